@@ -1,0 +1,49 @@
+package app.activation;
+
+import app.booking.schedule.input.ProductFilterInput;
+import app.carhome.BaseViewModel2;
+import app.graphql.query.StoreNearbyQuery2;
+import app.resource.MutableLiveData;
+import app.resource.ResourceHolder;
+import e.b.a.a.m_2;
+
+import m.a.w_2;
+
+public class NearbyStoreRepository extends BaseViewModel2 {
+
+    /**
+     * 获取附近门店
+     *
+     * @param filter 过滤条件
+     * @return 一个LiveData封装的资源的持有者
+     */
+    public ResourceHolder<StoreNearbyQuery2.GetStoreNearby> fetchNearbyStores(
+            ProductFilterInput filter) {
+        // Each call creates its own holder and LiveData, so observers see only the result of this
+        // request.
+        ResourceHolder<StoreNearbyQuery2.GetStoreNearby> resourceHolder = new ResourceHolder<>();
+
+        final MutableLiveData resultLiveData = new MutableLiveData<>();
+
+        // 构建查询
+        StoreNearbyQuery2.StoreNearbyQueryBuilder builder = StoreNearbyQuery2.builder();
+        builder.setStoreListParam(filter);
+        StoreNearbyQuery2 query = builder.build();
+
+        final w_2<m_2<StoreNearbyQuery2.StoreNearbyData>> response = e.b.a.h.d_2.a(
+                this.schedulerProvider.a(query).a(e.b.a.c.a_2.b)).singleOrError()
+                .b(m.a.j.b_2.b());
+        final NearbyStoreCallback callback = new NearbyStoreCallback(this, resultLiveData);
+        response.c(callback);
+        // The same subscription is kept in the holder and in disposables, so the caller can cancel
+        // this one request alone.
+        final m.a.b.b_2 disposable = callback;
+        resourceHolder.setLiveData(resultLiveData);
+        resourceHolder.setDisposable(disposable);
+
+        disposables.b(disposable);
+        return resourceHolder;
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package app.booking.schedule.input;
+
+import e.b.a.a.f_2;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Writes the service SKU id list from holder.query in list order; the list value must not be null.
+ */
+public class NumberListWriter implements f_2.b_2 {
+    public final ServiceQueryAdapter holder;
+    public NumberListWriter(ServiceQueryAdapter adapter) {
+        this.holder = adapter;
+    }
+    @Override
+    public void a(f_2.a_2 listItemWriter) throws IOException {
+        for (Integer $item : (List<Integer>) ServiceQuery.getServiceSkuList(holder.query).a) {
+            listItemWriter.a($item);
+        }
+    }
+}

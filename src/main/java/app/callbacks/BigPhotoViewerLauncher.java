@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import com.cylavik.mall.basebis.activity.BigPhotoViewerActivity;
+
+import t.a.a.JoinPoint;
+import t.a.b.a.AroundClosure;
+
+/**
+ * 切面环绕闭包, 调用 BigPhotoViewerActivity 的原方法体
+ */
+public class BigPhotoViewerLauncher extends AroundClosure {
+    public BigPhotoViewerLauncher(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads the activity from state[0] and the JoinPoint from state[1]. A different order
+        // fails the casts.
+        Object[] state = this.state;
+        BigPhotoViewerActivity.onBackPressedBody(
+                (BigPhotoViewerActivity) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import android.os.Bundle;
+
+import com.cylavik.mall.basebis.activity.CarManageActivity;
+
+import t.a.a.JoinPoint;
+import t.a.b.a.AroundClosure;
+
+/**
+ * 切面环绕闭包, 调用 CarManageActivity 的原方法体
+ */
+public class CarManageBundleLauncher extends AroundClosure {
+    public CarManageBundleLauncher(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // state must hold the activity, the Bundle and the JoinPoint in that order. args is
+        // ignored.
+        Object[] state = this.state;
+        CarManageActivity.onCreateBody(
+                (CarManageActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

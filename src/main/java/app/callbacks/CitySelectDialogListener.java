@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import com.cylavik.mall.basebis.activity.CitySelectActivity;
+
+import app.location.LocationDialogHelper;
+import app.util2.CitySelectHelper;
+
+/**
+ * 定位弹窗交互的回调
+ */
+public class CitySelectDialogListener implements LocationDialogHelper.LocationDialogListener {
+    public final CitySelectActivity activity;
+
+    public CitySelectDialogListener(CitySelectActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The city is applied first, and then locating is cleared. Both paths end with locating set to
+     * false.
+     */
+    @Override
+    public void onConfirm() {
+        CitySelectHelper.confirmCity(this.activity);
+        CitySelectActivity.setLocating(this.activity, false);
+    }
+
+    @Override
+    public void cancel() {
+        CitySelectActivity.setLocating(this.activity, false);
+    }
+}

@@ -1,0 +1,91 @@
+package app.car.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.ConstraintLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cylavik.mall.basebis.R;
+
+/**
+ * Binds layout_car_brand_select_hot_item. There are no expressions, so a rebind only clears the
+ * flags.
+ */
+public class LayoutCarBrandSelectHotItemBindingImpl extends LayoutCarBrandSelectHotItemBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // iv_brand takes slot 1, tv_brand_name slot 2 and v_float slot 3. Slot 0 is the root.
+        sViewsWithIds.put(R.id.iv_brand, 1);
+        sViewsWithIds.put(R.id.tv_brand_name, 2);
+        sViewsWithIds.put(R.id.v_float, 3);
+    }
+    // views
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public LayoutCarBrandSelectHotItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four slots: the root plus three ids.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public LayoutCarBrandSelectHotItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Here slot order matches parameter order. v_float in slot 3 becomes divider.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (View) bindings[3]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        // Frees the root's tag once mapping has read it.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Marks the binding pending and schedules the first pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        // Reading and resetting happen under one lock, so a concurrent invalidate is not lost.
+        synchronized(this) {
+            long dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so this always returns false.
+        return false;
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,164 @@
+package app.carhome;
+
+import app.graphql.query.QueryFilterParamQuery;
+import app.graphql.query.QueryPresetAndHotWordQuery;
+import app.graphql.query.GetAllWareSpecBySaleCategoryQuery;
+import app.graphql.query.QueryWareListByCategoryQuery;
+import app.search.graphql.FilterParamFields;
+import app.search.graphql.PresetAndHotWordResponse;
+import app.search.graphql.SearchResponse;
+import app.search.graphql.WareListResult;
+import app.search.graphql.WareSpecListEntityFields;
+import app.booking.schedule.input.CarSearchInput2;
+import app.booking.schedule.input.KeywordFilter;
+import app.booking.schedule.input.PageInput;
+import app.booking.schedule.input.SkuSearchFilter;
+import app.booking.schedule.input.SaleFilter;
+import app.entity.CarQueryEntity;
+import app.graphql.query.SearchQuery;
+import app.resource.MutableLiveData;
+import app.resource.Resource;
+import app.resource.ResourceHolder;
+import e.b.a.c.a_2;
+import e.b.a.h.d_2;
+import m.a.j.b_2;
+import m.a.w_2;
+
+/**
+ * Loaders for the car detail, search summary, brand list, model filter and series screens. Every
+ * method follows one pattern: fresh live data per call, one request, and an observer that posts
+ * the result and doubles as the cancel handle.
+ */
+public class CarDetailRepository extends BaseViewModel2 {
+
+    public CarDetailRepository() {
+    }
+
+    /**
+     * Builds a SearchQuery from the entity: keyword, car id and city id go into the keyword
+     * filter, year and price into the page input. A new holder and live data are made per call, so
+     * two calls never share results.
+     */
+    public ResourceHolder<SearchResponse> loadCarDetail(CarQueryEntity carQueryEntity) {
+        ResourceHolder<SearchResponse> resourceHolder = new ResourceHolder<>();
+        MutableLiveData<Resource<SearchResponse>> liveData = new MutableLiveData<>();
+        KeywordFilter.KeywordFilterBuilder builder = KeywordFilter.builder();
+        builder.setKeyWord(carQueryEntity.getCarModel());
+        builder.setCarId(carQueryEntity.getCarId());
+        builder.setCityId(carQueryEntity.getCityId());
+        KeywordFilter searchInput = builder.build();
+
+        PageInput.PageInputBuilder query = PageInput.builder();
+        query.setPageNum(carQueryEntity.getYear());
+        query.setPageSize(carQueryEntity.getPrice());
+        PageInput pageInput = query.build();
+
+        SearchQuery.Builder loginQueryBuilder = SearchQuery.builder();
+        loginQueryBuilder.setSearchInput(searchInput);
+        loginQueryBuilder.setPageInput(pageInput);
+
+        SearchQuery searchQuery = loginQueryBuilder.build();
+
+        w_2 single = d_2.a(schedulerProvider.a(searchQuery)
+                .a(a_2.b))
+                .singleOrError()
+                .b(b_2.b());
+        // The same observer is stored in the holder and in disposables: the caller can cancel just
+        // this request, and reload cancels it together with every other pending one.
+        CarDetailObserver carDetailObserver = new CarDetailObserver(this, liveData);
+        single.c(carDetailObserver);
+        resourceHolder.setLiveData(liveData);
+        resourceHolder.setDisposable(carDetailObserver);
+        disposables.b(carDetailObserver);
+        return resourceHolder;
+
+    }
+
+    /**
+     * Takes no input; the query is built from builder defaults only.
+     */
+    public ResourceHolder<PresetAndHotWordResponse> loadCarSummary() {
+        ResourceHolder<PresetAndHotWordResponse> resourceHolder = new ResourceHolder<>();
+        MutableLiveData<Resource<PresetAndHotWordResponse>> liveData = new MutableLiveData<>();
+        QueryPresetAndHotWordQuery query = QueryPresetAndHotWordQuery.builder().build();
+
+        w_2 single = d_2.a(schedulerProvider.a(query)
+                .a(a_2.b))
+                .singleOrError()
+                .b(b_2.b());
+        SearchHotWordObserver searchHotWordObserver = new SearchHotWordObserver(this, liveData);
+        single.c(searchHotWordObserver);
+        resourceHolder.setLiveData(liveData);
+        resourceHolder.setDisposable(searchHotWordObserver);
+        disposables.b(searchHotWordObserver);
+        return resourceHolder;
+    }
+
+    /**
+     * The search input is passed through unchanged as the category query parameter;
+     * GoodsListObserver posts the results.
+     */
+    public ResourceHolder<WareListResult> loadBrandList(CarSearchInput2 carSearchInput) {
+        ResourceHolder<WareListResult> resourceHolder = new ResourceHolder<>();
+        MutableLiveData<Resource<WareListResult>> liveData = new MutableLiveData<>();
+        QueryWareListByCategoryQuery.QueryWareListByCategoryBuilder builder = QueryWareListByCategoryQuery.builder();
+        builder.setWareCategoryQueryParam(carSearchInput);
+        QueryWareListByCategoryQuery query = builder.build();
+        w_2 single = d_2.a(schedulerProvider.a(query)
+                .a(a_2.b))
+                .singleOrError()
+                .b(b_2.b());
+        GoodsListObserver goodsListObserver = new GoodsListObserver(this, liveData);
+        single.c(goodsListObserver);
+        resourceHolder.setLiveData(liveData);
+        resourceHolder.setDisposable(goodsListObserver);
+        disposables.b(goodsListObserver);
+        return resourceHolder;
+    }
+
+
+    /**
+     * SaleFilter goes in as the filter query parameter; FilterListObserver posts the
+     * FilterParamFields.
+     */
+    public ResourceHolder<FilterParamFields> loadCarModelList(SaleFilter saleFilter) {
+        ResourceHolder<FilterParamFields> resourceHolder = new ResourceHolder<>();
+        MutableLiveData<Resource<FilterParamFields>> liveData = new MutableLiveData<>();
+        QueryFilterParamQuery.QueryFilterParamBuilder builder = QueryFilterParamQuery.builder();
+        builder.filterQueryParam(saleFilter);
+        QueryFilterParamQuery query = builder.build();
+        w_2 single = d_2.a(schedulerProvider.a(query)
+                .a(a_2.b))
+                .singleOrError()
+                .b(b_2.b());
+        FilterListObserver filterListObserver = new FilterListObserver(this, liveData);
+        single.c(filterListObserver);
+        resourceHolder.setLiveData(liveData);
+        resourceHolder.setDisposable(filterListObserver);
+        disposables.b(filterListObserver);
+        return resourceHolder;
+    }
+
+    /**
+     * SkuSearchFilter becomes the ware spec parameter; SpecListObserver posts the
+     * WareSpecListEntityFields.
+     */
+    public ResourceHolder<WareSpecListEntityFields> loadCarSeries(SkuSearchFilter skuSearchFilter) {
+        ResourceHolder<WareSpecListEntityFields> resourceHolder = new ResourceHolder<>();
+        MutableLiveData<Resource<WareSpecListEntityFields>> liveData = new MutableLiveData<>();
+        GetAllWareSpecBySaleCategoryQuery.Builder builder = GetAllWareSpecBySaleCategoryQuery.builder();
+        builder.setWareSpecParam(skuSearchFilter);
+        GetAllWareSpecBySaleCategoryQuery query = builder.build();
+
+        w_2 single = d_2.a(schedulerProvider.a(query)
+                .a(a_2.b))
+                .singleOrError()
+                .b(b_2.b());
+        SpecListObserver specListObserver = new SpecListObserver(this, liveData);
+        single.c(specListObserver);
+        resourceHolder.setLiveData(liveData);
+        resourceHolder.setDisposable(specListObserver);
+        disposables.b(specListObserver);
+        return resourceHolder;
+    }
+}

@@ -1,0 +1,63 @@
+package app.carhome;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.entity.TimedEntity;
+import app.graphql.query.DelCarMutation;
+import app.graphql.query.ResponseErrors;
+import app.resource.Resource;
+
+import e.b.a.a.m_2;
+
+import io.reactivex.observers.DisposableSingleObserver;
+
+/**
+ * Reports the outcome of deleting a user's car.
+ */
+public class DeleteUserCarCallback extends DisposableSingleObserver<m_2<DelCarMutation.Data>> {
+
+    public final CarRepository repository;
+    public final MutableLiveData liveData;
+
+    public DeleteUserCarCallback(CarRepository repository, MutableLiveData liveData) {
+        this.repository = repository;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(m_2<DelCarMutation.Data> response) {
+        ResponseErrors errors = new ResponseErrors(response);
+        if (errors.hasErrors()) {
+            // Every failure before the code check posts the same fixed message, without an error
+            // code.
+            liveData.postValue(Resource.error("删除用户车型失败", null));
+            return;
+        }
+        DelCarMutation.Data data = response.a();
+        if (data == null) {
+            liveData.postValue(Resource.error("删除用户车型失败", null));
+            return;
+        }
+        DelCarMutation.DelCarResult delCar = data.getDelCar();
+        if (delCar == null) {
+            liveData.postValue(Resource.error("删除用户车型失败", null));
+            return;
+        }
+        // A nonzero code fails with the server's fail reason as the message.
+        if(delCar.getCode()!=0){
+            liveData.postValue(Resource.error(delCar.getFailReason(), null));
+            return;
+        }
+        TimedEntity result = new TimedEntity();
+        // Code is 0 here, so the timestamp is always 0.
+        result.setTimestamp(delCar.getCode());
+        result.setId(delCar.getId());
+        result.setLabel(delCar.getFailReason());
+        liveData.postValue(Resource.success(result));
+
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+    }
+}

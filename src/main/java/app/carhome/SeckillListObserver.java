@@ -1,0 +1,49 @@
+package app.carhome;
+
+import a.a.b.q_2;
+import app.graphql.query.SecKillListQuery2;
+import app.graphql.query.ResponseErrors;
+import app.resource.Resource;
+import app.search.graphql.SecKillResultFields;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
+
+/**
+ * Turns the seckill list response into a Resource on liveData; every outcome posts exactly one
+ * value.
+ */
+public class SeckillListObserver extends j_2<m_2<SecKillListQuery2.SecKillListData>> {
+
+    public final SeckillRepository repository;
+    public final q_2<Resource<SecKillResultFields>> liveData;
+
+    public SeckillListObserver(SeckillRepository resource, q_2<Resource<SecKillResultFields>> liveData) {
+        this.repository = resource;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(m_2<SecKillListQuery2.SecKillListData> carApiResponse) {
+        // Server-reported errors win over any data in the response, so a partial result is never
+        // shown as success.
+        ResponseErrors<SecKillListQuery2.SecKillListData> responseErrors = new ResponseErrors<>(carApiResponse);
+        if (responseErrors.hasErrors()) {
+            liveData.postValue(Resource.error(responseErrors.getErrorCode(), responseErrors.getErrorMessage(), null));
+        } else {
+            SecKillListQuery2.SecKillListData secKillListData = carApiResponse.a();
+            // Both the data and the list must be present; the fragment inside is passed on as it
+            // is.
+            if (secKillListData != null
+                    && secKillListData.getSecKillList() != null) {
+                liveData.postValue(Resource.success(secKillListData.getSecKillList().getFragments().getSecKillResultFields()));
+            } else {
+                liveData.postValue(Resource.error("获取秒杀列表数据为null", null));
+            }
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        liveData.postValue(Resource.loading(e.getLocalizedMessage(), null));
+    }
+}

@@ -1,0 +1,57 @@
+package app.carhome;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.graphql.query.GetSortedCityListQuery2;
+import app.graphql.query.ResponseErrors;
+import app.resource.Resource;
+
+import e.b.a.a.m_2;
+
+import io.reactivex.observers.DisposableSingleObserver;
+
+/**
+ * Posts the sorted city list exactly as the server returns it, with no conversion step.
+ */
+public class SortedCityListCallback extends DisposableSingleObserver<m_2<GetSortedCityListQuery2.Data>> {
+
+    public final StoreRepository repository;
+
+    public final MutableLiveData liveData;
+
+
+    public SortedCityListCallback(StoreRepository repository, MutableLiveData liveData) {
+        this.repository = repository;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(m_2<GetSortedCityListQuery2.Data> response) {
+        ResponseErrors errors = new ResponseErrors(response);
+        if (errors.hasErrors()) {
+            // Server errors keep their code and message, and the payload is never read.
+            liveData.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
+            return;
+        }
+        GetSortedCityListQuery2.Data data = response.a();
+        // A missing data object and a missing list below both post the same error message.
+        if (data == null) {
+            liveData.postValue(Resource.error("获取排序城市列表失败", null));
+            return;
+        }
+
+        GetSortedCityListQuery2.CityList cityList = data.getGetSortedCityList();
+        // An empty list is not an error here. Only null is rejected.
+        if(cityList!=null){
+            liveData.postValue(Resource.success(cityList));
+        }else {
+            liveData.postValue(Resource.error("获取排序城市列表失败", null));
+        }
+
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        liveData.postValue(Resource.loading(throwable.getLocalizedMessage(), null));
+    }
+}

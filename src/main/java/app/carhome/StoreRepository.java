@@ -1,0 +1,223 @@
+package app.carhome;
+
+import android.text.TextUtils;
+
+import app.graphql.query.GetSortedCityListQuery2;
+import app.graphql.query.StoreListQuery;
+import app.graphql.query.StorePackagesQuery;
+import app.graphql.query.StoresQuery;
+import app.search.graphql.CityFields;
+import app.search.graphql.StoreFields;
+import app.booking.schedule.input.LocationQueryInput;
+import app.booking.schedule.input.ProductFilterInput;
+import app.booking.schedule.input.ServiceQuery;
+import app.booking.schedule.input.SkuItem;
+import app.resource.MutableLiveData;
+import app.resource.Resource;
+import app.resource.ResourceHolder;
+import app.util2.EmptyUtils;
+
+import com.cylavik.mall.basebis.mvvm.model.CityInfoModel;
+import com.cylavik.mall.basebis.mvvm.model.StoreInfoModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StoreRepository extends BaseViewModel2 {
+
+    /**
+     * Fetches the sorted city list. The returned holder carries the live data the callback posts
+     * to and the handle that cancels the request.
+     */
+    public ResourceHolder<GetSortedCityListQuery2.CityList> fetchHotWords() {
+        ResourceHolder holder = new ResourceHolder();
+        MutableLiveData<Resource<GetSortedCityListQuery2.CityList>> liveData = new MutableLiveData<>();
+
+        GetSortedCityListQuery2 query2 = GetSortedCityListQuery2.builder().build();
+        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query2)
+                .a(e.b.a.c.a_2.d))
+                .singleOrError().b(m.a.j.b_2.b());
+        SortedCityListCallback callback = new SortedCityListCallback(this, liveData);
+        observable.c(callback);
+        // The callback object is also the request's disposable, so after subscribing it is stored
+        // in the holder and added to disposables.
+        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        holder.setLiveData(liveData);
+        holder.setDisposable(disposable);
+        disposables.b(disposable);
+        return holder;
+    }
+
+    /**
+     * Fetches stores for a location. Empty or null longitude and latitude are sent as "0.0", so
+     * the query input always has both coordinates.
+     */
+    public ResourceHolder<CityInfoModel> fetchNearbyStores(int serviceCategory, String lng, String lat, String sort, int specifyCityId) {
+        ResourceHolder holder = new ResourceHolder();
+        MutableLiveData<Resource<CityInfoModel>> liveData = new MutableLiveData<>();
+        if (TextUtils.isEmpty(lng)) {
+            lng = "0.0";
+        }
+        if (TextUtils.isEmpty(lat)) {
+            lat = "0.0";
+        }
+        LocationQueryInput locationQueryInput = LocationQueryInput.newBuilder()
+                .setCityId(serviceCategory)
+                .setLongitude(lng)
+                .setLatitude(lat)
+                .setCoordinate(sort)
+                .setPackageId(specifyCityId)
+                .build();
+        StorePackagesQuery query = StorePackagesQuery.builder().storePackageParam(locationQueryInput).build();
+        // Same pipeline as the other fetch methods in this class. Only the query and the callback
+        // type change.
+        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+                .a(e.b.a.c.a_2.d))
+                .singleOrError().b(m.a.j.b_2.b());
+        CityInfoCallback callback = new CityInfoCallback(this, liveData);
+        observable.c(callback);
+        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        holder.setLiveData(liveData);
+        holder.setDisposable(disposable);
+        disposables.b(disposable);
+        return holder;
+    }
+
+    public ResourceHolder<CityInfoModel> fetchStoreList(int categoryId, String companyName, String provinceName, String sort) {
+        ResourceHolder holder = new ResourceHolder();
+        MutableLiveData<Resource<CityInfoModel>> liveData = new MutableLiveData<>();
+        if (TextUtils.isEmpty(companyName)) {
+            companyName = "0.0";
+        }
+        if (TextUtils.isEmpty(provinceName)) {
+            provinceName = "0.0";
+        }
+        ProductFilterInput productFilterInput = ProductFilterInput.newBuilder().setCategoryId(categoryId)
+                .setKeyword(companyName)
+                .setBrandName(provinceName)
+                .setSortType(sort).build();
+        StoreListQuery query = StoreListQuery.builder().param(productFilterInput).build();
+        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+                .a(e.b.a.c.a_2.d))
+                .singleOrError().b(m.a.j.b_2.b());
+        StoreListCallback callback = new StoreListCallback(this, liveData);
+        observable.c(callback);
+        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        holder.setLiveData(liveData);
+        holder.setDisposable(disposable);
+        disposables.b(disposable);
+        return holder;
+    }
+
+
+    /**
+     * filterCompanyId fills the service SKU list and filterTypeId fills the SKU list. Both lists
+     * are passed to the builder as given.
+     */
+    public ResourceHolder<CityInfoModel> fetchFilteredStores(int cityIdFilter, String longitude, String latitude, String sort, int brandId, List<Integer> filterCompanyId, List<SkuItem> filterTypeId) {
+        ResourceHolder holder = new ResourceHolder();
+        MutableLiveData<Resource<CityInfoModel>> liveData = new MutableLiveData<>();
+        if (TextUtils.isEmpty(longitude)) {
+            longitude = "0.0";
+        }
+        if (TextUtils.isEmpty(latitude)) {
+            latitude = "0.0";
+        }
+        ServiceQuery serviceQuery = ServiceQuery.builder()
+                .setCarModelId(brandId)
+                .setCityId(cityIdFilter)
+                .setLatitude(latitude)
+                .setLongitude(longitude)
+                .setCoordinate(sort)
+                .setServiceSkuList(filterCompanyId)
+                .setSkuList(filterTypeId)
+                .build();
+
+        StoresQuery query = StoresQuery.builder().setParam(serviceQuery).build();
+        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+                .a(e.b.a.c.a_2.d))
+                .singleOrError().b(m.a.j.b_2.b());
+        StoresCallback callback = new StoresCallback(this, liveData);
+        observable.c(callback);
+        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        holder.setLiveData(liveData);
+        holder.setDisposable(disposable);
+        disposables.b(disposable);
+        return holder;
+    }
+
+    /**
+     * Maps a city fragment to the view model. A null store count becomes 0. When the store list is
+     * empty, setStoreList is never called. The nearby store is mapped only when it is present.
+     */
+    public final CityInfoModel toCityModel(CityFields cityFields) {
+        List<CityFields.StoreList> storeList = cityFields.getStoreList();
+        CityInfoModel cityInfoModel = new CityInfoModel();
+        List<StoreInfoModel> storeInfoModels = new ArrayList<>();
+        cityInfoModel.setId(cityFields.getId());
+        cityInfoModel.setCityId(cityFields.getCityId());
+        cityInfoModel.setCityName(cityFields.getName());
+        cityInfoModel.setCityDomain(cityFields.getDomain());
+        Integer count = cityFields.getStoreCount();
+        cityInfoModel.setStoreCount(count != null ? count : 0);
+
+        if (!EmptyUtils.isEmpty(storeList)) {
+            for (CityFields.StoreList storeLists : storeList
+            ) {
+                // Each entry is unwrapped to its storeFields fragment, so listed and nearby stores
+                // share the same mapping.
+                StoreFields storeFields = storeLists.getFragments().storeFields();
+                StoreInfoModel model = toStoreModel(storeFields);
+                storeInfoModels.add(model);
+            }
+            cityInfoModel.setStoreList(storeInfoModels);
+        }
+
+        if (cityFields.getStoreNearby() != null) {
+            StoreFields storeFields = cityFields.getStoreNearby().getFragments().storeFields();
+            StoreInfoModel storeInfoModel = toStoreModel(storeFields);
+            cityInfoModel.setStoreNearby(storeInfoModel);
+        }
+        return cityInfoModel;
+    }
+
+    /**
+     * Copies store fields one to one. Only the first store image is kept, and sale labels are
+     * reduced to their names in the order the server sent them.
+     */
+    public final StoreInfoModel toStoreModel(StoreFields storeFields) {
+        StoreInfoModel storeInfoModel = new StoreInfoModel();
+        storeInfoModel.setStoreId(storeFields.getStoreId());
+        storeInfoModel.setStoreName(storeFields.getStoreName());
+        storeInfoModel.setStoreStatus(storeFields.getStoreStatus());
+        storeInfoModel.setDistance(storeFields.getDistance());
+        storeInfoModel.setStoreAddress(storeFields.getStoreAddress());
+
+        // The Baidu and Gaode coordinate pairs are both copied as received. Neither pair is
+        // derived from the other.
+        storeInfoModel.setBaiduLng(storeFields.getBaiduLng());
+        storeInfoModel.setBaiduLat(storeFields.getBaiduLat());
+        storeInfoModel.setGaodeLng(storeFields.getGaodeLng());
+        storeInfoModel.setGaodeLat(storeFields.getGaodeLat());
+
+        storeInfoModel.setServiceGrade(storeFields.getServiceGrade());
+        storeInfoModel.setTechnicianGrade(storeFields.getTechnicianGrade());
+        storeInfoModel.setTotalStoreGrade(storeFields.getTotalStoreGrade());
+
+        storeInfoModel.setStoreTypeForMall(storeFields.getStoreTypeForMall());
+        storeInfoModel.setStoreTypeName(storeFields.getStoreTypeName());
+
+        if (!EmptyUtils.isEmpty(storeFields.getStoreImgs())) {
+            storeInfoModel.setStoreImg(storeFields.getStoreImgs().get(0));
+        }
+        if (!EmptyUtils.isEmpty(storeFields.getSaleLabels())) {
+            List<String> labels = new ArrayList<>();
+            for (StoreFields.SaleLabel saleLabels : storeFields.getSaleLabels()) {
+                String label = saleLabels.getFragments().saleLabelFields().getName();
+                labels.add(label);
+            }
+            storeInfoModel.setSaleLabels(labels);
+        }
+        return storeInfoModel;
+    }
+}

@@ -1,0 +1,57 @@
+package app.carhome;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.graphql.query.ResponseErrors;
+import app.graphql.query.StoresQuery;
+import app.resource.Resource;
+import app.search.graphql.CityFields;
+
+import com.cylavik.mall.basebis.mvvm.model.CityInfoModel;
+
+import e.b.a.a.m_2;
+
+import io.reactivex.observers.DisposableSingleObserver;
+
+/**
+ * Same flow as CityInfoCallback, but the city is read from the stores query's getQueryStores().
+ */
+public class StoresCityInfoCallback extends DisposableSingleObserver<m_2<StoresQuery.StoresData>> {
+
+    public final StoreRepository repository;
+
+    public final MutableLiveData liveData;
+
+
+    public StoresCityInfoCallback(StoreRepository repository, MutableLiveData liveData) {
+        this.repository = repository;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(m_2<StoresQuery.StoresData> response) {
+        ResponseErrors errors = new ResponseErrors(response);
+        if (errors.hasErrors()) {
+            // Server errors keep their code and message.
+            liveData.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
+            return;
+        }
+        StoresQuery.StoresData data = response.a();
+        // Must run before the fragment chain, which dereferences getQueryStores() with no further
+        // check.
+        if (data == null || data.getQueryStores() == null) {
+            // Same message as the other city callbacks, so the UI cannot tell which query failed.
+            liveData.postValue(Resource.error("获取城市门店列表信息失败", null));
+            return;
+        }
+
+        CityFields cityFields = data.getQueryStores().getFragments().getCityFields();
+        CityInfoModel cityInfoModel = repository.convertCity(cityFields);
+        liveData.postValue(Resource.success(cityInfoModel));
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        liveData.postValue(Resource.loading(throwable.getLocalizedMessage(), null));
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no methods and serves only to tag implementing types.
+ */
+public interface Marker2 {}

@@ -1,0 +1,4 @@
+package app.core;
+
+// Marker interface with a type parameter.
+public interface Typed<T> {}

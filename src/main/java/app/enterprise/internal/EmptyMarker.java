@@ -1,0 +1,8 @@
+package app.enterprise.internal;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EmptyMarker {
+
+}

@@ -1,0 +1,18 @@
+package app.feedback.ui;
+
+import com.cylavik.wuxian.feedback.FeedbackActivity;
+
+public class InitListenerAction extends t.a.b.a.a_2 {
+
+    public InitListenerAction(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads state: index 0 must be the activity and index 1 the second value.
+        FeedbackActivity.initListeners((FeedbackActivity) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+
+}

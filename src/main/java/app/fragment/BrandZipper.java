@@ -1,0 +1,45 @@
+package app.fragment;
+
+import app.entity.BrandEntity;
+import app.entity.BrandSection;
+import app.resource.Resource;
+
+import com.cylavik.mall.basebis.fragment.CarBrandSelectFragment;
+
+import java.util.List;
+
+import m.a.e.c_2;
+
+/**
+ * 品牌车系选择合并回调
+ *
+ */
+
+public class BrandZipper implements c_2<Resource<List<BrandSection>>, Resource<List<BrandEntity>>, Resource<Object>> {
+    /**
+     * Merges the brand group result and the hot brand result into one step that fills the brand
+     * page.
+     */
+    public final CarBrandSelectFragment fragment;
+
+    // 品牌选择页面
+    public BrandZipper(CarBrandSelectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Resource<Object> apply(Resource<List<BrandSection>> groups, Resource<List<BrandEntity>> brands) throws Exception {
+        List<BrandEntity> brand = brands.getData();
+        // Hot brands are shown before the groups are bound.
+        CarBrandSelectFragment.showHotBrands(fragment, brand);
+
+        //品牌分组
+        List<BrandSection> section = groups.getData();
+        CarBrandSelectFragment.showBrandGroups(fragment, section);
+        // The adapter receives the same section list that was just shown.
+        CarBrandSelectFragment.getListAdapter(fragment).setData(section);
+
+        // The returned value is only a completion signal, and always reports success.
+        return Resource.success(new Object());
+    }
+}

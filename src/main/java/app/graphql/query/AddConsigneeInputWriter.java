@@ -1,0 +1,25 @@
+package app.graphql.query;
+
+import e.b.a.a.e_2;
+import e.b.a.a.f_2;
+
+import java.io.IOException;
+
+import app.booking.schedule.input.CarSearchRequest;
+
+public class AddConsigneeInputWriter implements e_2 {
+  public final AddConsigneeMutation2.AddConsigneeVariables variables;
+
+  public AddConsigneeInputWriter(AddConsigneeMutation2.AddConsigneeVariables variables2) {
+    this.variables = variables2;
+  }
+
+  @Override
+  public void a(f_2 writer) throws IOException {
+    // Nothing is sent while b is false. When b is true and a is null, addConsigneeInput is sent as
+    // an explicit null.
+    if (AddConsigneeMutation2.AddConsigneeVariables.getAddConsigneeInput(this.variables).b) {
+      writer.a("addConsigneeInput", AddConsigneeMutation2.AddConsigneeVariables.getAddConsigneeInput(this.variables).a == null ? null : ((CarSearchRequest) AddConsigneeMutation2.AddConsigneeVariables.getAddConsigneeInput(this.variables).a).a());
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.graphql.query;
+
+public class BillingFieldMapper implements e.b.a.a.p_2.d_2<GetWareDetailQuery2.ServiceDetailEntity> {
+    public final GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper mapper;
+
+    public BillingFieldMapper(GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper wareDetailV2Mapper) {
+        this.mapper = wareDetailV2Mapper;
+    }
+
+    /**
+     * Delegates to serviceDetailEntityMapper on the WareDetailV2 mapper. No per-call state is kept
+     * here.
+     */
+    @Override
+    public GetWareDetailQuery2.ServiceDetailEntity a(e.b.a.a.p_2 reader) {
+        return mapper.serviceDetailEntityMapper.a(reader);
+    }
+}

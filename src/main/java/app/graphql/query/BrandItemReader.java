@@ -1,0 +1,17 @@
+package app.graphql.query;
+
+public class BrandItemReader implements e.b.a.a.p_2.d_2<BrandGroupByInitialQuery.BrandItem> {
+    public final ItemListReader2 itemListReader;
+
+    public BrandItemReader(ItemListReader2 itemListReader) {
+        this.itemListReader = itemListReader;
+    }
+
+    /**
+     * Each brand item is mapped by the mapper reached through itemListReader.mapper.mapper.
+     */
+    @Override
+    public BrandGroupByInitialQuery.BrandItem a(e.b.a.a.p_2 reader) {
+        return itemListReader.mapper.mapper.a(reader);
+    }
+}

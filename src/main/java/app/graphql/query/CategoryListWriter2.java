@@ -1,0 +1,28 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2.a_2;
+import e.b.a.a.q_2.b_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class CategoryListWriter2 implements b_2 {
+    public final ListFieldMarshaller2 owner;
+
+    public CategoryListWriter2(ListFieldMarshaller2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(List items, a_2 listItemWriter) {
+        // items must be non-null. An empty list writes no elements.
+        Iterator iterator = items.iterator();
+
+        while(iterator.hasNext()) {
+            // Every element must be a UserCar; any other type throws ClassCastException.
+            GetUserCarsQuery.UserCar item = (GetUserCarsQuery.UserCar)iterator.next();
+            listItemWriter.a(item.marshaller());
+        }
+
+    }
+}

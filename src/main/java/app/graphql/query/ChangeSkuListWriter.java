@@ -1,0 +1,21 @@
+package app.graphql.query;
+
+import java.io.IOException;
+
+public class ChangeSkuListWriter implements e.b.a.a.e_2 {
+    public final Variables source;
+
+    public ChangeSkuListWriter(Variables variables) {
+        this.source = variables;
+    }
+
+    @Override
+    public void a(e.b.a.a.f_2 writer) throws IOException {
+
+        // Only a defined input is written. A defined null is sent as an explicit null, and an
+        // undefined one is left out entirely.
+        if (Variables.getChangeSkuListParams(source).defined) {
+            writer.a("changeSkuListParams", Variables.getChangeSkuListParams(source).value != null ? Variables.getChangeSkuListParams(source).value.marshaller() : null);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+public class CityListMapper implements p_2.c_2<GetSortedCityListQuery2.City> {
+  public final GetSortedCityListQuery2.AllCity.AllCityMapper allCityMapper;
+
+  public CityListMapper(GetSortedCityListQuery2.AllCity.AllCityMapper allCityMapper2) {
+    this.allCityMapper = allCityMapper2;
+  }
+
+  @Override
+  public GetSortedCityListQuery2.City a(p_2.b_2 listItemReader) {
+    // A new CityFieldMapper is made for each item, bound to this list mapper.
+    return listItemReader.a(new CityFieldMapper(this));
+  }
+}

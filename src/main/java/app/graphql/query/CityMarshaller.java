@@ -1,0 +1,25 @@
+package app.graphql.query;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+/**
+ * Fields are written in FIELDS index order. Each index must stay paired with the matching City
+ * field.
+ */
+public class CityMarshaller implements o_2 {
+  public final GetSortedCityListQuery.City data;
+
+  public CityMarshaller(GetSortedCityListQuery.City data) {
+    this.data = data;
+  }
+
+  @Override
+  public void a(q_2 writer) {
+    writer.a(GetSortedCityListQuery.City.FIELDS[0], data.typename);
+
+    writer.a(GetSortedCityListQuery.City.FIELDS[1], data.cityId);
+
+    writer.a(GetSortedCityListQuery.City.FIELDS[2], data.name);
+  }
+}

@@ -1,0 +1,17 @@
+package app.graphql.query;
+
+public class DataMarshaller4 implements e.b.a.a.o_2 {
+
+    public final FilterParamQuery.DataHolder data;
+
+    public DataMarshaller4(FilterParamQuery.DataHolder data) {
+        this.data = data;
+    }
+
+    @Override
+    public void a(e.b.a.a.q_2 writer) {
+        // A null queryFilterParam is written as null, so its marshaller is only called on a
+        // non-null value.
+        writer.a(FilterParamQuery.DataHolder.FIELDS[0], data.queryFilterParam != null ? data.queryFilterParam.marshaller() : null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2.a_2;
+import e.b.a.a.q_2.b_2;
+
+import java.util.List;
+
+public class DetailListWriter2 implements b_2 {
+  public final ProjectWaresDataMarshaller writer;
+
+  public DetailListWriter2(ProjectWaresDataMarshaller writer) {
+    this.writer = writer;
+  }
+
+  @Override
+  public void a(List items, a_2 listItemWriter) {
+    // The unchecked cast throws ClassCastException if items holds any other element type. List
+    // order is kept.
+    for (final GetProjectWaresQuery.GetProjectWare getProjectWare: (List<GetProjectWaresQuery.GetProjectWare>)items) {
+      listItemWriter.a(getProjectWare.marshaller());
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package app.graphql.query;
+
+public class DetailMapper2 implements e.b.a.a.p_2.c_2<ChangeSkuListQuery.RelatedWareItemList> {
+    public final ChangeSkuListQuery.ChangeSkuList.Mapper factory;
+
+    public DetailMapper2(ChangeSkuListQuery.ChangeSkuList.Mapper factory1) {
+        factory = factory1;
+    }
+
+    @Override
+    public ChangeSkuListQuery.RelatedWareItemList a(e.b.a.a.p_2.b_2 reader) {
+        // Each list element is read by a ListFieldMapper that keeps a link back to this mapper.
+        return reader.a(new ListFieldMapper(this));
+    }
+}

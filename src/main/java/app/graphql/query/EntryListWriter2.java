@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class EntryListWriter2 implements e.b.a.a.q_2.b_2 {
+    public EntryListWriter2(OrderItemMarshaller orderItemMarshaller) {
+        this.orderItemMarshaller = orderItemMarshaller;
+    }
+
+    public final OrderItemMarshaller orderItemMarshaller;
+
+    @Override
+    public void a(List items, e.b.a.a.q_2.a_2 itemWriter) {
+        // Every element must be an OrderItemData.City, or the cast throws ClassCastException. A
+        // null element throws NullPointerException. An empty list writes nothing.
+        for(Iterator iterator = items.iterator(); iterator.hasNext(); ){
+            OrderItemData.City category = (OrderItemData.City) iterator.next();
+            itemWriter.a(category.marshaller());
+        }
+    }
+}

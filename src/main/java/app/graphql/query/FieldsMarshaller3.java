@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+public class FieldsMarshaller3 implements o_2 {
+
+  public FieldsMarshaller3(CreatePackageOrderMutation.Data data) {
+    this.data = data;
+  }
+
+  public final CreatePackageOrderMutation.Data data;
+
+  @Override
+  public void a(q_2 writer) {
+    // A null createPackageOrder is written as an explicit null rather than skipped.
+    writer.a(CreatePackageOrderMutation.Data.$responseFields[0], data.createPackageOrder != null ? data.createPackageOrder.marshaller() : null);
+  }
+}

@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+
+import java.util.List;
+
+/**
+ * Each OrderItemFields item writes itself through its own marshaller.
+ */
+public class FilterListWriter implements q_2.b_2 {
+  public final ModelMarshaller filterStore;
+  public FilterListWriter(ModelMarshaller filterStore) {
+    this.filterStore = filterStore;
+  }
+  @Override
+  public void a(List list, q_2.a_2 listItemWriter) {
+    // A null list or null item throws NullPointerException during the loop.
+    for (OrderItemQuery.OrderItemFields item : (List<OrderItemQuery.OrderItemFields>) list) {
+      listItemWriter.a(item.marshaller());
+    }
+  }
+}

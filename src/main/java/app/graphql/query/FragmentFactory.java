@@ -1,0 +1,21 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+import e.b.a.a.p_2.a_2;
+
+public class FragmentFactory implements a_2<SecKillListQuery2.GetSecKillList.SecKillListFragments> {
+    public final SecKillListQuery2.GetSecKillList.GetSecKillListMapper fragment;
+
+    public FragmentFactory(SecKillListQuery2.GetSecKillList.GetSecKillListMapper fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The arguments arrive as type then reader, but the fragments mapper takes the reader first
+     * and the type second.
+     */
+    @Override
+    public SecKillListQuery2.GetSecKillList.SecKillListFragments a(String conditionalType, p_2 reader) {
+        return fragment.fragmentsMapper.map(reader, conditionalType);
+    }
+}

@@ -1,0 +1,24 @@
+package app.graphql.query;
+
+import com.apollographql.apollo.api.ResponseField;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+/**
+ * FragmentMarshaller writes only the first field of QueryCityQuery.QueryCityData.
+ */
+public class FragmentMarshaller implements o_2 {
+    public final QueryCityQuery.QueryCityData fragments;
+
+    public FragmentMarshaller(QueryCityQuery.QueryCityData fragments) {
+        this.fragments = fragments;
+    }
+
+    @Override
+    public void a(q_2 writer) {
+        ResponseField field = QueryCityQuery.QueryCityData.FIELDS[0];
+        // A null queryCity is written as an explicit null value instead of being left out.
+        writer.a(field, fragments.queryCity != null ? fragments.queryCity.marshaller() : null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.graphql.query;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+public class GetMaintainFieldsWriter implements o_2 {
+  public final GetMaintainQuery.GetMaintain payload;
+
+  public GetMaintainFieldsWriter(GetMaintainQuery.GetMaintain getMaintain) {
+    this.payload = getMaintain;
+  }
+
+  @Override
+  public void a(q_2 writer) {
+    writer.a(GetMaintainQuery.GetMaintain.FIELDS[0], this.payload.typename);
+    // The two lists use separate element writers, and each FIELDS index must stay matched to its
+    // own list.
+    writer.a(GetMaintainQuery.GetMaintain.FIELDS[1], this.payload.recommendPackages, new ItemListWriter5(this));
+    writer.a(GetMaintainQuery.GetMaintain.FIELDS[2], this.payload.maintainItems, new ListWriter4(this));
+  }
+}

@@ -1,0 +1,12 @@
+package app.graphql.query;
+
+import e.b.a.a.k_2;
+
+public final class GetSpuChosenResultOperationName implements k_2 {
+    @Override
+    public String name() {
+        // The same fixed literal is returned on every call, with no state involved.
+        return "getSpuChosenResult";
+    }
+
+}

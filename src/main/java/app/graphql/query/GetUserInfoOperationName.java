@@ -1,0 +1,12 @@
+package app.graphql.query;
+
+import app.graphql.query.OperationName;
+
+/**
+ * Stateless; returns the same fixed name on every call, so any instance works.
+ */
+public final class GetUserInfoOperationName implements OperationName {
+    @Override public String name() {
+      return "getUserInfo";
+    }
+}

@@ -1,0 +1,11 @@
+package app.graphql.query;
+
+public final class GetWareDetailV2NewQuery implements e.b.a.a.k_2 {
+
+    @Override
+    public String name() {
+        // Operation name; GraphQL names are case-sensitive, so keep this exact casing.
+        return "getWareDetailV2New";
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+import java.util.List;
+
+public class IdListWriter2 implements e.b.a.a.q_2.b_2 {
+    public final ItemFieldsWriter2 owner;
+
+    public IdListWriter2(ItemFieldsWriter2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
+        // Unchecked cast: a non-CarItem element throws ClassCastException, and a null element
+        // fails on marshaller().
+        for (CarItem carItem : (List<CarItem>) list) {
+            itemWriter.a(carItem.marshaller());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import java.util.List;
+
+public class IdListWriter3 implements e.b.a.a.q_2.b_2 {
+    public final RelatedSkusWriter owner;
+
+    public IdListWriter3(RelatedSkusWriter owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Each related SKU writes itself through its own marshaller. A null element throws
+     * NullPointerException.
+     */
+    @Override
+    public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+        for (UpgradeRelatedSkuQuery.UpgradeRelatedSku item : (List<UpgradeRelatedSkuQuery.UpgradeRelatedSku>) items) {
+            listItemWriter.a(item.marshaller());
+        }
+    }
+}

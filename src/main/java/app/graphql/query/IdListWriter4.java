@@ -1,0 +1,23 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+
+import java.util.List;
+
+public class IdListWriter4 implements q_2.b_2 {
+    public final BrandGroupWriter ids;
+
+    public IdListWriter4(BrandGroupWriter ids) {
+        this.ids = ids;
+    }
+
+    /**
+     * Each brand item writes itself through its own marshaller, one call per element.
+     */
+    @Override
+    public void a(List list, q_2.a_2 listItemWriter) {
+        for (BrandGroupByInitialQuery.BrandItem id : (List<BrandGroupByInitialQuery.BrandItem>) list) {
+            listItemWriter.a(id.marshaller());
+        }
+    }
+}

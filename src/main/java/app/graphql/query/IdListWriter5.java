@@ -1,0 +1,24 @@
+package app.graphql.query;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class IdListWriter5 implements e.b.a.a.q_2.b_2 {
+    public final RecordMarshaller2 data;
+
+    public IdListWriter5(RecordMarshaller2 recordMarshaller2) {
+        this.data = recordMarshaller2;
+    }
+
+    @Override
+    public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
+        // Items are written in list iteration order. An element that is not a
+        // GetWareSpecQuery.Category throws ClassCastException, and a null element fails on the
+        // marshaller call.
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            GetWareSpecQuery.Category getWareSpecQueryCategory = (GetWareSpecQuery.Category) it.next();
+            itemWriter.a(getWareSpecQueryCategory.marshaller());
+        }
+    }
+}

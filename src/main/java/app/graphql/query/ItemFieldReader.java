@@ -1,0 +1,15 @@
+package app.graphql.query;
+
+public class ItemFieldReader implements e.b.a.a.p_2.d_2<CouponList> {
+    public final NestedObjectReader4 source;
+
+    public ItemFieldReader(NestedObjectReader4 source) {
+        this.source = source;
+    }
+
+    @Override
+    public CouponList a(e.b.a.a.p_2 reader) {
+        // Each element goes to the coupon list mapper held on the owning reader's mapper.
+        return source.mapper.couponListMapper.a(reader);
+    }
+}

@@ -1,0 +1,15 @@
+package app.graphql.query;
+
+public class ItemFieldReader2 implements e.b.a.a.p_2.d_2<Evaluation> {
+    public final ListReader source;
+
+    public ItemFieldReader2(ListReader source) {
+        this.source = source;
+    }
+
+    @Override
+    public Evaluation a(e.b.a.a.p_2 reader) {
+        // Each element goes to the evaluation mapper on the owning ListReader's mapper.
+        return this.source.mapper.evaluationMapper.a(reader);
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+public class ItemFieldsWriter2 implements e.b.a.a.o_2 {
+    public final CarsByTagIdQuery.GetCarsByTagId item;
+
+    public ItemFieldsWriter2(CarsByTagIdQuery.GetCarsByTagId item) {
+        this.item = item;
+    }
+
+    /**
+     * Writes the fields by FIELDS index. The list goes through IdListWriter2, which receives this
+     * writer.
+     */
+    @Override
+    public void a(e.b.a.a.q_2 writer) {
+        writer.a(CarsByTagIdQuery.GetCarsByTagId.FIELDS[0], this.item.typename);
+        writer.a(CarsByTagIdQuery.GetCarsByTagId.FIELDS[1], this.item.niankuan);
+        writer.a(CarsByTagIdQuery.GetCarsByTagId.FIELDS[2], this.item.list, new IdListWriter2(this));
+    }
+}

@@ -1,0 +1,23 @@
+package app.graphql.query;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class ItemIdListWriter2 implements e.b.a.a.q_2.b_2 {
+    public final ListMarshaller data;
+
+    public ItemIdListWriter2(ListMarshaller listMarshaller) {
+        this.data = listMarshaller;
+    }
+
+    @Override
+    public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
+        // Items are written in iteration order. Elements must be WareSkuQuery.WareSkuList, or the
+        // cast throws ClassCastException.
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            WareSkuQuery.WareSkuList wareSkuList = (WareSkuQuery.WareSkuList) it.next();
+            itemWriter.a(wareSkuList.marshaller());
+        }
+    }
+}

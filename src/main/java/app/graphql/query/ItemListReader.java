@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import app.data.remote.graphql.query.CityQuery.CityNode;
+import app.data.remote.graphql.query.CityQuery.QueryCityResult;
+import e.b.a.a.p_2;
+
+public class ItemListReader implements p_2.c_2<CityNode> {
+
+  public final QueryCityResult.QueryCityResultMapper binder;
+
+  public ItemListReader(QueryCityResult.QueryCityResultMapper binder) {
+    this.binder = binder;
+  }
+
+  @Override public CityNode a(p_2.b_2 itemReader) {
+    // Each list element is a nested object, read by a new NestedItemReader tied to this reader.
+    return itemReader.a(new NestedItemReader(this));
+  }
+}

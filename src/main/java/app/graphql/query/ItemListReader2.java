@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+/**
+ * List reader for BrandItem. A new BrandItemMapper wrapping this reader is built for each element.
+ */
+public class ItemListReader2 implements p_2.c_2<BrandGroupByInitialQuery.BrandItem> {
+    public final BrandGroupByInitialQuery.InitialGroup.InitialGroupMapper mapper;
+
+    public ItemListReader2(BrandGroupByInitialQuery.InitialGroup.InitialGroupMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public BrandGroupByInitialQuery.BrandItem a(p_2.b_2 reader) {
+        return reader.a(new BrandItemMapper(this));
+    }
+}

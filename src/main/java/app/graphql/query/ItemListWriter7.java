@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+
+import java.util.List;
+
+/**
+ * Each WareCatList item writes itself through its own marshaller.
+ */
+public class ItemListWriter7 implements q_2.b_2 {
+  public final ItemMarshaller5 itemStore;
+  public ItemListWriter7(ItemMarshaller5 itemStore) {
+    this.itemStore = itemStore;
+  }
+  @Override
+  public void a(List list, q_2.a_2 listItemWriter) {
+    // A null list or null item throws NullPointerException during the loop.
+    for (WareCatListQuery.WareCatList item : (List<WareCatListQuery.WareCatList>) list) {
+      listItemWriter.a(item.marshaller());
+    }
+  }
+}

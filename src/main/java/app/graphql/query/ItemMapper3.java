@@ -1,0 +1,16 @@
+package app.graphql.query;
+
+public class ItemMapper3 implements e.b.a.a.p_2.c_2<GetTagByBrandIdQuery.Tag> {
+    public ItemMapper3(GetTagByBrandIdQuery.Data.DataMapper dataFieldMapper) {
+        this.dataFieldMapper = dataFieldMapper;
+    }
+
+    public final GetTagByBrandIdQuery.Data.DataMapper dataFieldMapper;
+
+    @Override
+    public GetTagByBrandIdQuery.Tag a(e.b.a.a.p_2.b_2 reader) {
+        // Reads one tag by passing a new TagReader, built around this instance, to the element
+        // reader.
+        return reader.a(new TagReader(this));
+    }
+}

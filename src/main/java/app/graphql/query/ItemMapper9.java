@@ -1,0 +1,16 @@
+package app.graphql.query;
+
+public class ItemMapper9 implements e.b.a.a.p_2.d_2<ProjectWaresQuery.SaleLabel> {
+    public final SaleLabelListReader factory;
+
+    public ItemMapper9(SaleLabelListReader factory1) {
+        factory = factory1;
+    }
+
+    @Override
+    public ProjectWaresQuery.SaleLabel a(e.b.a.a.p_2 reader) {
+        // Holds no mapper of its own: saleLabelMapper is reached through
+        // SaleLabelListReader.factory.
+        return factory.factory.saleLabelMapper.a(reader);
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+import e.b.a.a.p_2.d_2;
+
+public class ItemReader5 implements d_2<StoreNearbyQuery2.StoreInfo> {
+    public final StoreNearbyQuery2.GetStoreNearby.GetStoreNearbyMapper fragment;
+
+    public ItemReader5(StoreNearbyQuery2.GetStoreNearby.GetStoreNearbyMapper fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Decoding of one StoreInfo is delegated to the enclosing mapper's store-info mapper.
+     */
+    @Override
+    public StoreNearbyQuery2.StoreInfo a(p_2 reader) {
+        return fragment.storeInfoMapper.map(reader);
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+public class ItemReader7 implements p_2.d_2<OrderData.Detail> {
+
+    public final OrderData.Project.ProjectMapper mapper;
+
+    public ItemReader7(OrderData.Project.ProjectMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    /**
+     * Each detail item is handed to the detailMapper instance shared by the owning mapper.
+     */
+    @Override
+    public OrderData.Detail a(p_2 readerDetail) {
+        return mapper.detailMapper.a(readerDetail);
+    }
+}

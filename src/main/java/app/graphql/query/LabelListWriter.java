@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+
+import java.util.List;
+
+public class LabelListWriter implements q_2.b_2 {
+  public final ResponseWriter2 owner;
+
+  public LabelListWriter(ResponseWriter2 owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void a(List items, q_2.a_2 listItemWriter) {
+    // Unchecked cast: an element that isn't a WareSkuList throws ClassCastException. Each element
+    // writes itself through its own marshaller.
+    for (GetServiceByWareNotLoginQuery2.WareSkuList $item : (List<GetServiceByWareNotLoginQuery2.WareSkuList>) items) {
+      listItemWriter.a($item.marshaller());
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+/**
+ * Writes the userAllCars list, with CategoryListWriter2 writing each item.
+ */
+public class ListFieldMarshaller2 implements o_2 {
+  public final GetUserCarsQuery.GetUserCarsData listData;
+
+  public ListFieldMarshaller2(GetUserCarsQuery.GetUserCarsData listData) {
+    this.listData = listData;
+  }
+
+  @Override
+  public void a(q_2 writer) {
+    writer.a(GetUserCarsQuery.GetUserCarsData.FIELDS[0], listData.userAllCars, new CategoryListWriter2(this));
+  }
+}

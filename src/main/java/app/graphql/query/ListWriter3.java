@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import java.util.List;
+
+public class ListWriter3 implements e.b.a.a.q_2.b_2 {
+
+	public final OrderDetailMarshaller delegate;
+
+	public ListWriter3(OrderDetailMarshaller delegate) {
+		this.delegate = delegate;
+	}
+
+	@Override
+	public void a(List list, e.b.a.a.q_2.a_2 listItemWriter) {
+		// Items are written in list order; a non-ServiceItem element throws ClassCastException
+		// here.
+		for (OrderDetailQuery.ServiceItem dto : (List<OrderDetailQuery.ServiceItem>) list) {
+			listItemWriter.a(dto.marshaller());
+		}
+	}
+
+}

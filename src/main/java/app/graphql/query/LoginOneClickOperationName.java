@@ -1,0 +1,10 @@
+package app.graphql.query;
+
+public final class LoginOneClickOperationName implements e.b.a.a.k_2 {
+
+    @Override
+    public String name() {
+        // Constant name returned on every call for this operation.
+        return "loginOneClick";
+    }
+}

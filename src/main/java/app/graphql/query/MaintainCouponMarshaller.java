@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+public class MaintainCouponMarshaller implements e.b.a.a.o_2 {
+  public final GetMaintainQuery.SecondCatList secondCatList;
+
+  public MaintainCouponMarshaller(GetMaintainQuery.SecondCatList secondCatList) {
+    this.secondCatList = secondCatList;
+  }
+
+  /**
+   * Writes the four fields in FIELDS order; couponList is written item by item through a
+   * MaintainCouponListWriter built on this marshaller.
+   */
+  @Override
+  public void a(e.b.a.a.q_2 writer) {
+    writer.a(GetMaintainQuery.SecondCatList.FIELDS[0], secondCatList.typename);
+    writer.a(GetMaintainQuery.SecondCatList.FIELDS[1], secondCatList.catId);
+    writer.a(GetMaintainQuery.SecondCatList.FIELDS[2], secondCatList.catName);
+    writer.a(GetMaintainQuery.SecondCatList.FIELDS[3], secondCatList.couponList, new MaintainCouponListWriter(this));
+  }
+
+}

@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+/**
+ * Finished every call by passing a new ListMapper, built around this instance, to the element
+ * reader.
+ */
+public class NestedFieldReader2 implements e.b.a.a.p_2.c_2<WareSkuList> {
+    public final OrderData.ServiceList.ServiceListMapper mapper;
+
+    public NestedFieldReader2(OrderData.ServiceList.ServiceListMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public WareSkuList a(e.b.a.a.p_2.b_2 reader) {
+        // A new ListMapper is made on every call and never reused.
+        return reader.a(new ListMapper(this));
+    }
+}

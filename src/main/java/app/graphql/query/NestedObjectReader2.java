@@ -1,0 +1,15 @@
+package app.graphql.query;
+
+public class NestedObjectReader2 implements e.b.a.a.p_2.c_2<WarePropertyEntityList> {
+    public final GetWareDetail.GetWareDetailMapper mapper;
+
+    public NestedObjectReader2(GetWareDetail.GetWareDetailMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public WarePropertyEntityList a(e.b.a.a.p_2.b_2 reader) {
+        // Creates a fresh GroupListMapper around this instance on every call.
+        return reader.a(new GroupListMapper(this));
+    }
+}

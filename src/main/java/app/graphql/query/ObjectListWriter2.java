@@ -1,0 +1,29 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class ObjectListWriter2 implements q_2.b_2 {
+   public final DataWriter3 owner;
+
+   public ObjectListWriter2(DataWriter3 owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Elements must be OrderData.RelatedSku. Each is written through its own marshaller, in list
+    * order.
+    */
+   @Override
+   public void a(List items, q_2.a_2 itemWriter) {
+      Iterator iterator = items.iterator();
+
+      while(iterator.hasNext()) {
+         OrderData.RelatedSku item = (OrderData.RelatedSku)iterator.next();
+         itemWriter.a(item.marshaller());
+      }
+
+   }
+}

@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+import app.search.graphql.CouponTemplateFields;
+
+public class OptionalFragmentWriter2 implements e.b.a.a.o_2 {
+    public final CouponTemplateFragments wrapper;
+
+    public OptionalFragmentWriter2(CouponTemplateFragments wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void a(e.b.a.a.q_2 writer) {
+        final CouponTemplateFields couponTemplateFields = this.wrapper.couponTemplateFields;
+        // A missing fragment writes nothing at all, not even a null entry.
+        if (couponTemplateFields != null) {
+            couponTemplateFields.marshaller().a(writer);
+        }
+    }
+}

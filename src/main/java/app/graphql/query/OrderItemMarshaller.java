@@ -1,0 +1,21 @@
+package app.graphql.query;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+public class OrderItemMarshaller implements o_2 {
+    public final AllCityQuery.AllCity data;
+
+    public OrderItemMarshaller(AllCityQuery.AllCity data) {
+        this.data = data;
+    }
+
+    @Override
+    public void a(q_2 writer) {
+        // Fields are written in FIELDS order. cities goes through EntryListWriter2, bound to this
+        // marshaller.
+        writer.a(AllCityQuery.AllCity.FIELDS[0], this.data.typename);
+        writer.a(AllCityQuery.AllCity.FIELDS[1], this.data.initial);
+        writer.a(AllCityQuery.AllCity.FIELDS[2], this.data.cities, new EntryListWriter2(this));
+    }
+}

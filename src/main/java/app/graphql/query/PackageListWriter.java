@@ -1,0 +1,23 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+
+import java.util.List;
+
+public class PackageListWriter implements q_2.b_2 {
+    public final ListWriters listWriters;
+    public PackageListWriter(ListWriters listWriters) {
+        this.listWriters = listWriters;
+    }
+
+    @Override
+    public void a(List items, q_2.a_2 listItemWriter) {
+        // Unchecked cast: each element must be a SalePropertyEntity. A null element throws on
+        // marshaller().
+        for (GetWareDetailQuery2.SalePropertyEntity entity
+                : (List<GetWareDetailQuery2.SalePropertyEntity>) items) {
+            listItemWriter.a(entity.marshaller());
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+public class ProductMapper2 implements p_2.c_2<GetServiceByWareNotLoginQuery2.MaintainEntityList> {
+    public final GetServiceByWareNotLoginQuery2.GetServiceByWareNotLogin.GetServiceByWareNotLoginMapper builder;
+
+    public ProductMapper2(GetServiceByWareNotLoginQuery2.GetServiceByWareNotLogin.GetServiceByWareNotLoginMapper builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public GetServiceByWareNotLoginQuery2.MaintainEntityList a(p_2.b_2 listItemReader) {
+        // Each list item becomes one MaintainEntityList through MaintainEntityListReader, which
+        // receives this mapper.
+        return listItemReader.a(new MaintainEntityListReader(this));
+    }
+}

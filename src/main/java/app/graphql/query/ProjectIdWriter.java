@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import java.io.IOException;
+
+public class ProjectIdWriter implements e.b.a.a.e_2 {
+    public final ProjectQuery.Variables source;
+ 
+    public ProjectIdWriter(ProjectQuery.Variables variables) {
+        source = variables;
+    }
+ 
+    @Override
+    public void a(e.b.a.a.f_2 writer) throws IOException {
+        // projectId is written only when the b flag is set, and the value must be a String.
+        if (ProjectQuery.Variables.unwrapInput(source).b) {
+            writer.a("projectId", (String) ProjectQuery.Variables.unwrapInput(source).a);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.graphql.query;
+
+import java.io.IOException;
+
+import app.graphql.query.input.QueryCalendarInput;
+
+public class QueryCalendarInputMarshaller implements e.b.a.a.e_2 {
+  public final GetCalendarQuery.Variables variables;
+
+  public QueryCalendarInputMarshaller(GetCalendarQuery.Variables variables) {
+    this.variables = variables;
+  }
+
+  @Override
+  public void a(e.b.a.a.f_2 writer) throws IOException {
+    // Writes queryCalendarInput only when its b flag is set; a value that is set but null is
+    // written as an explicit null.
+    if (GetCalendarQuery.Variables.getQueryCalendarInput(variables).b) {
+      writer.a("queryCalendarInput", GetCalendarQuery.Variables.getQueryCalendarInput(variables).a != null ? ((QueryCalendarInput) GetCalendarQuery.Variables.getQueryCalendarInput(variables)
+          .a).marshaller() : null);
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+public class QueryResultMapper2 implements p_2.c_2<GetMaintainQuery.WareList> {
+    public final GetMaintainQuery.WareCatList.WareCatListMapper builder;
+
+    public QueryResultMapper2(GetMaintainQuery.WareCatList.WareCatListMapper builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public GetMaintainQuery.WareList a(p_2.b_2 listItemReader) {
+        return listItemReader.a(new WareListReader(this));
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import java.util.List;
+
+public class RelatedSkusListWriter implements e.b.a.a.q_2.b_2 {
+    public final CouponTemplateFieldsMarshaller writer;
+
+    public RelatedSkusListWriter(CouponTemplateFieldsMarshaller couponTemplateFieldsMarshaller) {
+        this.writer = couponTemplateFieldsMarshaller;
+    }
+
+    /**
+     * Each element must be a GetServiceByWareNotLoginQuery2.RelatedSkus, or the loop cast fails.
+     * Items are written in list order.
+     */
+    @Override
+    public void a(List list, e.b.a.a.q_2.a_2 listItemWriter) {
+        for (GetServiceByWareNotLoginQuery2.RelatedSkus relatedSkus : ((List<GetServiceByWareNotLoginQuery2.RelatedSkus>) list)) {
+            listItemWriter.a(relatedSkus.marshaller());
+        }
+    }
+}

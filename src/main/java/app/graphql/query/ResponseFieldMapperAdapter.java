@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+public class ResponseFieldMapperAdapter implements p_2.d_2<QueryPayResultQuery.PackageItem> {
+    public final ItemReader3 mapper;
+
+    public ResponseFieldMapperAdapter(ItemReader3 mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public QueryPayResultQuery.PackageItem a(p_2 reader) {
+        // The mapper is looked up on every call and shared by every package item read through this
+        // adapter.
+        QueryPayResultQuery.PackageItem.Mapper mapper = this.mapper.mapper.packageItemFieldMapper;
+        return mapper.a(reader);
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+/**
+ * Reads one BindSkus object by delegating to readerAdapter.mapper.bindSkusMapper.
+ */
+public class ResultFieldAdapter implements p_2.d_2<BindSkusQuery.BindSkus> {
+    public final BindSkusListReader readerAdapter;
+
+    public ResultFieldAdapter(BindSkusListReader readerAdapter) {
+        this.readerAdapter = readerAdapter;
+    }
+
+    @Override
+    public BindSkusQuery.BindSkus a(p_2 reader) {
+        return readerAdapter.mapper.bindSkusMapper.a(reader);
+    }
+}

@@ -1,0 +1,17 @@
+package app.graphql.query;
+
+public class ResultMapper2 implements e.b.a.a.p_2.c_2<GetMaintainQuery.UpgradeBindSku> {
+
+    public ResultMapper2(GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper upgradeRecommendFieldMapper) {
+        this.upgradeRecommendFieldMapper = upgradeRecommendFieldMapper;
+    }
+
+    public final GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper upgradeRecommendFieldMapper;
+
+    @Override
+    public GetMaintainQuery.UpgradeBindSku a(e.b.a.a.p_2.b_2 reader) {
+        // Reads one element by passing a new WareResponseReader, built around this instance, to
+        // the element reader.
+        return reader.a(new WareResponseReader(this));
+    }
+}

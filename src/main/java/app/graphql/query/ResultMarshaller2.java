@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+public class ResultMarshaller2 implements o_2 {
+  public final StorePackagesQuery.Data data;
+
+  public ResultMarshaller2(StorePackagesQuery.Data data) {
+    this.data = data;
+  }
+
+  @Override
+  public void a(q_2 writer) {
+    // A null queryPackageStores is written as null rather than skipped. This file indexes the
+    // lowercase fields array.
+    writer.a(StorePackagesQuery.Data.fields[0], data.queryPackageStores != null ? data.queryPackageStores.marshaller() : null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+public class ResultReader5 implements p_2.d_2<GetServiceByWareQuery.ServiceWareSku> {
+  public final ReadDataMapper owner;
+
+  public ResultReader5(ReadDataMapper owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public GetServiceByWareQuery.ServiceWareSku a(p_2 reader) {
+    // Reads one ServiceWareSku with the field mapper held by the owner's mapper, the same one for
+    // every element.
+    return owner.mapper.serviceWareSkuFieldMapper.a(reader);
+  }
+}

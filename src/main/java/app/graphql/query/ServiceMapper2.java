@@ -1,0 +1,17 @@
+package app.graphql.query;
+
+/**
+ * Resolves `StoreListCity` fragments by `typename`.
+ */
+public class ServiceMapper2 implements e.b.a.a.p_2.a_2<StoreListQuery.StoreListCity.StoreListFragments> {
+     public final StoreListQuery.StoreListCity.StoreListCityMapper mapper;
+    public ServiceMapper2(StoreListQuery.StoreListCity.StoreListCityMapper mapper){
+        this.mapper=mapper;
+    }
+
+    @Override
+    public StoreListQuery.StoreListCity.StoreListFragments a(String typename, e.b.a.a.p_2 reader) {
+        // The reader comes first and the typename second, the reverse of this method's parameters.
+        return this.mapper.fragmentsMapper.map(reader, typename);
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql.query;
+
+import java.io.IOException;
+
+public class ServiceQuerySerializer implements e.b.a.a.e_2 {
+    public final GetServiceByWareNotLoginQuery2.Variables source;
+
+    public ServiceQuerySerializer(GetServiceByWareNotLoginQuery2.Variables source) {
+        this.source = source;
+    }
+
+    @Override
+    public void a(e.b.a.a.f_2 writer) throws IOException {
+        // Unlike optional inputs, serviceQueryParam is always written, with no presence check
+        // first.
+        writer.a("serviceQueryParam", GetServiceByWareNotLoginQuery2.Variables.getServiceQueryParam(source).a());
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql.query;
+
+public class SettingsMarshaller implements e.b.a.a.o_2 {
+    public final AddConsignee data;
+
+    public SettingsMarshaller(AddConsignee addConsignee) {
+        this.data = addConsignee;
+    }
+
+    /**
+     * Writes typename and consigneeId of the AddConsignee result, in FIELDS order.
+     */
+    @Override
+    public void a(e.b.a.a.q_2 writer) {
+        writer.a(AddConsignee.FIELDS[0], this.data.typename);
+        writer.a(AddConsignee.FIELDS[1], this.data.consigneeId);
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class SortWriter implements q_2.b_2 {
+    public final PageDataWriter2 pageDataWriter;
+
+    public SortWriter(PageDataWriter2 pageDataWriter) {
+        this.pageDataWriter = pageDataWriter;
+    }
+
+    @Override
+    public void a(List list, q_2.a_2 listItemWriter) {
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            listItemWriter.a(((PageDataQuery.RelatedSku) it.next()).marshaller());
+        }
+    }
+}

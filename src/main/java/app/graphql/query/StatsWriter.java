@@ -1,0 +1,25 @@
+package app.graphql.query;
+
+import static app.graphql.query.GetPackageInfoQuery.CommodityItem.FIELDS;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+public class StatsWriter implements o_2 {
+    public final GetPackageInfoQuery.CommodityItem data;
+
+    public StatsWriter(GetPackageInfoQuery.CommodityItem data) {
+        this.data = data;
+    }
+
+    /**
+     * Three values go to FIELDS indices 0 to 2; reordering CommodityItem.FIELDS would pair them
+     * with the wrong fields.
+     */
+    @Override
+    public void a(q_2 writer) {
+        writer.a(FIELDS[0], data.typename);
+        writer.a(FIELDS[1], data.name);
+        writer.a(FIELDS[2], data.sumAmount);
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql.query;
+
+/**
+ * Maps each nested `Consignee` through the enclosing reader's mapper.
+ */
+public class StoreListMapper implements e.b.a.a.p_2.d_2<QueryConsigneeQuery.Consignee> {
+   public final NestedObjectReader3 reader;
+
+   public StoreListMapper( NestedObjectReader3 reader){
+       this.reader=reader;
+   }
+
+    @Override
+    public QueryConsigneeQuery.Consignee a(e.b.a.a.p_2 reader) {
+        // The parameter shadows the field, so `this.reader` names the owner.
+        return this.reader.mapper.consigneeMapper.a(reader);
+    }
+}

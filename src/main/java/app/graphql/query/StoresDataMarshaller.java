@@ -1,0 +1,31 @@
+package app.graphql.query;
+
+import com.apollographql.apollo.api.ResponseField;
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+public class StoresDataMarshaller implements o_2 {
+   public final StoresQuery.StoresData data;
+
+   public StoresDataMarshaller(StoresQuery.StoresData data) {
+      this.data = data;
+   }
+
+   /**
+    * Writes the single field at FIELDS[0].
+    */
+   @Override
+   public void a(q_2 writer) {
+      ResponseField storesField = StoresQuery.StoresData.FIELDS[0];
+      StoresQuery.CityNode stores = this.data.queryStores;
+      o_2 storesMarshaller;
+      // A null queryStores is passed on as a null marshaller rather than dereferenced.
+      if(stores != null) {
+         storesMarshaller = stores.marshaller();
+      } else {
+         storesMarshaller = null;
+      }
+
+      writer.a(storesField, storesMarshaller);
+   }
+}

@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+/**
+ * Each list item is read directly as a string through readString.
+ */
+public class StringFieldReader implements p_2.c_2<String> {
+    public final CityQuery.CityData.Mapper adapter;
+
+    public StringFieldReader(CityQuery.CityData.Mapper adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public String a(p_2.b_2 listItemReader) {
+        return listItemReader.readString();
+    }
+}

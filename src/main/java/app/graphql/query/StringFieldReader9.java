@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+/**
+ * Reads each list item as a plain string.
+ */
+public class StringFieldReader9 implements e.b.a.a.p_2.c_2<String> {
+
+	public final UpgradeBindSkuQuery.Detail.DetailMapper mapper;
+
+	public StringFieldReader9(UpgradeBindSkuQuery.Detail.DetailMapper mapper) {
+		this.mapper = mapper;
+	}
+
+	@Override
+	public String a(e.b.a.a.p_2.b_2 reader) {
+		// The string is returned exactly as the reader yields it, unconverted.
+		return reader.readString();
+	}
+
+}

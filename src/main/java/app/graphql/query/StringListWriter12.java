@@ -1,0 +1,21 @@
+package app.graphql.query;
+
+import java.util.List;
+
+public class StringListWriter12 implements e.b.a.a.q_2.b_2 {
+    public final ItemMarshaller2 item;
+
+    public StringListWriter12(ItemMarshaller2 item) {
+        this.item = item;
+    }
+
+    /**
+     * Writes each string in list order. Each element is passed to writeString as it is.
+     */
+    @Override
+    public void a(List items, e.b.a.a.q_2.a_2 writer) {
+        for (String item : (List<String>) items) {
+            writer.writeString(item);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import java.util.List;
+
+public class StringListWriter8 implements e.b.a.a.q_2.b_2 {
+    public final OrderDataFieldsWriter owner;
+
+    public StringListWriter8(OrderDataFieldsWriter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
+        // Unchecked cast: a non-String element throws ClassCastException in this loop.
+        for (String item : (List<String>) list) {
+            itemWriter.writeString(item);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+/**
+ * Reads one RelatedSkus1 object by delegating to readerAdapter.mapper.relatedSkusMapper.
+ */
+public class SubFieldAdapter implements p_2.d_2<RelatedSkusQuery.RelatedSkus1> {
+    public final RelatedSkusListReader readerAdapter;
+
+    public SubFieldAdapter(RelatedSkusListReader readerAdapter) {
+        this.readerAdapter = readerAdapter;
+    }
+
+    @Override
+    public RelatedSkusQuery.RelatedSkus1 a(p_2 reader) {
+        return readerAdapter.mapper.relatedSkusMapper.a(reader);
+    }
+}

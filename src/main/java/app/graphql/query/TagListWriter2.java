@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+import java.util.List;
+
+public class TagListWriter2 implements q_2.b_2 {
+
+  public final RecordMarshaller owner;
+
+  public TagListWriter2(RecordMarshaller owner) {
+    this.owner = owner;
+  }
+
+  @Override public void a(List items, q_2.a_2 itemWriter) {
+    // Casts each element to String; an empty list writes no items at all.
+    for (Object $item : items) {
+      itemWriter.writeString((String) $item);
+    }
+  }
+}

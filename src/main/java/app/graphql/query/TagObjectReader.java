@@ -1,0 +1,17 @@
+package app.graphql.query;
+
+public class TagObjectReader implements e.b.a.a.p_2.d_2<TagQuery.Tag> {
+
+	public final ItemMapper3 delegate;
+
+	public TagObjectReader(ItemMapper3 delegate) {
+		this.delegate = delegate;
+	}
+
+	@Override
+	public TagQuery.Tag a(e.b.a.a.p_2 reader) {
+		// Delegates to the tag mapper held by the delegate's mapper.
+		return delegate.mapper.tagMapper.a(reader);
+	}
+
+}

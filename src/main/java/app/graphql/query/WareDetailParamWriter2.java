@@ -1,0 +1,20 @@
+package app.graphql.query;
+
+import e.b.a.a.e_2;
+import e.b.a.a.f_2;
+
+import java.io.IOException;
+
+public class WareDetailParamWriter2 implements e_2 {
+  public final GetWareDetailV2Query.Variables param;
+
+  public WareDetailParamWriter2(GetWareDetailV2Query.Variables param) {
+    this.param = param;
+  }
+
+  @Override
+  public void a(f_2 writer) throws IOException {
+    // The whole parameter object is written under the single key wareDetailQueryParam.
+    writer.a("wareDetailQueryParam", GetWareDetailV2Query.Variables.marshaller(param).marshaller());
+  }
+}

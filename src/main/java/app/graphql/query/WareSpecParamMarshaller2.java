@@ -1,0 +1,24 @@
+package app.graphql.query;
+
+import e.b.a.a.e_2;
+import e.b.a.a.f_2;
+
+import java.io.IOException;
+
+public class WareSpecParamMarshaller2 implements e_2 {
+
+    public final GetAllWareSpecBySaleCategoryQuery.Variables variables;
+    public WareSpecParamMarshaller2(GetAllWareSpecBySaleCategoryQuery.Variables variables) {
+        this.variables = variables;
+    }
+
+    @Override
+    public void a(f_2 writer) throws IOException {
+        // wareSpecParam is written only when the b flag of the value from variablesOf is true. A
+        // null held value is written as null.
+        if (GetAllWareSpecBySaleCategoryQuery.Variables.variablesOf(variables).b) {
+            writer.a("wareSpecParam", GetAllWareSpecBySaleCategoryQuery.Variables.variablesOf(variables).a != null ? GetAllWareSpecBySaleCategoryQuery.Variables.variablesOf(variables).a.marshaller() : null);
+        }
+
+    }
+}

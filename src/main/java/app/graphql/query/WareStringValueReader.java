@@ -1,0 +1,17 @@
+package app.graphql.query;
+
+public class WareStringValueReader implements e.b.a.a.p_2.c_2<String> {
+    public final ChangeSkuListQuery.WareItem.Mapper mapper;
+
+    public WareStringValueReader(ChangeSkuListQuery.WareItem.Mapper mapper) {
+        this.mapper = mapper;
+    }
+
+    /**
+     * Reads each list element as a string, with no conversion.
+     */
+    @Override
+    public String a(e.b.a.a.p_2.b_2 reader) {
+        return reader.readString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.home.model;
+
+/**
+ * Has no fields; instances differ only by type and identity.
+ */
+public class EmptyHolder  {
+
+    public EmptyHolder() {
+    }
+}

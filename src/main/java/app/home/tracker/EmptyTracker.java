@@ -1,0 +1,7 @@
+package app.home.tracker;
+
+/**
+ * Has no members; only its type exists.
+ */
+public class EmptyTracker {
+}

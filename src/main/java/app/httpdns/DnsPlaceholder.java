@@ -1,0 +1,5 @@
+package app.httpdns;
+
+public final class DnsPlaceholder {
+
+}

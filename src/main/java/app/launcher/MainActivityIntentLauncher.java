@@ -1,0 +1,27 @@
+package app.launcher;
+
+import android.content.Intent;
+
+import com.cylavik.mall.activity.MainActivity;
+
+import t.a.a.JoinPoint;
+import t.a.b.a.AroundClosure;
+
+/**
+ * 切面环绕闭包, 调用 MainActivity 的原方法体
+ */
+public class MainActivityIntentLauncher extends AroundClosure {
+    public MainActivityIntentLauncher(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // state must hold the activity, the Intent and the JoinPoint in that order. args is
+        // ignored.
+        Object[] state = this.state;
+        MainActivity.onNewIntentBody(
+                (MainActivity) state[0], (Intent) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

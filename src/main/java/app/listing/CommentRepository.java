@@ -1,0 +1,46 @@
+package app.listing;
+
+import app.booking.schedule.input.FilterParams;
+import app.booking.schedule.input.PageInput;
+import app.carhome.BaseViewModel2;
+import app.graphql.query.PackageEvaluationQuery;
+import app.resource.MutableLiveData;
+import app.resource.Resource;
+import app.resource.ResourceHolder;
+
+public class CommentRepository extends BaseViewModel2 {
+    /**
+     * id is sent as the filter's page index, while pageNum and pageSize go in a separate paging
+     * input. Both inputs are always sent. Status becomes the enabled flag and limit is passed as
+     * given.
+     */
+    public ResourceHolder<PackageEvaluationQuery.PackageEvaluation> queryComments(int id, boolean status, int limit, int pageNum, int pageSize) {
+        ResourceHolder<PackageEvaluationQuery.PackageEvaluation> result = new ResourceHolder<>();
+        MutableLiveData<Resource<PackageEvaluationQuery.PackageEvaluation>> liveData = new MutableLiveData<>();
+
+        FilterParams.FilterParamsBuilder filterParams = FilterParams.builder()
+                .setPageIndex(id)
+                .setEnabled(status)
+                .setLimit(limit);
+
+        PageInput.PageInputBuilder pageInput = PageInput.builder()
+                .setPageNum(pageNum)
+                .setPageSize(pageSize);
+
+        PackageEvaluationQuery.Builder query = PackageEvaluationQuery.builder();
+        query.setPackageEvaluationInputParam(filterParams.build());
+        query.setPageInput(pageInput.build());
+        PackageEvaluationQuery query2 = query.build();
+        // Only the first response is used; singleOrError fails if none arrives.
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(apolloClient.a(query2).a(e.b.a.c.a_2.d))
+                .singleOrError()
+                .b(m.a.j.b_2.b());
+        CommentObserver observer = new CommentObserver(this, liveData);
+        rxCall.c(observer);
+        result.setLiveData(liveData);
+        result.setDisposable(observer);
+        // The observer is disposed along with this view model.
+        disposables.b(observer);
+        return result;
+    }
+}

@@ -1,0 +1,156 @@
+package app.listing;
+
+import com.cylavik.mall.basebis.network.type.CouponTemplateType;
+import com.cylavik.mall.product.model.RecommendCouponListItemModel;
+
+import app.graphql.query.MaintainCouponQuery;
+import app.graphql.query.ResponseErrors;
+import app.resource.Resource;
+import app.search.graphql.CouponFields;
+import app.search.graphql.CouponTemplateFields;
+import app.search.graphql.TemplateFields;
+import app.ui.PriceFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Copies each coupon returned by the query into a list item model.
+ */
+public class CouponListObserver extends m.a.h.j_2<e.b.a.a.m_2<MaintainCouponQuery.Data>> {
+
+    public final CouponListRepository repository;
+    public final a.a.b.q_2<Resource<List<RecommendCouponListItemModel>>> liveData;
+
+    public CouponListObserver(CouponListRepository repository, a.a.b.q_2<Resource<List<RecommendCouponListItemModel>>> liveData) {
+        this.repository = repository;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(e.b.a.a.m_2<MaintainCouponQuery.Data> apiResponse) {
+        // Server-reported errors are checked before any data is read.
+        ResponseErrors responseErrors = new ResponseErrors<>(apiResponse);
+        if (responseErrors.hasErrors()) {
+            liveData.postValue(Resource.error(responseErrors.getErrorCode(), responseErrors.getErrorMessage(), null));
+            return;
+        }
+        MaintainCouponQuery.Data data = apiResponse.a();
+        if (data == null) {
+            liveData.postValue(Resource.error("获取优惠券列表失败", null));
+            return;
+        }
+        List<RecommendCouponListItemModel> coupons = new ArrayList<>();
+        List<MaintainCouponQuery.GetMaintainCoupon> coupon2 = data.getMaintainCoupon2();
+        // A null or empty coupon list is posted as an error, never as an empty success.
+        if (coupon2 != null && coupon2.size() > 0) {
+            for (MaintainCouponQuery.GetMaintainCoupon item : coupon2) {
+                RecommendCouponListItemModel couponBean = new RecommendCouponListItemModel();
+                // The fragments and the coupon template fragment are used without a null check.
+                CouponTemplateFields fields = item.getFragments().getCouponTemplateFields();
+                // Each field is copied only when non-null, so absent fields keep the model's
+                // defaults.
+                if (fields.getIsUsable() != null) {
+                    couponBean.setUsable(fields.getIsUsable());
+                }
+
+                if (fields.getUnusableReason() != null) {
+                    couponBean.setUnusableReason(fields.getUnusableReason());
+                }
+
+                if (fields.getOrderUsableAmount() != null) {
+                    couponBean.setOrderUsableAmount(fields.getOrderUsableAmount());
+                }
+
+                if (fields.getDiscountAmountVO() != null) {
+                    couponBean.setDiscountAmountVO(fields.getDiscountAmountVO());
+                }
+
+                if (fields.getDiscountAmount() != null) {
+                    couponBean.setDiscountAmount(fields.getDiscountAmount());
+                }
+                if (fields.getTemplate() != null) {
+                    TemplateFields templateFields = fields.getTemplate().getFragments().getTemplateFields();
+                    if (templateFields.getGrantStatus() != null) {
+                        // getTemplate() and getCoupon() must already hold objects on a freshly
+                        // built model.
+                        couponBean.getTemplate().setGrantStatus(templateFields.getGrantStatus());
+                    }
+                    if (templateFields.getJumpText() != null) {
+                        couponBean.getTemplate().setJumpText(templateFields.getJumpText());
+                    }
+                    if (templateFields.getJumpUrl() != null) {
+                        couponBean.getTemplate().setJumpUrl(templateFields.getJumpUrl());
+                    }
+                    if (templateFields.getRule() != null) {
+                        couponBean.getTemplate().setRule(templateFields.getRule());
+                    }
+                    if (templateFields.getTemplateTitle() != null) {
+                        couponBean.getTemplate().setTemplateTitle(templateFields.getTemplateTitle());
+                    }
+                }
+                if (fields.getCoupon() != null) {
+                    CouponFields couponFields = fields.getCoupon().getFragments().getCouponFields();
+                    if (couponFields.getAmount() != null) {
+                        couponBean.getCoupon().setAmount(couponFields.getAmount());
+                        // The raw amount and its formatted string are always set together.
+                        couponBean.getCoupon().setPriceStr(PriceFormatter.formatPrice(couponFields.getAmount()));
+                    }
+                    if (couponFields.getBuyAmount() != null) {
+                        couponBean.getCoupon().setBuyAmount(couponFields.getBuyAmount());
+                    }
+                    if (couponFields.getCouponNo() != null) {
+                        couponBean.getCoupon().setCouponNo(couponFields.getCouponNo());
+                    }
+                    // A rate of zero counts as absent, so neither the rate nor its one-decimal
+                    // form is set.
+                    if (couponFields.getRate() != null && couponFields.getRate() != 0) {
+                        couponBean.getCoupon().setRate(couponFields.getRate());
+                        couponBean.getCoupon().setFormatRate(PriceFormatter.formatPriceOneDecimal(couponFields.getRate()));
+                    }
+                    if (couponFields.getExpireTimeStr() != null) {
+                        couponBean.getCoupon().setExpireTimeStr(couponFields.getExpireTimeStr());
+                    }
+                    if (couponFields.getGrantTimeStr() != null) {
+                        couponBean.getCoupon().setGrantTimeStr(couponFields.getGrantTimeStr());
+                    }
+                    if (couponFields.getTemplateName() != null) {
+                        couponBean.getCoupon().setTemplateName(couponFields.getTemplateName());
+                    }
+                    if (couponFields.getTemplateId() != null) {
+                        couponBean.getCoupon().setTemplateId(couponFields.getTemplateId());
+                    }
+                    // Template types map to ints: BILL_REDUCE 0, BILL_FULL 1, BILL_TITLE 2,
+                    // BILL_DISCOUNT 3, unknown -1. Any other value keeps the default.
+                    if (couponFields.getCouponTemplateType() != null) {
+                        if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_REDUCE) {
+                            couponBean.getCoupon().setCouponTemplateType(0);
+                        } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_FULL) {
+                            couponBean.getCoupon().setCouponTemplateType(1);
+                        } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_TITLE) {
+                            couponBean.getCoupon().setCouponTemplateType(2);
+                        } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_DISCOUNT) {
+                            couponBean.getCoupon().setCouponTemplateType(3);
+                        } else if (couponFields.getCouponTemplateType() == CouponTemplateType.$UNKNOWN) {
+                            couponBean.getCoupon().setCouponTemplateType(-1);
+                        }
+                    }
+
+                }
+                // Every entry is added, even one whose fields were all null.
+                coupons.add(couponBean);
+            }
+            liveData.postValue(Resource.success(coupons));
+        } else {
+            liveData.postValue(Resource.error("获取优惠券列表为空", null));
+        }
+    }
+
+    /**
+     * A failure is posted as a loading Resource carrying the exception message.
+     */
+    @Override
+    public void onError(Throwable e) {
+        liveData.postValue(Resource.loading(e.getLocalizedMessage(), null));
+    }
+}

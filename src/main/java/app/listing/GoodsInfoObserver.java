@@ -1,0 +1,45 @@
+package app.listing;
+
+import a.a.b.q_2;
+import app.graphql.query.GetWareDetailQuery2;
+import app.graphql.query.ResponseErrors;
+import app.resource.Resource;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
+
+/**
+ * Posts the ware detail from GetWareDetailQuery2.
+ */
+public class GoodsInfoObserver extends j_2<m_2<GetWareDetailQuery2.Data>> {
+    public final GoodsRepository repository;
+    public final q_2 liveData;
+
+    public GoodsInfoObserver(GoodsRepository repository, q_2 liveData) {
+        super();
+        this.repository = repository;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(m_2<GetWareDetailQuery2.Data> response) {
+        ResponseErrors errors = new ResponseErrors(response);
+        // Errors are checked before data, so reported errors win. Missing data and a missing
+        // detail then yield the same fixed error.
+        if (errors.hasErrors()) {
+            liveData.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
+            return;
+        }
+
+        GetWareDetailQuery2.Data data = response.a();
+        if (data == null || data.getWareDetailV22() == null) {
+            liveData.postValue(Resource.error("获取商品详情失败", null));
+            return;
+        }
+        liveData.postValue(Resource.success(data.getWareDetailV22()));
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+}

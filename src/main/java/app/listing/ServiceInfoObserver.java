@@ -1,0 +1,238 @@
+package app.listing;
+
+import android.arch.lifecycle.MutableLiveData;
+import app.graphql.query.GetServiceByWareQuery;
+import app.graphql.query.ResponseErrors;
+import app.resource.Resource;
+import app.product.model.MaintainListModel;
+import app.product.model.MaintainListModel.MaintainOption;
+import app.maintain.util.ServiceConfig;
+import com.apollographql.apollo.api.Response;
+import com.cylavik.mall.product.model.CustomMaintainModel.ProductBaseInfo;
+import com.cylavik.mall.product.model.CustomMaintainModel.ProductDetail;
+import com.cylavik.mall.product.model.CustomMaintainModel.SeriesItem;
+import com.cylavik.mall.product.model.CustomMaintainModel.ServiceEntry;
+import com.cylavik.mall.product.model.CustomMaintainModel.WareEntity;
+import com.cylavik.mall.product.model.CustomMaintainModel.WareGroup;
+import com.cylavik.mall.product.model.CustomMaintainModel.WareIdentifier;
+import io.reactivex.observers.DisposableSingleObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns a GetServiceByWare response into a MaintainListModel and posts it to result with
+ * postValue, so it can run on the io thread the repository subscribes on.
+ */
+public class ServiceInfoObserver extends DisposableSingleObserver<Response<GetServiceByWareQuery.Data>> {
+    public final ServiceInfoRepository repository;
+    public final MutableLiveData<Resource<MaintainListModel>> result;
+
+    public ServiceInfoObserver(final ServiceInfoRepository repository,
+                               final MutableLiveData<Resource<MaintainListModel>> result) {
+        this.repository = repository;
+        this.result = result;
+    }
+
+    @Override
+    public void onSuccess(final Response<GetServiceByWareQuery.Data> response) {
+        // GraphQL errors are checked before data, so a response that carries both errors and data
+        // is reported as an error with the server's code and message.
+        ResponseErrors<GetServiceByWareQuery.Data> errors = new ResponseErrors<>(response);
+        if (errors.hasErrors()) {
+            result.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
+            return;
+        }
+        GetServiceByWareQuery.Data data = response.data();
+        // A null data object and a null getServiceByWare both post the same error message.
+        if (data == null) {
+            result.postValue(Resource.error("获取服务信息失败", null));
+            return;
+        }
+        if (data.getServiceByWare() == null) {
+            result.postValue(Resource.error("获取服务信息失败", null));
+            return;
+        }
+        GetServiceByWareQuery.ServiceByWare gqlMaintainList = data.getServiceByWare();
+        MaintainListModel maintainList = new MaintainListModel();
+        List<MaintainOption> maintainOptions = new ArrayList<>();
+        // A null or empty ware SKU list leaves the options as an empty list, never null.
+        if (gqlMaintainList.getWareSkuList() != null && gqlMaintainList.getWareSkuList().size() > 0) {
+            for (GetServiceByWareQuery.WareSkuSummary listItem : gqlMaintainList.getWareSkuList()) {
+                MaintainOption maintainOption = new MaintainOption();
+                maintainOption.setIndex(listItem.getSkuId());
+                maintainOption.setWeight(listItem.getSkuNum());
+                maintainOptions.add(maintainOption);
+            }
+        }
+        List<ProductDetail> productDetails = new ArrayList<>();
+        // Success is posted only inside this branch, so a null or empty entity list posts nothing
+        // to result and leaves ServiceConfig.value unchanged.
+        if (gqlMaintainList.getMaintainEntityList() != null && gqlMaintainList.getMaintainEntityList().size() > 0) {
+            for (GetServiceByWareQuery.MaintainEntity item : gqlMaintainList.getMaintainEntityList()) {
+                ProductBaseInfo baseInfo = new ProductBaseInfo();
+                // With no detail, baseInfo keeps whatever defaults ProductBaseInfo has.
+                if (item.getDetail() != null) {
+                    baseInfo.setCode(item.getDetail().getCode());
+                    baseInfo.setName(item.getDetail().getName());
+                    baseInfo.setTag(item.getDetail().getTag());
+                    baseInfo.setNote(item.getDetail().getNote());
+                    baseInfo.setSummary(item.getDetail().getSummary());
+                    baseInfo.setDetail(item.getDetail().getDetail());
+                    baseInfo.setFlag(item.getDetail().getFlag());
+                    baseInfo.setLabels(item.getDetail().getLabels());
+                    baseInfo.setLevel(item.getDetail().getLevel());
+                    baseInfo.setImageUrl(item.getDetail().getImageUrl());
+                    baseInfo.setStatus(item.getDetail().getStatus());
+                }
+                List<ServiceEntry> serviceItems = new ArrayList<>();
+                if (item.getServiceList() != null && item.getServiceList().size() > 0) {
+                    // idVal is the service's position in the list, stored as maxCount while
+                    // minCount is always 0; for example, the third service gets maxCount 2.
+                    int idVal = 0;
+                    for (GetServiceByWareQuery.ServiceItem serviceItem : item.getServiceList()) {
+                        List<SeriesItem> series = new ArrayList<>();
+                        // A service with no ware SKUs still gets an empty series list.
+                        if (serviceItem.getWareSkuList() != null && serviceItem.getWareSkuList().size() > 0) {
+                            for (GetServiceByWareQuery.ServiceWareSku seriesItem : serviceItem.getWareSkuList()) {
+                                SeriesItem seriesItem1 = new SeriesItem();
+                                seriesItem1.setWeight(seriesItem.getCount());
+                                seriesItem1.setLabel(seriesItem.getIdentifier());
+                                seriesItem1.setIndex(seriesItem.getThirdCatId());
+                                series.add(seriesItem1);
+                            }
+                        }
+                        ServiceEntry serviceItem1 = new ServiceEntry();
+                        serviceItem1.setDiscount(serviceItem.getSalePrice());
+                        serviceItem1.setTotal(serviceItem.getServiceCount());
+                        serviceItem1.setSubtitle(serviceItem.getSkuId());
+                        serviceItem1.setDescription(serviceItem.getSkuName());
+                        serviceItem1.setRank(serviceItem.getThirdCatId());
+                        serviceItem1.setTitle(serviceItem.getThirdCatName());
+                        serviceItem1.setExpireTime(serviceItem.getTotalPrice());
+                        serviceItem1.setItems(series);
+                        serviceItem1.setMinCount(0);
+                        serviceItem1.setMaxCount(idVal);
+                        idVal++;
+                        serviceItems.add(serviceItem1);
+                    }
+                }
+                List<WareGroup> groups = new ArrayList<>();
+                if (item.getWareCatList() != null && item.getWareCatList().size() > 0) {
+                    // num is the group's position in the category list and num2 is the ware's
+                    // position within its group; for example, the second ware of the first group
+                    // gets fourth 0 and fifth 1.
+                    int num = 0;
+                    for (GetServiceByWareQuery.WareCategory group : item.getWareCatList()) {
+                        List<WareEntity> wareEntities = new ArrayList<>();
+                        if (group.getWareList() != null && group.getWareList().size() > 0) {
+                            int num2 = 0;
+                            for (GetServiceByWareQuery.Ware ware : group.getWareList()) {
+                                WareEntity wareEntity = new WareEntity();
+                                // Each ware copies the parent item's tag, detail, image URL and
+                                // summary, so every ware in the item carries the same values for
+                                // these.
+                                wareEntity.setDetailName(item.getDetail().getTag());
+                                wareEntity.setSecondDesc(item.getDetail().getDetail());
+                                wareEntity.setSecondName(item.getDetail().getImageUrl());
+                                wareEntity.setCapacity(ware.getCapacity());
+                                wareEntity.setProjectId(item.getDetail().getSummary());
+                                wareEntity.setBindTag(ware.getBindTag());
+                                wareEntity.setBrandName(ware.getBrandName());
+                                wareEntity.setName(ware.getName());
+                                wareEntity.setPic(ware.getPic());
+                                wareEntity.setRecommendCount(ware.getRecommendCount());
+                                wareEntity.setSkuId(ware.getSkuId());
+                                wareEntity.setThirdCatId(ware.getThirdCatId());
+                                wareEntity.setThirdCatName(ware.getThirdCatName());
+                                wareEntity.setUnitSalePrice(ware.getUnitSalePrice());
+                                wareEntity.setExtendTag(ware.getExtendTag());
+                                wareEntity.setMeasUnitName(ware.getMeasUnitName());
+                                // Currency type and ware tag are written only when present, so
+                                // WareEntity otherwise keeps the value it already holds.
+                                if (ware.getCurrencyType() != null) {
+                                    wareEntity.setCurrencyType(ware.getCurrencyType());
+                                }
+                                if (ware.getWareTag() != null && ware.getWareTag().size() > 0) {
+                                    wareEntity.setWareTag(ware.getWareTag());
+                                }
+                                wareEntity.setFourthSeriNo(num);
+                                wareEntity.setFifthSeriNo(num2);
+                                wareEntity.setIncrement(ware.getIncrement());
+                                // The unique mark joins skuId, extendTag and name in that order
+                                // with no separator; bind and related SKUs below build theirs the
+                                // same way from their own fields.
+                                wareEntity.setUniqueMark(ware.getSkuId() + ware.getExtendTag() + ware.getName());
+                                // The flag is set only for a non-empty list, and entries are
+                                // appended to the list WareEntity already holds rather than
+                                // replacing it.
+                                if (ware.getBindSkus() != null && ware.getBindSkus().size() > 0) {
+                                    wareEntity.setHasBindSkus(true);
+                                    for (GetServiceByWareQuery.BindSku bindSku : ware.getBindSkus()) {
+                                        WareIdentifier wareIdentifier = new WareIdentifier();
+                                        wareIdentifier.setExtendTag(bindSku.getExtendTag());
+                                        wareIdentifier.setSkuId(bindSku.getSkuId());
+                                        wareIdentifier.setSkuName(bindSku.getSkuName());
+                                        wareIdentifier.setUniqueMark(bindSku.getSkuId() + bindSku.getExtendTag() + bindSku.getSkuName());
+                                        wareEntity.getBindSkus().add(wareIdentifier);
+                                    }
+                                }
+                                // Related SKUs are mapped exactly like bind SKUs, into the
+                                // separate related list.
+                                if (ware.getRelatedSkus() != null && ware.getRelatedSkus().size() > 0) {
+                                    wareEntity.setHasRelatedSkus(true);
+                                    for (GetServiceByWareQuery.RelatedSku bindSku : ware.getRelatedSkus()) {
+                                        WareIdentifier wareIdentifier = new WareIdentifier();
+                                        wareIdentifier.setExtendTag(bindSku.getExtendTag());
+                                        wareIdentifier.setSkuId(bindSku.getSkuId());
+                                        wareIdentifier.setSkuName(bindSku.getSkuName());
+                                        wareIdentifier.setUniqueMark(bindSku.getSkuId() + bindSku.getExtendTag() + bindSku.getSkuName());
+                                        wareEntity.getRelatedSkus().add(wareIdentifier);
+                                    }
+                                }
+                                // num2 advances once per ware, after the ware's own serial numbers
+                                // have been set.
+                                num2++;
+                                wareEntities.add(wareEntity);
+                            }
+                        }
+                        WareGroup wareGroup = new WareGroup();
+                        wareGroup.setCount(group.getRequireTag());
+                        wareGroup.setGroupId(group.getThirdCatId());
+                        wareGroup.setName(group.getThirdCatName());
+                        wareGroup.setWares(wareEntities);
+                        groups.add(wareGroup);
+                        num++;
+                    }
+                }
+                ProductDetail productDetail = new ProductDetail();
+                productDetail.setBaseInfo(baseInfo);
+                productDetail.setUnitPrice(item.getTotalPrice().doubleValue());
+                productDetail.setGroups(groups);
+                productDetail.setServices(serviceItems);
+                productDetail.setFeatures(item.getRelations());
+                productDetail.setEnabled(item.getRejects());
+                // Quantity and stock are overwritten only when the response has a value.
+                if (item.getHasCoupon() != null) {
+                    productDetail.setQuantity(item.getHasCoupon());
+                }
+                if (item.getSelectedTag() != null) {
+                    productDetail.setStock(item.getSelectedTag());
+                }
+                productDetails.add(productDetail);
+            }
+            // kept for the context id of the next service query
+            ServiceConfig.value = gqlMaintainList.getContextId();
+            maintainList.setMaintainItems(productDetails);
+            maintainList.setTags(gqlMaintainList.getServiceSkuIdList());
+            maintainList.setOptions(maintainOptions);
+            // This is the only place success is posted; options and tags are attached even when
+            // they are empty.
+            result.postValue(Resource.success(maintainList));
+        }
+    }
+
+    @Override
+    public void onError(final Throwable e) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.location;
+
+/**
+ * 获取到经纬度后发送的事件
+ */
+
+public class ActionPlaceholder {
+}

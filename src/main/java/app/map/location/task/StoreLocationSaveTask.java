@@ -1,0 +1,24 @@
+package app.map.location.task;
+
+import com.cylavik.mall.map.activity.StoreLocationActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure: state holds the activity and the join point.
+public class StoreLocationSaveTask extends AroundClosure {
+  /**
+   * Receives the state array that the around advice builds for this join point.
+   */
+  public StoreLocationSaveTask(Object[] paramArrayOfObject) {
+    super(paramArrayOfObject);
+  }
+  
+  @Override
+  public Object run(Object[] paramArrayOfObject) {
+    Object[] arrayOfObject = this.state;
+    // State order must be activity then join point, or the casts fail.
+    StoreLocationActivity.onDestroyClosure((StoreLocationActivity)arrayOfObject[0], (JoinPoint)arrayOfObject[1]);
+    return null;
+  }
+}

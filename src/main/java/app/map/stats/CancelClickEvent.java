@@ -1,0 +1,17 @@
+package app.map.stats;
+
+import android.app.Activity;
+
+import app.track.H5ClickTrack;
+
+public class CancelClickEvent extends H5ClickTrack {
+  public CancelClickEvent(Activity paramActivity) {
+    super(paramActivity);
+  }
+  
+  @Override
+  public String getEventId() {
+    // Event ID reported whenever this click is committed.
+    return "901545645854";
+  }
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Has no fields or methods.
+ */
+public class Marker3 {
+}

@@ -1,0 +1,7 @@
+package app.openapi;
+
+/**
+ * Declares no members; OpenApiRouter extends it.
+ */
+public abstract class OpenApiBase {
+}

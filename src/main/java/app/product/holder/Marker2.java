@@ -1,0 +1,7 @@
+package app.product.holder;
+
+/**
+ * Has no fields; only the type itself carries meaning.
+ */
+public class Marker2 {
+}

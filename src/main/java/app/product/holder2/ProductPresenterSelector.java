@@ -1,0 +1,89 @@
+package app.product.holder2;
+
+import a.a.b.i_2;
+
+import android.support.v17.leanback.widget.Presenter;
+
+import com.cylavik.mall.basebis.mvvm.model.CityInfoModel;
+import com.cylavik.mall.product.model.pd.ProductDetailInfoModel;
+import com.evlavo.simplerecyclerview.leanback.item.BaseLifecyclePresenterSelector;
+
+import app.product.detail.CouponPromotionModel;
+import app.product.detail.InsuranceModel;
+import app.product.detail.ItemListModel;
+import app.product.detail.PriceModel;
+import app.product.detail.ProductBaseModel;
+import app.product.detail.ProductMetaModel;
+import app.product.detail.ProductTitleModel;
+import app.product.detail.PromotionListModel;
+import app.product.detail.ServiceListModel;
+import app.product.detail.SpecParamsModel;
+import app.product.detail.TagListModel;
+
+public class ProductPresenterSelector extends BaseLifecyclePresenterSelector {
+	public ProductPresenterSelector(i_2 lifecycleOwner) {
+		super(lifecycleOwner);
+	}
+
+	/**
+	 * The first matching instanceof wins, so a subclass has to be tested before its superclass if
+	 * both map to presenters.
+	 */
+	@Override
+	public Presenter getPresenter(Object item) {
+		if(item instanceof TagListModel) {
+			return a(BannerPresenter.class);
+		}
+
+		if(item instanceof PriceModel) {
+			return a(PriceDelegate.class);
+		}
+
+		if(item instanceof ProductMetaModel) {
+			return a(FlashSaleDelegate.class);
+		}
+
+		if(item instanceof ProductBaseModel) {
+			return a(TagAdapter.class);
+		}
+
+		if(item instanceof ServiceListModel) {
+			return a(ServiceTagDelegate.class);
+		}
+
+		if(item instanceof CouponPromotionModel) {
+			return a(PromotionCouponDelegate.class);
+		}
+
+		if (item instanceof ProductDetailInfoModel) {
+			return a(DetailInfoPresenter.class);
+		}
+
+		if (item instanceof ProductTitleModel) {
+			return a(ServicePresenter.class);
+		}
+
+		if (item instanceof CityInfoModel) {
+			return a(StoreListDelegate.class);
+		}
+
+		if(item instanceof ItemListModel) {
+			return a(RecommendPackageDelegate.class);
+		}
+
+		if(item instanceof SpecParamsModel) {
+			return a(ParamsDelegate.class);
+		}
+
+		if(item instanceof InsuranceModel) {
+			return a(ProductEvaluationDelegate.class);
+		}
+
+		if(item instanceof PromotionListModel) {
+			return a(CouponPresenter.class);
+		}
+
+		// Unmatched types return null, leaving the caller to handle items that have no presenter.
+		return null;
+	}
+}

@@ -1,0 +1,123 @@
+package app.product.listener;
+
+import android.databinding.DataBindingUtil;
+
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+
+import com.cylavik.mall.product.R;
+import com.cylavik.mall.product.fragment.CommoditySearchResultFragment;
+
+import app.resource.ResourceCallback;
+import app.resource.ResourceDispatcher;
+import app.resource.Resource;
+import app.search.graphql.SearchInfoFields;
+import app.search.graphql.SearchResponse;
+import app.util2.EmptyUtils;
+import app.util2.LogUtils2;
+import product.databinding.KeywordTextBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CommoditySearchResultCallback implements ResourceCallback<SearchResponse> {//搜索结果数据
+
+    final private CommoditySearchResultFragment fragment;
+
+    public CommoditySearchResultCallback(CommoditySearchResultFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onNext(SearchResponse response) {
+        CommoditySearchResultFragment.getBinding(fragment).stateView.showContent();
+
+        boolean flag = false;
+        // An isEmpty value of 1 marks a no-result response, and the no-data header is shown above
+        // the list.
+        if (response != null && response.getIsEmpty() != null && response.getIsEmpty() == 1) {
+            flag = true;
+        }
+        if (flag) {
+            // The header is inflated only once and then reused. Its text comes from the first
+            // no-result response that creates it.
+            if (CommoditySearchResultFragment.getEmptyView(fragment) == null) {
+                KeywordTextBinding noDataBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.getContext()), R.layout.item_search_no_data_head, null, false);
+                noDataBinding.setText(response.getNoSearchResultsText());
+                CommoditySearchResultFragment.setEmptyView(fragment, noDataBinding.getRoot());
+            }
+            CommoditySearchResultFragment.getBinding(fragment).resultList.setHeaderView(CommoditySearchResultFragment.getEmptyView(fragment));
+        } else {
+            CommoditySearchResultFragment.getBinding(fragment).resultList.removeHeaderView();
+        }
+
+        List<SearchResponse.ProductItem> result = response.getProductItems();
+        // An empty item list returns before finishRefresh and finishLoadMore run. In load more
+        // mode it ends paging.
+        if (EmptyUtils.isEmpty(result)) {
+            CommoditySearchResultFragment.getPageNum(fragment);
+            if (!CommoditySearchResultFragment.isRefresh(fragment)) {//加载更多
+                CommoditySearchResultFragment.getAdapter(fragment).loadMoreEnd();
+            }
+            return;
+        }
+
+        // Null items are dropped, so the size passed on can be smaller than result.size().
+        List<SearchInfoFields> tempList = new ArrayList<>(result.size());
+        for (SearchResponse.ProductItem item : result) {
+            if (item != null) {
+                tempList.add(item.getFragments().searchInfoFields());
+            }
+        }
+
+        CommoditySearchResultFragment.getBinding(fragment).resultList.finishRefresh(0);
+
+        CommoditySearchResultFragment.getBinding(fragment).resultList.finishLoadMore(0);
+
+        // A refresh replaces the adapter data, and load more appends to it.
+        if (CommoditySearchResultFragment.isRefresh(fragment)) {
+            CommoditySearchResultFragment.getAdapter(fragment).setData(tempList);
+            CommoditySearchResultFragment.getAndIncrementPageNum(fragment);
+        } else {
+            CommoditySearchResultFragment.setPageNum(fragment, 2);
+            CommoditySearchResultFragment.getAdapter(fragment).addData(tempList);
+        }
+        updateLoadMore(flag, tempList.size());
+    }
+
+    public final void updateLoadMore(boolean flag, int size) {
+        // The old footer is removed first, so a footer only stays when this call adds it again.
+        CommoditySearchResultFragment.getBinding(fragment).resultList.removeFooterView();
+
+        // For example, 7 items disable load more, and the footer is added only on refresh. 10 or
+        // more items keep load more enabled unless the response was marked empty.
+        if (size < 10) {//少于10条时加上"尾布局"并禁用加载更多
+            if (CommoditySearchResultFragment.isRefresh(fragment)) {
+                CommoditySearchResultFragment.getBinding(fragment).resultList.setFooterView(CommoditySearchResultFragment.getFooterView(fragment));
+            }
+            CommoditySearchResultFragment.getBinding(fragment).resultList.setEnableLoadmore(false);
+        } else {
+            CommoditySearchResultFragment.getBinding(fragment).resultList.setEnableLoadmore(!flag);
+        }
+
+        CommoditySearchResultFragment.getBinding(fragment).stateView.showContent();
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMsg) {
+        LogUtils2.logVerbose("commoditySearch", "getSearchResult code: " + errorCode + " message:" + errorMsg);
+        // The message is shown and the state view switches to error. List data is left untouched.
+        fragment.showErrorMessage(errorMsg);
+        CommoditySearchResultFragment.getBinding(fragment).stateView.showError();
+    }
+
+    @Override
+    public void onResource(@NonNull Resource<SearchResponse> resource) {
+        ResourceDispatcher.dispatch(this, resource);
+    }
+
+    @Override
+    public void onChanged(@NonNull Object value) {
+        ResourceDispatcher.dispatchChanged(this, value);
+    }
+}

@@ -1,0 +1,17 @@
+package app.profile.address.switchmap
+
+import android.view.View
+import app.tracker.ViewTracker
+import com.cylavik.mall.profile.ui.address.EditAddressFragment
+
+class AddressPickerClickListener(
+  val fragment: EditAddressFragment
+) : View.OnClickListener {
+  override fun onClick(view: View): Unit {
+    if (ViewTracker.isClickTracked(view)) {
+      return
+    }
+    // Runs onSaveClick on the fragment unless isClickTracked returns true.
+    EditAddressFragment.onSaveClick(fragment)
+  }
+}

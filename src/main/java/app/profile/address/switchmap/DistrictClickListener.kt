@@ -1,0 +1,17 @@
+package app.profile.address.switchmap
+
+import android.view.View
+import app.tracker.ViewTracker
+import com.cylavik.mall.profile.ui.address.AddressPopupWindow
+
+class DistrictClickListener(
+  val popupWindow: AddressPopupWindow
+) : View.OnClickListener {
+  override fun onClick(view: View): Unit {
+    if (ViewTracker.isClickTracked(view)) {
+      return
+    }
+    // Selects DISTRICT on the popup unless isClickTracked returns true.
+    AddressPopupWindow.selectIndex(popupWindow, AddressPopupWindow.INDEX.DISTRICT)
+  }
+}

@@ -1,0 +1,7 @@
+package app.route;
+
+/**
+ * @see CalendarListRouter for more sugar method to open/build
+ */
+public class CalendarListTag {
+}

@@ -1,0 +1,22 @@
+package app.router.handler;
+
+import android.content.Context;
+
+import app.openapi.OpenApiAction;
+import app.router.MallRouter;
+
+/**
+ * Opens the store list route built from the request; always valid.
+ */
+public class StoreListHandler extends OpenApiAction {
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public void dispatch(Context context) {
+        MallRouter.getInstance().openPath(context, request.buildUrl("/store/storeList"));
+    }
+}

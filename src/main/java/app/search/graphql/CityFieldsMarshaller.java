@@ -1,0 +1,28 @@
+package app.search.graphql;
+
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
+public class CityFieldsMarshaller implements o_2 {
+    public final CityFields cityFields;
+
+    public CityFieldsMarshaller(CityFields cityFields) {
+        this.cityFields = cityFields;
+    }
+
+    @Override
+    public void a(q_2 writer) {
+        // Indexes 0 to 8 must follow the order of CityFields.FIELDS.
+        writer.a(CityFields.FIELDS[0], cityFields.__typename);
+        writer.a(CityFields.FIELDS[1], cityFields.id);
+        writer.a(CityFields.FIELDS[2], cityFields.cityId);
+        writer.a(CityFields.FIELDS[3], cityFields.name);
+        writer.a(CityFields.FIELDS[4], cityFields.domain);
+        writer.a(CityFields.FIELDS[5], cityFields.storeCount);
+        writer.a(CityFields.FIELDS[6], cityFields.storeList, new StoreListWriter(this));
+        // A missing storeNearby is passed as null instead of being skipped, so entry 7 is still
+        // written.
+        writer.a(CityFields.FIELDS[7], cityFields.storeNearby != null ? cityFields.storeNearby.marshaller() : null);
+        writer.a(CityFields.FIELDS[8], cityFields.pinyin);
+    }
+}

@@ -1,0 +1,23 @@
+package app.search.graphql;
+
+import e.b.a.a.q_2;
+
+import java.util.List;
+
+public class CouponEntriesWriter implements q_2.b_2 {
+    public final SortOrder coupons;
+
+    public CouponEntriesWriter(SortOrder coupons) {
+        this.coupons= coupons;
+    }
+
+    @Override
+    public void a(final List items,
+            final q_2.a_2 listItemWriter) {
+        // Elements are EquityDesc objects; each must be non-null, since its marshaller() is called
+        // directly in list order.
+        for (final PackageFields.EquityDesc entry : (List<PackageFields.EquityDesc>) items) {
+            listItemWriter.a(entry.marshaller());
+        }
+    }
+}

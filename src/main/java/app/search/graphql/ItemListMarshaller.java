@@ -1,0 +1,26 @@
+package app.search.graphql;
+
+import app.search.graphql.SearchInfoFields.Label;
+
+import e.b.a.a.q_2.a_2;
+import e.b.a.a.q_2.b_2;
+
+import java.util.List;
+
+public class ItemListMarshaller implements b_2 {
+    public final SecKillResultFieldsMarshaller marshaller;
+
+    public ItemListMarshaller(SecKillResultFieldsMarshaller marshaller) {
+        this.marshaller = marshaller;
+    }
+
+    /**
+     * Every element must be a Label, or the cast fails. An empty list writes no items.
+     */
+    @Override
+    public void a(List items, a_2 listItemWriter) {
+        for (Object item : items) {
+            listItemWriter.a(((Label) item).marshaller());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.search.graphql;
+
+import app.data.remote.search.graphql.fragment.ProductFields.TitleImg.TitleImgFragments;
+import app.data.remote.search.graphql.fragment.ProductFields.TitleImg.TitleImgMapper;
+
+import e.b.a.a.p_2;
+import e.b.a.a.p_2.a_2;
+
+public class ProductFragmentReaderFactory implements a_2<TitleImgFragments> {
+
+    public final TitleImgMapper titleImgMapper;
+
+    public ProductFragmentReaderFactory(TitleImgMapper titleImgMapper) {
+        this.titleImgMapper = titleImgMapper;
+    }
+
+    /**
+     * Delegates to the TitleImg fragments mapper, which takes the reader first and the type name
+     * second.
+     */
+    @Override
+    public TitleImgFragments a(String typeName, p_2 responseReader) {
+        return titleImgMapper.fragmentsMapper.a(responseReader, typeName);
+    }
+}

@@ -1,0 +1,21 @@
+package app.search.graphql;
+
+import java.util.List;
+
+public class StringListFieldsWriter implements e.b.a.a.q_2.b_2 {
+    public final StringListFieldsMarshaller owner;
+
+    public StringListFieldsWriter(StringListFieldsMarshaller marshaller) {
+        this.owner = marshaller;
+    }
+
+
+    @Override
+    public void a(List list, e.b.a.a.q_2.a_2 listItemWriter) {
+        // Writes every element in list order. A non-String element fails the cast with
+        // ClassCastException.
+        for (String str : (List<String>) list) {
+            listItemWriter.writeString(str);
+        }
+    }
+}

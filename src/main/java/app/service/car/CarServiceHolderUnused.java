@@ -1,0 +1,7 @@
+package app.service.car;
+
+/**
+ * An empty class; it declares no fields or methods.
+ */
+public class CarServiceHolderUnused {
+}

@@ -1,0 +1,20 @@
+package app.swipe.icc;
+
+import com.chinaums.umsswipe.api.UMSSwipeBasic;
+
+public class ApprovedResultTask implements Runnable
+{
+    public final ResultOwner owner;
+
+    public ApprovedResultTask(ResultOwner owner0)
+    {
+        owner = owner0;
+    }
+
+    @Override
+    public void run()
+    {
+        // Reports APPROVED with the outer result map as read at run time.
+        IccSwipeImpl.getService().onTransactionResult(UMSSwipeBasic.TransactionResult.APPROVED, owner.outer.resultMap);
+    }
+}

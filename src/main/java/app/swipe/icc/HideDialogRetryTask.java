@@ -1,0 +1,18 @@
+package app.swipe.icc;
+
+public class HideDialogRetryTask implements Runnable
+{
+    public final DialogOwner owner;
+
+    public HideDialogRetryTask(DialogOwner owner0)
+    {
+        owner = owner0;
+    }
+
+    @Override
+    public void run()
+    {
+        // Sends the same call as HideDialogTask.
+        IccSwipeImpl.getService().showAmountConfirm(false, "", "", 0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.swipe.icc;
+
+public class PromptAppIndexTask implements Runnable
+{
+    public final PromptOwner owner;
+
+    public PromptAppIndexTask(PromptOwner owner0)
+    {
+        owner = owner0;
+    }
+
+    @Override
+    public void run()
+    {
+        // Prints the entry at the current print count, which must be within the list's bounds.
+        IccSwipeImpl.getTerminal(owner.outer).printText(IccSwipeImpl.getPrintList(owner.outer).get(IccSwipeImpl.getPrintCount(owner.outer)), IccSwipeImpl.getDisplay(owner.outer));
+    }
+}

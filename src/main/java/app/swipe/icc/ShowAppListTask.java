@@ -1,0 +1,23 @@
+package app.swipe.icc;
+
+import java.util.ArrayList;
+
+public class ShowAppListTask implements Runnable
+{
+    public final ResultOwner owner;
+    public final ArrayList appList;
+
+    public ShowAppListTask(ResultOwner owner0, ArrayList appList0)
+    {
+        owner = owner0;
+        appList = appList0;
+    }
+
+    @Override
+    public void run()
+    {
+        // Sends the select-app prompt first, then the list as it was passed in.
+        IccSwipeImpl.getService().onMessage("请选择应用");
+        IccSwipeImpl.getService().showAppList(appList);
+    }
+}

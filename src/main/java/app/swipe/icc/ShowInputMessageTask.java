@@ -1,0 +1,18 @@
+package app.swipe.icc;
+
+public class ShowInputMessageTask implements Runnable
+{
+    public final ResultOwner owner;
+
+    public ShowInputMessageTask(ResultOwner owner0)
+    {
+        owner = owner0;
+    }
+
+    @Override
+    public void run()
+    {
+        // Sends the outer result map as card info, read when the task runs.
+        IccSwipeImpl.getService().onCardInfo(owner.outer.resultMap);
+    }
+}

@@ -1,0 +1,18 @@
+package app.swipe.icc;
+
+public class ShowMessageTask implements Runnable
+{
+    public final IccSwipeImpl swipeImpl;
+
+    public ShowMessageTask(IccSwipeImpl swipeImpl0)
+    {
+        swipeImpl = swipeImpl0;
+    }
+
+    @Override
+    public void run()
+    {
+        // Sends the result map of swipeImpl as card info, read when the task runs.
+        IccSwipeImpl.getService().onCardInfo(swipeImpl.resultMap);
+    }
+}

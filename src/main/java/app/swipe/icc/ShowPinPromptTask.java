@@ -1,0 +1,18 @@
+package app.swipe.icc;
+
+public class ShowPinPromptTask implements Runnable
+{
+    public final ResultOwner owner;
+
+    public ShowPinPromptTask(ResultOwner owner0)
+    {
+        owner = owner0;
+    }
+
+    @Override
+    public void run()
+    {
+        // Sends the PIN prompt only. No PIN entry starts here.
+        IccSwipeImpl.getService().onMessage("请输入密码");
+    }
+}

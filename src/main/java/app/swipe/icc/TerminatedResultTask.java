@@ -1,0 +1,21 @@
+package app.swipe.icc;
+
+import com.chinaums.umsswipe.api.UMSSwipeBasic;
+
+public class TerminatedResultTask implements Runnable
+{
+    public final ResultOwner owner;
+
+    public TerminatedResultTask(ResultOwner owner0)
+    {
+        owner = owner0;
+    }
+
+    @Override
+    public void run()
+    {
+        // Reports TERMINATED with the outer result map as it stands when this runs, not when it
+        // was posted.
+        IccSwipeImpl.getService().onTransactionResult(UMSSwipeBasic.TransactionResult.TERMINATED, owner.outer.resultMap);
+    }
+}

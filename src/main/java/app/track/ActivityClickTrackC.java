@@ -1,0 +1,20 @@
+package app.track;
+
+import android.app.Activity;
+
+/**
+ * 点击埋点  event id 901545647476
+ */
+public class ActivityClickTrackC extends ClickTrack {
+    public ActivityClickTrackC(Activity page) {
+        super(page);
+    }
+
+    /**
+     * Fixed event id, the same in debug and release builds.
+     */
+    @Override
+    public String getEventId() {
+        return "901545647476";
+    }
+}

@@ -1,0 +1,20 @@
+package app.track.event;
+
+import android.app.Activity;
+
+import app.track.H5ClickTrack;
+
+/**
+ * H5 click track without extra params; only the event id differs.
+ */
+public class FilterTapTrack extends H5ClickTrack {
+
+    public FilterTapTrack(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public String getEventId() {
+        return "901545646252";
+    }
+}

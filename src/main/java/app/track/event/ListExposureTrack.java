@@ -1,0 +1,21 @@
+package app.track.event;
+
+import android.app.Activity;
+
+import app.track.H5ClickTrack;
+
+/**
+ * H5 click track without extra params; only the event id differs.
+ */
+public class ListExposureTrack extends H5ClickTrack {
+
+
+    public ListExposureTrack(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public String getEventId() {
+        return "901577072047";
+    }
+}

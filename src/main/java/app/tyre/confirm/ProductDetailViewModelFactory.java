@@ -1,0 +1,36 @@
+package app.tyre.confirm;
+
+import a.a.b.B;
+import a.a.b.C;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.cylavik.mall.product.viewmodel.ProductDetailViewModel;
+
+/**
+ * Builds ProductDetailViewModel with the product id, which the default constructor path cannot
+ * supply.
+ */
+public class ProductDetailViewModelFactory extends C.a_2 {
+    public Application application;
+    public int productId;
+
+    public ProductDetailViewModelFactory(@NonNull Application application, int productId) {
+        super(application);
+        this.application = application;
+        this.productId = productId;
+    }
+
+    @Override
+    @NonNull
+    public <T extends B> T create(@NonNull Class<T> cls) {
+        // isAssignableFrom also matches a request for any supertype of ProductDetailViewModel,
+        // which then gets this subclass.
+        if (cls.isAssignableFrom(ProductDetailViewModel.class)) {
+            return (T) new ProductDetailViewModel(this.application, this.productId);
+        }
+        // Every other class is left to the base factory.
+        return super.create(cls);
+    }
+}

@@ -1,0 +1,41 @@
+package app.tyre.confirm;
+
+import app.ui.PriceFormatter;
+import app.resource.Resource;
+
+import com.cylavik.mall.product.viewmodel.TyreOrderConfirmViewModel;
+
+import m.a.x;
+import m.a.z;
+
+/**
+ * Loads the tyre SKU, stores it as the selected SKU and fills the title and subtitle before
+ * emitting.
+ */
+public class TyreDetailSource implements z<Resource<Object>> {
+    public final TyreOrderConfirmViewModel viewModel;
+
+    public TyreDetailSource(TyreOrderConfirmViewModel tyreOrderConfirmViewModel) {
+        this.viewModel = tyreOrderConfirmViewModel;
+    }
+
+    @Override
+    public void a(x<Resource<Object>> emitter) throws Exception {
+        TyreOrderConfirmViewModel.getWareRepository(this.viewModel).loadTyreDetail(TyreOrderConfirmViewModel.getProductId(this.viewModel), null).asLiveData().observeForever(resource -> {
+            if (resource.isSuccess()) {
+                // This must come first: the next two lines read the title and price back from the
+                // stored SKU.
+                TyreOrderConfirmViewModel.setSelectedSku(this.viewModel, resource.getData());
+                TyreOrderConfirmViewModel tyreOrderConfirmViewModel = this.viewModel;
+                tyreOrderConfirmViewModel.title.set(TyreOrderConfirmViewModel.getSelectedSku(tyreOrderConfirmViewModel).getSkuTitle());
+                TyreOrderConfirmViewModel tyreOrderConfirmViewModel2 = this.viewModel;
+                tyreOrderConfirmViewModel2.subtitle.set(PriceFormatter.formatPriceWithSymbol(TyreOrderConfirmViewModel.getSelectedSku(tyreOrderConfirmViewModel2).getUnitPrice()));
+                // Wraps the whole resource, not its data, so consumers get a nested Resource.
+                emitter.onSuccess(Resource.success(resource));
+                return;
+            }
+            // Any non-success result becomes one fixed message; the cause is dropped.
+            emitter.onError(new Throwable("获取轮胎详情失败"));
+        });
+    }
+}

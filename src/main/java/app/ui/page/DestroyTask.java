@@ -1,0 +1,22 @@
+package app.ui.page;
+
+import com.chinaums.dnyfrgm.base.BaseActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Expects state as [BaseActivity, JoinPoint]; any other layout fails the casts in run.
+ */
+public class DestroyTask extends AroundClosure {
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BaseActivity.onDestroyBody((BaseActivity) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+
+    public DestroyTask(Object[] state) {
+        super(state);
+    }
+}

@@ -1,0 +1,25 @@
+package app.upload.signature;
+
+import com.chinaums.mposplugin.service.UploadEleSignatureService;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public class SignatureFileFilter implements FileFilter
+{
+    public final UploadEleSignatureService service;
+
+    public SignatureFileFilter(UploadEleSignatureService service0)
+    {
+        service = service0;
+    }
+
+    /**
+     * Accepts any regular file and rejects directories. File names are not checked.
+     */
+    @Override
+    public boolean accept(File file)
+    {
+        return file.isFile();
+    }
+}

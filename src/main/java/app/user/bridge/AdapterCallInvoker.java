@@ -1,0 +1,21 @@
+package app.user.bridge;
+
+import com.cylavik.mall.user.activity.BaseActivityAdapter;
+
+import t.a.b.a.a_2;
+
+/**
+ * Forwards to onResumeAdvice with two state entries, the adapter first.
+ */
+public class AdapterCallInvoker extends a_2 {
+
+    public AdapterCallInvoker(Object[] objects){
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        BaseActivityAdapter.onResumeAdvice((BaseActivityAdapter) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.user.bridge;
+
+import com.cylavik.mall.user.activity.BaseActivityAdapter;
+
+import t.a.b.a.a_2;
+
+/**
+ * Forwards to onDestroyAdvice with two state entries, the adapter first.
+ */
+public class AdapterStartInvoker extends a_2 {
+
+    public AdapterStartInvoker(Object[] objects){
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        BaseActivityAdapter.onDestroyAdvice((BaseActivityAdapter) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.user.bridge;
+
+import com.cylavik.mall.user.activity.BaseLoginActivity;
+
+import t.a.b.a.a_2;
+
+/**
+ * Forwards to onDestroyAdvice with two state entries, the activity first.
+ */
+public class LoginBaseCallbackInvoker extends a_2 {
+
+    public LoginBaseCallbackInvoker(Object[] objects){
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        BaseLoginActivity.onDestroyAdvice((BaseLoginActivity) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.user.bridge;
+
+import com.cylavik.mall.user.activity.LoginActivity;
+
+import t.a.b.a.a_2;
+
+/**
+ * Forwards to handleResume using two state entries: the activity first.
+ */
+public class LoginCallbackInvoker extends a_2 {
+
+    public LoginCallbackInvoker(Object[] objects){
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        LoginActivity.handleResume((LoginActivity) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.user.bridge;
+
+import com.cylavik.mall.user.activity.SystemPermissionsListActivity;
+
+import t.a.b.a.a_2;
+
+/**
+ * Forwards to SystemPermissionsListActivity.handleResume with two state entries, the activity
+ * first.
+ */
+public class PermissionsListCallbackInvoker extends a_2 {
+
+    public PermissionsListCallbackInvoker(Object[] objects){
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        SystemPermissionsListActivity.handleResume((SystemPermissionsListActivity) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+}

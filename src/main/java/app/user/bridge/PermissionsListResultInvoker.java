@@ -1,0 +1,21 @@
+package app.user.bridge;
+
+import com.cylavik.mall.user.activity.SystemPermissionsListActivity;
+
+import t.a.b.a.a_2;
+
+/**
+ * Forwards to handleStop with two state entries, the activity first.
+ */
+public class PermissionsListResultInvoker extends a_2 {
+
+    public PermissionsListResultInvoker(Object[] objects){
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        SystemPermissionsListActivity.handleStop((SystemPermissionsListActivity) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.view.task;
+
+import android.content.Intent;
+
+import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
+
+/**
+ * Around-advice closure that forwards the captured activity, intent and join point to BaseActivity.
+ */
+public class ActivityIntentTask extends t.a.b.a.a_2 {
+
+    public ActivityIntentTask(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] paramArgs) {
+        // State layout is fixed: [0] activity, [1] Intent, [2] join point; any other order fails a
+        // cast.
+        Object[] state = this.state;
+        BaseActivity target = (BaseActivity) state[0];
+        Intent intent = (Intent) state[1];
+        t.a.a.a_2 joinPoint = (t.a.a.a_2) state[2];
+        BaseActivity.onNewIntentAdvice(target, intent, joinPoint);
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.webbridge;
+
+import android.app.Activity;
+import android.graphics.Color;
+
+import app.config.BuildConfig;
+
+import java.util.ArrayList;
+
+import me.nereo.multi_image_selector.bean.Image;
+
+import multiimage.ui.MultiImageSelector;
+import multiimage.ui.config.GalleryConfig;
+import multiimage.ui.config.ImageLoaderFactory;
+import multiimage.ui.config.LoaderFactory;
+
+public class ImagePickerLauncher extends UploadActionBase {
+
+    public ImagePickerLauncher(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void startUpload() {
+        ImageLoaderFactory.Builder builder1 = new ImageLoaderFactory.Builder();
+
+        ImageLoaderFactory imageLoaderFactory = builder1.build();
+        imageLoaderFactory.showCamera(true);
+        imageLoaderFactory.setSelectMode(1);
+
+        PicassoImageLoader imageLoader = new PicassoImageLoader();
+        LoaderFactory.Builder builder = new LoaderFactory.Builder();
+        builder.setPrimaryColor(Color.rgb(255, 87, 34));
+        builder.setTitleTextColor(Color.BLACK);
+        builder.setBackgroundColor(Color.WHITE);
+        builder.setButtonColor(Color.BLACK);
+        LoaderFactory loaderFactory = builder.build();
+
+        GalleryConfig.Builder builderGallery = new GalleryConfig.Builder(imageLoader, loaderFactory);
+        builderGallery.setDebug(BuildConfig.DEBUG);
+        builderGallery.setImageLoaderFactory(imageLoaderFactory);
+        GalleryConfig galleryConfig = builderGallery.build();
+
+        MultiImageSelector.getInstance().init(galleryConfig);
+
+        MultiImageSelector.getInstance().getLoaderConfig().setShowProgress(false);
+        MultiImageSelector.getInstance().getLoaderConfig().setCropEnabled(true);
+        MultiImageSelector.getInstance()
+                          .openGallery(activity, new ArrayList<Image>(), new ImagePickCallback(ImagePickerLauncher.this));
+
+    }
+}

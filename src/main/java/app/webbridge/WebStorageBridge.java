@@ -1,0 +1,37 @@
+package app.webbridge;
+
+import android.annotation.SuppressLint;
+import android.webkit.JavascriptInterface;
+
+import app.ui.EventRouter;
+import storage.cache.DiskCache;
+import app.util.LogUtils;
+
+@SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
+public class WebStorageBridge {
+    public DiskCache storage = SessionStorageHolder.getInstance().getStorage();
+
+    public WebStorageBridge() {
+        storage.remove("appEntry");
+    }
+    @JavascriptInterface
+    public String getItem(String key) {
+        String s = storage.get(key, String.class);
+        LogUtils.logMessage("getItem: key = " + key + " value = " + s);
+        return s;
+    }
+
+    @JavascriptInterface
+    public void removeItem(String key) {
+        storage.remove(key);
+        EventRouter.dispatchEvent(key);
+        LogUtils.logMessage("removeItem: key = " + key);
+    }
+
+    @JavascriptInterface
+    public void setItem(String key, String value) {
+        storage.put(key, value);
+        EventRouter.dispatchEventWithData(key, value);
+        LogUtils.logMessage("setItem: key = " + key + " value = " + value);
+    }
+}

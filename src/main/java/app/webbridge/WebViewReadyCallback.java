@@ -1,0 +1,7 @@
+package app.webbridge;
+
+import android.webkit.WebView;
+
+public interface WebViewReadyCallback {
+    void onWebViewReady(WebView webView);
+}

@@ -1,0 +1,26 @@
+package circle.tracking.bridge;
+
+import android.os.Bundle;
+
+import com.cylavik.android.mirodex.circle.activity.CheckClickDetailActivity;
+
+import t.a.b.a.a_2;
+
+@SuppressWarnings("unused")
+public class ClickDetailBundleCall extends a_2 {
+    public ClickDetailBundleCall(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        // Expects state to hold the activity, Bundle and t.a.a.a_2 in that order; objects is
+        // ignored.
+        CheckClickDetailActivity.onCreateBody(
+                (CheckClickDetailActivity) state[0],
+                (Bundle) state[1],
+                (t.a.a.a_2) state[2]
+        );
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package circle.tracking.bridge;
+
+import android.os.Bundle;
+
+import com.cylavik.android.mirodex.circle.activity.CircleClickMarkActivity;
+
+import t.a.b.a.a_2;
+
+@SuppressWarnings("unused")
+public class ClickMarkBundleCall extends a_2 {
+    public ClickMarkBundleCall(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        // Expects state to hold the activity, Bundle and t.a.a.a_2 in that order; objects ignored.
+        CircleClickMarkActivity.onCreateBody(
+                (CircleClickMarkActivity) state[0],
+                (Bundle) state[1],
+                (t.a.a.a_2) state[2]
+        );
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package circle.tracking.bridge;
+
+import com.cylavik.android.mirodex.circle.activity.CircleClickMarkActivity;
+
+import t.a.b.a.a_2;
+
+@SuppressWarnings("unused")
+public class ClickMarkCall extends a_2 {
+    public ClickMarkCall(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        // Expects state to hold the activity, then t.a.a.a_2; objects ignored.
+        CircleClickMarkActivity.onDestroyBody((CircleClickMarkActivity) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+}

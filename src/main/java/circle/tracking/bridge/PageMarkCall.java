@@ -1,0 +1,19 @@
+package circle.tracking.bridge;
+
+import com.cylavik.android.mirodex.circle.activity.CirclePageMarkActivity;
+
+import t.a.b.a.a_2;
+
+@SuppressWarnings("unused")
+public class PageMarkCall extends a_2 {
+    public PageMarkCall(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        // Expects state to hold the activity, then t.a.a.a_2; objects ignored.
+        CirclePageMarkActivity.onDestroyBody((CirclePageMarkActivity) state[0], (t.a.a.a_2) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package cn.jpush.android.api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Holds {activity, joinPoint} as state. run ignores its argument and calls onResumeBody with slots
+ * 0 and 1.
+ */
+public class InstrumentedActivity$OnResumeClosure extends AroundClosure {
+
+    public InstrumentedActivity$OnResumeClosure(Object[] objArr) {
+        super(objArr);
+    }
+
+    @Override
+    public Object run(Object[] objArr) {
+        Object[] reflectionState = state;
+        InstrumentedActivity.onResumeBody((InstrumentedActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+        return null;
+    }
+}

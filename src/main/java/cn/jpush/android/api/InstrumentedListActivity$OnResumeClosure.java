@@ -1,0 +1,22 @@
+package cn.jpush.android.api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is {activity, joinPoint}. run ignores its argument and passes slot 0 and slot 1 to
+ * onResumeBody.
+ */
+public class InstrumentedListActivity$OnResumeClosure extends AroundClosure {
+
+    public InstrumentedListActivity$OnResumeClosure(Object[] objArr) {
+        super(objArr);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] objArr) {
+        Object[] reflectionState = state;
+        InstrumentedListActivity.onResumeBody((InstrumentedListActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+        return null;
+    }
+}

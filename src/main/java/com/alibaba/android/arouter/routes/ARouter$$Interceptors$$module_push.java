@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.facade.template.IInterceptorGroup;
+import com.cylavik.mall.push.PushInterceptor;
+
+import java.util.Map;
+
+public class ARouter$$Interceptors$$module_push implements IInterceptorGroup {
+  @Override
+  public void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors) {
+    // Priority 1 again, the same key PermissionInterceptor uses in ARouter$$Interceptors$$basebis.
+    interceptors.put(1, PushInterceptor.class);
+  }
+}

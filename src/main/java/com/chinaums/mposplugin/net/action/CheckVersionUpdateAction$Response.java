@@ -1,0 +1,25 @@
+package com.chinaums.mposplugin.net.action;
+
+import com.chinaums.mposplugin.net.base.BaseResponse;
+
+/**
+ * getCode returns versionUrl, not a status code. isSuccess is always false and getMessage is
+ * always empty.
+ */
+public class CheckVersionUpdateAction$Response extends BaseResponse {
+				public String versionUrl;
+				@Override
+				public String getCode() {
+					return versionUrl;
+				}
+
+				@Override
+				public String getMessage() {
+					return "";
+				}
+
+				@Override
+				public boolean isSuccess() {
+					return false;
+				}
+			}

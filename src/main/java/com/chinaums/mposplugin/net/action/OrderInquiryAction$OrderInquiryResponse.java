@@ -1,0 +1,16 @@
+package com.chinaums.mposplugin.net.action;
+
+import com.chinaums.mposplugin.net.base.PayResponse;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class OrderInquiryAction$OrderInquiryResponse extends PayResponse {
+
+		/**
+		 * The JSON key is bound explicitly through Gson's SerializedName, so renaming the field
+		 * keeps the key.
+		 */
+		@SerializedName(value = "paperSalesSlipDetails")
+        public List<String> paperSalesSlipDetails;
+  }

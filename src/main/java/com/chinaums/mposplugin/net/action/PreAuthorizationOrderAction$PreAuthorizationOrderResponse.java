@@ -1,0 +1,10 @@
+package com.chinaums.mposplugin.net.action;
+
+import com.chinaums.mposplugin.net.base.NormalResponse;
+
+/**
+ * Adds no fields. Only what NormalResponse defines is available.
+ */
+public class PreAuthorizationOrderAction$PreAuthorizationOrderResponse extends NormalResponse {
+
+    }

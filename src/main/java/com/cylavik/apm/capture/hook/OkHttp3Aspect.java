@@ -1,0 +1,33 @@
+package com.cylavik.apm.capture.hook;
+
+import com.cylavik.apm.capture.listener.APMEventListener;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Pointcut;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Attaches the listener before the builder runs, so every client built this way carries it,
+ * replacing any listener set earlier.
+ */
+@Aspect
+public class OkHttp3Aspect {
+
+    @Pointcut("call(public okhttp3.OkHttpClient build())")
+    public void build() {
+
+    }
+
+    // 每个OkHttpClient构建时挂上APM监听
+    @Around("build()")
+    public Object aroundBuild(ProceedingJoinPoint joinPoint) throws Throwable {
+        Object object = joinPoint.getTarget();
+        if (object instanceof OkHttpClient.Builder) {
+            ((OkHttpClient.Builder) object).eventListener(new APMEventListener());
+        }
+        return joinPoint.proceed();
+    }
+}

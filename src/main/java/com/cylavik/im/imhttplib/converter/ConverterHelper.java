@@ -1,0 +1,21 @@
+package com.cylavik.im.imhttplib.converter;
+
+import e.m.a.GsonBuilder;
+
+import retrofit2.Converter;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ConverterHelper {
+	public static Converter.Factory getConverter() {
+		GsonBuilder serializer = new GsonBuilder();
+		serializer.c();
+		return GsonConverterFactory.create(serializer.create());
+	}
+
+	public static Converter.Factory getDecodeConverter() {
+		GsonBuilder serializer = new GsonBuilder();
+		serializer.c();
+		return DecodeConverterFactory.create(serializer.create());
+	}
+
+}

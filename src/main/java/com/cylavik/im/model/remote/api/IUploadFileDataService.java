@@ -1,0 +1,22 @@
+package com.cylavik.im.model.remote.api;
+
+import com.cylavik.im.imhttplib.response.RemoteResponse;
+
+import java.util.HashMap;
+
+import r.H;
+import r.Q;
+
+import retrofit2.Call;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+
+public interface IUploadFileDataService {
+
+    @Multipart
+    @POST("logs/upload")
+    Call<RemoteResponse<String>> uploadLog(@PartMap HashMap<String, Q> params, @Part H.b_2 file);
+
+}

@@ -1,0 +1,22 @@
+package com.cylavik.im.paysdk;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Carries {PayActivity, JoinPoint} and runs onResumeBody when the advice proceeds; args are
+ * ignored.
+ */
+public class PayActivity$OnResumeClosure extends AroundClosure {
+
+    public PayActivity$OnResumeClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PayActivity.onResumeBody((PayActivity) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

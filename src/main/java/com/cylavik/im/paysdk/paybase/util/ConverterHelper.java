@@ -1,0 +1,30 @@
+package com.cylavik.im.paysdk.paybase.util;
+
+import com.cylavik.im.paysdk.paybase.security.DecodeConverterFactory;
+
+import e.m.a.GsonBuilder;
+
+import retrofit2.Converter;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ConverterHelper{
+    /**
+     * Both factories use the same builder setup; only the factory class differs.
+     */
+    public static Converter.Factory getConverter(){
+        GsonBuilder ins = new GsonBuilder();
+        ins.c();
+        Converter.Factory gsonConverterFactory = GsonConverterFactory.create(ins.a());
+        return gsonConverterFactory;
+    }
+
+    /**
+     * Responses go through DecodeConverterFactory instead of plain Gson conversion.
+     */
+    public static Converter.Factory getDecodeConverter(){
+        GsonBuilder ins = new GsonBuilder();
+        ins.c();
+        Converter.Factory decodeFactory= DecodeConverterFactory.create(ins.a());
+        return decodeFactory;
+    }
+}

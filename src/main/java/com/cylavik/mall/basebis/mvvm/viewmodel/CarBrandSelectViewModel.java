@@ -1,0 +1,60 @@
+package com.cylavik.mall.basebis.mvvm.viewmodel;
+
+import android.app.Application;
+import android.arch.lifecycle.Observer;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import app.entity.BrandSection;
+import app.entity.BrandEntity;
+import app.carhome.CarRepository;
+import app.resource.Resource;
+import app.common.lib.tech.resource.AppLiveData;
+
+import java.util.List;
+
+/**
+ * Holds brand and series results for the brand picker.
+ */
+public class CarBrandSelectViewModel extends BaseViewModel {
+
+    public CarRepository repository = new CarRepository();
+    public AppLiveData<Resource<List<BrandSection>>> brandResult = new AppLiveData<>();
+    public AppLiveData<Resource<List<BrandEntity>>> seriesResult = new AppLiveData<>();
+
+    public CarBrandSelectViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Relays each brand-list value into brandResult. Repeated calls return that same LiveData.
+     */
+    public AppLiveData<Resource<List<BrandSection>>> loadBrands() {
+        repository.loadCarBrands()
+                .asLiveData()
+                .observeForever(new Observer<Resource<List<BrandSection>>>() {
+                    @Override
+                    public void onChanged(@Nullable Resource<List<BrandSection>> listResource) {
+                        brandResult.setValue(listResource);
+                    }
+                });
+
+        return brandResult;
+    }
+
+    /**
+     * Fills seriesResult from repository.loadCityList and leaves brandResult untouched.
+     */
+    public AppLiveData<Resource<List<BrandEntity>>> loadBrandGroups() {
+        repository.loadCityList()
+                .asLiveData()
+                .observeForever(new Observer<Resource<List<BrandEntity>>>() {
+                    @Override
+                    public void onChanged(@Nullable Resource<List<BrandEntity>> listResource) {
+                        seriesResult.setValue(listResource);
+                    }
+                });
+
+        return seriesResult;
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylavik.mall.basebis.mvvm.viewmodel;
+
+import android.app.Application;
+import android.arch.lifecycle.Observer;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
+
+import app.entity.TimedEntity;
+import app.carhome.CarRepository;
+import app.resource.Resource;
+import app.common.lib.tech.resource.AppLiveData;
+
+public class CarSelectViewModel extends BaseViewModel {
+
+    public CarRepository repository = new CarRepository();
+    public AppLiveData<Resource<TimedEntity>> selectResult = new AppLiveData<>();
+
+    public CarSelectViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Saves the chosen car through saveUserCarModel. Every value the repository emits is relayed
+     * into selectResult, not only the last one.
+     */
+    public AppLiveData<Resource<TimedEntity>> selectCar(CarInfoModel carInfoModel) {
+        repository.saveUserCarModel(carInfoModel)
+                .asLiveData()
+                .observeForever(new Observer<Resource<TimedEntity>>() {
+                    @Override
+                    public void onChanged(@Nullable Resource<TimedEntity> timedEntityResource) {
+                        selectResult.setValue(timedEntityResource);
+                    }
+                });
+
+        return selectResult;
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylavik.mall.basebis.mvvm.viewmodel;
+
+import android.app.Application;
+import android.arch.lifecycle.Observer;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import app.entity.CityDetail;
+import app.carhome.CarRepository;
+import app.resource.Resource;
+import app.common.lib.tech.resource.AppLiveData;
+
+import java.util.List;
+
+public class CarTagSelectViewModel extends BaseViewModel {
+
+    public CarRepository repository = new CarRepository();
+    public AppLiveData<Resource<List<CityDetail>>> tagResult = new AppLiveData<>();
+
+    public CarTagSelectViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Looks up entries for the given model id through loadCarSeries. Each emitted value is relayed
+     * into tagResult, which every call returns.
+     */
+    public AppLiveData<Resource<List<CityDetail>>> loadTags(String modelId) {
+        repository.loadCarSeries(modelId)
+                .asLiveData()
+                .observeForever(new Observer<Resource<List<CityDetail>>>() {
+                    @Override
+                    public void onChanged(@Nullable Resource<List<CityDetail>> listResource) {
+                        tagResult.setValue(listResource);
+                    }
+                });
+
+        return tagResult;
+    }
+}

@@ -1,0 +1,21 @@
+package com.cylavik.mall.basebis.mvvm.viewmodel;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import app.entity.TimedEntity;
+import app.carhome.CarRepository;
+import app.resource.Resource;
+import app.common.lib.tech.resource.AppLiveData;
+
+/**
+ * Holds a repository and saveResult. Nothing in this class writes to saveResult.
+ */
+public class SaveCarViewModel extends BaseViewModel {
+    public CarRepository repository = new CarRepository();
+    public AppLiveData<Resource<TimedEntity>> saveResult = new AppLiveData<>();
+
+    public SaveCarViewModel(@NonNull Application application) {
+        super(application);
+    }
+}

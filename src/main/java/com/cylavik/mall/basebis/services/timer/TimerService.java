@@ -1,0 +1,18 @@
+package com.cylavik.mall.basebis.services.timer;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 计时service
+ */
+public interface TimerService extends IProvider {
+
+    /**
+     * The value is stored as the server time, and getServerTime counts forward from it.
+     */
+    void setServerTime(long elapsedTime);
+
+    long getServerTime();
+
+    boolean isServerTimeSet();
+}

@@ -1,0 +1,56 @@
+package com.cylavik.mall.product.binding;
+
+import app.car.CarInfoLiveData;
+import app.search.graphql.FilterParamFields;
+import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
+import app.resource.ResourceCallback;
+import app.util2.LogUtils2;
+import app.util2.NumberUtils;
+import com.cylavik.mall.product.activity.CommodityListActivity;
+
+public class CommodityListCarInfoObserver implements ResourceCallback<FilterParamFields> {
+
+    public final CommodityListActivity activity;
+
+    public CommodityListCarInfoObserver(CommodityListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onNext(FilterParamFields filterParamFields) {
+        boolean sku = false;
+        // Only carStatus 1 sets sku.
+        int carStatus = NumberUtils.toInt(filterParamFields.getCarStatus());
+        if (carStatus == 1) {
+            sku = true;
+        }
+        CommodityListActivity.setLoading(activity, false);
+        CarInfoModel carInfoModel = CarInfoLiveData.getInstance().getValue();
+        // If sku is set and CarInfoLiveData has no car, the no-car handler runs and the page
+        // closes before any filter is applied.
+        if (sku && carInfoModel == null) {
+            CommodityListActivity.onNoCarSelected(activity);
+            activity.finish();
+            return;
+        }
+        CommodityListActivity.setFilterParams(activity, filterParamFields);
+        // filterData and conditionData are read only after setFilterParams has stored the new
+        // fields.
+        CommodityListActivity.getViewModel(activity).filterData.setValue(CommodityListActivity.getFilterInfo(activity).getFilterData());
+        CommodityListActivity.getViewModel(activity).conditionData.setValue(CommodityListActivity.getFilterInfo(activity).getConditionData());
+        CommodityListActivity.updateHeader(activity);
+        CommodityListActivity.updateFilterBar(activity);
+        CommodityListActivity.getBinding(activity).pageStateView.showContent();
+        CommodityListActivity.getBinding(activity).listStateView.showLoading();
+        CommodityListActivity.setRefresh(activity, false);
+    }
+
+    @Override
+    public void onError(int code, String errorMessage) {
+        LogUtils2.logVerbose("commodityList", "initPage code: " + code + " message:" + errorMessage);
+        // On error the whole page shows the error state, not only the list area.
+        activity.showMessage(errorMessage);
+        CommodityListActivity.getBinding(activity).pageStateView.showError();
+        CommodityListActivity.setLoading(activity, false);
+    }
+}

@@ -1,0 +1,83 @@
+package com.cylavik.mall.product.binding;
+
+import app.search.graphql.SearchInfoFields;
+import app.search.graphql.WareListResult;
+import app.resource.ResourceCallback;
+import app.util2.EmptyUtils;
+import app.util2.LogUtils2;
+import com.cylavik.mall.product.activity.CommodityListActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders one page of commodity results. A refresh replaces the adapter data and any other load
+ * appends to it.
+ */
+public class CommodityListDataObserver implements ResourceCallback<WareListResult> {
+
+    public final CommodityListActivity activity;
+
+    public CommodityListDataObserver(CommodityListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onNext(WareListResult wareListResult) {
+        CommodityListActivity.getBinding(activity).listStateView.showContent();
+        // 商品列表渲染
+        List<WareListResult.ProductItem> dataList = wareListResult.productItemList();
+        // An empty result shows the empty state and returns before finishRefresh and
+        // finishLoadMore run.
+        if (EmptyUtils.isEmpty(dataList)) {
+            CommodityListActivity.getBinding(activity).listStateView.showEmpty();
+            return;
+        }
+        List<SearchInfoFields> datas = new ArrayList<>(dataList.size());
+        // Null items are skipped, so datas can be shorter than dataList, and updateLoadMore counts
+        // only the kept items.
+        for (WareListResult.ProductItem item : dataList) {
+            if (item != null) {
+                datas.add(item.fragments().searchInfoFields());
+            }
+        }
+        CommodityListActivity.getBinding(activity).refreshLayout.finishRefresh(0);
+        CommodityListActivity.getBinding(activity).refreshLayout.finishLoadMore(0);
+        if (CommodityListActivity.isRefresh(activity)) {
+            CommodityListActivity.getAdapter(activity).setData(datas);
+            CommodityListActivity.onDataRefreshed(activity);
+        } else {
+            // List state 2 is set only on the append path.
+            CommodityListActivity.setListState(activity, 2);
+            CommodityListActivity.getAdapter(activity).addData(datas);
+        }
+        // 处理刷新是否展示footer
+        updateLoadMore(datas.size());
+    }
+
+    @Override
+    public void onError(int code, String errorMessage) {
+        LogUtils2.logVerbose("commodityList", "getCommodityList code: " + code + " message:" + errorMessage);
+        activity.showMessage(errorMessage);
+        CommodityListActivity.getBinding(activity).listStateView.showError();
+    }
+
+    /**
+     * 处理刷新footer
+     */
+    public final void updateLoadMore(int size) {
+        CommodityListActivity.getBinding(activity).refreshLayout.finishLoadMore();
+        // Fewer than 10 items means no further page. For example, 7 items turn load-more off and
+        // 10 keep it on. Only a refresh installs the footer view.
+        if (size < 10) {
+            if (CommodityListActivity.isRefresh(activity)) {
+                CommodityListActivity.getBinding(activity).refreshLayout.setFooterView(CommodityListActivity.getFooterView(activity));
+            }
+            //关闭上拉加载更多
+            CommodityListActivity.getBinding(activity).refreshLayout.setEnableLoadmore(false);
+        } else {
+            CommodityListActivity.getBinding(activity).refreshLayout.setEnableLoadmore(true);
+        }
+        CommodityListActivity.getBinding(activity).pageStateView.showContent();
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.CommodityListActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommodityListIntentCall extends AroundClosure {
+
+    public CommodityListIntentCall(Object[] state) { super(state); }
+
+    /**
+     * Around-closure for CommodityListActivity.onNewIntent. state holds the activity, the Intent
+     * and the JoinPoint.
+     */
+    @Override public Object run(Object[] args) { CommodityListActivity.onNewIntentImpl((CommodityListActivity) state[0], (android.content.Intent) state[1], (JoinPoint) state[2]); return null; }
+}

@@ -1,0 +1,24 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.FindTyreSpecsActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-advice closure whose state array is [activity, Bundle, JoinPoint]; run casts each slot by
+ * position.
+ */
+public class FindTyreSpecsTask extends AroundClosure {
+
+    public FindTyreSpecsTask(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] newStates) {
+        Object[] states = this.state;
+        FindTyreSpecsActivity.onCreateBody((FindTyreSpecsActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        return null;
+    }
+}

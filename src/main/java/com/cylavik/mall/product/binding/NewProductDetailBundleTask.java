@@ -1,0 +1,22 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.NewProductDetailActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NewProductDetailBundleTask extends AroundClosure {
+
+    public NewProductDetailBundleTask(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] newStates) {
+        Object[] states = this.state;
+        // Expects [activity, Bundle, JoinPoint] in state; forwards them unchanged to onCreateBody
+        // and returns null.
+        NewProductDetailActivity.onCreateBody((NewProductDetailActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        return null;
+    }
+}

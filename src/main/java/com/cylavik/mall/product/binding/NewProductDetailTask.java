@@ -1,0 +1,22 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.NewProductDetailActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NewProductDetailTask extends AroundClosure {
+
+    public NewProductDetailTask(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] newStates) {
+        Object[] states = this.state;
+        // state is [activity, JoinPoint]; a swapped order fails the cast before onDestroyBody
+        // runs.
+        NewProductDetailActivity.onDestroyBody((NewProductDetailActivity) states[0], (JoinPoint) states[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.ProductOrderConfirmActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// callback to onDestroyAdvice
+public class OrderConfirmCallbackTwo extends AroundClosure {
+    public OrderConfirmCallbackTwo(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] arguments) {
+        // Reads state[0] as the activity and state[1] as the join point; the arguments array is
+        // ignored.
+        ProductOrderConfirmActivity.onDestroyAdvice((ProductOrderConfirmActivity) this.state[0], (JoinPoint) this.state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.TyreOrderConfirmActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class OrderConfirmCreateCall extends AroundClosure {
+
+    public OrderConfirmCreateCall(Object[] state) { super(state); }
+
+    /**
+     * Around-closure for TyreOrderConfirmActivity.onCreate. state holds the activity, the Bundle
+     * and the JoinPoint.
+     */
+    @Override public Object run(Object[] args) { TyreOrderConfirmActivity.onCreateImpl((TyreOrderConfirmActivity) state[0], (android.os.Bundle) state[1], (JoinPoint) state[2]); return null; }
+}

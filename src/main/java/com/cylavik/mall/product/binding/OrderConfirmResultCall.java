@@ -1,0 +1,29 @@
+package com.cylavik.mall.product.binding;
+
+import android.content.Intent;
+
+import com.cylavik.mall.product.activity.ProductOrderConfirmActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// call to onActivityResultAdvice
+public class OrderConfirmResultCall extends AroundClosure {
+    public OrderConfirmResultCall(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] arguments) {
+        // State holds the activity, two values passed through Conversions.b, the Intent and the
+        // join point, in that order; run always returns null.
+        ProductOrderConfirmActivity.onActivityResultAdvice(
+                (ProductOrderConfirmActivity) this.state[0],
+                Conversions.b(this.state[1]),
+                Conversions.b(this.state[2]),
+                (Intent) this.state[3],
+                (JoinPoint) this.state[4]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.ProductPayResultActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// callback to onDestroyBody
+public class PayResultCallback extends AroundClosure {
+    public PayResultCallback(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] arguments) {
+        // Reads state[0] as the activity and state[1] as the join point; always returns null.
+        ProductPayResultActivity.onDestroyBody((ProductPayResultActivity) this.state[0], (JoinPoint) this.state[1]);
+        return null;
+    }
+}

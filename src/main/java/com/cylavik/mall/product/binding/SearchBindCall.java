@@ -1,0 +1,17 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.CommoditySearchActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SearchBindCall extends AroundClosure {
+
+    public SearchBindCall(Object[] state) { super(state); }
+
+    /**
+     * Around-closure for CommoditySearchActivity.onPause. state holds the activity, then the
+     * JoinPoint.
+     */
+    @Override public Object run(Object[] args) { CommoditySearchActivity.onPauseBody((CommoditySearchActivity) state[0], (JoinPoint) state[1]); return null; }
+}

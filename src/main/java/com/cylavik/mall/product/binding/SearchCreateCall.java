@@ -1,0 +1,17 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.CommoditySearchActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SearchCreateCall extends AroundClosure {
+
+    public SearchCreateCall(Object[] state) { super(state); }
+
+    /**
+     * Around-closure for CommoditySearchActivity.onCreate. state holds the activity, the Bundle
+     * and the JoinPoint.
+     */
+    @Override public Object run(Object[] args) { CommoditySearchActivity.onCreateBody((CommoditySearchActivity) state[0], (android.os.Bundle) state[1], (JoinPoint) state[2]); return null; }
+}

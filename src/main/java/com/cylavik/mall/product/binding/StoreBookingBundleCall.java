@@ -1,0 +1,21 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.StoreBookingSchedulesActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// call to onCreateBody
+public class StoreBookingBundleCall extends AroundClosure {
+    public StoreBookingBundleCall(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] arguments) {
+        // State order is activity, Bundle, join point; a different order fails the casts, and run
+        // always returns null.
+        StoreBookingSchedulesActivity.onCreateBody((StoreBookingSchedulesActivity) this.state[0],(android.os.Bundle) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.cylavik.mall.product.binding;
+
+import com.cylavik.mall.product.activity.WareDetailActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class WareDetailBundleTask extends AroundClosure {
+
+    public WareDetailBundleTask(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] newStates) {
+        Object[] states = this.state;
+        // Unpacks [activity, Bundle, JoinPoint] by index and hands them to initViewModel;
+        // newStates is ignored.
+        WareDetailActivity.initViewModel((WareDetailActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        return null;
+    }
+}

@@ -1,0 +1,66 @@
+package com.cylavik.mall.product.viewmodel;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
+
+import app.base.resource.AppLiveData;
+import app.graphql.query.CreatePackageOrderMutation;
+import app.booking.schedule.input.CommonParams;
+import app.product.holder.PayResultEvent;
+import app.product.model.SpecModel;
+import app.listing.OrderRepository;
+
+import t.b.a.e_2;
+
+/**
+ * 创建订单逻辑
+ */
+
+public class CreatePackageOrderViewModel extends BaseViewModel {
+
+	public OrderRepository repository;
+	public final AppLiveData<SpecModel> orderLiveData;
+
+	public CreatePackageOrderViewModel(@NonNull Application application) {
+		super(application);
+		repository = new OrderRepository();
+		orderLiveData = new AppLiveData<>();
+	}
+
+	/**
+	 * Reports the outcome twice: always as a PayResultEvent, and as a SpecModel in orderLiveData
+	 * only when the request succeeded.
+	 */
+	public AppLiveData<SpecModel> createPackageOrder(int orderType, int categoryId, String shopCarModel,
+														 int quantity, long salePrice, String remark, int couponId,
+														 long amount, String phone, String address, CommonParams commonParams, boolean isFixTime) {
+		repository.createOrder(orderType, categoryId, shopCarModel, quantity, salePrice, remark, couponId, amount,
+				phone, address, commonParams, isFixTime).asLiveData().observeForever(response -> {
+			CreatePackageOrderMutation.CreatePackageOrderV2 orderInfo = response.getData();
+			if (!response.isSuccess()) {
+				// Failure: the event carries status -1 and the server message, and orderLiveData
+				// is not updated.
+				e_2.a().a(new PayResultEvent("", "", -1, response.getMessage()));
+				return;
+			}
+
+			SpecModel specModel = new SpecModel();
+			if (orderInfo != null) {
+				// SpecModel fields carry the order: colorName holds the order number, sizeName the
+				// pay URL, quantity the order status.
+				specModel.setColorName(orderInfo.getOrderNumber());
+				specModel.setSizeName(orderInfo.getPayUrl());
+				specModel.setQuantity(orderInfo.getOrderStatus());
+				e_2.a().a(new PayResultEvent(orderInfo.getOrderNumber(), orderInfo.getPayUrl(), orderInfo.getOrderStatus(), ""));
+			} else {
+				// Success with no payload: the event has status -9, and an empty SpecModel is
+				// still published.
+				e_2.a().a(new PayResultEvent("", "", -9, ""));
+			}
+			orderLiveData.setValue(specModel);
+		});
+		return orderLiveData;
+	}
+}

@@ -1,0 +1,31 @@
+package com.cylavik.mall.user;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylavik.mall.basebis.services.signoff.SignOffService;
+
+import app.resource.ResourceHolder;
+import e.n.e.p.repository.BooleanRepository;
+
+/**
+ * 注销服务
+ */
+@Route(name = "注销", path = "/user/signoff")
+public class SignOffServiceImpl implements SignOffService {
+
+    /**
+     * Null until init runs. Calling isSignedOff earlier throws NullPointerException.
+     */
+    public BooleanRepository signOffManager;
+
+    @Override
+    public ResourceHolder<Boolean> isSignedOff() {
+        return signOffManager.signOff();
+    }
+
+    @Override
+    public void init(Context context) {
+        signOffManager = new BooleanRepository();
+    }
+}

@@ -1,0 +1,453 @@
+package com.landicorp.android.umsapi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.chinaums.umsswipe.api.UMSSwipeBasic;
+import com.landicorp.android.umsapi.cardinput.CardInputMode;
+import com.dorsaza.api.aidl.DeviceService;
+import com.dorsaza.api.aidl.EMVL2Handler;
+import com.dorsaza.api.listener.b_2;
+import com.dorsaza.api.listener.g_2;
+import com.dorsaza.api.listener.k_2;
+import com.dorsaza.api.listener.m_2;
+import com.dorsaza.api.listener.o_2;
+import com.dorsaza.api.listener.q_2;
+
+import swipe.api.SwipeDeviceApi;
+import swipe.api.SwipeEventListener;
+import swipe.api.SwipeUiCallback;
+
+import app.service.common.listener.UnregisterableListener;
+
+import app.swipe.device.AbortMagAndIccTask;
+import app.swipe.device.AbortMagAndRfTask;
+import app.swipe.device.AbortRfAndIccTask;
+import app.swipe.device.CardDetectRunnable;
+import app.swipe.device.CardDetectTask;
+import app.swipe.device.DriverSession;
+import app.swipe.device.IcCardListener;
+import app.swipe.device.MagCardListener;
+import app.swipe.device.PinEntryListener;
+import app.swipe.device.PrintListener;
+import app.swipe.device.ReaderRunnable;
+import app.swipe.device.RfCardListener;
+import app.swipe.device.StartSessionTask;
+import app.swipe.device.SwipeListener;
+import app.swipe.device.task.DeviceServiceConnector;
+import app.swipe.device.task.HandlerScheduler;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Objects;
+
+public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
+	/**
+	 * This flag is static, so it is shared by every driver instance.
+	 */
+	public static boolean confirmPending = false;
+	public boolean finished;
+	public boolean started;
+	public boolean connected;
+	public List handlers = new ArrayList();
+	public DeviceServiceConnector serviceConnection;
+	public SwipeUiCallback callback;
+	public m_2 commandHandler;
+	public b_2 cardCheckHandler;
+	public k_2 pollHandler;
+	public q_2 dataHandler;
+	public g_2 powerHandler;
+	public o_2 resultHandler;
+	public EMVL2Handler emvHandler;
+	public String pendingAction;
+	public Intent pendingIntent;
+	public HandlerScheduler handlerQueue = new HandlerScheduler();
+	public Context context;
+	public boolean autoPower = true, autoConfirm = true, autoRead = true;
+
+	public Binder binder = new Binder();
+	public String sessionData = "", tradeId,pendingTag;
+	public int resultCode, retryCount = 0;
+	public CardInputMode statusListener;
+	public String statusCode = "0";
+	public int counter = 0;
+	
+	public NativeSwipeICCServiceDriver(Context context) {
+
+		handlerQueue.quit();
+		this.context = context;
+		// The service is bound while the object is still being constructed. The task fields
+		// declared further down are instance initializers, which Java runs before this constructor
+		// body, so they are already set at this point.
+		this.serviceConnection  = new DriverSession(this, context, new Intent("com.umsapi.native_device_service"));
+		this.serviceConnection.bindSwipeService();
+
+
+		this.cardCheckHandler = new SwipeListener(this, context);
+		this.pollHandler = new MagCardListener(this, context);
+		this.dataHandler = new RfCardListener(this, context);
+		this.powerHandler = new IcCardListener(this, context);
+		this.commandHandler = new PinEntryListener(this, context);
+		this.resultHandler = new PrintListener(this, context);
+
+		// This order decides the order in which logoutServices unregisters the handlers.
+		this.handlers.add(dataHandler);
+		this.handlers.add(powerHandler);
+		this.handlers.add(pollHandler);
+		this.handlers.add(cardCheckHandler);
+		this.handlers.add(commandHandler);
+		this.handlers.add(resultHandler);
+	}
+
+	public static DeviceServiceConnector getServiceConnection(NativeSwipeICCServiceDriver driver) {
+		return driver.serviceConnection;
+	}
+
+	public static void setResultCode(NativeSwipeICCServiceDriver driver, int resultCode) {
+		driver.resultCode = resultCode;
+	}
+
+	public static void dispatchCheckResult(NativeSwipeICCServiceDriver driver, Intent intent) {
+		driver.handleCheckResult(intent);
+	}
+
+	public static void setStatusListener(NativeSwipeICCServiceDriver driver, CardInputMode statusListener) {
+		driver.statusListener = statusListener;
+	}
+
+	public static void dispatchLogout(NativeSwipeICCServiceDriver driver, DeviceService service)
+			throws RemoteException {
+		driver.logoutServices(service);
+	}
+
+	public static void setEmvHandler(NativeSwipeICCServiceDriver driver, EMVL2Handler emvHandler) {
+		driver.emvHandler = emvHandler;
+	}
+
+	public static void setTradeId(NativeSwipeICCServiceDriver driver, String tradeId) {
+		driver.tradeId = tradeId;
+	}
+
+	public static void setAutoConfirm(NativeSwipeICCServiceDriver driver, boolean autoConfirm) {
+		driver.autoConfirm = autoConfirm;
+	}
+
+	public static void setConfirmPending(boolean pending) {
+		confirmPending = pending;
+	}
+
+	public static int getResultCode(NativeSwipeICCServiceDriver driver) {
+		return driver.resultCode;
+	}
+
+	public static void dispatchDeclined(NativeSwipeICCServiceDriver driver, Intent intent) {
+		driver.reportDeclined(intent);
+	}
+
+	public static void setStatusCode(NativeSwipeICCServiceDriver driver, String statusCode) {
+		driver.statusCode = statusCode;
+	}
+
+	public static void setAutoRead(NativeSwipeICCServiceDriver driver, boolean autoRead) {
+		driver.autoRead = autoRead;
+	}
+
+	public static String getPendingTag(NativeSwipeICCServiceDriver driver) {
+		return driver.pendingTag;
+	}
+
+	public static void dispatchArqc(NativeSwipeICCServiceDriver driver, Intent intent) {
+		driver.reportArqc(intent);
+	}
+
+	public static void setSessionData(NativeSwipeICCServiceDriver driver, String sessionData) {
+		driver.sessionData = sessionData;
+	}
+
+	public static void setAutoPower(NativeSwipeICCServiceDriver driver, boolean autoPower) {
+		driver.autoPower = autoPower;
+	}
+
+	public static String getSessionData(NativeSwipeICCServiceDriver driver) {
+		return driver.sessionData;
+	}
+
+	public static void setPendingTag(NativeSwipeICCServiceDriver driver, String pendingTag) {
+		driver.pendingTag = pendingTag;
+	}
+
+	public static int getRetryCount(NativeSwipeICCServiceDriver driver) {
+		return driver.retryCount;
+	}
+
+	public static void dispatchCardRead(NativeSwipeICCServiceDriver driver) {
+		driver.startCardRead();
+	}
+
+	public static void dispatchUnregisterTasks(NativeSwipeICCServiceDriver driver) {
+		driver.unregisterTasks();
+	}
+
+	public static SwipeUiCallback getCallback(NativeSwipeICCServiceDriver driver) {
+		return driver.callback;
+	}
+
+	public static boolean isAutoRead(NativeSwipeICCServiceDriver driver) {
+		return driver.autoRead;
+	}
+
+	public static void dispatchPowerOn(NativeSwipeICCServiceDriver driver) {
+		driver.startPowerOn();
+	}
+
+	public static boolean isAutoConfirm(NativeSwipeICCServiceDriver driver) {
+		return driver.autoConfirm;
+	}
+
+	public static HandlerScheduler getHandlerQueue(NativeSwipeICCServiceDriver driver) {
+		return driver.handlerQueue;
+	}
+
+	public static Runnable getReadTask(NativeSwipeICCServiceDriver driver) {
+		return driver.readTask;
+	}
+
+	public static Runnable getPowerOnTask(NativeSwipeICCServiceDriver driver) {
+		return driver.powerOnTask;
+	}
+
+	public static void dispatchCardDetect(NativeSwipeICCServiceDriver driver) {
+		driver.startCardDetect();
+	}
+
+	public static boolean isAutoPower(NativeSwipeICCServiceDriver driver) {
+		return driver.autoPower;
+	}
+
+	public static Runnable getUnregisterTask(NativeSwipeICCServiceDriver driver) {
+		return driver.unregisterTask;
+	}
+
+	public static boolean isStarted(NativeSwipeICCServiceDriver driver) {
+		return driver.started;
+	}
+
+	public static boolean isFinished(NativeSwipeICCServiceDriver driver) {
+		return driver.finished;
+	}
+
+	public static boolean isConnected(NativeSwipeICCServiceDriver driver) {
+		return driver.connected;
+	}
+
+	public static CardInputMode getStatusListener(NativeSwipeICCServiceDriver driver) {
+		return driver.statusListener;
+	}
+
+	public static String getPendingAction(NativeSwipeICCServiceDriver driver) {
+		return driver.pendingAction;
+	}
+
+	public static Intent getPendingIntent(NativeSwipeICCServiceDriver driver) {
+		return driver.pendingIntent;
+	}
+
+	public static EMVL2Handler getEmvHandler(NativeSwipeICCServiceDriver driver) {
+		return driver.emvHandler;
+	}
+
+
+
+	public Runnable powerOnTask = new CardDetectTask(this);
+	public Runnable readTask = new CardDetectRunnable(this);
+	public Runnable unregisterTask = new ReaderRunnable(this);
+
+	@Override
+	public void setCallback(SwipeEventListener arg0) {
+		// The listener must be a SwipeUiCallback, or this cast throws ClassCastException. Every
+		// report method dereferences callback, so this must be called before any of them.
+		this.callback = (SwipeUiCallback) arg0;
+	}
+
+	public void reportCommError() {
+		callback.onError(UMSSwipeBasic.ErrorCode.COMM_ERROR, "设备服务异常，请稍后重试...");
+	}
+
+	public final void reportArqc(Intent intent) {
+		// Hashtable rejects null values. Every extra that is copied without a hasExtra check must
+		// be present, or put throws NullPointerException.
+		Hashtable<String, String> hash = new Hashtable<>();
+		Log.d("option","ONARQC");
+		hash.put("cardSeqNum", intent.getStringExtra("cardSeqNum"));
+		Log.d("option",intent.getStringExtra("cardSeqNum")+"  cardSeqNum");
+		hash.put("pbocKsn", intent.getStringExtra("pbocKsn"));
+		Log.d("option",intent.getStringExtra("pbocKsn")+"  pbocKsn");
+		hash.put("maskedPAN", intent.getStringExtra("PAN"));
+		// The PAN and icData are logged only as present or absent, never by value.
+		Log.d("option",(intent.getStringExtra("PAN") != null ? "****" : "null")+"  PAN");
+		hash.put("pbocKsn", intent.getStringExtra("pbocKsn"));
+		Log.d("option",intent.getStringExtra("pbocKsn")+"  pbocKsn");
+		hash.put("icData", intent.getStringExtra("icData"));
+		Log.d("option",(intent.getStringExtra("icData") != null ? "****" : "null")+"  icData");
+		hash.put("trackKsn", intent.getStringExtra("trackKsn"));
+		Log.d("option",intent.getStringExtra("trackKsn")+"  trackKsn");
+		hash.put("encTrack2Ex", intent.getStringExtra("encTrack2Ex"));
+		Log.d("option",intent.getStringExtra("encTrack2Ex")+"  encTrack2Ex");
+		Log.d("option",intent.hasExtra("encPIN")+"  encPIN");
+		// pinKsn is copied only when encPIN is present, and then always together with it.
+		if (intent.hasExtra("encPIN")) {
+			hash.put("pinKsn", intent.getStringExtra("pinKsn"));
+			hash.put("encPIN", intent.getStringExtra("encPIN"));
+		}
+		if (intent.hasExtra("mark")) {
+			hash.put("mark", intent.getStringExtra("mark"));
+		}
+		if (intent.hasExtra("cardBalance")) {
+			hash.put("cardBalance", intent.getStringExtra("cardBalance"));
+		}
+		callback.onCardInfo(hash);
+		// confirmPending is cleared before confirming, so one setConfirmPending(true) triggers at
+		// most one confirmation.
+		if (retryCount == 9 || confirmPending) {
+			confirmPending = false;
+			confirmTransaction();
+		}
+	}
+
+	public final void reportCardResult(Intent send, int result) {
+		Hashtable<String, String> hash = new Hashtable<>();
+		hash.put("cardSeqNum", send.getStringExtra("cardSeqNum"));
+		hash.put("pbocKsn", send.getStringExtra("pbocKsn"));
+		hash.put("PAN", send.getStringExtra("PAN"));
+		hash.put("pbocKsn", send.getStringExtra("pbocKsn"));
+		hash.put("icData", send.getStringExtra("icData"));
+		hash.put("trackKsn", send.getStringExtra("trackKsn"));
+		hash.put("encTrack2Ex", send.getStringExtra("encTrack2Ex"));
+		if (send.hasExtra("orderId")) {
+			hash.put("orderId", send.getStringExtra("orderId"));
+		}
+		if (send.hasExtra("mark")) {
+			hash.put("mark", send.getStringExtra("mark"));
+		}
+		if (send.hasExtra("cardBalance")) {
+			hash.put("cardBalance", send.getStringExtra("cardBalance"));
+		}
+
+		if (send.hasExtra("encPIN")) {
+			hash.put("pinKsn", send.getStringExtra("pinKsn"));
+			hash.put("encPIN", send.getStringExtra("encPIN"));
+		}
+		if (send.hasExtra("reversalData")) {
+			hash.put("reversalData", send.getStringExtra("reversalData"));
+		}
+		// A result of 1 maps to DECLINED. Any other value, such as 2 or 64257, maps to TERMINATED.
+		callback.onTransactionResult(result == 1 ? UMSSwipeBasic.TransactionResult.DECLINED : UMSSwipeBasic.TransactionResult.TERMINATED, hash);
+	}
+
+	public final void reportDeclined(Intent intent1) {
+		Hashtable<String, String> hash = new Hashtable<>();
+		hash.put("orderId", intent1.getStringExtra("orderId"));
+		hash.put("pbocKsn", intent1.getStringExtra("pbocKsn"));
+		hash.put("tcData", intent1.getStringExtra("tcData"));
+		if (intent1.hasExtra("mark")) {
+			hash.put("mark", intent1.getStringExtra("mark"));
+		}
+		if (intent1.hasExtra("cardBalance")) {
+			hash.put("cardBalance", intent1.getStringExtra("cardBalance"));
+		}
+		callback.onTransactionResult(UMSSwipeBasic.TransactionResult.DECLINED, hash);
+	}
+
+	public final void logoutServices(DeviceService paramDeviceService)
+			throws RemoteException {
+		// Every entry in handlers must implement UnregisterableListener, or this loop throws
+		// ClassCastException. All handlers are unregistered before the service logs out.
+		for (UnregisterableListener handler : (List<UnregisterableListener>) this.handlers)
+			handler.unregister();
+
+		paramDeviceService.logout();
+	}
+
+	public void confirmTransaction() {
+		try {
+			// When no EMV handler has been set, the confirmation is skipped without reporting
+			// anything.
+			if (this.emvHandler != null)
+				this.emvHandler.confirmTransaction();
+		} catch (RemoteException localRemoteException) {
+			localRemoteException.printStackTrace();
+			// A remote failure is reported to the UI as COMM_ERROR and is not rethrown.
+			reportCommError();
+		}
+	}
+
+	public final void onResultIgnored(Intent paramIntent) {
+	}
+
+	public final void handleCheckResult(Intent paramIntent) {
+		// PENDING_PROCESS is sent for every intent, including ones that are later ignored.
+		this.callback.onCheckCardResult(UMSSwipeBasic.CheckCardResult.PENDING_PROCESS, new Hashtable<String, String>());
+		// When the "result" extra is missing it reads as -1. That value matches no case, so
+		// nothing further is reported.
+		final int i = paramIntent.getIntExtra("result", -1);
+		switch (i) {
+			case 1:
+			case 2:
+				reportCardResult(paramIntent, i);
+				return;
+			// This code goes through the same report path as 1 and 2. Because it is not 1, it is
+			// reported as TERMINATED.
+			case 64257:
+				reportCardResult(paramIntent, i);
+				return;
+			case 0:
+			// Results 0 and 64260 produce no callback beyond PENDING_PROCESS.
+			case 64260:
+				onResultIgnored(paramIntent);
+				return;
+			case 64258:
+				// Here the intent must carry orderId, pbocKsn and tcData.
+				reportDeclined(paramIntent);
+				break;
+
+		}
+
+	}
+
+	public final void startCardDetect() {
+		// This throws NullPointerException when serviceConnection is null, before any task starts.
+		new AbortMagAndRfTask(this, Objects.requireNonNull(serviceConnection)).start();
+	}
+
+	public final void startCardRead() {
+		new AbortMagAndIccTask(this, Objects.requireNonNull(serviceConnection)).start();
+	}
+
+	public final void startPowerOn() {
+		new AbortRfAndIccTask(this, Objects.requireNonNull(serviceConnection)).start();
+	}
+
+
+	public final void unregisterTasks() {
+		// Only these three runnables are removed. Other posted work stays queued.
+		handlerQueue.removeCallbacks2(powerOnTask);
+		handlerQueue.removeCallbacks2(readTask);
+		handlerQueue.removeCallbacks2(unregisterTask);
+	}
+
+	@Override
+	public void release() {
+		// Queued work is cleared before the session task starts, so no stale runnable runs against
+		// the new session.
+		unregisterTasks();
+		handlerQueue.removeCallbacksByToken(null);
+		new StartSessionTask(this, Objects.requireNonNull(serviceConnection)).startWithTimeout(10);
+	}
+
+
+
+}

@@ -1,0 +1,18 @@
+package com.newland.me.transaction;
+
+import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.result.k_2;
+
+/**
+ * 不含有消息数据<br>
+ */
+@k_2
+public final class SuccessResult extends c_2 {
+
+	/**
+	 * Kept constant so Java serialization still accepts instances written before later edits to
+	 * this class.
+	 */
+	public static final long serialVersionUID = -4351088268290398302L;
+
+}

@@ -1,0 +1,25 @@
+package com.newland.me.transaction.icc;
+
+import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.result.i_2;
+import com.newland.mtypex.result.k_2;
+
+import sdk.device.codec.field.converter.ByteArrayConverter;
+
+@k_2
+public class AtrResponse extends c_2 {
+	
+	/**
+	 * ATR
+	 */
+	@i_2(a = "ATR", b = 0, d = 200, h = ByteArrayConverter.class)
+	public byte[] atr;
+	
+	/**
+	 * Returns the stored ATR array itself, which callers then share with this object.
+	 */
+	public byte[] getAtr(){
+		return atr;
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.newland.me.transaction.power;
+
+import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.result.i_2;
+import com.newland.mtypex.result.k_2;
+
+import sdk.device.codec.field.converter.ByteArrayConverter;
+import sdk.device.tlv.collection.TlvCollection;
+import sdk.device.tlv.util.ByteConverter;
+
+@k_2
+public class ParamsResponse extends c_2 {
+	
+	@i_2(a = "参数数据内容", b = 0, d = 1024, h = ByteArrayConverter.class)
+	public byte[] paramsContent;
+	
+	/**
+	 * Always returns a new collection. It is empty when paramsContent is null and otherwise filled
+	 * by unpacking those bytes.
+	 */
+	public TlvCollection parseParams(){
+		TlvCollection c = ByteConverter.createCollection();
+		if(paramsContent != null){
+			c.unpack(paramsContent);
+		}
+		return c;
+	}
+
+}

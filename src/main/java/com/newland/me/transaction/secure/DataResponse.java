@@ -1,0 +1,22 @@
+package com.newland.me.transaction.secure;
+
+import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.result.i_2;
+import com.newland.mtypex.result.k_2;
+
+import sdk.device.codec.field.converter.ByteArrayConverter;
+
+@k_2
+public final class DataResponse extends c_2 {
+
+	@i_2(a = "参数", b = 1, d = 1024, h = ByteArrayConverter.class)
+	public byte[] data;
+	
+	/**
+	 * Returns the field itself, so changes to the array change this response.
+	 */
+	public byte[] getData(){
+		return this.data;
+	}
+	
+}

@@ -1,0 +1,10 @@
+package com.newland.mtype.module.common.store;
+
+public enum StoreModule$ExecuteResultType {
+    /**
+     * Renaming a constant changes name() and breaks valueOf() lookups by the old name.
+     */
+    SUCCESS,
+    FIEL_OS_ERROR,
+    LENGTH_TOO_LONG;
+}

@@ -1,0 +1,280 @@
+package com.newland.mtypex.tlv;
+
+import com.newland.mtype.DeviceRTException;
+
+import sdk.core.api.tlv.TlvCollection;
+import sdk.core.api.tlv.TlvEntry;
+import sdk.core.api.util.ByteConverter;
+import sdk.core.impl.tlv.TlvEntryImpl;
+
+import java.io.Serializable;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.Enumeration;
+import java.util.Vector;
+
+public class TlvContainer
+        implements TlvCollection, Serializable
+{
+    public static final long serialVersionUID = 3476094152729102968L;
+    public Vector entries = new Vector();
+    public int searchTag = 0;
+    public int foundIndex = -1;
+
+    /**
+     * Reads one tag-length-value. A tag of 0 yields null, and unpack drops it.
+     */
+    private TlvEntry parseTlv(ByteBuffer paramByteBuffer)
+    {
+        int i = readTag(paramByteBuffer);
+        Object localObject = null;
+        if (i != 0) {
+            if (!paramByteBuffer.hasRemaining()) {
+                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(i) + ") without length or value");
+            }
+
+            // The length must be non-negative and fit the remaining bytes, otherwise
+            // DeviceRTException -105 is thrown.
+            int j = readLength(paramByteBuffer);
+            if (j < 0) {
+                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(i) + ") invalid length (" + j + ")");
+            }
+            if (j > paramByteBuffer.remaining()) {
+                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(i) + ") length (" + j + ") exceeds available data.");
+            }
+
+            // A zero length leaves the value null rather than an empty array.
+            if (j > 0) {
+                localObject = new byte[j];
+                paramByteBuffer.get((byte[])localObject);
+            }
+            return createEntry(i, (byte[])localObject);
+        }
+        return null;
+    }
+
+    private boolean hasMoreData(ByteBuffer paramByteBuffer) {
+        return paramByteBuffer.hasRemaining();
+    }
+
+    private int readTag(ByteBuffer paramByteBuffer)
+    {
+        int j = 0;
+
+        // skip padding bytes (0x00 / 0xFF) before the tag
+        int i = paramByteBuffer.get() & 0xFF;
+        // Padding bytes are skipped only while data remains, so trailing zero padding can end as
+        // tag 0.
+        if ((i == 255) || (i == 0)) {
+            do {
+                i = paramByteBuffer.get() & 0xFF;
+            }while (((i == 255) || (i == 0)) && 
+                    (hasMoreData(paramByteBuffer)));
+        }
+        // multi-byte tag: continue while the high bit of the next byte is set
+        if ((i & 0x1F) == 31) {
+            // Example: bytes 9F 26 give tag 0x9F26. A second byte with bit 7 set pulls in a third
+            // byte.
+            do {
+                i <<= 8;
+                j = paramByteBuffer.get();
+                i |= j & 0xFF;
+            }while ((j & 0x80) == 128);
+        }
+
+        return i;
+    }
+
+    /**
+     * Short form is one byte 0x00-0x7F. Long form: 81 C8 gives 200, 82 01 00 gives 256. Four
+     * length bytes with a high leading bit give a negative int, which parseTlv rejects.
+     */
+    public int readLength(ByteBuffer paramByteBuffer) {
+        int j = paramByteBuffer.get() & 0xFF;
+        // long form: low bits give the number of following length bytes
+        if ((j & 0x80) == 128) {
+            j -= 128;
+            int i = 0;
+
+            while (j > 0) {
+                i <<= 8;
+                i |= paramByteBuffer.get() & 0xFF;
+                j--;
+            }
+            j = i;
+        }
+        return j;
+    }
+
+    public TlvEntry getEntry(int paramInt)
+    {
+        return (TlvEntry)this.entries.get(paramInt);
+    }
+
+    public TlvEntry createEntry(int paramInt, byte[] paramArrayOfByte)
+    {
+        return new TlvEntryImpl(paramInt, paramArrayOfByte);
+    }
+
+    public void append(int tag, String str)
+    {
+        append(new TlvEntryImpl(tag, ByteConverter.toBytes(str)));
+    }
+
+    @Override
+    public void append(int tag, byte[] value)
+    {
+        append(new TlvEntryImpl(tag, value));
+    }
+
+    public void append(TlvEntry paramTlvEntry)
+    {
+        this.entries.add(paramTlvEntry);
+    }
+
+    public void deleteByIndex(int paramInt)
+    {
+        this.entries.remove(paramInt);
+    }
+
+    public void deleteByTag(int paramInt)
+    {
+        int i = 0;
+        // The index advances only when nothing was removed, because removal shifts later entries
+        // down. Every entry with the tag goes. The tag is compared as given, not normalized as in
+        // find.
+        while (i < this.entries.size()) {
+            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
+            if (localTlvEntry.getTag() == paramInt)
+                this.entries.removeElement(localTlvEntry);
+            else
+                i++;
+        }
+    }
+
+    @Override
+    public Enumeration elements()
+    {
+        return this.entries.elements();
+    }
+
+    /**
+     * Returns the first match and records searchTag and foundIndex, the cursor findNextTLV
+     * continues from. A miss sets foundIndex to -1.
+     */
+    public TlvEntry find(int paramInt)
+    {
+        this.searchTag = ByteConverter.normalizeTag(paramInt);
+        int i = 0;
+        while (i < this.entries.size()) {
+            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
+            if (localTlvEntry.getTag() == this.searchTag) {
+                this.foundIndex = i;
+                return localTlvEntry;
+            }
+            i++;
+        }
+
+        this.foundIndex = -1;
+        return null;
+    }
+
+    public int findIndex(int paramInt) {
+        this.searchTag = ByteConverter.normalizeTag(paramInt);
+        int i = 0;
+        while (i < this.entries.size()) {
+            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
+            if (localTlvEntry.getTag() == this.searchTag) {
+                this.foundIndex = i;
+                return this.foundIndex;
+            }
+            i++;
+        }
+
+        this.foundIndex = -1;
+        return -1;
+    }
+
+    /**
+     * Scans after foundIndex for the last searched tag, starting at index 0 when foundIndex is -1.
+     * At the end it returns null and leaves the cursor unchanged.
+     */
+    public TlvEntry findNextTLV() {
+        int i = this.foundIndex;
+        while (true) {
+            i++;
+            if (i >= this.entries.size())
+                break;
+            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
+            if (localTlvEntry.getTag() != this.searchTag)
+                continue;
+            this.foundIndex = i;
+            return localTlvEntry;
+        }
+
+        return null;
+    }
+
+    public String getString(int paramInt)
+    {
+        // Only the first entry with the tag is read. Returns null when the tag is absent.
+        TlvEntry localTlvEntry = find(paramInt);
+        if (localTlvEntry != null) {
+            return localTlvEntry.getStringValue();
+        }
+        return null;
+    }
+
+    @Override
+    public byte[] getValue(int paramInt)
+    {
+        TlvEntry localTlvEntry = find(paramInt);
+        if (localTlvEntry != null) {
+            return localTlvEntry.getValue();
+        }
+        return null;
+    }
+
+    public boolean hasTag(int paramInt)
+    {
+        return findIndex(paramInt) > -1;
+    }
+
+    public byte[] pack() {
+        // Capacity is fixed at 400 bytes. put throws BufferOverflowException if the packed entries
+        // exceed it.
+        ByteBuffer localByteBuffer = ByteBuffer.allocate(400);
+        for (int i = 0; i < this.entries.size(); i++) {
+            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
+            localByteBuffer.put(localTlvEntry.pack());
+        }
+        // position() is the packed length. flip then rewinds so get copies exactly those bytes.
+        byte[] arrayOfByte = new byte[localByteBuffer.position()];
+        ((Buffer) localByteBuffer).flip();
+        localByteBuffer.get(arrayOfByte);
+        return arrayOfByte;
+    }
+
+    @Override
+    public void unpack(byte[] paramArrayOfByte)
+    {
+        // Parsed entries are appended after any already held. Nothing is cleared first.
+        ByteBuffer localByteBuffer = ByteBuffer.wrap(paramArrayOfByte);
+        while (hasMoreData(localByteBuffer)) {
+            TlvEntry localTlvEntry = parseTlv(localByteBuffer);
+            if (localTlvEntry != null)
+                append(localTlvEntry);
+        }
+    }
+
+    public void unpack(byte[] paramArrayOfByte, int paramInt1, int paramInt2)
+    {
+        // Parses only paramInt2 bytes starting at offset paramInt1 of the array.
+        ByteBuffer localByteBuffer = ByteBuffer.wrap(paramArrayOfByte, paramInt1, paramInt2);
+        while (hasMoreData(localByteBuffer)) {
+            TlvEntry localTlvEntry = parseTlv(localByteBuffer);
+            if (localTlvEntry != null)
+                append(localTlvEntry);
+        }
+    }
+}

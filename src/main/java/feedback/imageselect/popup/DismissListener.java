@@ -1,0 +1,10 @@
+package feedback.imageselect.popup;
+
+public interface DismissListener {
+
+    /**
+     * Called after the popup window closes from a tap or a repeated show2.
+     */
+    void onDismiss();
+
+}

@@ -1,0 +1,65 @@
+package feedback.issue;
+
+import com.cylavik.wuxian.feedback.model.GeneralEntity;
+import com.cylavik.wuxian.feedback.model.GeneralEntityList;
+
+import feedback.support.StringUtils2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class IssueTypeParser {
+
+    /**
+     * Replaced by a new list on each successful parse. An empty input or malformed JSON leaves the
+     * previous list in place.
+     */
+    public List<GeneralEntity> issueTypes = new ArrayList<>();
+
+    /**
+     * parse string to GeneralEntityList
+     *
+     * @param jsonString json string
+     * @return if parse success , return true; else return false
+     */
+    public boolean parse(String jsonString) {
+        // Null or empty input returns false without touching issueTypes.
+        if (StringUtils2.isEmpty(jsonString)) {
+            return false;
+        }
+        try {
+            JSONArray jsonArray1 = new JSONArray(jsonString);
+            // Reset only after the top-level array has parsed, so a JSONException keeps the old
+            // list.
+            issueTypes = new ArrayList<>();
+
+            for (int i = 0; i < jsonArray1.length(); i++) {
+                JSONObject jsonObject1 = jsonArray1.optJSONObject(i);
+                // optString does not throw when a key is missing.
+                String key = jsonObject1.optString("key");
+                String name = jsonObject1.optString("name");
+                // Each top-level entry becomes a group, and its "children" entries become the
+                // group's items.
+                GeneralEntityList generalEntityList = new GeneralEntityList(key, name);
+                generalEntityList.items = new ArrayList<>();
+                JSONArray jsonArray2 = jsonObject1.optJSONArray("children");
+                for (int j = 0; j < jsonArray2.length(); j++) {
+                    JSONObject jsonObject2 = jsonArray2.optJSONObject(j);
+                    String childKey = jsonObject2.optString("key");
+                    String childName = jsonObject2.optString("name");
+                    GeneralEntity generalEntity = new GeneralEntity(childKey, childName);
+                    generalEntityList.items.add(generalEntity);
+                }
+                issueTypes.add(generalEntityList);
+            }
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+}

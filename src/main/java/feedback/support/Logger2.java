@@ -1,0 +1,14 @@
+package feedback.support;
+
+import android.util.Log;
+
+/**
+ * Forwards each message unchanged to Android's debug log level under the given tag.
+ */
+public class Logger2 {
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+}

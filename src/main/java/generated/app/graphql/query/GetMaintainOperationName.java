@@ -1,0 +1,12 @@
+package app.graphql.query;
+
+import com.apollographql.apollo.api.OperationName;
+
+/**
+ * Fixed operation name; the lowercase leading letter is part of the name.
+ */
+public final class GetMaintainOperationName implements OperationName {
+  @Override public String name() {
+    return "getMaintain";
+  }
+}

@@ -1,0 +1,58 @@
+package multiimage.ui;
+
+import android.widget.AdapterView;
+
+import me.nereo.multi_image_selector.MultiImageSelectorFragment;
+import multiimage.ui.model.ImageFolder;
+
+/**
+ * Applies a folder choice: position 0 reloads every image, and other positions show that folder's
+ * images without querying again.
+ */
+public class FolderSelectRunnable implements Runnable {
+
+  public final FolderItemClickListener owner;
+  public final int position;
+  public final AdapterView adapterView;
+
+  public FolderSelectRunnable(FolderItemClickListener owner, int position, AdapterView adapterView) {
+    this.owner = owner;
+    this.position = position;
+    this.adapterView = adapterView;
+  }
+
+  @Override
+  public void run() {
+    MultiImageSelectorFragment.a(owner.fragment).dismiss();
+    if (position == 0) {
+      // The null args are fine because loader id 0 never reads them.
+      owner.fragment.getActivity().getSupportLoaderManager().restartLoader(
+          0, null, MultiImageSelectorFragment
+              .c(owner.fragment));
+      MultiImageSelectorFragment.d(owner.fragment).setText(me.nereo.multi_image_selector.R
+          .string.folder_all);
+      // Position 0 takes its flag from e(fragment), while a folder always passes true, even when
+      // its item is null.
+      if (MultiImageSelectorFragment.e(owner.fragment)) {
+        MultiImageSelectorFragment.s(owner.fragment).a(true);
+      } else {
+        MultiImageSelectorFragment.s(owner.fragment).a(false);
+      }
+    } else {
+      ImageFolder folder = (ImageFolder) adapterView.getAdapter().getItem(position);
+      if (null != folder) {
+        MultiImageSelectorFragment.s(owner.fragment).a(folder.images);
+        MultiImageSelectorFragment.d(owner.fragment).setText(folder.name);
+        if (MultiImageSelectorFragment.f(owner.fragment) != null && MultiImageSelectorFragment
+            .f(owner.fragment)
+            .size() > 0) {
+          MultiImageSelectorFragment.s(owner.fragment).a(
+              MultiImageSelectorFragment.f(owner.fragment));
+        }
+      }
+      MultiImageSelectorFragment.s(owner.fragment).a(true);
+    }
+    // Both branches return the grid to the top.
+    MultiImageSelectorFragment.r(owner.fragment).smoothScrollToPosition(0);
+  }
+}

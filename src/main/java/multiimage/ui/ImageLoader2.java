@@ -1,0 +1,17 @@
+package multiimage.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
+
+public interface ImageLoader2 {
+
+    /**
+     * A shared stateless instance, used where no real loader is supplied.
+     */
+    ImageLoader2 DEFAULT = new NoOpImageLoader();
+
+    void loadImage(Context context, String imageUrl, GFImageView imageView, Drawable placeholder, int width, int height);
+
+}

@@ -1,0 +1,27 @@
+package multiimage.ui;
+
+import android.media.MediaScannerConnection;
+
+import me.nereo.multi_image_selector.MultiImageSelectorFragment;
+
+/**
+ * Scans the single file from h(fragment) so that MediaStore gains a row for it.
+ */
+public class MediaScanRunnable implements Runnable {
+  public final MultiImageSelectorFragment fragment;
+
+  public MediaScanRunnable(MultiImageSelectorFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void run() {
+    // If g(fragment) is true, no scan is started.
+    if (MultiImageSelectorFragment.g(this.fragment)) {
+      return;
+    }
+    // Passing null MIME types lets the scanner infer the type from the file extension.
+    MediaScannerConnection.scanFile(this.fragment.getActivity(), new String[]{MultiImageSelectorFragment.h(this.fragment).getAbsolutePath()}, null,
+        new ScanCompletedListener(this));
+  }
+}

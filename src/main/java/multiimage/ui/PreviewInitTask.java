@@ -1,0 +1,22 @@
+package multiimage.ui;
+
+import android.os.Bundle;
+
+import me.nereo.multi_image_selector.PhotoPreviewActivity;
+
+/**
+ * Closure that forwards its captured state to the woven preview method.
+ */
+public class PreviewInitTask extends t.a.b.a.a_2 {
+
+    public PreviewInitTask(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // The state must hold the activity, the Bundle and the t.a.a.a_2 value in that order.
+        PhotoPreviewActivity.a((PhotoPreviewActivity) ((Object[]) this.state)[0], (Bundle) ((Object[]) this.state)[1], (t.a.a.a_2) ((Object[]) this.state)[2]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package multiimage.ui;
+
+import android.widget.CompoundButton;
+
+import me.nereo.multi_image_selector.MultiImageSelectorFragment;
+
+public class SelectAllCheckListener implements CompoundButton.OnCheckedChangeListener {
+  public final MultiImageSelectorFragment fragment;
+
+  public SelectAllCheckListener(MultiImageSelectorFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+    // With no target the change is dropped. The listener also fires when setChecked changes the
+    // state from code.
+    if (MultiImageSelectorFragment.p(fragment) != null) {
+      MultiImageSelectorFragment.p(fragment).a(checked);
+    }
+  }
+}

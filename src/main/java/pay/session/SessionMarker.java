@@ -1,0 +1,7 @@
+package pay.session;
+
+/**
+ * Used only as a parameter type for the UserSession constructor. It carries no state.
+ */
+public class SessionMarker {
+}

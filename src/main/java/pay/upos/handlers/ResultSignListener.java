@@ -1,0 +1,21 @@
+package pay.upos.handlers;
+
+import android.os.Bundle;
+
+import app.common.util.ThreadPools;
+import app.trade.callback.ResultListener2;
+import com.cylavik.crm.biz.pay.upos.ui.UPosPayResultActivity;
+
+/**
+ * Moves the signature result to the main thread before any toast is shown.
+ */
+public class ResultSignListener implements ResultListener2 {
+    public final UPosPayResultActivity activity;
+    public ResultSignListener(UPosPayResultActivity uPosPayResultActivity) {
+        this.activity = uPosPayResultActivity;
+    }
+    @Override
+    public void onResult(Bundle bundle) {
+        ThreadPools.postToMainThread(new ResultToastRunnable(this, bundle));
+    }
+}

@@ -1,0 +1,87 @@
+package product.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.ConstraintLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import a.b.e_2;
+import com.cylavik.mall.product.R$id;
+
+public class ContentTitleBinding extends ContentTitleBase  {
+
+    @Nullable
+    public static final ViewDataBinding.b_2 includedLayouts;
+    @Nullable
+    public static final SparseIntArray viewsWithIds;
+    static {
+        includedLayouts = null;
+        // Slot 0 is the root ConstraintLayout. titleBar is slot 1 and ll_content_container is slot
+        // 2.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R$id.titleBar, 1);
+        viewsWithIds.put(R$id.ll_content_container, 2);
+    }
+    // views
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public ContentTitleBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+        // 3 is the two id slots plus slot 0. Adding a view id means raising it.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+    }
+    public ContentTitleBinding(e_2 bindingComponent, View root, Object[] bindings) {
+        // Superclass order is (container, titleBar), so slot 2 goes before slot 1. Slot 1 must be
+        // a CommonTitleBar, or the cast throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.cylavik.mall.basebis.widgets.CommonTitleBar) bindings[1]
+            );
+        this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        b(root);
+        // j() runs last, once every final view field is set.
+        j();
+    }
+
+    // Marks all flags dirty and requests a rebind.
+    @Override
+    public void j() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // No observable fields are bound.
+    @Override
+    public boolean b(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // No expressions to bind; only clears the dirty flags.
+    @Override
+    public void d() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The snapshot and the clear share the lock with j() and i(), so the snapshot holds
+            // exactly the bits that were cleared.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+}

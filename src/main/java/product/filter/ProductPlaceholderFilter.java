@@ -1,0 +1,6 @@
+package product.filter;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public class ProductPlaceholderFilter {}

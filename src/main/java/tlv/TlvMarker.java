@@ -1,0 +1,7 @@
+package tlv;
+
+/**
+ * Declares no methods; implementing it only marks a type.
+ */
+public interface TlvMarker {
+}

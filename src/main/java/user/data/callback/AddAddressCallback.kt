@@ -1,0 +1,39 @@
+package user.data.callback
+
+import android.arch.lifecycle.MutableLiveData
+import com.apollographql.apollo.api.Response
+import com.cylavik.mall.common.graphql.AddConsigneeMutation
+import app.graphql.query.ResponseErrors
+import app.resource.Resource
+import io.reactivex.observers.DisposableSingleObserver
+
+/**
+ * Runs on the io scheduler, so every result goes out through postValue, never setValue.
+ */
+class AddAddressCallback(val liveData: MutableLiveData<Resource<AddConsigneeMutation.AddConsignee>>) : DisposableSingleObserver<Response<AddConsigneeMutation.AddConsigneeData>>() {
+    override fun onSuccess(dataResponse: Response<AddConsigneeMutation.AddConsigneeData>) {
+        val responseErrors = ResponseErrors(dataResponse)
+        // Server-reported errors take precedence over any partial data returned alongside them.
+        if (responseErrors.hasErrors()) {
+            liveData.postValue(
+                    Resource.error(responseErrors.errorCode, responseErrors.errorMessage, null))
+        } else {
+            // A response with neither data nor errors becomes a fixed failure message; return
+            // skips the rest of onSuccess.
+            val data = dataResponse.data() ?: run {
+                liveData.postValue(Resource.error("添加地址失败", null))
+                return
+            }
+            data.addConsignee?.run {
+                liveData.postValue(
+                        Resource.success(this)
+                )
+            }
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        liveData.postValue(Resource.loading(e.localizedMessage, null))
+    }
+
+}

@@ -1,0 +1,38 @@
+package user.data.callback
+
+import android.arch.lifecycle.MutableLiveData
+import com.apollographql.apollo.api.Response
+import app.graphql.query.QueryCityQuery
+import app.graphql.query.ResponseErrors
+import app.resource.Resource
+import io.reactivex.observers.DisposableSingleObserver
+
+class CityListCallback(val liveData: MutableLiveData<Resource<List<QueryCityQuery.CityNode>>>) : DisposableSingleObserver<Response<QueryCityQuery.QueryCityData>>() {
+    /**
+     * GraphQL errors are checked first because a response can carry both errors and partial data
+     * at once.
+     */
+    override fun onSuccess(dataResponse: Response<QueryCityQuery.QueryCityData>) {
+        val responseErrors = ResponseErrors(dataResponse)
+        if (responseErrors.hasErrors()) {
+            liveData.postValue(
+                    Resource.error(responseErrors.errorCode, responseErrors.errorMessage, null))
+        } else {
+            val data = dataResponse.data() ?: run {
+                liveData.postValue(Resource.error("获取城市列表失败", null))
+                return
+            }
+            // Only a null queryCity falls through to the elvis error; a non-null node posts
+            // whatever the cities let yields.
+            data.queryCity?.run {
+                liveData.postValue(
+                        cities?.let { Resource.success(it) }
+                )
+            } ?: liveData.postValue(Resource.error("获取城市列表失败", null))
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        liveData.postValue(Resource.loading(e.localizedMessage, null))
+    }
+}

@@ -1,0 +1,37 @@
+package user.data.callback
+
+import android.arch.lifecycle.MutableLiveData
+import com.apollographql.apollo.api.Response
+import app.graphql.query.QueryDistrictQuery
+import app.graphql.query.ResponseErrors
+import app.resource.Resource
+import io.reactivex.observers.DisposableSingleObserver
+
+/**
+ * Called on the io thread, so every outcome is delivered to the LiveData with postValue.
+ */
+class DistrictListCallback(val liveData: MutableLiveData<Resource<List<QueryDistrictQuery.District>>>) : DisposableSingleObserver<Response<QueryDistrictQuery.Data>>() {
+    override fun onSuccess(dataResponse: Response<QueryDistrictQuery.Data>) {
+        val responseErrors = ResponseErrors(dataResponse)
+        if (responseErrors.hasErrors()) {
+            liveData.postValue(
+                    Resource.error(responseErrors.errorCode, responseErrors.errorMessage, null))
+        } else {
+            // Null data without errors still yields an error Resource; return leaves onSuccess, so
+            // the district branch below never runs.
+            val data = dataResponse.data() ?: run {
+                liveData.postValue(Resource.error("获取区域列表失败", null))
+                return
+            }
+            data.queryDistrict?.run {
+                liveData.postValue(
+                        districts?.let { Resource.success(it) }
+                )
+            } ?: liveData.postValue(Resource.error("获取区域列表失败", null))
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        liveData.postValue(Resource.loading(e.localizedMessage, null))
+    }
+}
