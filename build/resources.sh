@@ -1,0 +1,30 @@
+#!/usr/bin/env bash
+# Runs aapt over src/main/res and the res/ of the AARs that build/aars unpacked: R.java for the app and every package
+# that imports an R (target/generated-sources/r) and the binary resource file that Robolectric
+# loads (target/resources.ap_, named in test_config.properties).
+set -eu
+framework=$1
+cd "$(dirname "$0")/.."
+t=target
+mkdir -p $t/generated-sources/r $t/test-classes/com/android/tools
+packages=""
+res_args=(-S src/main/res)
+for dir in build/aars/target/aar-res/*; do
+  [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -n "$pkg" ] && packages="$packages:$pkg"
+done
+# every package whose R the code imports
+for pkg in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' src/main/java | sed -E 's/import (.*)\.R;/\1/' | sort -u); do
+  packages="$packages:$pkg"
+done
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
+  -I "$framework" -J $t/generated-sources/r -F $t/resources.ap_ \
+  --extra-packages "${packages#:}"
+cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
+android_resource_apk=$PWD/$t/resources.ap_
+android_custom_package=com.cylavik.android.c_after_market
+PROPS
