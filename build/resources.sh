@@ -18,6 +18,10 @@ done
 for pkg in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' src/main/java | sed -E 's/import (.*)\.R;/\1/' | sort -u); do
   packages="$packages:$pkg"
 done
+# every package whose files use their own R without importing one (and that has no R.java of its own)
+for f in $(grep -rlE '(^|[^.A-Za-z0-9_])R\.[a-z]+\.' src/main/java --include=*.java | xargs grep -LE '^import [a-zA-Z0-9_.]+\.R;'); do
+  [ -f "$(dirname "$f")/R.java" ] || packages="$packages:$(sed -n 's/^package \([a-zA-Z0-9_.]*\);.*/\1/p' "$f" | head -1)"
+done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
   -I "$framework" -J $t/generated-sources/r -F $t/resources.ap_ \

@@ -58,7 +58,7 @@ public class ToutiaoActivator extends BaseViewModel2 {
 
         // 构建查询
         AndroidActiveQuery.Builder activeBuilder = AndroidActiveQuery.builder();
-        activeBuilder.setDeviceInfo(deviceInfo);
+        activeBuilder.androidParam(deviceInfo);
         AndroidActiveQuery query = activeBuilder.build();
 
         final w_2<m_2<AndroidActiveQuery.Data>> response = e.b.a.h.d_2.a(

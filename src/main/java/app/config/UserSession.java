@@ -7,11 +7,11 @@ import com.cylavik.mall.basetech.config.UserInfo;
 import com.cylavik.mall.basetech.utils.PreferenceUtil;
 import com.umeng.analytics.MobclickAgent;
 
-import app.model2.LoginEvent;
-import app.model2.LogoutEvent;
+import app.model2.EmptyModelB;
+import app.model2.EmptyModelC;
 import app.session.tracking.StatisticHelper;
 
-import t.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class UserSession {
 
@@ -59,7 +59,7 @@ public class UserSession {
         PreferenceUtil.getInstance().remove(PreferenceUtil.DefaultKeys.KEY_USER_INFO);
         StatisticHelper.getInstance().setUserId("");
         MobclickAgent.onProfileSignOff();
-        EventBus.getDefault().post(new LogoutEvent());
+        EventBus.getDefault().post(new EmptyModelC());
 
     }
 
@@ -74,6 +74,6 @@ public class UserSession {
         PreferenceUtil.getInstance().putEncodedString(PreferenceUtil.DefaultKeys.KEY_USER_INFO, userInfo.toJSON());
         StatisticHelper.getInstance().setUserId(mobile);
         MobclickAgent.onProfileSignIn(mobile);
-        EventBus.getDefault().post(new LoginEvent());
+        EventBus.getDefault().post(new EmptyModelB());
     }
 }

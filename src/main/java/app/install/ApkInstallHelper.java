@@ -26,7 +26,7 @@ import java.util.Map;
  * app安装相关
  */
 public class ApkInstallHelper {
-    public static int i = 0;
+    public static int pendingCode = 0;
     public static String apkPath;
 
     public static Intent buildInstallIntent(String path) {
@@ -95,7 +95,7 @@ public class ApkInstallHelper {
      * 26+, a live activity, and no install permission yet; the settings dialog is posted to the
      * main thread instead. With no live activity, the intent is still built.
      */
-    public static Intent getInstallIntent(String path) {
+    public static Intent installApk(String path) {
         apkPath = path;
         if (Build.VERSION.SDK_INT >= 26 && AppUtils.getTargetSdkVersion() >= 26) {
             boolean canRequestInstalls = UpdateManager.getInstance().getContext().getPackageManager().canRequestPackageInstalls();

@@ -66,7 +66,7 @@ public class NetworkManager {
             t.a.a.a_2 joinPoint = t.a.b.b.b_2.a(buildPoint, null, builder);
             // the builder's build() call is routed through the APM aspect
             return (J) OkHttp3Aspect.aspectOf().aroundBuild(
-                    new BuildClientClosure(new Object[]{builder, joinPoint}).linkClosureAndJoinPoint(16));
+                    new StateCall(new Object[]{builder, joinPoint}).linkClosureAndJoinPoint(16));
         } catch (Throwable localThrowable) {
             // The helper's return value is thrown only so the compiler treats this path as
             // terminating; the original throwable propagates unchanged.

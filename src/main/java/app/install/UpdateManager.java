@@ -165,7 +165,7 @@ public class UpdateManager {
             map.put("message", error == null ? "no reason" : error.getMessage());
             UpdateListener listener = listenerRef.get();
             if (listener != null) {
-                listener.onFail("fail", -2, map.get("message"));
+                listener.onFailure("fail", -2, map.get("message"));
             }
             ErrorReporter.report("92150312", map);
         }
@@ -237,7 +237,7 @@ public class UpdateManager {
                 }
                 map.put("step", "10001");
                 if (listener != null) {
-                    listener.onFail("fail", -1, map.get("message"));
+                    listener.onFailure("fail", -1, map.get("message"));
                 }
             }
             // Runs on every path, success or failure.

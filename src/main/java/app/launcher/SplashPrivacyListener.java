@@ -19,7 +19,7 @@ public class SplashPrivacyListener implements PrivacyDialog.ActionCallback {
      * Consent is stored before the dialog closes and before the permission check starts.
      */
     @Override
-    public void onAgree() {
+    public void onConfirm() {
         // 同意隐私协议
         PreferenceUtil.getInstance()
                 .putBoolean(
@@ -28,7 +28,7 @@ public class SplashPrivacyListener implements PrivacyDialog.ActionCallback {
         // 要取消掉隐私协议弹窗
         SplashActivity.getPrivacyDialog(activity).dismiss();
         // 检查权限
-        SplashActivity.runPermissionCheck(activity);
+        SplashActivity.requestPermissionCheck(activity);
     }
 
     /**

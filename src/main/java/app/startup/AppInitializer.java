@@ -5,7 +5,7 @@ import android.app.Application;
 import com.cylavik.android.mirodex.LaunchMode;
 
 import app.config.EnvConfig;
-import app.shop.sdk.tracking.AutoTracker;
+import app.AutoTracker;
 
 public class AppInitializer {
     public static void init(Application application) {

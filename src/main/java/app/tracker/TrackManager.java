@@ -12,7 +12,6 @@ import com.cylavik.android.mirodex.tracker.R;
 
 import java.util.HashMap;
 
-import tracking.callbacks.ActivityTracker;
 import tracking.callbacks.FragmentLifecycleListener;
 import tracking.callbacks.ViewInfoFilter;
 import tracking.util.TrackLogger;
@@ -30,7 +29,7 @@ public class TrackManager {
     public static TrackManager instance;
 
     public FragmentLifecycleListener fragmentTracker;
-    public ActivityTracker activityTracker;
+    public tracking.callbacks.ActivityLifecycleListener activityTracker;
     public ViewInfoFilter viewListener;
 
     public HashMap<String, Integer> fragmentTrackCache = new HashMap<>();
@@ -76,7 +75,7 @@ public class TrackManager {
         this.viewListener = viewListener;
     }
 
-    public void setActivityTracker(ActivityTracker activityTracker) {
+    public void setActivityTracker(tracking.callbacks.ActivityLifecycleListener activityTracker) {
         this.activityTracker = activityTracker;
     }
 

@@ -46,13 +46,13 @@ public final class TrackManager {
         ActivityFragmentTracker activityFragmentTracker = new ActivityFragmentTracker();
         ClickTracker clickTracker = new ClickTracker();
         // mirodex-auto-track
-        app.autotrack.TrackManager trackManager = app.autotrack.TrackManager.getInstance();
+        app.tracker.TrackManager trackManager = app.tracker.TrackManager.getInstance();
         trackManager.init(application, isTrackingEnabled);
         // One tracker object serves both the activity and the fragment callbacks, sharing its
         // counters.
         trackManager.setActivityTracker(activityFragmentTracker);
         trackManager.setFragmentTracker(activityFragmentTracker);
-        trackManager.isTrackingActive(clickTracker);
+        trackManager.setViewListener(clickTracker);
     }
 
 

@@ -5,7 +5,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import r.F;
+import okhttp3.Interceptor;
+
 import r.G;
 import r.Q;
 
@@ -44,8 +45,8 @@ public class TrackingClient extends BaseRequest {
     }
 
     @Override
-    public List<F> getInterceptors() {
-        List<F> list = new ArrayList<>();
+    public List<Interceptor> getInterceptors() {
+        List<Interceptor> list = new ArrayList<>();
         // Each call builds a new list with new interceptor instances, SignInterceptor2 first.
         list.add(new SignInterceptor2());
         list.add(new GzipRequestInterceptor());

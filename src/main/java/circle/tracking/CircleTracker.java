@@ -99,7 +99,7 @@ public final class CircleTracker implements MenuController.MenuListener, ViewInf
         // 1 初始化埋点SDK
         TrackManager.getInstance().init(application, debugMode);
         // 2 接收点击控件的 ViewInfo
-        TrackManager.getInstance().isTrackingActive(this);
+        TrackManager.getInstance().setViewListener(this);
 
         // 3 监听获取Fragment/Activity相关信息
         pageTracker = new PageTracker();

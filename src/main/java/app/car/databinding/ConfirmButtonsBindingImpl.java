@@ -60,8 +60,8 @@ public class ConfirmButtonsBindingImpl extends SplashPrivacyDialogBinding implem
             );
         // Clears the tags mapBindings used to find these views, which frees the tags for other
         // use.
-        this.firstPositiveButton.setTag(null);
-        this.firstNegativeButton.setTag(null);
+        this.mPositiveButton.setTag(null);
+        this.mNegativeButton.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -152,8 +152,8 @@ public class ConfirmButtonsBindingImpl extends SplashPrivacyDialogBinding implem
         android.view.View.OnClickListener clickListener = this.clickListener;
         if ((dirtyFlags & 0x2L) != 0) {
             // The positive button gets delegate 2 and the negative button gets delegate 1.
-            this.firstPositiveButton.setOnClickListener(this.secondClickListener);
-            this.firstNegativeButton.setOnClickListener(this.firstClickListener);
+            this.mPositiveButton.setOnClickListener(this.secondClickListener);
+            this.mNegativeButton.setOnClickListener(this.firstClickListener);
         }
     }
 }

@@ -140,7 +140,7 @@ public final class AndroidActiveQuery implements e.b.a.a.l_2 {
         // marshaller
         @Override
         public e.b.a.a.o_2 a() {
-            return new I2Writer(this);
+            return new AndroidActiveDataMarshaller(this);
         }
 
         @Override

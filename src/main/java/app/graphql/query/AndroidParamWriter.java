@@ -15,6 +15,6 @@ public class AndroidParamWriter implements e_2 {
   @Override
   public void a(f_2 writer) throws IOException {
     // The whole parameter object is written under the single key androidParam.
-    writer.a("androidParam", AndroidActiveQuery.Variables.marshaller(param).marshaller());
+    writer.a("androidParam", AndroidActiveQuery.Variables.getAndroidParam(param).a());
   }
 }

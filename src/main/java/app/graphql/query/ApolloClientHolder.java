@@ -56,14 +56,14 @@ public class ApolloClientHolder extends AppGraphqlConfig {
     /**
      * 创建Call.Factory
      */
-    public final r.i_2.a_2 createCallFactory() {
+    public final okhttp3.Call.Factory createCallFactory() {
         return retrofit.callFactory();
     }
 
     /**
      * 获取baseUrl
      */
-    public final r.E getBaseUrl() {
+    public final okhttp3.HttpUrl getBaseUrl() {
         return retrofit.baseUrl();
     }
 

@@ -3,12 +3,12 @@ package app.graphql.query;
 import android.support.annotation.NonNull;
 
 import app.config.EnvConfig;
-import app.network.base.BaseRequestConfig;
-import r.F;
+import okhttp3.Interceptor;
+import tech.cylavik.component.network.BaseRequest;
 
 import java.util.List;
 
-public class AppGraphqlConfig extends BaseRequestConfig {
+public class AppGraphqlConfig extends BaseRequest {
     @Override
     public String getTestBaseUrl() {
         return EnvConfig.getApiUrl();
@@ -21,10 +21,10 @@ public class AppGraphqlConfig extends BaseRequestConfig {
 
     @NonNull
     @Override
-    public List<F> getInterceptors() {
+    public List<Interceptor> getInterceptors() {
         // This mutates the list returned by super, so that list must be modifiable. Otherwise add
         // throws UnsupportedOperationException.
-        List<F> interceptors = super.getInterceptors();
+        List<Interceptor> interceptors = super.getInterceptors();
         // Appended last, after every base interceptor.
         interceptors.add(new RequestHeaderInterceptor());
         return interceptors;

@@ -10,12 +10,26 @@ import e.b.a.a.q_2;
 public class CityMarshaller implements o_2 {
   public final GetSortedCityListQuery.City data;
 
+  public final CityWrapperQuery.CityWrapper cityWrapper;
+
   public CityMarshaller(GetSortedCityListQuery.City data) {
     this.data = data;
+    this.cityWrapper = null;
+  }
+
+  public CityMarshaller(CityWrapperQuery.CityWrapper cityWrapper) {
+    this.data = null;
+    this.cityWrapper = cityWrapper;
   }
 
   @Override
   public void a(q_2 writer) {
+    if (cityWrapper != null) {
+      writer.a(CityWrapperQuery.CityWrapper.FIELDS[0], cityWrapper.typename);
+      // After __typename, the fragment marshaller writes its own fields to the same writer.
+      CityWrapperQuery.CityWrapper.fragmentsOf(cityWrapper).marshaller().a(writer);
+      return;
+    }
     writer.a(GetSortedCityListQuery.City.FIELDS[0], data.typename);
 
     writer.a(GetSortedCityListQuery.City.FIELDS[1], data.cityId);

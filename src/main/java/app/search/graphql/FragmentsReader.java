@@ -1,10 +1,19 @@
 package app.search.graphql;
 
-public class FragmentsReader implements e.b.a.a.p_2.d_2<LabelFields.Label> {
+public class FragmentsReader implements e.b.a.a.p_2.d_2<LabelFields.Label>,
+        e.b.a.a.p_2.a_2<FilterData.FilterDataEntry.Fragments> {
     public final ListReaderFactory owner;
+
+    public final FilterData.FilterDataEntry.LabelValueMapper labelValueMapper;
 
     public FragmentsReader(ListReaderFactory owner) {
         this.owner = owner;
+        this.labelValueMapper = null;
+    }
+
+    public FragmentsReader(FilterData.FilterDataEntry.LabelValueMapper labelValueMapper) {
+        this.owner = null;
+        this.labelValueMapper = labelValueMapper;
     }
 
     @Override
@@ -12,5 +21,12 @@ public class FragmentsReader implements e.b.a.a.p_2.d_2<LabelFields.Label> {
         // Requires owner.labelReader to be set before a read happens, because the call reaches
         // through it.
         return owner.labelReader.labelMapper.a(reader);
+    }
+
+    @Override
+    public FilterData.FilterDataEntry.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+        // The callback receives the type first, but the mapper takes the reader first, so the
+        // arguments are swapped here.
+        return labelValueMapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

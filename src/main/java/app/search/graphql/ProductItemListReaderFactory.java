@@ -16,7 +16,7 @@ public class ProductItemListReaderFactory implements p_2.c_2<PackageFields.Disco
 
     @Override
     public PackageFields.DiscountList a(p_2.b_2 listReader) {
-        return listReader.a(new ProductItemReader(this));
+        return listReader.a(new ProductItemReader<>(this));
     }
 
 }

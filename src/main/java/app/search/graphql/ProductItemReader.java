@@ -2,17 +2,30 @@ package app.search.graphql;
 
 /**
  * Reaches the shared productItemMapper through the list mapper's owner, so no mapper is built per
- * item.
+ * item. Made from a ProductItemListReaderFactory, it maps one DiscountList through the
+ * discountListMapper of the factory's PackageFields mapper.
  */
-public class ProductItemReader implements e.b.a.a.p_2.d_2<WareListResult.ProductItem> {
+public class ProductItemReader<T> implements e.b.a.a.p_2.d_2<T> {
     public final ProductItemListMapper parent;
+
+    public final ProductItemListReaderFactory factory;
 
     public ProductItemReader(ProductItemListMapper productItemListMapper) {
         this.parent = productItemListMapper;
+        this.factory = null;
+    }
+
+    public ProductItemReader(ProductItemListReaderFactory factory) {
+        this.parent = null;
+        this.factory = factory;
     }
 
     @Override
-    public WareListResult.ProductItem a(e.b.a.a.p_2 reader) {
-        return this.parent.owner.productItemMapper.a(reader);
+    @SuppressWarnings("unchecked")
+    public T a(e.b.a.a.p_2 reader) {
+        if (factory != null) {
+            return (T) factory.mapper.discountListMapper.a(reader);
+        }
+        return (T) this.parent.owner.productItemMapper.a(reader);
     }
 }

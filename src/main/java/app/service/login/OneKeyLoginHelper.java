@@ -1,5 +1,6 @@
 package app.service.login;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.cylavik.mall.basebis.services.login.OneKeyLoginService;
@@ -8,6 +9,13 @@ import app.route.LoginRouter;
 import app.router.MallRouter;
 
 public class OneKeyLoginHelper {
+
+    /**
+     * 登录模块初始化: sets up the one-key login SDK, the same as startLogin does.
+     */
+    public static void init(Application application) {
+        startLogin(application);
+    }
 
     /**
      * 一键登录

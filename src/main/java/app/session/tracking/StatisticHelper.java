@@ -87,7 +87,7 @@ public class StatisticHelper {
     private ExecutorService executor = Executors.newFixedThreadPool(1);
 
     /**
-     * volatile so a thread calling upload() sees the flag set by the thread that ran init2.
+     * volatile so a thread calling upload() sees the flag set by the thread that ran init.
      */
     private volatile boolean initialized = false;
 
@@ -223,7 +223,7 @@ public class StatisticHelper {
     }
 
     /**
-     * Returns "none" before init2 or when no network is active.
+     * Returns "none" before init or when no network is active.
      */
     public String getNetworkType() {
 
@@ -290,7 +290,7 @@ public class StatisticHelper {
      * Sets up the common data, the session store and the database;
      * tracks are only accepted after this call.
      */
-    public void init2(DeviceInfo info) {
+    public void init(DeviceInfo info) {
         this.application = info.application;
         this.deviceInfo = new SessionState();
         this.deviceInfo.register(application);
@@ -299,16 +299,18 @@ public class StatisticHelper {
         // If one put throws, the remaining keys are skipped.
         try {
             commonData.put("app_id", info.appId);
-            commonData.put("agency", info.agency);
-            commonData.put("friendlyname", info.friendlyName);
+            // The callers pass the version third and the agency fourth, which DeviceInfo keeps as
+            // appName and appVersion; line is the business line held in channelName.
+            commonData.put("agency", info.appVersion);
+            commonData.put("friendlyname", info.bluetoothName);
             commonData.put("carrier", info.carrier);
             commonData.put("brand", info.brand);
-            commonData.put("brand2", info.brand2);
+            commonData.put("brand2", info.brand);
             commonData.put("manufacturer", info.manufacturer);
-            commonData.put("model", info.model);
-            commonData.put("imei", info.imei);
-            commonData.put("line", info.line);
-            commonData.put("app_version", info.appVersion);
+            commonData.put("model", info.deviceModel);
+            commonData.put("imei", info.deviceId);
+            commonData.put("line", info.channelName);
+            commonData.put("app_version", info.appName);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -324,7 +326,7 @@ public class StatisticHelper {
 
         initDatabase();
 
-        this.sessionKey = info.getSessionKey();
+        this.sessionKey = info.userAgent();
 
         initialized = true;
     }
@@ -339,7 +341,7 @@ public class StatisticHelper {
 
     /**
      * Runs on the single-thread executor, so tasks are stored and checked one at a time in
-     * submission order. Before init2 finishes, the call is only logged and the track is dropped.
+     * submission order. Before init finishes, the call is only logged and the track is dropped.
      */
     public void upload(boolean forceFlush, StatisticTrack statisticTrack) {
 
@@ -450,6 +452,8 @@ public class StatisticHelper {
     class TrackTask implements Runnable {
 
         final StatisticTrack track;
+
+        final StatisticHelper helper = StatisticHelper.this;
 
         boolean forceFlush = false;
 

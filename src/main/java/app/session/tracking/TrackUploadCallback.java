@@ -18,28 +18,28 @@ public class TrackUploadCallback extends ResponseCallback<BaseResponse> {
 
     @Override
     public void onFail(int code, String message) {
-        this.uploadTask.helper.logDebug(StatisticHelper.getUploadThreshold(this.uploadTask.helper) + "trackData upload fail");
+        this.uploadTask.helper.logDebug(this.uploadTask.helper.getUploadThreshold() + "trackData upload fail");
 
         // Only the uploading flag is cleared on failure, so a later upload can start; the batch
         // ids are not deleted.
-        StatisticHelper.setUploading(this.uploadTask.helper, false);
+        this.uploadTask.helper.setUploading(false);
     }
 
     @Override
     public void onSuccess(BaseResponse response) {
-        this.uploadTask.helper.logDebug(StatisticHelper.getUploadThreshold(this.uploadTask.helper) + "trackData uploaded");
+        this.uploadTask.helper.logDebug(this.uploadTask.helper.getUploadThreshold() + "trackData uploaded");
         // Only success resets pendingCount to 0 and deletes the batch ids.
-        StatisticHelper.setPendingCount(this.uploadTask.helper, 0);
-        StatisticHelper.setUploading(this.uploadTask.helper, false);
-        StatisticHelper.deleteIds(this.uploadTask.helper, this.traceData.ids);
+        this.uploadTask.helper.setPendingCount(0);
+        this.uploadTask.helper.setUploading(false);
+        this.uploadTask.helper.deleteByIds(this.traceData.ids);
         // The listener is told only when the task's track carries a trace.
-        if(StatisticHelper.TrackTask.getTrack(this.uploadTask) != null && StatisticHelper.TrackTask.getTrack(this.uploadTask).getTrace() != null){
-            JSONObject trace = StatisticHelper.TrackTask.getTrack(this.uploadTask).getTrace();
+        if(this.uploadTask.getTrack() != null && this.uploadTask.getTrack().getTrace() != null){
+            JSONObject trace = this.uploadTask.getTrack().getTrace();
             // Only a SQLiteFullException from the listener is caught and printed, and other
             // exceptions propagate.
             try {
-                if(StatisticHelper.getUploadListener(this.uploadTask.helper) != null)
-                    StatisticHelper.getUploadListener(this.uploadTask.helper).onTraceUploaded(trace);
+                if(this.uploadTask.helper.getUploadListener() != null)
+                    this.uploadTask.helper.getUploadListener().onData(trace);
             }catch (SQLiteFullException e){
                 e.printStackTrace();
             }

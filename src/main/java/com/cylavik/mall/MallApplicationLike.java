@@ -29,7 +29,7 @@ import app.config.EnvConfig;
 import app.config.UserSession;
 import app.location2.LocationStore;
 import app.monitor.SentryReporter;
-import app.util2.AppInitializer;
+import app.startup.AppInitializer;
 import app.util2.CitySelectHelper;
 import app.util2.LogUtils2;
 import app.router.MallRouter;
@@ -122,7 +122,7 @@ public class MallApplicationLike extends BaseApplicationLike {
         AppManager appManager = AppManager.getInstance();
         AppManager.Builder builder = new AppManager.Builder(getApplication());
         builder.setLogTag("chehou_android");
-        builder.setDebugEnabled(EnvConfig.debug);
+        builder.setDebugEnabled(EnvConfig.isDebugEnv);
         appManager.init(builder);
 
         // 初始化扫埋点
@@ -190,8 +190,8 @@ public class MallApplicationLike extends BaseApplicationLike {
     }
 
     private void initAppConfig(Application application) {
-        EnvConfig.testServer = false;
-        EnvConfig.preServer = false;
+        EnvConfig.isTestServer = false;
+        EnvConfig.isPreServer = false;
         EnvConfig.urlType = 0;
     }
 
@@ -250,10 +250,10 @@ public class MallApplicationLike extends BaseApplicationLike {
         }
         UMConfigure.init(application, "", EnvConfig.channel,
                 UMConfigure.DEVICE_TYPE_PHONE, "");
-        UMConfigure.setLogEnabled(EnvConfig.debug);
+        UMConfigure.setLogEnabled(EnvConfig.isDebugEnv);
         MobclickAgent.setSessionContinueMillis(60 * 1000);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        MobclickAgent.setCatchUncaughtExceptions(!EnvConfig.debug);
+        MobclickAgent.setCatchUncaughtExceptions(!EnvConfig.isDebugEnv);
         // 登录用户绑定user_id
         bindUid2Umeng();
     }
@@ -284,8 +284,8 @@ public class MallApplicationLike extends BaseApplicationLike {
             return;
         }
         EnvConfig.channel = channelService.getChannelName();
-        EnvConfig.channelId = channelService.getChannelId();
-        EnvConfig.channelCode = channelService.getChannelCode();
+        EnvConfig.deviceId = channelService.getChannelId();
+        EnvConfig.pushToken = channelService.getChannelCode();
     }
 
     private void initDcache(Application application) {
@@ -300,7 +300,7 @@ public class MallApplicationLike extends BaseApplicationLike {
     }
 
     private void initBuglyTinker(Application application) {
-        boolean developDevice = EnvConfig.debug;
+        boolean developDevice = EnvConfig.isDebugEnv;
         if (mHasImei) {
             developDevice |= EnvConfig.isWhitelistedDevice(PhoneInfoHelper.IMEI);
         }
@@ -308,7 +308,7 @@ public class MallApplicationLike extends BaseApplicationLike {
         // 打补丁的监听回调
         BetaPatchInstaller.installPatchListener(application, developDevice);
         Bugly.setIsDevelopmentDevice(application, developDevice); // 设置是否开发设备
-        Bugly.init(application, "", EnvConfig.debug);
+        Bugly.init(application, "", EnvConfig.isDebugEnv);
     }
 
     private void initDoraemonKit(Application application) {
@@ -321,17 +321,17 @@ public class MallApplicationLike extends BaseApplicationLike {
         }
         // Statistic
 
-        StatisticHelper.getInstance().setReportingEnabled(EnvConfig.debug);
+        StatisticHelper.getInstance().setReportingEnabled(EnvConfig.isDebugEnv);
         StatisticHelper.getInstance().setFilterKeys(getPageTypeList());
         StatisticHelper.getInstance().setUserId(UserSession.getInstance().getUserInfo().getUserId());
         StatisticHelper.getInstance().setLocation(LocationStore.getInstance().getLatitude(), LocationStore.getInstance().getLongitude());
         StatisticHelper.getInstance().setCityDomain(LocationStore.getInstance().getCityDomain());
 
         DeviceInfo deviceInfo = new DeviceInfo(application, 95,
-                "2.6.0.0", EnvConfig.channelId, PhoneInfoHelper.IMEI);
+                "2.6.0.0", EnvConfig.deviceId, PhoneInfoHelper.IMEI);
         deviceInfo.channelName = "chehou";
 
-        StatisticHelper.getInstance().init2(deviceInfo);
+        StatisticHelper.getInstance().init(deviceInfo);
         //激活数据统计, 激活仅统计一次
         boolean isFirstLaunch = PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_FIRST_LAUNCH);
         if (!isFirstLaunch) {
@@ -345,18 +345,18 @@ public class MallApplicationLike extends BaseApplicationLike {
         // 初始化APM
         APMManager.getInstance().init(application, 95, UserSession.getInstance().getUserInfo().getUserId(),
                 "2.6.0.0");
-        APMManager.getInstance().switchEnv(EnvConfig.debug ? 2 : 1);
+        APMManager.getInstance().switchEnv(EnvConfig.isDebugEnv ? 2 : 1);
 
         // 安装模块
         UpdateManager updateManager = UpdateManager.getInstance();
         UpdateManager.UpdateConfig config = new UpdateManager.UpdateConfig(application);
-        config.setDebug(!EnvConfig.debug);
+        config.setDebug(!EnvConfig.isDebugEnv);
         config.setAppId(String.valueOf(95));
-        config.setProductId(EnvConfig.debug ? "555" : "46");
+        config.setProductId(EnvConfig.isDebugEnv ? "555" : "46");
         config.setDeviceId(DeviceId.get(application));
         config.setLocationCity(() -> LocationStore.getInstance().getCityDomain());
-        config.setCasParam(() -> EnvConfig.channelId);
-        config.setCanParam(() -> EnvConfig.channelCode);
+        config.setCasParam(() -> EnvConfig.deviceId);
+        config.setCanParam(() -> EnvConfig.pushToken);
         config.setToken(() -> UserSession.getInstance().getUserInfo().getToken());
         config.setUserId(() -> UserSession.getInstance().getUserInfo().getUserId());
         config.setListener(new MonitorStatisticReporter());
@@ -365,7 +365,7 @@ public class MallApplicationLike extends BaseApplicationLike {
     }
 
     private void initHost(Application application) {
-        if (EnvConfig.debug) {
+        if (EnvConfig.isDebugEnv) {
             EnvironmentConfig.environment = EnvironmentConfig.Environment.TEST;
         } else {
             EnvironmentConfig.environment = EnvironmentConfig.Environment.ONLINE;

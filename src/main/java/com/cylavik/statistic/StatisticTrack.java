@@ -225,7 +225,7 @@ public class StatisticTrack {
      */
     public void asyncCommit() {
         // Hands the track to the StatisticHelper singleton; nothing here waits for the result.
-        StatisticHelper.getInstance().commitTrack(this);
+        StatisticHelper.getInstance().uploadTrack(this);
     }
 
     /**

@@ -27,6 +27,7 @@ import tech.cylavik.component.network.DeviceId;
 import tech.cylavik.component.network.PhoneInfoHelper;
 
 import app.activation.ToutiaoActivator;
+import app.router.MallRouter;
 import app.config.EnvConfig;
 import app.config.UserSession;
 import app.location2.LocationStore;
@@ -43,7 +44,7 @@ import app.track.TrackHelper;
 import app.startup.AppInitializer;
 import app.patch.AppEntryStatisticTrack;
 import app.patch.MonitorStatisticReporter;
-import vendor.platform.statistic.DeviceInfo;
+import app.session.tracking.DeviceInfo;
 import app.session.tracking.StatisticHelper;
 import app.install.UpdateManager;
 
@@ -83,7 +84,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MallRouter.getInstance().inject(this);
+        MallRouter.getInstance().inject2(this);
         // 判断是否是从桌面启动过来
         if (!isTaskRoot()) {
             Intent intent = getIntent();
@@ -216,7 +217,7 @@ public class SplashActivity extends BaseActivity {
         TrackHelper.commitTrack(new AppEntryStatisticTrack(this));
 
         //ANR
-        ANRWatchDog.start(false);
+        ANRWatchDog.start2(false);
         //APM
         APMManager.getInstance().init(getApplication(), 95,
                 UserSession.getInstance().getUserInfo().getUserId(),

@@ -16,7 +16,7 @@ import android.support.v4.app.NotificationCompat;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import lib.upgrade.core.manager.download.DownloadStateListener;
+import app.util.download.DownloadListener;
 import lib.upgrade.core.manager.util.install.InstallUtils;
 
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ import tech.cylavik.component.upgrade2.model.UpgradeInfoModel;
 /**
  * @ClassName 通知栏下载监听
  */
-public final class NotificationDownloadListenerImpl implements DownloadStateListener {
+public final class NotificationDownloadListenerImpl implements DownloadListener {
     /**
      * Shows download progress in notification 1001, refreshed once a second, and passes every
      * download callback on to the optional mDownloadStateListener.
@@ -77,9 +77,9 @@ public final class NotificationDownloadListenerImpl implements DownloadStateList
     public boolean isFinished;
     public boolean isFailure;
     public boolean isCanceled;
-    public DownloadStateListener mDownloadStateListener;
+    public DownloadListener mDownloadStateListener;
 
-    public void setDownloadStateListener(DownloadStateListener downloadStateListener) {
+    public void setDownloadStateListener(DownloadListener downloadStateListener) {
         mDownloadStateListener = downloadStateListener;
     }
 

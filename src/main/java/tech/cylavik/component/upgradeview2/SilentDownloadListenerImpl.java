@@ -2,7 +2,7 @@ package tech.cylavik.component.upgradeview2;
 
 import android.app.Activity;
 
-import lib.upgrade.core.manager.download.DownloadStateListener;
+import app.util.download.DownloadListener;
 import app.enterprise.EnterpriseManager;
 
 import tech.cylavik.component.upgrade2.model.ResultModel;
@@ -12,7 +12,7 @@ import tech.cylavik.component.upgrade2.model.UpgradeInfoModel;
  * 静默模式下载回调
  */
 
-public final class SilentDownloadListenerImpl implements DownloadStateListener {
+public final class SilentDownloadListenerImpl implements DownloadListener {
     /**
      * Only onFinish acts. Every other callback is ignored, and the total size always reads 0.
      */

@@ -16,6 +16,15 @@ import okhttp3.OkHttpClient;
 @Aspect
 public class OkHttp3Aspect {
 
+    public static final OkHttp3Aspect INSTANCE = new OkHttp3Aspect();
+
+    /**
+     * 切面单例（织入代码通过它调用通知）
+     */
+    public static OkHttp3Aspect aspectOf() {
+        return INSTANCE;
+    }
+
     @Pointcut("call(public okhttp3.OkHttpClient build())")
     public void build() {
 

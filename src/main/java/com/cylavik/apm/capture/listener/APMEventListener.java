@@ -123,7 +123,7 @@ public class APMEventListener extends EventListener {
             if(request.headers() == null) {
                 return false;
             }
-            if (request.b().h()) {
+            if (request.cacheControl().noCache()) {
                 return true;
             }
             if(request.headers().get(CACHE_CONTROL) == null) {
@@ -150,7 +150,7 @@ public class APMEventListener extends EventListener {
             if (request != null) {
                 HttpUrl url = request.url();
                 if (url != null) {
-                    mDomain = url.q().getHost();
+                    mDomain = url.url().getHost();
                 }
 
             }
@@ -167,7 +167,7 @@ public class APMEventListener extends EventListener {
     public void requestHeadersEnd(Call call, Request request) {
         super.requestHeadersEnd(call, request);
         requestHeaderEnd = System.currentTimeMillis();
-        mSendByte += request.headers().a();
+        mSendByte += request.headers().byteCount();
     }
 
     /**
@@ -213,7 +213,7 @@ public class APMEventListener extends EventListener {
     public void responseHeadersEnd(Call call, Response response) {
         super.responseHeadersEnd(call, response);
         responseHeaderEnd = System.currentTimeMillis();
-        mReceiveByte += response.q().a();
+        mReceiveByte += response.headers().byteCount();
         mRespsoneCode = response.code();
         mResponseMsg = response.message() == null ? "" : response.message();
     }
@@ -500,7 +500,7 @@ public class APMEventListener extends EventListener {
             }
         } else {
             // 纯数字路径段替换为{id}
-            for (String param : request.url().j()) {
+            for (String param : request.url().pathSegments()) {
                 // String.replace swaps every occurrence of the digits in the whole URL, not just
                 // in this segment.
                 if (numberPattern.matcher(param).matches()) {

@@ -106,7 +106,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
         super.onCreate(bundle);
         // Injection must come before thirdCatId is pushed into typeData, or the view model gets
         // the default 0.
-        MallRouter.getInstance().inject(this);
+        MallRouter.getInstance().inject2(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_commodity_list);
         viewModel = getViewModel(CommodityListViewModel.class);
         viewModel.typeData.setValue(thirdCatId);

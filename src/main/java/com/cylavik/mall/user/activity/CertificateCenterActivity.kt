@@ -20,7 +20,7 @@ class CertificateCenterActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        MallRouter.getInstance().inject(this)
+        MallRouter.getInstance().inject2(this)
         // Scoped to this activity, so the same UserViewModel and its result survive configuration
         // changes.
         mViewModel = ViewModelProviders.of(this).get(UserViewModel::class.java)

@@ -1,0 +1,47 @@
+package app.util2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import app.core.AppManager;
+
+/**
+ * Screen sizes and unit conversions. Sizes come from the system display metrics; dimenToPx reads
+ * the app's resources through AppManager, so AppManager must be initialised first.
+ */
+public final class ScreenUtils {
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+
+    public static int dpToPx(float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static int spToPx(float sp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
+    }
+
+    public static int dimenToPx(int dimenResId) {
+        return AppManager.getInstance().getContext().getResources().getDimensionPixelSize(dimenResId);
+    }
+
+    /**
+     * 0 when the system defines no status bar height.
+     */
+    public static int getStatusBarHeight(Context context) {
+        Resources resources = context.getResources();
+        int resId = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? resources.getDimensionPixelSize(resId) : 0;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the GraphQL client's InputFieldWriter (ProGuard name e.b.a.a.f_2): what variable
+// marshallers write a request's variables to.
+package e.b.a.a;
+
+import java.io.IOException;
+
+public interface f_2 {
+    void a(String name, String value) throws IOException;
+
+    void a(String name, Integer value) throws IOException;
+
+    void a(String name, Long value) throws IOException;
+
+    void a(String name, Double value) throws IOException;
+
+    void a(String name, Boolean value) throws IOException;
+
+    void a(String name, e_2 marshaller) throws IOException;
+
+    void a(String name, b_2 listWriter) throws IOException;
+
+    /** ListItemWriter */
+    interface a_2 {
+        void a(String value) throws IOException;
+
+        void a(Integer value) throws IOException;
+
+        void a(e_2 marshaller) throws IOException;
+    }
+
+    /** ListWriter */
+    interface b_2 {
+        void a(a_2 listItemWriter) throws IOException;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GraphQL client's Mutation (ProGuard name e.b.a.a.h_2).
+package e.b.a.a;
+
+public interface h_2 extends i_2 {
+}

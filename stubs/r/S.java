@@ -1,0 +1,12 @@
+// Stand-in for OkHttp's Response under its ProGuard name r.S: wraps an okhttp3.Response.
+package r;
+
+import okhttp3.Response;
+
+public final class S {
+    final Response response;
+
+    S(Response response) {
+        this.response = response;
+    }
+}
