@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Runs aapt over src/main/res and the res/ of the AARs that build/aars unpacked: R.java for the app and every package
 # that imports an R (target/generated-sources/r) and the binary resource file that Robolectric
-# loads (target/resources.ap_, named in test_config.properties).
+# loads (target/resources.ap_, named in test_config.properties), and data binding's BR classes.
 set -eu
 framework=$1
 cd "$(dirname "$0")/.."
@@ -26,6 +26,15 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
   -I "$framework" -J $t/generated-sources/r -F $t/resources.ap_ \
   --extra-packages "${packages#:}"
+# data binding's BR: one class per package the code imports it from, all with the same ids (_all = 0,
+# then every BR.name the code uses, in name order), as the data-binding compiler numbers them.
+names=$(grep -rhoE '\bBR\.[A-Za-z_][A-Za-z0-9_]*' src/main/java | sed 's/^BR\.//' | grep -v '^_all$' | sort -u)
+for pkg in $( (grep -rhoE '^import [a-zA-Z0-9_.]+\.BR;' src/main/java | sed -E 's/import (.*)\.BR;/\1/'
+              grep -rhoE '\b[a-z][a-z0-9_]*(\.[a-z0-9_]+)+\.BR\.' src/main/java | sed -E 's/\.BR\.$//') | sort -u); do
+  dir=$t/generated-sources/r/${pkg//.//}; mkdir -p "$dir"
+  { echo "package $pkg;"; echo; echo "public class BR {"; echo "  public static final int _all = 0;"
+    i=1; for n in $names; do echo "  public static final int $n = $i;"; i=$((i+1)); done; echo "}"; } > "$dir/BR.java"
+done
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets

@@ -27,6 +27,11 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
+    /** getDefaultComponent() */
+    public static DataBindingComponent a() {
+        return getDefaultComponent();
+    }
+
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                         boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);

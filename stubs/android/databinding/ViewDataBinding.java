@@ -387,6 +387,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mapBindings(checkAndCastToBindingComponent(bindingComponent), root, numBindings, includes, viewsWithIds);
     }
 
+    /** mapBindings for the bindings that take a.b.e_2, the ProGuard name of DataBindingComponent. */
+    protected static Object[] mapBindings(a.b.e_2 bindingComponent, View root, int numBindings,
+                                          IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return a(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
@@ -493,6 +499,18 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
+        }
+
+        /** setIncludes(int, String[], int[], int[]) */
+        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            setIncludes(index, layouts, indexes, layoutIds);
+        }
+    }
+
+    /** IncludedLayouts */
+    public static class b_2 extends IncludedLayouts {
+        public b_2(int bindingCount) {
+            super(bindingCount);
         }
     }
 }

@@ -244,23 +244,8 @@ public final class a_2<T> {
         }
 
         @Override
-        public String d() {
+        public String readString() {
             return asString(value);
-        }
-
-        @Override
-        public Integer a() {
-            return asInt(value);
-        }
-
-        @Override
-        public Double c() {
-            return asDouble(value);
-        }
-
-        @Override
-        public Boolean b() {
-            return asBoolean(value);
         }
 
         @Override
@@ -289,17 +274,17 @@ public final class a_2<T> {
         }
 
         @Override
-        public void a(String name, Long value) {
-            map.put(name, value);
-        }
-
-        @Override
         public void a(String name, Double value) {
             map.put(name, value);
         }
 
         @Override
         public void a(String name, Boolean value) {
+            map.put(name, value);
+        }
+
+        @Override
+        public void a(String name, e.b.a.a.r_2 scalarType, Object value) {
             map.put(name, value);
         }
 
@@ -316,11 +301,6 @@ public final class a_2<T> {
             }
             final List<Object> list = new ArrayList<>();
             listWriter.a(new f_2.a_2() {
-                @Override
-                public void a(String value) {
-                    list.add(value);
-                }
-
                 @Override
                 public void a(Integer value) {
                     list.add(value);

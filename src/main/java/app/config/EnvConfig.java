@@ -16,10 +16,12 @@ public final class EnvConfig {
     public static boolean isDevServer;
     public static boolean isDebugEnv;
 
-    public static String productionUrl = "https://shop-backend.mall.example/graphql/";//正式URL
-    public static String preUrl = "https://shop-backend-pre.mall.example/graphql/";
-    public static String testUrl = "https://shop-backend-test.mall.example/graphql/";
-    public static String devUrl = "https://dev-shop-backend.mall-cloud.example/graphql/";
+    // The system property mall.backend.url, when set, points every environment at that backend
+    // (for example the local stand-in, see README).
+    public static String productionUrl = System.getProperty("mall.backend.url", "https://shop-backend.mall.example/graphql/");//正式URL
+    public static String preUrl = System.getProperty("mall.backend.url", "https://shop-backend-pre.mall.example/graphql/");
+    public static String testUrl = System.getProperty("mall.backend.url", "https://shop-backend-test.mall.example/graphql/");
+    public static String devUrl = System.getProperty("mall.backend.url", "https://dev-shop-backend.mall-cloud.example/graphql/");
     public static int urlType;
 
     public static Set<String> whitelistDevices = new HashSet<>();

@@ -55,13 +55,14 @@ public class TrackingClient extends BaseRequest {
 
     @Override
     public String getOnlineBaseUrl() {
-        // Production uses HTTPS; the test host below uses plain HTTP.
-        return "https://t.tracking.example";
+        // Production uses HTTPS; the test host below uses plain HTTP. The "tracking.url" setting
+        // (a system property) replaces both, e.g. to upload to the stand-in server.
+        return System.getProperty("tracking.url", "https://t.tracking.example");
     }
 
     @Override
     public String getTestBaseUrl() {
-        return "http://tracker-test.example";
+        return System.getProperty("tracking.url", "http://tracker-test.example");
     }
 
     private static class InstanceHolder {

@@ -1,7 +1,7 @@
 package common.adapter;
 
-import a.b.DataBinderMapper;
-import a.b.DataBindingComponent;
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends a.b.DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
 
@@ -60,9 +60,9 @@ public class DataBinderMapperImpl extends a.b.DataBinderMapper {
   }
 
   @Override
-  public List<a.b.DataBinderMapper> collectDependencies() {
-    List<a.b.DataBinderMapper> components =
-      new ArrayList<a.b.DataBinderMapper>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> components =
+      new ArrayList<DataBinderMapper>(1);
     // Adds the base adapters mapper as the only dependency.
     components.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     return components;

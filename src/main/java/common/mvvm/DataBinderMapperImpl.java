@@ -42,9 +42,9 @@ public class DataBinderMapperImpl extends d_2 {
         return tmpVal == null ? 0:tmpVal;
     }
     @Override
-    public List<d_2> a(){
+    public List<android.databinding.DataBinderMapper> collectDependencies(){
         // The library base adapters mapper is listed first, then the common.adapter mapper.
-        ArrayList<d_2> dataBinderMappers = new ArrayList<d_2>(2);
+        ArrayList<android.databinding.DataBinderMapper> dataBinderMappers = new ArrayList<android.databinding.DataBinderMapper>(2);
                 dataBinderMappers.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
                 dataBinderMappers.add(new common.adapter.DataBinderMapperImpl());
         return dataBinderMappers;

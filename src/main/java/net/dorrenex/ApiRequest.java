@@ -7,7 +7,7 @@ import app.tracker.TrackManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.Interceptor;
+import okhttp3.Interceptor;
 
 import retrofit2.Converter;
 

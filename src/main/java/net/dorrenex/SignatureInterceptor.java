@@ -7,11 +7,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import r.FormBody;
-import r.Headers;
-import r.Interceptor;
-import r.Request;
-import r.Response;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import tech.cylavik.component.network.PhoneInfoHelper;
 import tech.cylavik.component.network.SignHelper;
@@ -97,7 +97,7 @@ public final class SignatureInterceptor implements Interceptor {
         // The request's existing headers are the base that the signing entries are passed onto.
         Headers.Builder headerBuilder = request.headers().newBuilder();
         for (String key : signParams.keySet()) {
-            headerBuilder.b(key, signParams.get(key));
+            headerBuilder.set(key, signParams.get(key));
         }
         Request.Builder builder = request.newBuilder();
         builder.headers(headerBuilder.build());
@@ -115,7 +115,7 @@ public final class SignatureInterceptor implements Interceptor {
             // Values with control characters or non-ASCII characters are skipped rather than
             // failing the request.
             if (isValidHeaderValue(value)) {
-                requestBuilder.a(key, baseParams.get(key));
+                requestBuilder.header(key, baseParams.get(key));
             }
         }
 
@@ -157,7 +157,7 @@ public final class SignatureInterceptor implements Interceptor {
         if (request.body() instanceof FormBody){
             FormBody formBody = (FormBody) request.body();
             for (int i = 0; i < formBody.size(); i++) {
-                params.put(formBody.c(i), formBody.d(i));
+                params.put(formBody.name(i), formBody.value(i));
             }
         }
 

@@ -9,8 +9,6 @@ public interface f_2 {
 
     void a(String name, Integer value) throws IOException;
 
-    void a(String name, Long value) throws IOException;
-
     void a(String name, Double value) throws IOException;
 
     void a(String name, Boolean value) throws IOException;
@@ -19,10 +17,11 @@ public interface f_2 {
 
     void a(String name, b_2 listWriter) throws IOException;
 
+    /** writeCustom: a value of a custom scalar type. */
+    void a(String name, r_2 scalarType, Object value) throws IOException;
+
     /** ListItemWriter */
     interface a_2 {
-        void a(String value) throws IOException;
-
         void a(Integer value) throws IOException;
 
         void a(e_2 marshaller) throws IOException;

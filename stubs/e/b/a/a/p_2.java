@@ -30,13 +30,7 @@ public interface p_2 {
 
     /** ListItemReader */
     interface b_2 {
-        String d();
-
-        Integer a();
-
-        Double c();
-
-        Boolean b();
+        String readString();
 
         <T> T a(d_2<T> objectReader);
     }

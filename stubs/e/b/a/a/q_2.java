@@ -25,8 +25,6 @@ public interface q_2 {
     interface a_2 {
         void a(String value);
 
-        void a(Integer value);
-
         void a(o_2 marshaller);
     }
 

@@ -15,7 +15,7 @@ public class CategoryIdListAdapter implements e.b.a.a.f_2.b_2 {
      */
     @Override
     public void a(e.b.a.a.f_2.a_2 listWriter) throws IOException {
-        for (Integer num : this.adapter.request.getBrandIds().a) {
+        for (Integer num : this.adapter.request.brandIds.a) {
             listWriter.a(num);
         }
     }

@@ -25,14 +25,14 @@ public class CategoryRequestAdapter implements e.b.a.a.e_2 {
      */
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        if (request.getKeyword().b) {
-            writer.a("vin", request.getKeyword().a);
+        if (request.keyword.b) {
+            writer.a("keyword", request.keyword.a);
         }
-        if (request.getCategoryId().b) {
-            writer.a("carId", request.getCategoryId().a);
+        if (request.categoryId.b) {
+            writer.a("categoryId", request.categoryId.a);
         }
-        if (request.getBrandIds().b) {
-            writer.a("categoryId", request.getBrandIds().a != null ? new CategoryIdListAdapter(this) : null);
+        if (request.brandIds.b) {
+            writer.a("brandIds", request.brandIds.a != null ? new CategoryIdListAdapter(this) : null);
         }
     }
 }

@@ -16,14 +16,14 @@ public class PackageFilterAdapter implements e.b.a.a.e_2 {
 
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        if (FilterParams.getPageIndex(filter).b) {
-            writer.a("packageId", (Integer) FilterParams.getPageIndex(filter).a);
+        if (filter.pageIndex.b) {
+            writer.a("packageId", (Integer) filter.pageIndex.a);
         }
-        if (FilterParams.getEnabled(filter).b) {
-            writer.a("filterSelected", (Boolean) FilterParams.getEnabled(filter).a);
+        if (filter.enabled.b) {
+            writer.a("filterSelected", (Boolean) filter.enabled.a);
         }
-        if (FilterParams.getLimit(filter).b) {
-            writer.a("selectedCount", (Integer) FilterParams.getLimit(filter).a);
+        if (filter.limit.b) {
+            writer.a("selectedCount", (Integer) filter.limit.a);
         }
     }
 

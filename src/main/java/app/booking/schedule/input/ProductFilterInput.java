@@ -137,12 +137,12 @@ public final class ProductFilterInput implements g_2 {
         /**
          * Passing null still replaces the default, with d_2.a(null) rather than d_2.a().
          */
-        public Builder categoryId(@Nullable Integer categoryId) {
+        public Builder setCategoryId(@Nullable Integer categoryId) {
             this.categoryId = d_2.a(categoryId);
             return this;
         }
 
-        public Builder keyword(@Nullable String keyword) {
+        public Builder setKeyword(@Nullable String keyword) {
             this.keyword = d_2.a(keyword);
             return this;
         }

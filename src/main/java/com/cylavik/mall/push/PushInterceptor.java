@@ -12,7 +12,7 @@ import app.mall.core.common.util.LogUtils;
 /**
  * Lets every route through unchanged; the only other work is logging at init.
  */
-@Interceptor(priority = 1)
+@Interceptor(priority = 2)
 public class PushInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {

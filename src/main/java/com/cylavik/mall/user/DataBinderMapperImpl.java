@@ -3,6 +3,7 @@ package com.cylavik.mall.user;
 import a.b.d_2;
 import a.b.e_2;
 
+import android.databinding.DataBinderMapper;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +22,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resource ids to binding classes. Layouts not listed here give null and
- * are looked up in the mappers returned by a().
+ * are looked up in the mappers returned by collectDependencies().
  */
 public class DataBinderMapperImpl extends d_2 {
   private static final int LAYOUT_ACTIVITYLOGIN = 1;
@@ -134,8 +135,8 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public List<d_2> a() {
-    ArrayList<d_2> result = new ArrayList<d_2>(6);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cylavik.android.mirodex.tracker.DataBinderMapperImpl());
     result.add(new com.cylavik.mall.basebis.DataBinderMapperImpl());

@@ -9,8 +9,7 @@ import java.util.Map;
 public class ARouter$$Interceptors$$basebis implements IInterceptorGroup {
   @Override
   public void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors) {
-    // The key 1 is PermissionInterceptor's priority. PushInterceptor registers under that same key
-    // 1.
+    // The key 1 is PermissionInterceptor's priority. PushInterceptor registers under key 2.
     interceptors.put(1, PermissionInterceptor.class);
   }
 }

@@ -9,7 +9,8 @@ import java.util.Map;
 public class ARouter$$Interceptors$$module_push implements IInterceptorGroup {
   @Override
   public void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors) {
-    // Priority 1 again, the same key PermissionInterceptor uses in ARouter$$Interceptors$$basebis.
-    interceptors.put(1, PushInterceptor.class);
+    // Priority 2, after PermissionInterceptor (1 in ARouter$$Interceptors$$basebis): ARouter
+    // refuses two interceptors with one priority.
+    interceptors.put(2, PushInterceptor.class);
   }
 }
