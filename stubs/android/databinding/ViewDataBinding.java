@@ -96,6 +96,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.setTag(BINDING_TAG, this);
     }
 
+    /** setRootTag(View) */
+    public void b(View view) {
+        setRootTag(view);
+    }
+
     protected void setRootTag(View[] views) {
         for (View view : views) {
             view.setTag(BINDING_TAG, this);

@@ -1,6 +1,6 @@
 package app.car;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 
@@ -9,7 +9,7 @@ import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
  *
  */
 
-public class CarInfoLiveData extends q_2<CarInfoModel> {
+public class CarInfoLiveData extends MutableLiveData<CarInfoModel> {
     /**
      * Created eagerly and shared.
      */

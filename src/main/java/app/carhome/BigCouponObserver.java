@@ -1,5 +1,7 @@
 package app.carhome;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.BigCouponsInfoQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -9,9 +11,9 @@ import app.resource.Resource;
  */
 public class BigCouponObserver extends m.a.h.j_2<e.b.a.a.m_2<BigCouponsInfoQuery.Data>> {
     public final CouponRepository repository;
-    public final a.a.b.q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public BigCouponObserver(CouponRepository repository, a.a.b.q_2 liveData) {
+    public BigCouponObserver(CouponRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

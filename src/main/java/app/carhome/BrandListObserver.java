@@ -1,6 +1,6 @@
 package app.carhome;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.BrandGroupByInitialQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -20,9 +20,9 @@ import java.util.List;
 public class BrandListObserver extends j_2<m_2<BrandGroupByInitialQuery.Data>> {
 
     public final CarRepository repository;
-    public final q_2<Resource<List<BrandSection>>> liveData;
+    public final MutableLiveData<Resource<List<BrandSection>>> liveData;
 
-    public BrandListObserver(CarRepository resource, q_2<Resource<List<BrandSection>>> liveData) {
+    public BrandListObserver(CarRepository resource, MutableLiveData<Resource<List<BrandSection>>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }

@@ -16,7 +16,7 @@ import app.booking.schedule.input.SkuSearchFilter;
 import app.booking.schedule.input.SaleFilter;
 import app.entity.CarQueryEntity;
 import app.graphql.query.SearchQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.c.a_2;
@@ -48,7 +48,7 @@ public class CarDetailRepository extends BaseViewModel2 {
         builder.setCityId(carQueryEntity.getCityId());
         KeywordFilter searchInput = builder.build();
 
-        PageInput.PageInputBuilder query = PageInput.builder();
+        PageInput.Builder query = PageInput.builder();
         query.setPageNum(carQueryEntity.getYear());
         query.setPageSize(carQueryEntity.getPrice());
         PageInput pageInput = query.build();
@@ -65,7 +65,7 @@ public class CarDetailRepository extends BaseViewModel2 {
                 .b(b_2.b());
         // The same observer is stored in the holder and in disposables: the caller can cancel just
         // this request, and reload cancels it together with every other pending one.
-        CarDetailObserver carDetailObserver = new CarDetailObserver(this, liveData);
+        SearchResultObserver carDetailObserver = new SearchResultObserver(this, liveData);
         single.c(carDetailObserver);
         resourceHolder.setLiveData(liveData);
         resourceHolder.setDisposable(carDetailObserver);
@@ -124,7 +124,7 @@ public class CarDetailRepository extends BaseViewModel2 {
     public ResourceHolder<FilterParamFields> loadCarModelList(SaleFilter saleFilter) {
         ResourceHolder<FilterParamFields> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<FilterParamFields>> liveData = new MutableLiveData<>();
-        QueryFilterParamQuery.QueryFilterParamBuilder builder = QueryFilterParamQuery.builder();
+        QueryFilterParamQuery.Builder builder = QueryFilterParamQuery.builder();
         builder.filterQueryParam(saleFilter);
         QueryFilterParamQuery query = builder.build();
         w_2 single = d_2.a(schedulerProvider.a(query)

@@ -5,7 +5,7 @@ import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 import app.graphql.query.GetDefaultCarAndMaintainTaskQuery;
 import app.graphql.query.GetUserCarsQuery;
 import app.graphql.query.UserInfoQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.c.a_2;

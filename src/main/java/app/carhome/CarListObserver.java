@@ -2,7 +2,7 @@ package app.carhome;
 
 import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.GetUserCarsQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -20,9 +20,9 @@ import java.util.List;
 public class CarListObserver extends j_2<m_2<GetUserCarsQuery.GetUserCarsData>> {
 
     public final CarInfoRepository repository;
-    public final q_2<Resource<List<CarInfoModel>>> liveData;
+    public final MutableLiveData<Resource<List<CarInfoModel>>> liveData;
 
-    public CarListObserver(CarInfoRepository resource, q_2<Resource<List<CarInfoModel>>> liveData) {
+    public CarListObserver(CarInfoRepository resource, MutableLiveData<Resource<List<CarInfoModel>>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }

@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.graphql.query.ResponseErrors;
 import app.graphql.query.StorePackagesQuery;
@@ -11,12 +11,12 @@ import com.cylavik.mall.basebis.mvvm.model.CityInfoModel;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 /**
  * Converts the city of a package-store query into a CityInfoModel through the repository.
  */
-public class CityInfoCallback extends DisposableSingleObserver<m_2<StorePackagesQuery.Data>> {
+public class CityInfoCallback extends j_2<m_2<StorePackagesQuery.Data>> {
 
     public final StoreRepository repository;
 
@@ -39,12 +39,12 @@ public class CityInfoCallback extends DisposableSingleObserver<m_2<StorePackages
         StorePackagesQuery.Data data = response.a();
         // Both nulls are checked here because the chain below dereferences getQueryPackageStores()
         // directly.
-        if (data == null || data.getQueryPackageStores() == null) {
+        if (data == null || data.queryPackageStores() == null) {
             liveData.postValue(Resource.error("获取城市门店列表信息失败", null));
             return;
         }
 
-        CityFields cityFields = data.getQueryPackageStores().getFragments().getCityFields();
+        CityFields cityFields = data.queryPackageStores().fragments().cityFields();
         // The mapping lives in StoreRepository.convertCity, shared with the other store callbacks.
         CityInfoModel cityInfoModel = repository.convertCity(cityFields);
         liveData.postValue(Resource.success(cityInfoModel));

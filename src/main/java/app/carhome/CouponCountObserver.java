@@ -1,5 +1,7 @@
 package app.carhome;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.CheckMaintainQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -9,9 +11,9 @@ import app.resource.Resource;
  */
 public class CouponCountObserver extends m.a.h.j_2<e.b.a.a.m_2<CheckMaintainQuery.Data>> {
     public final CouponCountRepository repository;
-    public final a.a.b.q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public CouponCountObserver(CouponCountRepository repository, a.a.b.q_2 liveData) {
+    public CouponCountObserver(CouponCountRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }
@@ -24,7 +26,7 @@ public class CouponCountObserver extends m.a.h.j_2<e.b.a.a.m_2<CheckMaintainQuer
         } else {
             // This runs only when the response has no errors. The value is posted as read, without
             // any default.
-            Integer cityCount = response.a().getCityId();
+            Integer cityCount = response.a().getCheckMaintainIsAvailable();
             liveData.postValue(Resource.success(cityCount));
         }
     }

@@ -1,7 +1,7 @@
 package app.carhome;
 
 import app.graphql.query.CheckMaintainQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 
@@ -16,7 +16,7 @@ public class CouponCountRepository extends BaseViewModel2 {
         CheckMaintainQuery.Builder builder = CheckMaintainQuery.create();
         builder.cityId(cityId);
         CheckMaintainQuery query = builder.build();
-        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+        m.a.w_2 observable = e.b.a.h.d_2.a(schedulerProvider.a(query)
                 .a(e.b.a.c.a_2.d))
                 .singleOrError().b(m.a.j.b_2.b());
         CouponCountObserver observer = new CouponCountObserver(this, liveData);

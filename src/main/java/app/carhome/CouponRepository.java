@@ -2,7 +2,7 @@ package app.carhome;
 
 import app.graphql.query.BatchCollectCouponQuery;
 import app.graphql.query.BigCouponsInfoQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 
@@ -25,7 +25,7 @@ public class CouponRepository extends BaseViewModel2 {
             ids.append(couponIds[i]);
         }
         BatchCollectCouponQuery query = BatchCollectCouponQuery.builder().setCouponIds(ids.toString()).build();
-        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+        m.a.w_2 observable = e.b.a.h.d_2.a(schedulerProvider.a(query)
                 .a(e.b.a.c.a_2.b))
                 .singleOrError().b(m.a.j.b_2.b());
         BatchCouponObserver observer = new BatchCouponObserver(this, liveData);
@@ -47,7 +47,7 @@ public class CouponRepository extends BaseViewModel2 {
         ResourceHolder holder = new ResourceHolder();
         MutableLiveData<Resource<BigCouponsInfoQuery.BigCouponsInfoResult>> liveData = new MutableLiveData<>();
         BigCouponsInfoQuery query = BigCouponsInfoQuery.builder().build();
-        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+        m.a.w_2 observable = e.b.a.h.d_2.a(schedulerProvider.a(query)
                 .a(e.b.a.c.a_2.b))
                 .singleOrError().b(m.a.j.b_2.b());
         BigCouponObserver observer = new BigCouponObserver(this, liveData);

@@ -2,7 +2,7 @@ package app.carhome;
 
 import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.GetDefaultCarAndMaintainTaskQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -16,9 +16,9 @@ import m.a.h.j_2;
 public class DefaultCarObserver extends j_2<m_2<GetDefaultCarAndMaintainTaskQuery.Data>> {
 
     public final CarInfoRepository repository;
-    public final q_2<Resource<CarInfoModel>> liveData;
+    public final MutableLiveData<Resource<CarInfoModel>> liveData;
 
-    public DefaultCarObserver(CarInfoRepository resource, q_2<Resource<CarInfoModel>> liveData) {
+    public DefaultCarObserver(CarInfoRepository resource, MutableLiveData<Resource<CarInfoModel>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }

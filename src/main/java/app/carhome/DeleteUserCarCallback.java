@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.entity.TimedEntity;
 import app.graphql.query.DelCarMutation;
@@ -9,12 +9,12 @@ import app.resource.Resource;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 /**
  * Reports the outcome of deleting a user's car.
  */
-public class DeleteUserCarCallback extends DisposableSingleObserver<m_2<DelCarMutation.Data>> {
+public class DeleteUserCarCallback extends j_2<m_2<DelCarMutation.Data>> {
 
     public final CarRepository repository;
     public final MutableLiveData liveData;

@@ -1,5 +1,7 @@
 package app.carhome;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.QueryFilterParamQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -9,9 +11,9 @@ import app.resource.Resource;
  */
 public class FilterListObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryFilterParamQuery.QueryFilterParamData>> {
     public final CarDetailRepository repository;
-    public final a.a.b.q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public FilterListObserver(CarDetailRepository repository, a.a.b.q_2 liveData) {
+    public FilterListObserver(CarDetailRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }
@@ -27,7 +29,7 @@ public class FilterListObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryFilterParamQu
             // Success carries only the filterParamFields fragment. No data or no filter result is
             // posted as an error with a fixed message.
             if (data != null && data.getQueryFilterParam() != null) {
-                liveData.postValue(Resource.success(data.getQueryFilterParam().getFragments().filterParamFields()));
+                liveData.postValue(Resource.success(data.getQueryFilterParam().getFragments().getFilterParamFields()));
             } else {
                 liveData.postValue(Resource.error("筛选列表获取失败", null));
             }

@@ -1,5 +1,7 @@
 package app.carhome;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.QueryWareListByCategoryQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -9,9 +11,9 @@ import app.resource.Resource;
  */
 public class GoodsListObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryWareListByCategoryQuery.QueryWareListByCategoryData>> {
     public final CarDetailRepository repository;
-    public final a.a.b.q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public GoodsListObserver(CarDetailRepository repository, a.a.b.q_2 liveData) {
+    public GoodsListObserver(CarDetailRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }
@@ -28,7 +30,7 @@ public class GoodsListObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryWareListByCate
             // Only the wareListFields fragment is posted. A missing list result gives an error
             // with a fixed message, so observers never get a null success.
             if (data != null && data.getQueryWareListByCategory() != null) {
-                liveData.postValue(Resource.success(data.getQueryWareListByCategory().getFragments().wareListFields()));
+                liveData.postValue(Resource.success(data.getQueryWareListByCategory().getFragments().getWareListResultFields()));
             } else {
                 liveData.postValue(Resource.error("获取商品列表失败", null));
             }

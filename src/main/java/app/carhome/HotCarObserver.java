@@ -1,6 +1,6 @@
 package app.carhome;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.GetHotBrandsQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -18,9 +18,9 @@ import java.util.List;
 public class HotCarObserver extends j_2<m_2<GetHotBrandsQuery.Data>> {
 
     public final CarRepository repository;
-    public final q_2<Resource<List<BrandEntity>>> liveData;
+    public final MutableLiveData<Resource<List<BrandEntity>>> liveData;
 
-    public HotCarObserver(CarRepository resource, q_2<Resource<List<BrandEntity>>> liveData) {
+    public HotCarObserver(CarRepository resource, MutableLiveData<Resource<List<BrandEntity>>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }

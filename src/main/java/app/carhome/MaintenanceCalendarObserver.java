@@ -1,6 +1,6 @@
 package app.carhome;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.GetCalendarQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -13,9 +13,9 @@ import m.a.h.j_2;
 public class MaintenanceCalendarObserver extends j_2<m_2<GetCalendarQuery.Data>> {
 
     public final MaintenanceRepository repository;
-    public final q_2<Resource<GetCalendarQuery.GetCalendar>> liveData;
+    public final MutableLiveData<Resource<GetCalendarQuery.GetCalendar>> liveData;
 
-    public MaintenanceCalendarObserver(MaintenanceRepository resource, q_2<Resource<GetCalendarQuery.GetCalendar>> liveData) {
+    public MaintenanceCalendarObserver(MaintenanceRepository resource, MutableLiveData<Resource<GetCalendarQuery.GetCalendar>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }

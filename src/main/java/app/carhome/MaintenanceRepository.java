@@ -2,7 +2,7 @@ package app.carhome;
 
 import app.graphql.query.GetCalendarQuery;
 import app.booking.schedule.input.CarFilter2;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.c.a_2;

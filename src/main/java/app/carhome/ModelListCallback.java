@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.entity.SectionEntity;
 import app.graphql.query.GetCarsByTagIdQuery;
@@ -10,7 +10,7 @@ import app.util2.EmptyUtils;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Turns the cars of one tag into titled sections for liveData.
  */
-public class ModelListCallback extends DisposableSingleObserver<m_2<GetCarsByTagIdQuery.Data>> {
+public class ModelListCallback extends j_2<m_2<GetCarsByTagIdQuery.Data>> {
 
     public final CarRepository repository;
     public final MutableLiveData liveData;

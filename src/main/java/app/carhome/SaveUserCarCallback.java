@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.entity.TimedEntity;
 import app.graphql.query.ResponseErrors;
@@ -12,13 +12,13 @@ import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 /**
  * Reports the outcome of saving a user's car. On success it also stores carInfo as the current
  * car.
  */
-public class SaveUserCarCallback extends DisposableSingleObserver<m_2<SaveCarMutation.Data>> {
+public class SaveUserCarCallback extends j_2<m_2<SaveCarMutation.Data>> {
 
     public final CarRepository repository;
     public final MutableLiveData liveData;

@@ -1,5 +1,7 @@
 package app.carhome;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.QueryPresetAndHotWordQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -9,9 +11,9 @@ import app.resource.Resource;
  */
 public class SearchHotWordObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryPresetAndHotWordQuery.Data>> {
     public final CarDetailRepository repository;
-    public final a.a.b.q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public SearchHotWordObserver(CarDetailRepository repository, a.a.b.q_2 liveData) {
+    public SearchHotWordObserver(CarDetailRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }
@@ -28,7 +30,7 @@ public class SearchHotWordObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryPresetAndH
             // Only the presetAndHotWordFields fragment is posted. Missing data or a missing result
             // becomes an error with a fixed message.
             if (data != null && data.getQueryPresetAndHotWord() != null) {
-                liveData.postValue(Resource.success(data.getQueryPresetAndHotWord().getFragments().presetAndHotWordFields()));
+                liveData.postValue(Resource.success(data.getQueryPresetAndHotWord().fragments().presetAndHotWordResponseFields()));
             } else {
                 liveData.postValue(Resource.error("获取预置搜索词和热词数据为null", null));
             }

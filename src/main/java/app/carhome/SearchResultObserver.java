@@ -1,5 +1,7 @@
 package app.carhome;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.ResponseErrors;
 import app.graphql.query.SearchQuery;
 import app.resource.Resource;
@@ -9,9 +11,9 @@ import app.resource.Resource;
  */
 public class SearchResultObserver extends m.a.h.j_2<e.b.a.a.m_2<SearchQuery.Data>> {
     public final CarDetailRepository repository;
-    public final a.a.b.q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public SearchResultObserver(CarDetailRepository repository, a.a.b.q_2 liveData) {
+    public SearchResultObserver(CarDetailRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }
@@ -28,7 +30,7 @@ public class SearchResultObserver extends m.a.h.j_2<e.b.a.a.m_2<SearchQuery.Data
             // A null data or a null search result is posted as an error, not as a success with
             // null.
             if (data != null && data.getSearch() != null) {
-                liveData.postValue(Resource.success(data.getSearch().getFragments().searchResultFields()));
+                liveData.postValue(Resource.success(data.getSearch().getFragments().getSearchResponseFields()));
             } else {
                 liveData.postValue(Resource.error("获取搜索结果失败", null));
             }

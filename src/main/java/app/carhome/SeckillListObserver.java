@@ -1,6 +1,6 @@
 package app.carhome;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.SecKillListQuery2;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -15,9 +15,9 @@ import m.a.h.j_2;
 public class SeckillListObserver extends j_2<m_2<SecKillListQuery2.SecKillListData>> {
 
     public final SeckillRepository repository;
-    public final q_2<Resource<SecKillResultFields>> liveData;
+    public final MutableLiveData<Resource<SecKillResultFields>> liveData;
 
-    public SeckillListObserver(SeckillRepository resource, q_2<Resource<SecKillResultFields>> liveData) {
+    public SeckillListObserver(SeckillRepository resource, MutableLiveData<Resource<SecKillResultFields>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }

@@ -2,7 +2,7 @@ package app.carhome;
 
 import app.graphql.query.SecKillListQuery2;
 import app.search.graphql.SecKillResultFields;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.c.a_2;

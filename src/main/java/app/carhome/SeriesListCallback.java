@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.entity.CityDetail;
 import app.graphql.query.GetTagByBrandIdQuery;
@@ -10,7 +10,7 @@ import app.util2.EmptyUtils;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Maps a brand's tag list into CityDetail rows and posts the result to liveData as a Resource.
  */
-public class SeriesListCallback extends DisposableSingleObserver<m_2<GetTagByBrandIdQuery.Data>> {
+public class SeriesListCallback extends j_2<m_2<GetTagByBrandIdQuery.Data>> {
 
     public final CarRepository repository;
     public final MutableLiveData liveData;

@@ -1,6 +1,6 @@
 package app.carhome;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.ServerTimeQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -14,9 +14,9 @@ import m.a.h.j_2;
 public class ServerTimeObserver extends j_2<m_2<ServerTimeQuery.ServerTimeData>> {
 
     public final ServerTimeRepository repository;
-    public final q_2<Resource<ServerTimeQuery.ServerTime>> liveData;
+    public final MutableLiveData<Resource<ServerTimeQuery.ServerTime>> liveData;
 
-    public ServerTimeObserver(ServerTimeRepository resource, q_2<Resource<ServerTimeQuery.ServerTime>> liveData) {
+    public ServerTimeObserver(ServerTimeRepository resource, MutableLiveData<Resource<ServerTimeQuery.ServerTime>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }

@@ -1,7 +1,7 @@
 package app.carhome;
 
 import app.graphql.query.ServerTimeQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.c.a_2;
@@ -18,7 +18,7 @@ public class ServerTimeRepository extends BaseViewModel2 {
     public ResourceHolder<ServerTimeQuery.ServerTime> loadServerTime() {
         ResourceHolder<ServerTimeQuery.ServerTime> resultFieldsResourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<ServerTimeQuery.ServerTime>> liveData = new MutableLiveData<>();
-        ServerTimeQuery query = ServerTimeQuery.builder().build();
+        ServerTimeQuery query = ServerTimeQuery.newBuilder().build();
 
         w_2 single = d_2.a(schedulerProvider.a(query)
                 .a(a_2.b))

@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.entity.TimedEntity;
 import app.graphql.query.ResponseErrors;
@@ -9,13 +9,13 @@ import app.resource.Resource;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 /**
  * Reports the outcome of marking a car as the user's default. Unlike saving, no local car info is
  * updated.
  */
-public class SetDefaultCarCallback extends DisposableSingleObserver<m_2<SetDefaultCarMutation.SetDefaultCarDataWrapper>> {
+public class SetDefaultCarCallback extends j_2<m_2<SetDefaultCarMutation.SetDefaultCarDataWrapper>> {
 
     public final CarRepository repository;
     public final MutableLiveData liveData;

@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.graphql.query.GetSortedCityListQuery2;
 import app.graphql.query.ResponseErrors;
@@ -8,12 +8,12 @@ import app.resource.Resource;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 /**
  * Posts the sorted city list exactly as the server returns it, with no conversion step.
  */
-public class SortedCityListCallback extends DisposableSingleObserver<m_2<GetSortedCityListQuery2.Data>> {
+public class SortedCityListCallback extends j_2<m_2<GetSortedCityListQuery2.Data>> {
 
     public final StoreRepository repository;
 

@@ -1,5 +1,7 @@
 package app.carhome;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.GetAllWareSpecBySaleCategoryQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -9,9 +11,9 @@ import app.resource.Resource;
  */
 public class SpecListObserver extends m.a.h.j_2<e.b.a.a.m_2<GetAllWareSpecBySaleCategoryQuery.Data>> {
     public final CarDetailRepository repository;
-    public final a.a.b.q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public SpecListObserver(CarDetailRepository repository, a.a.b.q_2 liveData) {
+    public SpecListObserver(CarDetailRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }
@@ -28,7 +30,7 @@ public class SpecListObserver extends m.a.h.j_2<e.b.a.a.m_2<GetAllWareSpecBySale
             // The specs come from the category's wareSpecFields fragment. A missing category is
             // posted as an error with a fixed message.
             if (data != null && data.getCategory() != null) {
-                liveData.postValue(Resource.success(data.getCategory().getFragments().wareSpecFields()));
+                liveData.postValue(Resource.success(data.getCategory().getFragments().getWareSpecListEntityFields()));
             } else {
                 liveData.postValue(Resource.error("规格列表获取失败", null));
             }

@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.graphql.query.ResponseErrors;
 import app.graphql.query.StoreListQuery;
@@ -11,13 +11,13 @@ import com.cylavik.mall.basebis.mvvm.model.CityInfoModel;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 /**
  * Same flow as CityInfoCallback, but the city is read from the store-list query's
  * getStoreListV22().
  */
-public class StoreListCityInfoCallback extends DisposableSingleObserver<m_2<StoreListQuery.StoreListData>> {
+public class StoreListCityInfoCallback extends j_2<m_2<StoreListQuery.StoreListData>> {
 
     public final StoreRepository repository;
 
@@ -46,7 +46,7 @@ public class StoreListCityInfoCallback extends DisposableSingleObserver<m_2<Stor
             return;
         }
 
-        CityFields cityFields = data.getStoreListV22().getFragments().getCityFields();
+        CityFields cityFields = data.getStoreListV22().fragments().cityFields();
         CityInfoModel cityInfoModel = repository.convertCity(cityFields);
         liveData.postValue(Resource.success(cityInfoModel));
     }

@@ -12,7 +12,7 @@ import app.booking.schedule.input.LocationQueryInput;
 import app.booking.schedule.input.ProductFilterInput;
 import app.booking.schedule.input.ServiceQuery;
 import app.booking.schedule.input.SkuItem;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.util2.EmptyUtils;
@@ -34,7 +34,7 @@ public class StoreRepository extends BaseViewModel2 {
         MutableLiveData<Resource<GetSortedCityListQuery2.CityList>> liveData = new MutableLiveData<>();
 
         GetSortedCityListQuery2 query2 = GetSortedCityListQuery2.builder().build();
-        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query2)
+        m.a.w_2 observable = e.b.a.h.d_2.a(schedulerProvider.a(query2)
                 .a(e.b.a.c.a_2.d))
                 .singleOrError().b(m.a.j.b_2.b());
         SortedCityListCallback callback = new SortedCityListCallback(this, liveData);
@@ -71,7 +71,7 @@ public class StoreRepository extends BaseViewModel2 {
         StorePackagesQuery query = StorePackagesQuery.builder().storePackageParam(locationQueryInput).build();
         // Same pipeline as the other fetch methods in this class. Only the query and the callback
         // type change.
-        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+        m.a.w_2 observable = e.b.a.h.d_2.a(schedulerProvider.a(query)
                 .a(e.b.a.c.a_2.d))
                 .singleOrError().b(m.a.j.b_2.b());
         CityInfoCallback callback = new CityInfoCallback(this, liveData);
@@ -96,11 +96,11 @@ public class StoreRepository extends BaseViewModel2 {
                 .setKeyword(companyName)
                 .setBrandName(provinceName)
                 .setSortType(sort).build();
-        StoreListQuery query = StoreListQuery.builder().param(productFilterInput).build();
-        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+        StoreListQuery query = StoreListQuery.builder().storeListParam(productFilterInput).build();
+        m.a.w_2 observable = e.b.a.h.d_2.a(schedulerProvider.a(query)
                 .a(e.b.a.c.a_2.d))
                 .singleOrError().b(m.a.j.b_2.b());
-        StoreListCallback callback = new StoreListCallback(this, liveData);
+        StoreListCityInfoCallback callback = new StoreListCityInfoCallback(this, liveData);
         observable.c(callback);
         m.a.b.b_2 disposable = (m.a.b.b_2) callback;
         holder.setLiveData(liveData);
@@ -134,10 +134,10 @@ public class StoreRepository extends BaseViewModel2 {
                 .build();
 
         StoresQuery query = StoresQuery.builder().setParam(serviceQuery).build();
-        m.a.w_2 observable = e.b.a.h.d_2.a(client.a(query)
+        m.a.w_2 observable = e.b.a.h.d_2.a(schedulerProvider.a(query)
                 .a(e.b.a.c.a_2.d))
                 .singleOrError().b(m.a.j.b_2.b());
-        StoresCallback callback = new StoresCallback(this, liveData);
+        StoresCityInfoCallback callback = new StoresCityInfoCallback(this, liveData);
         observable.c(callback);
         m.a.b.b_2 disposable = (m.a.b.b_2) callback;
         holder.setLiveData(liveData);
@@ -150,7 +150,7 @@ public class StoreRepository extends BaseViewModel2 {
      * Maps a city fragment to the view model. A null store count becomes 0. When the store list is
      * empty, setStoreList is never called. The nearby store is mapped only when it is present.
      */
-    public final CityInfoModel toCityModel(CityFields cityFields) {
+    public final CityInfoModel convertCity(CityFields cityFields) {
         List<CityFields.StoreList> storeList = cityFields.getStoreList();
         CityInfoModel cityInfoModel = new CityInfoModel();
         List<StoreInfoModel> storeInfoModels = new ArrayList<>();
@@ -166,7 +166,7 @@ public class StoreRepository extends BaseViewModel2 {
             ) {
                 // Each entry is unwrapped to its storeFields fragment, so listed and nearby stores
                 // share the same mapping.
-                StoreFields storeFields = storeLists.getFragments().storeFields();
+                StoreFields storeFields = storeLists.getFragments().getStoreFields();
                 StoreInfoModel model = toStoreModel(storeFields);
                 storeInfoModels.add(model);
             }
@@ -174,7 +174,7 @@ public class StoreRepository extends BaseViewModel2 {
         }
 
         if (cityFields.getStoreNearby() != null) {
-            StoreFields storeFields = cityFields.getStoreNearby().getFragments().storeFields();
+            StoreFields storeFields = cityFields.getStoreNearby().getFragments().getStoreFields();
             StoreInfoModel storeInfoModel = toStoreModel(storeFields);
             cityInfoModel.setStoreNearby(storeInfoModel);
         }
@@ -187,33 +187,33 @@ public class StoreRepository extends BaseViewModel2 {
      */
     public final StoreInfoModel toStoreModel(StoreFields storeFields) {
         StoreInfoModel storeInfoModel = new StoreInfoModel();
-        storeInfoModel.setStoreId(storeFields.getStoreId());
-        storeInfoModel.setStoreName(storeFields.getStoreName());
-        storeInfoModel.setStoreStatus(storeFields.getStoreStatus());
-        storeInfoModel.setDistance(storeFields.getDistance());
-        storeInfoModel.setStoreAddress(storeFields.getStoreAddress());
+        storeInfoModel.setStoreId(storeFields.storeId());
+        storeInfoModel.setStoreName(storeFields.storeName());
+        storeInfoModel.setStoreStatus(storeFields.storeStatus());
+        storeInfoModel.setDistance(storeFields.distance());
+        storeInfoModel.setStoreAddress(storeFields.storeAddress());
 
         // The Baidu and Gaode coordinate pairs are both copied as received. Neither pair is
         // derived from the other.
-        storeInfoModel.setBaiduLng(storeFields.getBaiduLng());
-        storeInfoModel.setBaiduLat(storeFields.getBaiduLat());
-        storeInfoModel.setGaodeLng(storeFields.getGaodeLng());
-        storeInfoModel.setGaodeLat(storeFields.getGaodeLat());
+        storeInfoModel.setBaiduLng(storeFields.baiduLongitude());
+        storeInfoModel.setBaiduLat(storeFields.baiduLatitude());
+        storeInfoModel.setGaodeLng(storeFields.gaodeLongitude());
+        storeInfoModel.setGaodeLat(storeFields.gaodeLatitude());
 
-        storeInfoModel.setServiceGrade(storeFields.getServiceGrade());
-        storeInfoModel.setTechnicianGrade(storeFields.getTechnicianGrade());
-        storeInfoModel.setTotalStoreGrade(storeFields.getTotalStoreGrade());
+        storeInfoModel.setServiceGrade(storeFields.serviceGrade());
+        storeInfoModel.setTechnicianGrade(storeFields.technicianGrade());
+        storeInfoModel.setTotalStoreGrade(storeFields.totalStoreGrade());
 
-        storeInfoModel.setStoreTypeForMall(storeFields.getStoreTypeForMall());
-        storeInfoModel.setStoreTypeName(storeFields.getStoreTypeName());
+        storeInfoModel.setStoreTypeForMall(storeFields.storeTypeForMall());
+        storeInfoModel.setStoreTypeName(storeFields.storeTypeName());
 
-        if (!EmptyUtils.isEmpty(storeFields.getStoreImgs())) {
-            storeInfoModel.setStoreImg(storeFields.getStoreImgs().get(0));
+        if (!EmptyUtils.isEmpty(storeFields.mainImg())) {
+            storeInfoModel.setStoreImg(storeFields.mainImg().get(0));
         }
-        if (!EmptyUtils.isEmpty(storeFields.getSaleLabels())) {
+        if (!EmptyUtils.isEmpty(storeFields.saleLabels())) {
             List<String> labels = new ArrayList<>();
-            for (StoreFields.SaleLabel saleLabels : storeFields.getSaleLabels()) {
-                String label = saleLabels.getFragments().saleLabelFields().getName();
+            for (StoreFields.SaleLabel saleLabels : storeFields.saleLabels()) {
+                String label = saleLabels.fragments().saleLabelFields().getLabelName();
                 labels.add(label);
             }
             storeInfoModel.setSaleLabels(labels);

@@ -1,6 +1,6 @@
 package app.carhome;
 
-import androidx.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.graphql.query.ResponseErrors;
 import app.graphql.query.StoresQuery;
@@ -11,12 +11,12 @@ import com.cylavik.mall.basebis.mvvm.model.CityInfoModel;
 
 import e.b.a.a.m_2;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 /**
  * Same flow as CityInfoCallback, but the city is read from the stores query's getQueryStores().
  */
-public class StoresCityInfoCallback extends DisposableSingleObserver<m_2<StoresQuery.StoresData>> {
+public class StoresCityInfoCallback extends j_2<m_2<StoresQuery.Data>> {
 
     public final StoreRepository repository;
 
@@ -29,14 +29,14 @@ public class StoresCityInfoCallback extends DisposableSingleObserver<m_2<StoresQ
     }
 
     @Override
-    public void onSuccess(m_2<StoresQuery.StoresData> response) {
+    public void onSuccess(m_2<StoresQuery.Data> response) {
         ResponseErrors errors = new ResponseErrors(response);
         if (errors.hasErrors()) {
             // Server errors keep their code and message.
             liveData.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
             return;
         }
-        StoresQuery.StoresData data = response.a();
+        StoresQuery.Data data = response.a();
         // Must run before the fragment chain, which dereferences getQueryStores() with no further
         // check.
         if (data == null || data.getQueryStores() == null) {

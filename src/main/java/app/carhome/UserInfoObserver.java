@@ -1,6 +1,6 @@
 package app.carhome;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.UserInfoQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -14,9 +14,9 @@ import m.a.h.j_2;
 public class UserInfoObserver extends j_2<m_2<UserInfoQuery.UserInfoData>> {
 
     public final CarInfoRepository repository;
-    public final q_2<Resource<UserInfoQuery.UserInfo2>> liveData;
+    public final MutableLiveData<Resource<UserInfoQuery.UserInfo2>> liveData;
 
-    public UserInfoObserver(CarInfoRepository resource, q_2<Resource<UserInfoQuery.UserInfo2>> liveData) {
+    public UserInfoObserver(CarInfoRepository resource, MutableLiveData<Resource<UserInfoQuery.UserInfo2>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }

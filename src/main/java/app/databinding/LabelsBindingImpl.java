@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.cylavik.mall.basetech.R;
 import com.cylavik.mall.basetech.widgets.MultiLinearLayout;
 
-import a.b.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 
 public class LabelsBindingImpl extends LabelsBinding  {
 

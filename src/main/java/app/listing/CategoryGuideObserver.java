@@ -1,6 +1,6 @@
 package app.listing;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.ResponseErrors;
 import app.graphql.query.WareCategoryQuery;
 import app.resource.Resource;
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public class CategoryGuideObserver extends j_2<m_2<WareCategoryQuery.Data>> {
     public final CategoryGuideRepository repository;
-    public final q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public CategoryGuideObserver(CategoryGuideRepository repository, q_2 liveData) {
+    public CategoryGuideObserver(CategoryGuideRepository repository, MutableLiveData liveData) {
         super();
         this.repository = repository;
         this.liveData = liveData;

@@ -2,7 +2,7 @@ package app.listing;
 
 import app.carhome.BaseViewModel2;
 import app.graphql.query.WareCategoryQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.a.m_2;
@@ -32,7 +32,7 @@ public class CategoryGuideRepository extends BaseViewModel2 {
 
         // singleOrError fails the stream unless exactly one response is emitted, and that failure
         // goes to CategoryGuideObserver.onError.
-        w_2<m_2<WareCategoryQuery.Data>> observable = d_2.a(apolloClient.a(wareCategoryQuery)
+        w_2<m_2<WareCategoryQuery.Data>> observable = d_2.a(schedulerProvider.a(wareCategoryQuery)
                 .a(a_2.d))
                 .singleOrError()
                 .b(b_2.b());

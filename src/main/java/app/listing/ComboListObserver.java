@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.GetPackageListQuery;
 import app.resource.Resource;
 
@@ -8,9 +10,9 @@ import java.util.List;
 public class ComboListObserver extends m.a.h.j_2<e.b.a.a.m_2<GetPackageListQuery.Data>> {
 
     public final ComboListRepository repository;
-    public final a.a.b.q_2<Resource<List<GetPackageListQuery.PackageItem>>> liveData;
+    public final MutableLiveData<Resource<List<GetPackageListQuery.PackageItem>>> liveData;
 
-    public ComboListObserver(ComboListRepository repository, a.a.b.q_2<Resource<List<GetPackageListQuery.PackageItem>>> liveData) {
+    public ComboListObserver(ComboListRepository repository, MutableLiveData<Resource<List<GetPackageListQuery.PackageItem>>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }
@@ -22,8 +24,8 @@ public class ComboListObserver extends m.a.h.j_2<e.b.a.a.m_2<GetPackageListQuery
     public void onSuccess(e.b.a.a.m_2<GetPackageListQuery.Data> apiResponse) {
         GetPackageListQuery.Data data = apiResponse.a();
 
-        if (data != null && data.getPackageList2() != null) {
-            List<GetPackageListQuery.PackageItem> comboItems = data.getPackageList2();
+        if (data != null && data.packageList != null) {
+            List<GetPackageListQuery.PackageItem> comboItems = data.packageList;
             liveData.postValue(Resource.success(comboItems));
         } else {
             liveData.postValue(Resource.error("没有套餐", null));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.booking.schedule.input.OrderFilter;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.GetPackageListQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 
@@ -32,9 +32,9 @@ public class ComboListRepository extends BaseViewModel2 {
         pkgFilterBuilder.setMileage(String.valueOf(kmId));
 
         GetPackageListQuery.Builder query = GetPackageListQuery.builder();
-        query.setInputPackageListParam(pkgFilterBuilder.build());
+        query.inputPackageListParam(pkgFilterBuilder.build());
         GetPackageListQuery query2 = query.build();
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(apolloClient.a(query2).a(e.b.a.c.a_2.d))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query2).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         ComboListObserver observer = new ComboListObserver(this, liveData);

@@ -1,14 +1,16 @@
 package app.listing;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.PackageEvaluationQuery;
 import app.resource.Resource;
 
 public class CommentObserver extends m.a.h.j_2<e.b.a.a.m_2<PackageEvaluationQuery.Data>> {
 
     public final CommentRepository repository;
-    public final a.a.b.q_2<Resource<PackageEvaluationQuery.PackageEvaluation>> liveData;
+    public final MutableLiveData<Resource<PackageEvaluationQuery.PackageEvaluation>> liveData;
 
-    public CommentObserver(CommentRepository repository, a.a.b.q_2<Resource<PackageEvaluationQuery.PackageEvaluation>> liveData) {
+    public CommentObserver(CommentRepository repository, MutableLiveData<Resource<PackageEvaluationQuery.PackageEvaluation>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }
@@ -20,8 +22,8 @@ public class CommentObserver extends m.a.h.j_2<e.b.a.a.m_2<PackageEvaluationQuer
     public void onSuccess(e.b.a.a.m_2<PackageEvaluationQuery.Data> apiResponse) {
         PackageEvaluationQuery.Data data = apiResponse.a();
 
-        if (data != null && data.getPackageEvaluation2() != null) {
-            liveData.postValue(Resource.success(data.getPackageEvaluation2()));
+        if (data != null && data.getPackageEvaluation() != null) {
+            liveData.postValue(Resource.success(data.getPackageEvaluation()));
         } else {
             liveData.postValue(Resource.error("没有评论", null));
         }

@@ -4,7 +4,7 @@ import app.booking.schedule.input.FilterParams;
 import app.booking.schedule.input.PageInput;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.PackageEvaluationQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 
@@ -23,7 +23,7 @@ public class CommentRepository extends BaseViewModel2 {
                 .setEnabled(status)
                 .setLimit(limit);
 
-        PageInput.PageInputBuilder pageInput = PageInput.builder()
+        PageInput.Builder pageInput = PageInput.builder()
                 .setPageNum(pageNum)
                 .setPageSize(pageSize);
 
@@ -32,7 +32,7 @@ public class CommentRepository extends BaseViewModel2 {
         query.setPageInput(pageInput.build());
         PackageEvaluationQuery query2 = query.build();
         // Only the first response is used; singleOrError fails if none arrives.
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(apolloClient.a(query2).a(e.b.a.c.a_2.d))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query2).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         CommentObserver observer = new CommentObserver(this, liveData);

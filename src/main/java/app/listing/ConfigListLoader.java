@@ -3,7 +3,7 @@ package app.listing;
 import app.booking.schedule.input.SkuSearchFilter;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.ListData;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.a.m_2;

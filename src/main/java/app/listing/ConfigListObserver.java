@@ -3,7 +3,7 @@ package app.listing;
 import app.graphql.query.ProjectWaresQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import e.b.a.a.m_2;
 import m.a.h.j_2;
 
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public class ConfigListObserver extends j_2<m_2<ProjectWaresQuery.Data>> {
 
-    public final q_2<Resource<List<ProjectWaresQuery.GetProjectWare>>> liveData;
+    public final MutableLiveData<Resource<List<ProjectWaresQuery.GetProjectWare>>> liveData;
     public final ProductListLoader repository;
 
-    public ConfigListObserver(ProductListLoader repository, q_2<Resource<List<ProjectWaresQuery.GetProjectWare>>> liveData) {
+    public ConfigListObserver(ProductListLoader repository, MutableLiveData<Resource<List<ProjectWaresQuery.GetProjectWare>>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

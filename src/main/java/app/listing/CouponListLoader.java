@@ -4,7 +4,7 @@ import app.booking.schedule.input.OrderFilter2;
 import app.booking.schedule.input.SkuItem;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.RecommendCouponListQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import com.cylavik.mall.product.model.RecommendCouponListItemModel;
@@ -38,7 +38,7 @@ public class CouponListLoader extends BaseViewModel2 {
                 .setWareSkuList(wareSkuList).build();
 
         RecommendCouponListQuery query = RecommendCouponListQuery.builder().input(orderFilter).build();
-        w_2<m_2<RecommendCouponListQuery.Data>> observable = d_2.a(mApolloClient
+        w_2<m_2<RecommendCouponListQuery.Data>> observable = d_2.a(schedulerProvider
                 .a(query)
                 .a(a_2.b)).singleOrError().b(m.a.j.b_2.b());
 

@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import com.cylavik.mall.basebis.network.type.CouponTemplateType;
 import com.cylavik.mall.product.model.RecommendCouponListItemModel;
 
@@ -20,9 +22,9 @@ import java.util.List;
 public class CouponListObserver extends m.a.h.j_2<e.b.a.a.m_2<MaintainCouponQuery.Data>> {
 
     public final CouponListRepository repository;
-    public final a.a.b.q_2<Resource<List<RecommendCouponListItemModel>>> liveData;
+    public final MutableLiveData<Resource<List<RecommendCouponListItemModel>>> liveData;
 
-    public CouponListObserver(CouponListRepository repository, a.a.b.q_2<Resource<List<RecommendCouponListItemModel>>> liveData) {
+    public CouponListObserver(CouponListRepository repository, MutableLiveData<Resource<List<RecommendCouponListItemModel>>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

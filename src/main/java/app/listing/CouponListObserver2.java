@@ -7,7 +7,7 @@ import app.search.graphql.CouponFields;
 import app.search.graphql.CouponTemplateFields;
 import app.search.graphql.TemplateFields;
 import app.ui.PriceFormatter;
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import com.cylavik.mall.basebis.network.type.CouponTemplateType;
 import com.cylavik.mall.product.model.RecommendCouponListItemModel;
 import e.b.a.a.m_2;
@@ -22,10 +22,10 @@ import java.util.List;
  */
 public class CouponListObserver2 extends j_2<m_2<RecommendCouponListQuery.Data>> {
 
-    public final q_2<Resource<List<RecommendCouponListItemModel>>> liveData;
+    public final MutableLiveData<Resource<List<RecommendCouponListItemModel>>> liveData;
     public final CouponListLoader loader;
 
-    public CouponListObserver2(CouponListLoader loader, q_2<Resource<List<RecommendCouponListItemModel>>> liveData) {
+    public CouponListObserver2(CouponListLoader loader, MutableLiveData<Resource<List<RecommendCouponListItemModel>>> liveData) {
         this.loader = loader;
         this.liveData = liveData;
 
@@ -50,7 +50,7 @@ public class CouponListObserver2 extends j_2<m_2<RecommendCouponListQuery.Data>>
         if(data.getRecommendedCoupons() != null){
             for(RecommendCouponListQuery.RecommendedCoupon recommendedCoupon : data.getRecommendedCoupons()){
                 RecommendCouponListItemModel item = new RecommendCouponListItemModel();
-                CouponTemplateFields couponTemplateFields = recommendedCoupon.getFragments().getCouponTemplateFields();
+                CouponTemplateFields couponTemplateFields = recommendedCoupon.fragmentsOf().getCouponTemplateFields();
                 // Usable flag and unusable reason are copied even when null.
                 item.setUsable(couponTemplateFields.getIsUsable());
                 item.setUnusableReason(couponTemplateFields.getUnusableReason());
@@ -76,40 +76,40 @@ public class CouponListObserver2 extends j_2<m_2<RecommendCouponListQuery.Data>>
                     CouponFields couponFields = couponTemplateFields.getCoupon().getFragments().getCouponFields();
                     // Raw amount and its display string with symbol are set together from the same
                     // value.
-                    if(couponFields.getAmount() != null) {
-                        item.getCoupon().setAmount(couponFields.getAmount());
-                        item.getCoupon().setPriceStr(PriceFormatter.formatPriceWithSymbol(couponFields.getAmount()));
+                    if(couponFields.amount() != null) {
+                        item.getCoupon().setAmount(couponFields.amount());
+                        item.getCoupon().setPriceStr(PriceFormatter.formatPriceWithSymbol(couponFields.amount()));
                     }
-                    if(couponFields.getBuyAmount() != null)
-                        item.getCoupon().setBuyAmount(couponFields.getBuyAmount());
-                    if(couponFields.getCouponNo() != null)
-                        item.getCoupon().setCouponNo(couponFields.getCouponNo());
+                    if(couponFields.buyAmount() != null)
+                        item.getCoupon().setBuyAmount(couponFields.buyAmount());
+                    if(couponFields.couponNo() != null)
+                        item.getCoupon().setCouponNo(couponFields.couponNo());
                     // A rate of 0 is treated like a missing rate: neither rate nor formatRate is
                     // set.
-                    if(couponFields.getRate() != null && couponFields.getRate() != 0) {
-                        item.getCoupon().setRate(couponFields.getRate());
-                        item.getCoupon().setFormatRate(PriceFormatter.formatPriceOneDecimal(couponFields.getRate()));
+                    if(couponFields.rate() != null && couponFields.rate() != 0) {
+                        item.getCoupon().setRate(couponFields.rate());
+                        item.getCoupon().setFormatRate(PriceFormatter.formatPriceOneDecimal(couponFields.rate()));
                     }
-                    if(couponFields.getExpireTimeStr() != null)
-                        item.getCoupon().setExpireTimeStr(couponFields.getExpireTimeStr());
-                    if(couponFields.getGrantTimeStr() != null)
-                        item.getCoupon().setGrantTimeStr(couponFields.getGrantTimeStr());
-                    if(couponFields.getTemplateName() != null)
-                        item.getCoupon().setTemplateName(couponFields.getTemplateName());
-                    if(couponFields.getTemplateId() != null)
-                        item.getCoupon().setTemplateId(couponFields.getTemplateId());
+                    if(couponFields.expireTimeStr() != null)
+                        item.getCoupon().setExpireTimeStr(couponFields.expireTimeStr());
+                    if(couponFields.grantTimeStr() != null)
+                        item.getCoupon().setGrantTimeStr(couponFields.grantTimeStr());
+                    if(couponFields.templateName() != null)
+                        item.getCoupon().setTemplateName(couponFields.templateName());
+                    if(couponFields.templateId() != null)
+                        item.getCoupon().setTemplateId(couponFields.templateId());
                     // Maps the enum to ints: BILL_REDUCE 0, BILL_FULL 1, BILL_TITLE 2,
                     // BILL_DISCOUNT 3, $UNKNOWN -1. Any other constant leaves the type unset.
-                    if(couponFields.getCouponTemplateType() != null){
-                        if(couponFields.getCouponTemplateType() == CouponTemplateType.BILL_REDUCE) {
+                    if(couponFields.couponTemplateType() != null){
+                        if(couponFields.couponTemplateType() == CouponTemplateType.BILL_REDUCE) {
                             item.getCoupon().setCouponTemplateType(0);
-                        }else if(couponFields.getCouponTemplateType() == CouponTemplateType.BILL_FULL) {
+                        }else if(couponFields.couponTemplateType() == CouponTemplateType.BILL_FULL) {
                             item.getCoupon().setCouponTemplateType(1);
-                        }else if(couponFields.getCouponTemplateType() == CouponTemplateType.BILL_TITLE) {
+                        }else if(couponFields.couponTemplateType() == CouponTemplateType.BILL_TITLE) {
                             item.getCoupon().setCouponTemplateType(2);
-                        }else if(couponFields.getCouponTemplateType() == CouponTemplateType.BILL_DISCOUNT) {
+                        }else if(couponFields.couponTemplateType() == CouponTemplateType.BILL_DISCOUNT) {
                             item.getCoupon().setCouponTemplateType(3);
-                        }else if(couponFields.getCouponTemplateType() == CouponTemplateType.$UNKNOWN){
+                        }else if(couponFields.couponTemplateType() == CouponTemplateType.$UNKNOWN){
                             item.getCoupon().setCouponTemplateType(-1);
                         }
 

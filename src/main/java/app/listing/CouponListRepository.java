@@ -4,7 +4,7 @@ import com.cylavik.mall.product.model.RecommendCouponListItemModel;
 
 import app.carhome.BaseViewModel2;
 import app.graphql.query.MaintainCouponQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 
@@ -23,7 +23,7 @@ public class CouponListRepository extends BaseViewModel2 {
         MaintainCouponQuery query = couponQuery.build();
         // Uses fetch option a_2.b, as the package and price queries do, while the list, detail and
         // comment queries use a_2.d.
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(apolloClient.a(query).a(e.b.a.c.a_2.b))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query).a(e.b.a.c.a_2.b))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         CouponListObserver observer = new CouponListObserver(this, liveData);

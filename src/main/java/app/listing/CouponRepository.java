@@ -26,7 +26,7 @@ public class CouponRepository extends BaseViewModel2 {
         builder.templateId(String.valueOf(templateId));
         final CollectMaintainCouponQuery query = builder.build();
         final Single<Response<CollectMaintainCouponQuery.CollectMaintainCouponData>> o = Rx2Apollo.from(
-                        apolloClient.query(query)
+                        schedulerProvider.query(query)
                                 .responseFetcher(ApolloResponseFetchers.NETWORK_FIRST))
                 .singleOrError().subscribeOn(Schedulers.io());
         CouponReceiveObserver observer = new CouponReceiveObserver(this, result);

@@ -1,6 +1,6 @@
 package app.listing;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.GetWareDetailQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -12,9 +12,9 @@ import m.a.h.j_2;
  */
 public class GoodsDetailObserver extends j_2<m_2<GetWareDetailQuery.Data>> {
     public final GoodsRepository repository;
-    public final q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public GoodsDetailObserver(GoodsRepository repository, q_2 liveData) {
+    public GoodsDetailObserver(GoodsRepository repository, MutableLiveData liveData) {
         super();
         this.repository = repository;
         this.liveData = liveData;
@@ -31,11 +31,11 @@ public class GoodsDetailObserver extends j_2<m_2<GetWareDetailQuery.Data>> {
         }
 
         GetWareDetailQuery.Data data = response.a();
-        if (data == null || data.getWareDetail2() == null) {
+        if (data == null || data.getWareDetail() == null) {
             liveData.postValue(Resource.error("获取商品详情失败", null));
             return;
         }
-        liveData.postValue(Resource.success(data.getWareDetail2()));
+        liveData.postValue(Resource.success(data.getWareDetail()));
     }
 
     @Override

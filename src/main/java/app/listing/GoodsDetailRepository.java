@@ -3,7 +3,7 @@ package app.listing;
 import app.booking.schedule.input.SkuSearchFilter;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.WareSpecQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 
@@ -29,7 +29,7 @@ public class GoodsDetailRepository extends BaseViewModel2 {
         specQuery.wareSpecParam(filter);
         WareSpecQuery query = specQuery.build();
         // Only the first response is used; singleOrError fails if none arrives.
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(apolloClient.a(query).a(e.b.a.c.a_2.d))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 

@@ -1,6 +1,6 @@
 package app.listing;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.GetWareDetailQuery2;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -12,9 +12,9 @@ import m.a.h.j_2;
  */
 public class GoodsInfoObserver extends j_2<m_2<GetWareDetailQuery2.Data>> {
     public final GoodsRepository repository;
-    public final q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public GoodsInfoObserver(GoodsRepository repository, q_2 liveData) {
+    public GoodsInfoObserver(GoodsRepository repository, MutableLiveData liveData) {
         super();
         this.repository = repository;
         this.liveData = liveData;

@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.QueryWareByCategory;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -12,9 +14,9 @@ import java.util.List;
 public class GoodsListObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryWareByCategory.Data>> {
 
     public final GoodsListRepository repository;
-    public final a.a.b.q_2<Resource<List<QueryWareByCategory.WareSkuList>>> liveData;
+    public final MutableLiveData<Resource<List<QueryWareByCategory.WareSkuList>>> liveData;
 
-    public GoodsListObserver(GoodsListRepository repository, a.a.b.q_2<Resource<List<QueryWareByCategory.WareSkuList>>> liveData) {
+    public GoodsListObserver(GoodsListRepository repository, MutableLiveData<Resource<List<QueryWareByCategory.WareSkuList>>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -3,7 +3,7 @@ package app.listing;
 import app.booking.schedule.input.CarSearchInput2;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.QueryWareByCategory;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 
@@ -28,7 +28,7 @@ public class GoodsListRepository extends BaseViewModel2 {
         QueryWareByCategory queryCall = query.build();
         // Only the first response is used; singleOrError fails if the stream completes without
         // one.
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(apolloClient.a(queryCall).a(e.b.a.c.a_2.d))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(queryCall).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         GoodsListObserver observer = new GoodsListObserver(this, liveData);

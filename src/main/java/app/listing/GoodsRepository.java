@@ -6,7 +6,7 @@ import app.booking.schedule.input.ChannelInput;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.GetWareDetailQuery;
 import app.graphql.query.GetWareDetailQuery2;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.service.city.CityServiceHelper;
@@ -36,7 +36,7 @@ public class GoodsRepository extends BaseViewModel2 {
         wareDetailQueryBuilder.projectId(projectId);
         GetWareDetailQuery wareDetailQuery = wareDetailQueryBuilder.build();
 
-        w_2<m_2<GetWareDetailQuery.Data>> observable = d_2.a(apolloClient.a(wareDetailQuery)
+        w_2<m_2<GetWareDetailQuery.Data>> observable = d_2.a(schedulerProvider.a(wareDetailQuery)
                 .a(a_2.d))
                 .singleOrError()
                 .b(b_2.b());
@@ -59,7 +59,7 @@ public class GoodsRepository extends BaseViewModel2 {
         ResourceHolder<GetWareDetailQuery2.WareDetailV2> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<GetWareDetailQuery2.WareDetailV2>> liveData = new MutableLiveData<>();
 
-        ChannelInput.ChannelInputBuilder channelInputBuilder = ChannelInput.builder();
+        ChannelInput.Builder channelInputBuilder = ChannelInput.builder();
         channelInputBuilder.setIdentifier(skuId);
         channelInputBuilder.setProjectId(projectId);
         channelInputBuilder.setCityId(CityServiceHelper.getCityId());
@@ -71,7 +71,7 @@ public class GoodsRepository extends BaseViewModel2 {
 
         // Like getGoodsDetail, this passes a_2.d. The observer is the holder's disposable and is
         // also added to disposables.
-        w_2<m_2<GetWareDetailQuery2.Data>> observable = d_2.a(apolloClient.a(wareDetailQuery)
+        w_2<m_2<GetWareDetailQuery2.Data>> observable = d_2.a(schedulerProvider.a(wareDetailQuery)
                 .a(a_2.d))
                 .singleOrError()
                 .b(b_2.b());

@@ -3,7 +3,7 @@ package app.listing;
 import app.booking.schedule.input.CarFilter;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.GetMaintainQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.service.city.CityServiceHelper;

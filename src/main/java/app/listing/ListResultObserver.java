@@ -3,7 +3,7 @@ package app.listing;
 import app.graphql.query.ListData;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import e.b.a.a.m_2;
 import m.a.h.j_2;
 
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public class ListResultObserver extends j_2<m_2<ListData.ListItemData>> {
 
-    public final q_2<Resource<List<ListData.GetAllWareSpecByCategory>>> liveData;
+    public final MutableLiveData<Resource<List<ListData.GetAllWareSpecByCategory>>> liveData;
     public final ConfigListLoader repository;
 
-    public ListResultObserver(ConfigListLoader repository, q_2<Resource<List<ListData.GetAllWareSpecByCategory>>> liveData) {
+    public ListResultObserver(ConfigListLoader repository, MutableLiveData<Resource<List<ListData.GetAllWareSpecByCategory>>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -6,7 +6,7 @@ import app.carhome.BaseViewModel2;
 import app.graphql.query.GetServiceByWareNotLoginQuery2;
 import app.maintain.util.ServiceConfig;
 import app.product.model.MaintainListModel;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.service.city.CityServiceHelper;

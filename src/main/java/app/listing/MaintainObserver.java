@@ -5,7 +5,7 @@ import app.graphql.query.ResponseErrors;
 import app.maintain.util.ServiceConfig;
 import app.product.model.MaintainListModel;
 import app.resource.Resource;
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import com.cylavik.mall.product.model.CustomMaintainModel;
 import e.b.a.a.m_2;
 import m.a.h.j_2;
@@ -18,10 +18,10 @@ import java.util.List;
  * becomes one ProductDetail holding its services and ware groups, in server order.
  */
 public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Data>> {
-    public final q_2<Resource<MaintainListModel>> liveData;
+    public final MutableLiveData<Resource<MaintainListModel>> liveData;
     public final MaintainLoader loader;
 
-    public MaintainObserver(MaintainLoader loader, q_2<Resource<MaintainListModel>> liveData) {
+    public MaintainObserver(MaintainLoader loader, MutableLiveData<Resource<MaintainListModel>> liveData) {
         this.loader = loader;
         this.liveData = liveData;
     }

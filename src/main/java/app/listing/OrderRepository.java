@@ -51,7 +51,7 @@ public class OrderRepository extends BaseViewModel2 {
         final CreatePackageOrderMutation query = builder.build();
         // Mutations are sent without a response fetcher, unlike the queries in this package, and
         // run on the io scheduler.
-        final Single<Response<CreatePackageOrderMutation.Data>> o = Rx2Apollo.from(apolloClient.mutate(query)).singleOrError().subscribeOn(Schedulers.io());
+        final Single<Response<CreatePackageOrderMutation.Data>> o = Rx2Apollo.from(schedulerProvider.mutate(query)).singleOrError().subscribeOn(Schedulers.io());
         OrderCreateObserver observer = new OrderCreateObserver(this, result);
         o.subscribe(observer);
         Disposable disposable = observer;

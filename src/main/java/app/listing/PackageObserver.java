@@ -1,14 +1,16 @@
 package app.listing;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.GetPackageInfoQuery;
 import app.resource.Resource;
 
 public class PackageObserver extends m.a.h.j_2<e.b.a.a.m_2<GetPackageInfoQuery.Data>> {
 
     public final PackageRepository repository;
-    public final a.a.b.q_2<Resource<GetPackageInfoQuery.GetPackageInfo>> liveData;
+    public final MutableLiveData<Resource<GetPackageInfoQuery.GetPackageInfo>> liveData;
 
-    public PackageObserver(PackageRepository repository, a.a.b.q_2<Resource<GetPackageInfoQuery.GetPackageInfo>> liveData) {
+    public PackageObserver(PackageRepository repository, MutableLiveData<Resource<GetPackageInfoQuery.GetPackageInfo>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -8,7 +8,7 @@ import app.booking.schedule.input.SingleIntInput;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.GetPackageInfoQuery;
 import app.graphql.query.PayPriceQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 
@@ -22,13 +22,13 @@ public class PackageRepository extends BaseViewModel2 {
         ResourceHolder<GetPackageInfoQuery.GetPackageInfo> result = new ResourceHolder<>();
         MutableLiveData<Resource<GetPackageInfoQuery.GetPackageInfo>> liveData = new MutableLiveData<>();
 
-        SingleIntInput.SingleIntInputBuilder builder = SingleIntInput.builder()
+        SingleIntInput.Builder builder = SingleIntInput.builder()
                 .setValue(pkgId);
         SingleIntInput packageInfoInput = builder.build();
         GetPackageInfoQuery.Builder query = GetPackageInfoQuery.builder();
         query.input(packageInfoInput);
         GetPackageInfoQuery query2 = query.build();
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(apolloClient.a(query2).a(e.b.a.c.a_2.b))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query2).a(e.b.a.c.a_2.b))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         PackageObserver observer = new PackageObserver(this, liveData);
@@ -75,7 +75,7 @@ public class PackageRepository extends BaseViewModel2 {
         PayPriceQuery query2 = query.build();
 
         // Only the first response is used; singleOrError fails if none arrives.
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(apolloClient.a(query2).a(e.b.a.c.a_2.b))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query2).a(e.b.a.c.a_2.b))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         PriceObserver observer = new PriceObserver(this, liveData);

@@ -1,13 +1,15 @@
 package app.listing;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.QueryPayResultQuery;
 import app.resource.Resource;
 
 public class PaymentObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryPayResultQuery.Data>> {
     public final ReservationPayRepository repository;
-    public final a.a.b.q_2<Resource<QueryPayResultQuery.QueryPayResult>> liveData;
+    public final MutableLiveData<Resource<QueryPayResultQuery.QueryPayResult>> liveData;
 
-    public PaymentObserver(ReservationPayRepository repository, a.a.b.q_2<Resource<QueryPayResultQuery.QueryPayResult>> liveData) {
+    public PaymentObserver(ReservationPayRepository repository, MutableLiveData<Resource<QueryPayResultQuery.QueryPayResult>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import app.graphql.query.PayPriceQuery;
 import app.resource.Resource;
 
@@ -9,9 +11,9 @@ import app.resource.Resource;
 public class PriceObserver extends m.a.h.j_2<e.b.a.a.m_2<PayPriceQuery.Data>> {
 
     public final PackageRepository repository;
-    public final a.a.b.q_2<Resource<PayPriceQuery.GetPayPrice>> liveData;
+    public final MutableLiveData<Resource<PayPriceQuery.GetPayPrice>> liveData;
 
-    public PriceObserver(PackageRepository repository, a.a.b.q_2<Resource<PayPriceQuery.GetPayPrice>> liveData) {
+    public PriceObserver(PackageRepository repository, MutableLiveData<Resource<PayPriceQuery.GetPayPrice>> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -1,6 +1,6 @@
 package app.listing;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.ServiceDetailQuery;
 import app.product.model.ProjectModel;
 import app.resource.Resource;
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class ProductDetailObserver extends j_2<m_2<ServiceDetailQuery.Data>> {
     public final ProductDetailRepository repository;
-    public final q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public ProductDetailObserver(ProductDetailRepository repository, q_2 liveData) {
+    public ProductDetailObserver(ProductDetailRepository repository, MutableLiveData liveData) {
         super();
         this.repository = repository;
         this.liveData = liveData;

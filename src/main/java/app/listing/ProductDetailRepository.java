@@ -4,7 +4,7 @@ import app.booking.schedule.input.ProjectRequest;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.ServiceDetailQuery;
 import app.product.model.ProjectModel;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.a.m_2;
@@ -36,7 +36,7 @@ public class ProductDetailRepository extends BaseViewModel2 {
         ServiceDetailQuery serviceDetailQuery = serviceDetailQueryBuilder.build();
 
         // This query passes a_2.d, while the pay-status queries pass a_2.b.
-        w_2<m_2<ServiceDetailQuery.Data>> observable = d_2.a(apolloClient.a(serviceDetailQuery)
+        w_2<m_2<ServiceDetailQuery.Data>> observable = d_2.a(schedulerProvider.a(serviceDetailQuery)
                 .a(a_2.d))
                 .singleOrError()
                 .b(b_2.b());

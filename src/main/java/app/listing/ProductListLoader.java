@@ -4,7 +4,7 @@ import app.booking.schedule.input.SpecFilter;
 import app.booking.schedule.input.SpecRequest;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.ProjectWaresQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.service.city.CityServiceHelper;

@@ -5,10 +5,10 @@ import app.resource.Resource;
 import app.graphql.query.CreatePreOrderMutation;
 import app.graphql.query.ResponseErrors;
 import app.product.model.ItemInfo;
-import com.apollographql.apollo.api.Response;
-import io.reactivex.observers.DisposableSingleObserver;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
 
-public class ReservationCreateObserver extends DisposableSingleObserver<Response<CreatePreOrderMutation.Data>> {
+public class ReservationCreateObserver extends j_2<m_2<CreatePreOrderMutation.CreatePreOrderData>> {
     public final ReservationRepository repository;
     public final MutableLiveData<Resource<ItemInfo>> result;
 
@@ -19,34 +19,34 @@ public class ReservationCreateObserver extends DisposableSingleObserver<Response
     }
 
     @Override
-    public void onSuccess(Response<CreatePreOrderMutation.Data> response) {
+    public void onSuccess(m_2<CreatePreOrderMutation.CreatePreOrderData> response) {
         ResponseErrors errors = new ResponseErrors<>(response);
         if (errors.hasErrors()) {
             result.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
             return;
         }
-        CreatePreOrderMutation.Data data = response.data();
+        CreatePreOrderMutation.CreatePreOrderData data = response.a();
         if (data == null) {
             result.postValue(Resource.error("创建预约订单失败", null));
             return;
         }
         // preOrderV2 is read without a null check, unlike data above.
-        CreatePreOrderMutation.PreOrderV2 reservation = data.preOrderV2();
+        CreatePreOrderMutation.PreOrderV2 reservation = data.getCreatePreOrderV2();
         ItemInfo info = new ItemInfo();
-        if (reservation.timestamp() != null) {
-            info.setTimestamp(reservation.timestamp());
+        if (reservation.getActualAmount() != null) {
+            info.setTimestamp(reservation.getActualAmount());
         }
-        if (reservation.stock() != null) {
-            info.setStock(reservation.stock());
+        if (reservation.getPayStatus() != null) {
+            info.setStock(reservation.getPayStatus());
         }
-        if (reservation.subtitle() != null) {
-            info.setSubtitle(reservation.subtitle());
+        if (reservation.getPayUrl() != null) {
+            info.setSubtitle(reservation.getPayUrl());
         }
-        if (reservation.title() != null) {
-            info.setTitle(reservation.title());
+        if (reservation.getPreOrderNumber() != null) {
+            info.setTitle(reservation.getPreOrderNumber());
         }
-        if (reservation.sortOrder() != null) {
-            info.setSortOrder(reservation.sortOrder());
+        if (reservation.getPreOrderStatus() != null) {
+            info.setSortOrder(reservation.getPreOrderStatus());
         }
         result.postValue(Resource.success(info));
     }

@@ -1,6 +1,6 @@
 package app.listing;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.GetPreOrderPayStatusQuery;
 import app.resource.Resource;
 import e.b.a.a.m_2;
@@ -12,9 +12,9 @@ import m.a.h.j_2;
  */
 public class ReservationPayObserver extends j_2<m_2<GetPreOrderPayStatusQuery.Data>> {
     public final ReservationPayRepository repository;
-    public final q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public ReservationPayObserver(ReservationPayRepository repository, q_2 liveData) {
+    public ReservationPayObserver(ReservationPayRepository repository, MutableLiveData liveData) {
         super();
         this.repository = repository;
         this.liveData = liveData;

@@ -3,7 +3,7 @@ package app.listing;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.GetPreOrderPayStatusQuery;
 import app.graphql.query.QueryPayResultQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.a.m_2;
@@ -34,7 +34,7 @@ public class ReservationPayRepository extends BaseViewModel2 {
 
 
         // singleOrError makes the stream fail unless exactly one response is emitted.
-        w_2<m_2<QueryPayResultQuery.Data>> observable = d_2.a(apolloClient.a(queryPayResultQuery)
+        w_2<m_2<QueryPayResultQuery.Data>> observable = d_2.a(schedulerProvider.a(queryPayResultQuery)
                 .a(a_2.b))
                 .singleOrError()
                 .b(b_2.b());
@@ -64,7 +64,7 @@ public class ReservationPayRepository extends BaseViewModel2 {
         payStatusQueryBuilder.setBizOrderId(bizOrderId);
         GetPreOrderPayStatusQuery getPayResultQuery = payStatusQueryBuilder.build();
 
-        w_2<m_2<GetPreOrderPayStatusQuery.Data>> observable = d_2.a(apolloClient.a(getPayResultQuery)
+        w_2<m_2<GetPreOrderPayStatusQuery.Data>> observable = d_2.a(schedulerProvider.a(getPayResultQuery)
                 .a(a_2.b))
                 .singleOrError()
                 .b(b_2.b());

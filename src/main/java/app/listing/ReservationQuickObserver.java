@@ -5,10 +5,10 @@ import app.resource.Resource;
 import app.graphql.query.CreatePreOrderV3Mutation;
 import app.graphql.query.ResponseErrors;
 import app.product.model.ItemInfo;
-import com.apollographql.apollo.api.Response;
-import io.reactivex.observers.DisposableSingleObserver;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
 
-public class ReservationQuickObserver extends DisposableSingleObserver<Response<CreatePreOrderV3Mutation.Data>> {
+public class ReservationQuickObserver extends j_2<m_2<CreatePreOrderV3Mutation.Data>> {
     public final ReservationRepository repository;
     public final MutableLiveData<Resource<ItemInfo>> result;
 
@@ -19,34 +19,34 @@ public class ReservationQuickObserver extends DisposableSingleObserver<Response<
     }
 
     @Override
-    public void onSuccess(Response<CreatePreOrderV3Mutation.Data> response) {
+    public void onSuccess(m_2<CreatePreOrderV3Mutation.Data> response) {
         ResponseErrors errors = new ResponseErrors<>(response);
         if (errors.hasErrors()) {
             result.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
             return;
         }
-        CreatePreOrderV3Mutation.Data data = response.data();
+        CreatePreOrderV3Mutation.Data data = response.a();
         if (data == null) {
             result.postValue(Resource.error("创建预约订单失败", null));
             return;
         }
         // createPreOrderV3 is read without a null check, unlike data above.
-        CreatePreOrderV3Mutation.CreatePreOrderV3 reservation = data.createPreOrderV3();
+        CreatePreOrderV3Mutation.CreatePreOrderV3 reservation = data.getCreatePreOrderV3();
         ItemInfo info = new ItemInfo();
-        if (reservation.timestamp() != null) {
-            info.setTimestamp(reservation.timestamp());
+        if (reservation.getActualAmount() != null) {
+            info.setTimestamp(reservation.getActualAmount());
         }
-        if (reservation.stock() != null) {
-            info.setStock(reservation.stock());
+        if (reservation.getPayStatus() != null) {
+            info.setStock(reservation.getPayStatus());
         }
-        if (reservation.subtitle() != null) {
-            info.setSubtitle(reservation.subtitle());
+        if (reservation.getPayUrl() != null) {
+            info.setSubtitle(reservation.getPayUrl());
         }
-        if (reservation.title() != null) {
-            info.setTitle(reservation.title());
+        if (reservation.getPreOrderNumber() != null) {
+            info.setTitle(reservation.getPreOrderNumber());
         }
-        if (reservation.sortOrder() != null) {
-            info.setSortOrder(reservation.sortOrder());
+        if (reservation.getPreOrderStatus() != null) {
+            info.setSortOrder(reservation.getPreOrderStatus());
         }
         result.postValue(Resource.success(info));
     }

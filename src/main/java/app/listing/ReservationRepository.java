@@ -2,7 +2,7 @@ package app.listing;
 
 import app.resource.Resource;
 import app.resource.ResourceHolder;
-import app.shop.core.common.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.CreatePreOrderMutation;
 import app.graphql.query.CreatePreOrderV3Mutation;
@@ -11,12 +11,10 @@ import app.booking.schedule.input.SkuRequestInput;
 import app.service.city.CityServiceHelper;
 import app.product.model.ItemInfo;
 import app.maintain.util.ServiceConfig;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.rx2.Rx2Apollo;
 import com.cylavik.mall.basebis.services.location.CityService;
-import io.reactivex.Single;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import e.b.a.a.m_2;
+import m.a.b.b_2;
+import m.a.w_2;
 
 import java.util.List;
 
@@ -47,18 +45,18 @@ public class ReservationRepository extends BaseViewModel2 {
         preBuilder.setTicketDiscount(ticketDiscount);
         preBuilder.setActualAmount(actualAmount);
         OrderSubmitRequest preRequest = preBuilder.build();
-        CreatePreOrderMutation.Builder builder = CreatePreOrderMutation.newBuilder();
+        CreatePreOrderMutation.CreatePreOrderBuilder builder = CreatePreOrderMutation.newBuilder();
         builder.setPreOrderParams(preRequest);
         final CreatePreOrderMutation query = builder.build();
         // Sent as a mutation on the io scheduler with no response fetcher; the holder and
         // disposables both track it.
-        final Single<Response<CreatePreOrderMutation.Data>> o = Rx2Apollo.from(apolloClient.mutate(query)).singleOrError().subscribeOn(Schedulers.io());
+        final w_2<m_2<CreatePreOrderMutation.CreatePreOrderData>> o = e.b.a.h.d_2.a(schedulerProvider.a(query)).singleOrError().b(m.a.j.b_2.b());
         ReservationCreateObserver observer = new ReservationCreateObserver(this, result);
-        o.subscribe(observer);
-        Disposable disposable = observer;
+        o.c(observer);
+        b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
-        disposables.add(disposable);
+        disposables.b(disposable);
         return holder;
     }
 
@@ -91,13 +89,13 @@ public class ReservationRepository extends BaseViewModel2 {
         CreatePreOrderV3Mutation.Builder builder = CreatePreOrderV3Mutation.builder();
         builder.setInputPreOrderParams(preRequest);
         final CreatePreOrderV3Mutation query = builder.build();
-        final Single<Response<CreatePreOrderV3Mutation.Data>> o = Rx2Apollo.from(apolloClient.mutate(query)).singleOrError().subscribeOn(Schedulers.io());
+        final w_2<m_2<CreatePreOrderV3Mutation.Data>> o = e.b.a.h.d_2.a(schedulerProvider.a(query)).singleOrError().b(m.a.j.b_2.b());
         ReservationQuickObserver observer = new ReservationQuickObserver(this, result);
-        o.subscribe(observer);
-        Disposable disposable = observer;
+        o.c(observer);
+        b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
-        disposables.add(disposable);
+        disposables.b(disposable);
         return holder;
     }
 }

@@ -7,7 +7,6 @@ import app.resource.Resource;
 import app.product.model.MaintainListModel;
 import app.product.model.MaintainListModel.MaintainOption;
 import app.maintain.util.ServiceConfig;
-import com.apollographql.apollo.api.Response;
 import com.cylavik.mall.product.model.CustomMaintainModel.ProductBaseInfo;
 import com.cylavik.mall.product.model.CustomMaintainModel.ProductDetail;
 import com.cylavik.mall.product.model.CustomMaintainModel.SeriesItem;
@@ -15,7 +14,8 @@ import com.cylavik.mall.product.model.CustomMaintainModel.ServiceEntry;
 import com.cylavik.mall.product.model.CustomMaintainModel.WareEntity;
 import com.cylavik.mall.product.model.CustomMaintainModel.WareGroup;
 import com.cylavik.mall.product.model.CustomMaintainModel.WareIdentifier;
-import io.reactivex.observers.DisposableSingleObserver;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * Turns a GetServiceByWare response into a MaintainListModel and posts it to result with
  * postValue, so it can run on the io thread the repository subscribes on.
  */
-public class ServiceInfoObserver extends DisposableSingleObserver<Response<GetServiceByWareQuery.Data>> {
+public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
     public final ServiceInfoRepository repository;
     public final MutableLiveData<Resource<MaintainListModel>> result;
 
@@ -35,7 +35,7 @@ public class ServiceInfoObserver extends DisposableSingleObserver<Response<GetSe
     }
 
     @Override
-    public void onSuccess(final Response<GetServiceByWareQuery.Data> response) {
+    public void onSuccess(final m_2<GetServiceByWareQuery.Data> response) {
         // GraphQL errors are checked before data, so a response that carries both errors and data
         // is reported as an error with the server's code and message.
         ResponseErrors<GetServiceByWareQuery.Data> errors = new ResponseErrors<>(response);
@@ -43,7 +43,7 @@ public class ServiceInfoObserver extends DisposableSingleObserver<Response<GetSe
             result.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
             return;
         }
-        GetServiceByWareQuery.Data data = response.data();
+        GetServiceByWareQuery.Data data = response.a();
         // A null data object and a null getServiceByWare both post the same error message.
         if (data == null) {
             result.postValue(Resource.error("获取服务信息失败", null));

@@ -1,21 +1,18 @@
 package app.listing;
 
-import app.common.base.repository.BaseRepository;
+import app.carhome.BaseViewModel2;
 import app.graphql.query.GetServiceByWareQuery;
-import app.common.graphql.input.SkuItem;
+import app.booking.schedule.input.SkuRequest2;
 import app.booking.schedule.input.SkuRequest;
 import app.service.city.CityServiceHelper;
 import app.resource.ResourceHolder;
-import app.core.resource.ResourceLiveData;
+import app.resource.Resource;
+import app.resource.ResourceLiveData;
 import app.product.model.MaintainListModel;
 import app.maintain.util.ServiceConfig;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
-import com.apollographql.apollo.rx2.Rx2Apollo;
 import com.cylavik.mall.basebis.services.location.CityService;
-import io.reactivex.Single;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import e.b.a.a.m_2;
+import m.a.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,10 +21,10 @@ import java.util.List;
  * Loads service info for a car and a SKU list, returning a holder that pairs the LiveData with the
  * subscription's disposable.
  */
-public class ServiceInfoRepository extends BaseRepository {
-    public ResourceHolder<MaintainListModel> loadServiceInfo(final int carId, final List<SkuItem> list) {
+public class ServiceInfoRepository extends BaseViewModel2 {
+    public ResourceHolder<MaintainListModel> loadServiceInfo(final int carId, final List<SkuRequest2> list) {
         ResourceHolder<MaintainListModel> holder = new ResourceHolder<>();
-        ResourceLiveData<MaintainListModel> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<MaintainListModel>> liveData = new ResourceLiveData<>();
         CityService cityService = CityServiceHelper.getCityService();
         SkuRequest.SkuRequestBuilder builder = SkuRequest.builder();
         builder.setCarId(carId);
@@ -43,18 +40,18 @@ public class ServiceInfoRepository extends BaseRepository {
         GetServiceByWareQuery roperQuery = builder1.build();
         // singleOrError turns the Apollo stream into one response, and subscribeOn(io) keeps the
         // network call off the caller's thread.
-        Single<Response<GetServiceByWareQuery.Data>> single = Rx2Apollo.from(
-                apolloClient.query(roperQuery).responseFetcher(ApolloResponseFetchers.d))
+        w_2<m_2<GetServiceByWareQuery.Data>> single = e.b.a.h.d_2.a(
+                schedulerProvider.a(roperQuery).a(e.b.a.c.a_2.d))
                 .singleOrError()
-                .subscribeOn(Schedulers.io());
+                .b(m.a.j.b_2.b());
 
-        Disposable disposable = single.subscribeWith(
-                new ServiceInfoObserver(this, liveData));
+        ServiceInfoObserver disposable = new ServiceInfoObserver(this, liveData);
+        single.c(disposable);
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         // The disposable goes into the holder so the caller can cancel, and into the repository's
         // set so it is disposed with the other subscriptions.
-        disposables.add(disposable);
+        disposables.b(disposable);
         return holder;
     }
 }

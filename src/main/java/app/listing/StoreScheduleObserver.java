@@ -1,6 +1,6 @@
 package app.listing;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.ResponseErrors;
 import app.graphql.query.StoreBookingSchedulesForMallQuery;
 import app.resource.Resource;
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public class StoreScheduleObserver extends j_2<m_2<StoreBookingSchedulesForMallQuery.Data>> {
     public final StoreScheduleRepository repository;
-    public final q_2 liveData;
+    public final MutableLiveData liveData;
 
-    public StoreScheduleObserver(StoreScheduleRepository repository, q_2 liveData) {
+    public StoreScheduleObserver(StoreScheduleRepository repository, MutableLiveData liveData) {
         super();
         this.repository = repository;
         this.liveData = liveData;

@@ -6,7 +6,7 @@ import app.booking.schedule.input.OrderQuery;
 import app.booking.schedule.input.SkuItem;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.StoreBookingSchedulesForMallQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import e.b.a.a.m_2;
@@ -49,7 +49,7 @@ public class StoreScheduleRepository extends BaseViewModel2 {
         builder.setParam(orderQuery);
         StoreBookingSchedulesForMallQuery query = builder.build();
 
-        w_2<m_2<StoreBookingSchedulesForMallQuery.Data>> observable = d_2.a(apolloClient.a(query)
+        w_2<m_2<StoreBookingSchedulesForMallQuery.Data>> observable = d_2.a(schedulerProvider.a(query)
                 .a(a_2.d))
                 .singleOrError()
                 .b(b_2.b());

@@ -3,13 +3,13 @@ package app.listing;
 import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.GetTotalRedQuery;
 import app.resource.Resource;
-import com.apollographql.apollo.api.Response;
-import io.reactivex.observers.DisposableSingleObserver;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
 
 /**
  * Posts the total red packet amount from GetTotalRedQuery to result.
  */
-public class TotalRedPacketObserver extends DisposableSingleObserver<Response<GetTotalRedQuery.Data>> {
+public class TotalRedPacketObserver extends j_2<m_2<GetTotalRedQuery.Data>> {
     public final TotalRedPacketRepository repository;
     public final MutableLiveData<Resource<Long>> result;
 
@@ -20,8 +20,8 @@ public class TotalRedPacketObserver extends DisposableSingleObserver<Response<Ge
     }
 
     @Override
-    public void onSuccess(final Response<GetTotalRedQuery.Data> response) {
-        GetTotalRedQuery.Data data = response.data();
+    public void onSuccess(final m_2<GetTotalRedQuery.Data> response) {
+        GetTotalRedQuery.Data data = response.a();
         // Null data posts an error, and no GraphQL error check is made first.
         if (data == null) {
             result.postValue(Resource.error("获取总红包失败", null));

@@ -1,39 +1,36 @@
 package app.listing;
 
-import app.common.base.repository.BaseRepository;
+import app.carhome.BaseViewModel2;
 import app.graphql.query.GetTotalRedQuery;
+import app.resource.Resource;
 import app.resource.ResourceHolder;
-import app.core.resource.ResourceLiveData;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
-import com.apollographql.apollo.rx2.Rx2Apollo;
-import io.reactivex.Single;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import app.resource.ResourceLiveData;
+import e.b.a.a.m_2;
+import m.a.w_2;
 
-public class TotalRedPacketRepository extends BaseRepository {
+public class TotalRedPacketRepository extends BaseViewModel2 {
     /**
      * Issues the parameterless total red packet query and returns its LiveData along with the
      * disposable.
      */
     public ResourceHolder<Long> loadTotalRedPacket() {
         ResourceHolder<Long> holder = new ResourceHolder<>();
-        ResourceLiveData<Long> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<Long>> liveData = new ResourceLiveData<>();
         GetTotalRedQuery roperQuery = GetTotalRedQuery.builder().build();
         // singleOrError yields one response, and the query runs on the io scheduler; the observer
         // posts the result with postValue.
-        Single<Response<GetTotalRedQuery.Data>> single = Rx2Apollo.from(
-                apolloClient.query(roperQuery).responseFetcher(ApolloResponseFetchers.b))
+        w_2<m_2<GetTotalRedQuery.Data>> single = e.b.a.h.d_2.a(
+                schedulerProvider.a(roperQuery).a(e.b.a.c.a_2.b))
                 .singleOrError()
-                .subscribeOn(Schedulers.io());
+                .b(m.a.j.b_2.b());
 
-        Disposable disposable = single.subscribeWith(
-                new TotalRedPacketObserver(this, liveData));
+        TotalRedPacketObserver disposable = new TotalRedPacketObserver(this, liveData);
+        single.c(disposable);
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         // Kept in the repository's disposables as well as the holder, so either side can end the
         // subscription.
-        disposables.add(disposable);
+        disposables.b(disposable);
         return holder;
     }
 }

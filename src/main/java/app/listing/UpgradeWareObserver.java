@@ -2,7 +2,7 @@ package app.listing;
 
 import com.cylavik.mall.product.model.CustomMaintainModel;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 import app.graphql.query.QueryUpgradeRecommendInfoQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class UpgradeWareObserver extends j_2<m_2<QueryUpgradeRecommendInfoQuery.Data>> {
     public final UpgradeWareRepository repository;
-    public final q_2 liveData;
+    public final MutableLiveData liveData;
     /**
      * This is the ware being upgraded. Its detail name, second-level names, projectId,
      * viewPosition and series numbers are copied onto every candidate.
      */
     public final CustomMaintainModel.WareEntity wareEntity;
 
-    public UpgradeWareObserver(UpgradeWareRepository repository, q_2 liveData, CustomMaintainModel.WareEntity wareEntity) {
+    public UpgradeWareObserver(UpgradeWareRepository repository, MutableLiveData liveData, CustomMaintainModel.WareEntity wareEntity) {
         super();
         this.repository = repository;
         this.liveData = liveData;

@@ -6,7 +6,7 @@ import com.cylavik.mall.product.model.CustomMaintainModel;
 import app.booking.schedule.input.CarSku;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.QueryUpgradeRecommendInfoQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.service.city.CityServiceHelper;
@@ -45,7 +45,7 @@ public class UpgradeWareRepository extends BaseViewModel2 {
         builder.upgradeRecommendParam(carSku);
         QueryUpgradeRecommendInfoQuery query = builder.build();
 
-        w_2<m_2<QueryUpgradeRecommendInfoQuery.Data>> observable = d_2.a(apolloClient.a(query)
+        w_2<m_2<QueryUpgradeRecommendInfoQuery.Data>> observable = d_2.a(schedulerProvider.a(query)
                 .a(a_2.b))
                 .singleOrError()
                 .b(b_2.b());

@@ -39,7 +39,7 @@ public class WareExchangeRepository extends BaseViewModel2 {
         final ChangeSkuListQuery query = builder.build();
         // NETWORK_FIRST asks the network before the cache. The request runs on the io scheduler.
         final Single<Response<ChangeSkuListQuery.Data>> o = Rx2Apollo.from(
-                        apolloClient.query(query)
+                        schedulerProvider.query(query)
                                 .responseFetcher(ApolloResponseFetchers.NETWORK_FIRST))
                 .singleOrError().subscribeOn(Schedulers.io());
         WareExchangeObserver observer = new WareExchangeObserver(this, result, entity);

@@ -45,7 +45,7 @@ public class CityLocationCallback extends LocationManager2.BaseLocationListener 
         CityRepository repository = CityServiceImpl.getLocationClient(cityService);
         // The lookup receives both coordinates as decimal strings, for example "39.9" and "116.4".
         repository.searchCities(String.valueOf(latitude), String.valueOf(longitude))
-                .getLiveData()
+                .asLiveData()
                 .observeForever(resource -> {
                     if (resource.isSuccess()) {
                         int cityId = resource.getData().getCityId();

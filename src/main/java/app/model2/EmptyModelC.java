@@ -1,7 +1,9 @@
 package app.model2;
 
+import app.mall.core.base.event.LoginStateChangedEvent;
+
 /**
  * Has no fields or methods, so instances carry no state.
  */
-public class EmptyModelC {
+public class EmptyModelC extends LoginStateChangedEvent {
 }

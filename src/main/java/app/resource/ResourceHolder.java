@@ -1,6 +1,6 @@
 package app.resource;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import m.a.b.b_2;
 
@@ -8,14 +8,14 @@ import m.a.b.b_2;
  * Holds a live data value and a disposable, but the disposable has no getter.
  */
 public class ResourceHolder<T> {
-    private q_2<Resource<T>> liveData;
+    private MutableLiveData<Resource<T>> liveData;
     private b_2 disposable;
 
-    public q_2<Resource<T>> getLiveData() {
+    public MutableLiveData<Resource<T>> asLiveData() {
         return liveData;
     }
 
-    public void setLiveData(q_2<Resource<T>> liveData) {
+    public void setLiveData(MutableLiveData<Resource<T>> liveData) {
         this.liveData = liveData;
     }
 

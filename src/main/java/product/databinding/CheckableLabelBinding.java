@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.support.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import com.cylavik.mall.product.R;
 
 /**

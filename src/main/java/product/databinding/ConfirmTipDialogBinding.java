@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import a.b.e_2;
-import com.cylavik.mall.product.R$id;
+import com.cylavik.mall.product.R;
 
 public class ConfirmTipDialogBinding extends ConfirmTipDialogBase  {
 
@@ -21,10 +21,10 @@ public class ConfirmTipDialogBinding extends ConfirmTipDialogBase  {
         // Slot 0 is the root ConstraintLayout. The tips take slots 1 and 2, cancel takes 3 and
         // confirm takes 4.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.tv_tip_1, 1);
-        viewsWithIds.put(R$id.tv_tip_2, 2);
-        viewsWithIds.put(R$id.tv_cancel, 3);
-        viewsWithIds.put(R$id.tv_confirm, 4);
+        viewsWithIds.put(R.id.tv_tip_1, 1);
+        viewsWithIds.put(R.id.tv_tip_2, 2);
+        viewsWithIds.put(R.id.tv_cancel, 3);
+        viewsWithIds.put(R.id.tv_confirm, 4);
     }
     // views
     @NonNull

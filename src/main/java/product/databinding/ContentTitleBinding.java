@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import a.b.e_2;
-import com.cylavik.mall.product.R$id;
+import com.cylavik.mall.product.R;
 
 public class ContentTitleBinding extends ContentTitleBase  {
 
@@ -21,8 +21,8 @@ public class ContentTitleBinding extends ContentTitleBase  {
         // Slot 0 is the root ConstraintLayout. titleBar is slot 1 and ll_content_container is slot
         // 2.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.titleBar, 1);
-        viewsWithIds.put(R$id.ll_content_container, 2);
+        viewsWithIds.put(R.id.titleBar, 1);
+        viewsWithIds.put(R.id.ll_content_container, 2);
     }
     // views
     @NonNull

@@ -101,7 +101,7 @@ public class CouponCardStackBinding extends ObtainCouponCardTripleBinding {
 
     public final boolean onChangeItemZero(CouponCardBaseBinding ItemZero, int fieldId) {
         // Only BR.all marks this card's bit. Other field ids leave the flags as they are.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class CouponCardStackBinding extends ObtainCouponCardTripleBinding {
     }
 
     public final boolean onChangeItemOne(CouponCardBaseBinding ItemOne, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -121,7 +121,7 @@ public class CouponCardStackBinding extends ObtainCouponCardTripleBinding {
     }
 
     public final boolean onChangeItemTwo(CouponCardBaseBinding ItemTwo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import a.b.e_2;
-import com.cylavik.mall.product.R$id;
+import com.cylavik.mall.product.R;
 
 public class CouponContainerBinding extends CouponContainerBase  {
 
@@ -21,8 +21,8 @@ public class CouponContainerBinding extends CouponContainerBase  {
         // Slot 0 is the root LinearLayout. ll_coupon_container is slot 1 and v_divider_1 is slot
         // 2.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.ll_coupon_container, 1);
-        viewsWithIds.put(R$id.v_divider_1, 2);
+        viewsWithIds.put(R.id.ll_coupon_container, 1);
+        viewsWithIds.put(R.id.v_divider_1, 2);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import a.b.f_2;
-import com.cylavik.mall.product.R$layout;
+import com.cylavik.mall.product.R;
 
 public abstract class EvaluationItemBase extends ViewDataBinding {
 
@@ -62,6 +62,6 @@ public abstract class EvaluationItemBase extends ViewDataBinding {
     public static EvaluationItemBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if widget_product_evaluation_item yields a binding of
         // another type.
-        return (EvaluationItemBase) ViewDataBinding.a(inflater, R$layout.widget_product_evaluation_item, root, attachToRoot, bindingComponent);
+        return (EvaluationItemBase) ViewDataBinding.a(inflater, R.layout.widget_product_evaluation_item, root, attachToRoot, bindingComponent);
     }
 }

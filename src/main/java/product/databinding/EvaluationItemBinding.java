@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import a.b.e_2;
-import com.cylavik.mall.product.R$id;
+import com.cylavik.mall.product.R;
 
 public class EvaluationItemBinding extends EvaluationItemBase  {
 
@@ -20,13 +20,13 @@ public class EvaluationItemBinding extends EvaluationItemBase  {
         // There is no separate root field here. Slot 0 goes to the inherited root, so view ids
         // start at slot 1.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.v_divider, 1);
-        viewsWithIds.put(R$id.tv_name, 2);
-        viewsWithIds.put(R$id.ll_star_container, 3);
-        viewsWithIds.put(R$id.tv_time, 4);
-        viewsWithIds.put(R$id.tv_evaluation, 5);
-        viewsWithIds.put(R$id.ll_mm_container, 6);
-        viewsWithIds.put(R$id.v_blank, 7);
+        viewsWithIds.put(R.id.v_divider, 1);
+        viewsWithIds.put(R.id.tv_name, 2);
+        viewsWithIds.put(R.id.ll_star_container, 3);
+        viewsWithIds.put(R.id.tv_time, 4);
+        viewsWithIds.put(R.id.tv_evaluation, 5);
+        viewsWithIds.put(R.id.ll_mm_container, 6);
+        viewsWithIds.put(R.id.v_blank, 7);
     }
 
     public EvaluationItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {

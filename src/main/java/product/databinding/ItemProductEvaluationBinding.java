@@ -57,6 +57,6 @@ public abstract class ItemProductEvaluationBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProductEvaluationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemProductEvaluationBinding>inflate(inflater, R.layout.item_product_evaluation, root, attachToRoot, component);
+    return ViewDataBinding.<ItemProductEvaluationBinding>inflateInternal(inflater, R.layout.item_product_evaluation, root, attachToRoot, component);
   }
 }

@@ -11,13 +11,13 @@ import com.cylavik.mall.product.fragment.CommoditySearchPanelFragment;
 
 import app.search.graphql.SearchWordInfoFields;
 import app.shop.module.product.BR;
-import app.shop.module.product.binding.callback.ItemClickListener;
+import app.ui.listener.ClickListener;
 
 /**
  * Implements the click callback so a click on the text comes back here and is forwarded to the
  * current listener.
  */
-public class ItemSearchHotKeywordBindingImpl extends ItemSearchHotKeywordBinding implements ItemClickListener.ItemClickCallback {
+public class ItemSearchHotKeywordBindingImpl extends ItemSearchHotKeywordBinding implements ClickListener.ItemClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class ItemSearchHotKeywordBindingImpl extends ItemSearchHotKeywordBinding
     this.keywordText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ItemClickListener(this, 1);
+    mCallback1 = new ClickListener(this, 1);
     invalidateAll();
   }
   @Override

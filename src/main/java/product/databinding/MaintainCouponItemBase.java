@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import a.b.f_2;
-import com.cylavik.mall.product.R$layout;
+import com.cylavik.mall.product.R;
 
 /**
  * Base binding for the maintain coupon item. All ten views are final and are set once in the
@@ -70,6 +70,6 @@ public abstract class MaintainCouponItemBase extends ViewDataBinding {
     public static MaintainCouponItemBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if layout_maintain_coupon_item yields a binding of
         // another type.
-        return (MaintainCouponItemBase) ViewDataBinding.a(inflater, R$layout.layout_maintain_coupon_item, root, attachToRoot, bindingComponent);
+        return (MaintainCouponItemBase) ViewDataBinding.a(inflater, R.layout.layout_maintain_coupon_item, root, attachToRoot, bindingComponent);
     }
 }

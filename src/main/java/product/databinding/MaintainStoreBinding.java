@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import a.b.e_2;
-import com.cylavik.mall.product.R$id;
+import com.cylavik.mall.product.R;
 
 public class MaintainStoreBinding extends MaintainBindingBase  {
 
@@ -21,31 +21,31 @@ public class MaintainStoreBinding extends MaintainBindingBase  {
         // Slot 0 is the root ConstraintLayout and has no id entry. Slots 1 to 25 each map one view
         // id and must match the cast of the same slot in the constructor.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.titleBar, 1);
-        viewsWithIds.put(R$id.tv_chose_shop, 2);
-        viewsWithIds.put(R$id.rl_store, 3);
-        viewsWithIds.put(R$id.iv_store_pic, 4);
-        viewsWithIds.put(R$id.tv_store_name, 5);
-        viewsWithIds.put(R$id.tv_store_address, 6);
-        viewsWithIds.put(R$id.tv_chose_time, 7);
-        viewsWithIds.put(R$id.tv_total_service, 8);
-        viewsWithIds.put(R$id.v_vertical_divider, 9);
-        viewsWithIds.put(R$id.tv_total_product, 10);
-        viewsWithIds.put(R$id.rl_pic_container, 11);
-        viewsWithIds.put(R$id.iv_ware_pic_1, 12);
-        viewsWithIds.put(R$id.iv_ware_pic_2, 13);
-        viewsWithIds.put(R$id.iv_ware_pic_3, 14);
-        viewsWithIds.put(R$id.iv_ware_pic_4, 15);
-        viewsWithIds.put(R$id.tv_coupon_price_and_name, 16);
-        viewsWithIds.put(R$id.tv_ware_price, 17);
-        viewsWithIds.put(R$id.tv_service_price, 18);
-        viewsWithIds.put(R$id.tv_coupon_price, 19);
-        viewsWithIds.put(R$id.rl_maintain_bottom_controller, 20);
-        viewsWithIds.put(R$id.tv_maintain_product_total, 21);
-        viewsWithIds.put(R$id.tv_maintain_real_price, 22);
-        viewsWithIds.put(R$id.tv_maintain_total_price, 23);
-        viewsWithIds.put(R$id.tv_book_now, 24);
-        viewsWithIds.put(R$id.v_maintain_bottom_divider, 25);
+        viewsWithIds.put(R.id.titleBar, 1);
+        viewsWithIds.put(R.id.tv_chose_shop, 2);
+        viewsWithIds.put(R.id.rl_store, 3);
+        viewsWithIds.put(R.id.iv_store_pic, 4);
+        viewsWithIds.put(R.id.tv_store_name, 5);
+        viewsWithIds.put(R.id.tv_store_address, 6);
+        viewsWithIds.put(R.id.tv_chose_time, 7);
+        viewsWithIds.put(R.id.tv_total_service, 8);
+        viewsWithIds.put(R.id.v_vertical_divider, 9);
+        viewsWithIds.put(R.id.tv_total_product, 10);
+        viewsWithIds.put(R.id.rl_pic_container, 11);
+        viewsWithIds.put(R.id.iv_ware_pic_1, 12);
+        viewsWithIds.put(R.id.iv_ware_pic_2, 13);
+        viewsWithIds.put(R.id.iv_ware_pic_3, 14);
+        viewsWithIds.put(R.id.iv_ware_pic_4, 15);
+        viewsWithIds.put(R.id.tv_coupon_price_and_name, 16);
+        viewsWithIds.put(R.id.tv_ware_price, 17);
+        viewsWithIds.put(R.id.tv_service_price, 18);
+        viewsWithIds.put(R.id.tv_coupon_price, 19);
+        viewsWithIds.put(R.id.rl_maintain_bottom_controller, 20);
+        viewsWithIds.put(R.id.tv_maintain_product_total, 21);
+        viewsWithIds.put(R.id.tv_maintain_real_price, 22);
+        viewsWithIds.put(R.id.tv_maintain_total_price, 23);
+        viewsWithIds.put(R.id.tv_book_now, 24);
+        viewsWithIds.put(R.id.v_maintain_bottom_divider, 25);
     }
     // views
     @NonNull

@@ -56,6 +56,6 @@ public abstract class MmMoreEvaluationBinding extends ViewDataBinding {
   @Deprecated
   public static MmMoreEvaluationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MmMoreEvaluationBinding>inflate(inflater, R.layout.widget_product_evaluation_mm_more, root, attachToRoot, component);
+    return ViewDataBinding.<MmMoreEvaluationBinding>inflateInternal(inflater, R.layout.widget_product_evaluation_mm_more, root, attachToRoot, component);
   }
 }

@@ -11,16 +11,16 @@ import android.view.View;
 public abstract class ObtainCouponCardPairBaseBinding extends ViewDataBinding {
 
   @NonNull
-  public final ItemData firstItem;
+  public final CouponCardBaseBinding firstItem;
 
   @NonNull
-  public final ItemData secondItem;
+  public final CouponCardBaseBinding secondItem;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   public ObtainCouponCardPairBaseBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemData firstItem, ItemData secondItem, ConstraintLayout rootLayout) {
+      int _localFieldCount, CouponCardBaseBinding firstItem, CouponCardBaseBinding secondItem, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstItem = firstItem;
     // Makes this binding the container of the child, so the child's rebind requests go through the

@@ -38,8 +38,8 @@ public class ObtainCouponCardPairBinding extends ObtainCouponCardPairBaseBinding
         // Local field count 2 reserves ids 0 and 1 for firstItem and secondItem, matching the
         // cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (ItemData) bindings[1]
-            , (ItemData) bindings[2]
+            , (CouponCardBaseBinding) bindings[1]
+            , (CouponCardBaseBinding) bindings[2]
             , (ConstraintLayout) bindings[0]
             );
         // rootLayout was already set by the superclass from slot 0.
@@ -79,13 +79,13 @@ public class ObtainCouponCardPairBinding extends ObtainCouponCardPairBaseBinding
         // Any local id other than 0 or 1 is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstItem((ItemData) object, fieldId);
+                return onChangeFirstItem((CouponCardBaseBinding) object, fieldId);
             case 1 :
-                return onChangeSecondItem((ItemData) object, fieldId);
+                return onChangeSecondItem((CouponCardBaseBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFirstItem(ItemData firstItem, int fieldId) {
+    public final boolean onChangeFirstItem(CouponCardBaseBinding firstItem, int fieldId) {
         // Only a change to every field (_all) marks the child dirty. Any other field id returns
         // false.
         if (fieldId == BR._all) {
@@ -96,7 +96,7 @@ public class ObtainCouponCardPairBinding extends ObtainCouponCardPairBaseBinding
         }
         return false;
     }
-    public final boolean onChangeSecondItem(ItemData secondItem, int fieldId) {
+    public final boolean onChangeSecondItem(CouponCardBaseBinding secondItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -11,19 +11,19 @@ import android.view.View;
 public abstract class ObtainCouponCardTripleBinding extends ViewDataBinding {
 
   @NonNull
-  public final ItemData firstItem;
+  public final CouponCardBaseBinding firstItem;
 
   @NonNull
-  public final ItemData secondItem;
+  public final CouponCardBaseBinding secondItem;
 
   @NonNull
-  public final ItemData thirdItem;
+  public final CouponCardBaseBinding thirdItem;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   public ObtainCouponCardTripleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemData firstItem, ItemData secondItem, ItemData thirdItem,
+      int _localFieldCount, CouponCardBaseBinding firstItem, CouponCardBaseBinding secondItem, CouponCardBaseBinding thirdItem,
       ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstItem = firstItem;

@@ -265,19 +265,19 @@ public class OrderConfirmBindingImpl extends OrderConfirmBinding  {
             int viewModelGoodsCount = 0;
 
                 if (viewModel != null) {
-                    viewModelTips = viewModel.getTips();
-                    viewModelPrice = viewModel.getPrice();
-                    viewModelCountText = viewModel.getCountText();
+                    viewModelTips = viewModel.getWareNames();
+                    viewModelPrice = viewModel.getCouponAmount();
+                    viewModelCountText = viewModel.getOrderNo();
                     viewModelTotalPrice = viewModel.getTotalPrice();
-                    viewModelDeduction = viewModel.getDeduction();
+                    viewModelDeduction = viewModel.getCouponDiscount();
                     viewModelDiscount = viewModel.getDiscount();
-                    viewModelCouponText = viewModel.getCouponText();
-                    viewModelProductVisible = viewModel.isProductVisible();
-                    viewModelRedPacketVisible = viewModel.isRedPacketVisible();
-                    viewModelServiceCount = viewModel.getServiceCount();
-                    viewModelServicePrice = viewModel.getServicePrice();
-                    viewModelRedAmount = viewModel.getRedAmount();
-                    viewModelGoodsCount = viewModel.getGoodsCount();
+                    viewModelCouponText = viewModel.getCouponCode();
+                    viewModelProductVisible = viewModel.hasWares();
+                    viewModelRedPacketVisible = viewModel.isCouponUsed();
+                    viewModelServiceCount = viewModel.getCount();
+                    viewModelServicePrice = viewModel.getFreight();
+                    viewModelRedAmount = viewModel.getPayAmount();
+                    viewModelGoodsCount = viewModel.getStatus();
                 }
             if((dirtyFlags & 0x6L) != 0) {
                 if(viewModelProductVisible) {

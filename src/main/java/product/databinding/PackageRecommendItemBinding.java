@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.support.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.cylavik.mall.product.R;
 
 /**
@@ -48,7 +48,7 @@ public abstract class PackageRecommendItemBinding extends ViewDataBinding {
     @NonNull
     public static PackageRecommendItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binder as binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultBinder());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import a.b.f_2;
-import com.cylavik.mall.product.R$layout;
+import com.cylavik.mall.product.R;
 
 /**
  * Base binding for the product detail info item. Both views are final and are set once in the
@@ -40,6 +40,6 @@ public abstract class ProductDetailInfoBase extends ViewDataBinding {
     public static ProductDetailInfoBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if item_product_detail_info yields a binding of
         // another type.
-        return (ProductDetailInfoBase) ViewDataBinding.a(inflater, R$layout.item_product_detail_info, root, attachToRoot, bindingComponent);
+        return (ProductDetailInfoBase) ViewDataBinding.a(inflater, R.layout.item_product_detail_info, root, attachToRoot, bindingComponent);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import a.b.e_2;
-import com.cylavik.mall.product.R$id;
+import com.cylavik.mall.product.R;
 
 public class ProductDetailInfoBinding extends ProductDetailInfoBase  {
 
@@ -21,8 +21,8 @@ public class ProductDetailInfoBinding extends ProductDetailInfoBase  {
         // Slot 0 is the root LinearLayout. tv_title_info is slot 1 and ll_detail_info_container is
         // slot 2.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.tv_title_info, 1);
-        viewsWithIds.put(R$id.ll_detail_info_container, 2);
+        viewsWithIds.put(R.id.tv_title_info, 1);
+        viewsWithIds.put(R.id.ll_detail_info_container, 2);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.store.shop.product.BR;
 import app.product.detail.ProductBaseModel;
-import app.product.holder2.TagViewHolder;
+import app.product.holder2.TagAdapter.TagViewHolder;
 import com.cylavik.mall.basetech.widgets.MultiLinearLayout;
 import com.cylavik.mall.product.R;
 

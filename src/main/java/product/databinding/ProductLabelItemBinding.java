@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.support.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.cylavik.mall.product.R;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ProductLabelItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static ProductLabelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultBinder());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

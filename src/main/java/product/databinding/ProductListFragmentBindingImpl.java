@@ -15,9 +15,9 @@ import com.cylavik.mall.product.R;
 import com.evlavo.simplerecyclerview.RefreshRecyclerView;
 
 import app.shop.module.product.BR;
-import app.shop.module.product.binding.callback.ItemClickListener;
+import app.ui.listener.ClickListener;
 
-public class ProductListFragmentBindingImpl extends ProductListFragmentBinding implements ItemClickListener.ItemClickCallback {
+public class ProductListFragmentBindingImpl extends ProductListFragmentBinding implements ClickListener.ItemClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,9 +80,9 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
     this.rootLayout.setTag(null);
     setRootTag(root);
     // listeners
-    thirdClickListener = new ItemClickListener(this, 3);
-    firstClickListener = new ItemClickListener(this, 1);
-    secondClickListener = new ItemClickListener(this, 2);
+    thirdClickListener = new ClickListener(this, 3);
+    firstClickListener = new ClickListener(this, 1);
+    secondClickListener = new ClickListener(this, 2);
     invalidateAll();
   }
   @Override

@@ -190,7 +190,7 @@ public class ProductMaintainBinding extends ProductDetailBinding {
     public final boolean onChangeViewModel(CouponDialogBaseBinding ViewModel, int fieldId) {
         // Only the whole-object notification, BR.all, sets bit 0x1. Any other field id returns
         // false and leaves the flags untouched.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

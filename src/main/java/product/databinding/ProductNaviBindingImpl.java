@@ -38,7 +38,7 @@ public class ProductNaviBindingImpl extends NavigationItemBinding  {
             );
         // The all-ones initializer of mDirtyFlags runs after super returns and before this line,
         // and j() below replaces it with 1.
-        rootLayout.setTag(null);
+        root.setTag(null);
         b(root);
         // rebind dirty flags
         j();

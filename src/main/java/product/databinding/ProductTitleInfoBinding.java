@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.product.detail.ProductBaseModel;
-import app.product.holder2.TagViewHolder;
+import app.product.holder2.TagAdapter.TagViewHolder;
 
 import com.cylavik.mall.basetech.widgets.MultiLinearLayout;
 import com.cylavik.mall.product.R;

@@ -22,28 +22,28 @@ public abstract class RecommendCouponItemBinding extends ViewDataBinding {
    * Assigning this field directly bypasses setRecommendCoupon, which the subclass implements.
    */
   @Bindable
-  public RecommendCouponListItemModel recommendCoupon;
+  public RecommendCouponListItemModel mRecommendCoupon;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvPriceUnit;
 
   @NonNull
   public final TextView firstText;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvPrice;
 
   @NonNull
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvDescription;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvTemplateName;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvExpireTime;
 
   /**
    * The six TextViews are positional and share one type, so a swap compiles but fills the wrong
@@ -55,11 +55,11 @@ public abstract class RecommendCouponItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
+    this.tvDescription = secondText;
+    this.tvExpireTime = thirdText;
+    this.tvPrice = fourthText;
+    this.tvPriceUnit = fifthText;
+    this.tvTemplateName = sixthText;
   }
 
   @NonNull

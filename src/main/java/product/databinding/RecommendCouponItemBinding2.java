@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.support.DataBindingComponent;
-import binding.support.adapters.BindingAdapters;
-import binding.support.adapters.ImageBindingAdapter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ImageViewBindingAdapter;
 import com.cylavik.mall.product.R;
 import com.cylavik.mall.product.model.RecommendCouponListItemModel;
 import product.BR;
@@ -307,20 +307,20 @@ public class RecommendCouponItemBinding2 extends RecommendCouponItemBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-                ImageBindingAdapter.setImageDrawable(this.ivCouponBackground, couponBackground);
+                ImageViewBindingAdapter.setImageDrawable(this.ivCouponBackground, couponBackground);
                 this.rlCouponAble.setVisibility(rlCouponAbleAndroidVisibilityGONERlCouponAbleAndroidVisibilityVISIBLE);
-                BindingAdapters.setText(this.tvUnusableReason, recommendCouponUnusableReason);
+                TextViewBindingAdapter.setText(this.tvUnusableReason, recommendCouponUnusableReason);
                 this.tvCouponTag.setTextColor(tvCouponTagColor);
                 this.tvCouponTag.setVisibility(tvCouponTagVisibility);
-                BindingAdapters.setText(this.tvTemplateTitle, templateTitleText);
+                TextViewBindingAdapter.setText(this.tvTemplateTitle, templateTitleText);
                 this.tvTemplateTitle.setTextColor(tvTemplateTitleColor);
-                BindingAdapters.setText(this.tvPrice, priceOrRateText);
+                TextViewBindingAdapter.setText(this.tvPrice, priceOrRateText);
                 this.tvPrice.setTextColor(tvPriceColor);
-                BindingAdapters.setText(this.tvTemplateName, recommendCouponTemplateName);
+                TextViewBindingAdapter.setText(this.tvTemplateName, recommendCouponTemplateName);
                 this.tvTemplateName.setTextColor(tvTemplateNameColor);
                 this.tvPriceUnit.setTextColor(tvPriceUnitColor);
                 this.tvPriceUnit.setVisibility(tvPriceUnitVisibility);
-                BindingAdapters.setText(this.tvExpireTime, expireTimeText);
+                TextViewBindingAdapter.setText(this.tvExpireTime, expireTimeText);
                 this.tvExpireTime.setTextColor(tvExpireTimeColor);
                 this.tvDescription.setTextColor(tvDescriptionColor);
         }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.support.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.cylavik.mall.product.R;
 import com.cylavik.mall.product.fragment.CommoditySearchPanelFragment;
 
@@ -47,7 +47,7 @@ public abstract class SearchHistoryKeywordBinding extends ViewDataBinding {
     public static SearchHistoryKeywordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binder as binding component.
         return inflate(inflater, root, attachToRoot,
-                            DataBindingUtil.getDefaultBinder());
+                            DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates the view and returns the binding associated with the inflated hierarchy.

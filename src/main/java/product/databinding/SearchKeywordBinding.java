@@ -6,8 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.support.DataBindingComponent;
-import binding.support.adapters.BindingAdapters;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import product.BR;
 import app.ui.listener.ClickListener;
 
@@ -102,7 +102,7 @@ public class SearchKeywordBinding extends SearchHistoryKeywordBinding implements
         }
         // 0x5 means keyword or full rebind. A handler-only change (0x2) updates no view.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.tvKeyword, keyword);
+            TextViewBindingAdapter.setText(this.tvKeyword, keyword);
         }
     }
     @Override

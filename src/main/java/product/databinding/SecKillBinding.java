@@ -65,7 +65,7 @@ public class SecKillBinding extends SecKillPriceItemBinding  {
 
     @Override
     public void setModel(@Nullable app.product.detail.ProductMetaModel model) {
-        this.model = model;
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,7 +85,7 @@ public class SecKillBinding extends SecKillPriceItemBinding  {
         java.lang.String TextViewValue = null;
 
         int modelCount = 0;
-        app.product.detail.ProductMetaModel model = this.model;
+        app.product.detail.ProductMetaModel model = this.mModel;
         java.lang.String TextViewValuemodelGetTitleViewV = null;
         boolean modelGetTitleBooleanIsEmpty = false;
         int titleVisibility = 0;

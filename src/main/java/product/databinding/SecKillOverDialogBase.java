@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import a.b.f_2;
-import com.cylavik.mall.product.R$layout;
+import com.cylavik.mall.product.R;
 
 /**
  * 秒杀结束
@@ -39,6 +39,6 @@ public abstract class SecKillOverDialogBase extends ViewDataBinding {
     public static SecKillOverDialogBase inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // There is no parent and attachToRoot is false, so the returned view is not attached and
         // the caller must add it. The cast throws ClassCastException on a binding of another type.
-        return (SecKillOverDialogBase) ViewDataBinding.a(inflater, R$layout.product_layout_sec_kill_over_dialog, null, false, bindingComponent);
+        return (SecKillOverDialogBase) ViewDataBinding.a(inflater, R.layout.product_layout_sec_kill_over_dialog, null, false, bindingComponent);
     }
 }

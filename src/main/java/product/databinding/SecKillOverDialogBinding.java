@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import a.b.e_2;
-import com.cylavik.mall.product.R$id;
+import com.cylavik.mall.product.R;
 
 public class SecKillOverDialogBinding extends SecKillOverDialogBase  {
 
@@ -20,8 +20,8 @@ public class SecKillOverDialogBinding extends SecKillOverDialogBase  {
         includedLayouts = null;
         // Slot 0 is the root FrameLayout. tv_title is slot 1 and tv_confirm is slot 2.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.tv_title, 1);
-        viewsWithIds.put(R$id.tv_confirm, 2);
+        viewsWithIds.put(R.id.tv_title, 1);
+        viewsWithIds.put(R.id.tv_confirm, 2);
     }
     // views
     @NonNull

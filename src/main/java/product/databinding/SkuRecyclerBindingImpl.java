@@ -77,7 +77,7 @@ public class SkuRecyclerBindingImpl extends SkuRecyclerBindingBase {
 
     public final boolean onChangeEnabled(ObservableBoolean ViewModelEnabled, int fieldId) {
         // Only BR.all sets 0x1. Other field ids report no change.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -399,7 +399,7 @@ public class TyreOrderConfirmBindingImpl extends TyreOrderConfirmBaseBinding {
                 // With no model, the slot is registered with null and the value falls back to
                 // false, 0 or null. Views are then hidden or show the formatter output for 0.
                 if (viewModel != null) {
-                    viewModelDeductionEnabled = viewModel.deductionEnabled;
+                    viewModelDeductionEnabled = viewModel.showDeduction;
                 } else {
                     viewModelDeductionEnabled = null;
                 }
@@ -458,7 +458,7 @@ public class TyreOrderConfirmBindingImpl extends TyreOrderConfirmBaseBinding {
             if ((dirtyFlags & 0x6008L) != 0) {
                 ObservableLong viewModelDeductionAmountA;
                 if (viewModel != null) {
-                    viewModelDeductionAmountA = viewModel.deductionAmountA;
+                    viewModelDeductionAmountA = viewModel.deductionAmount;
                 } else {
                     viewModelDeductionAmountA = null;
                 }
@@ -556,7 +556,7 @@ public class TyreOrderConfirmBindingImpl extends TyreOrderConfirmBaseBinding {
             if ((dirtyFlags & 0x6200L) != 0) {
                 ObservableBoolean viewModelIsCouponEnabled;
                 if (viewModel != null) {
-                    viewModelIsCouponEnabled = viewModel.isCouponEnabled;
+                    viewModelIsCouponEnabled = viewModel.showCoupon;
                 } else {
                     viewModelIsCouponEnabled = null;
                 }

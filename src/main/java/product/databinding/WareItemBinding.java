@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import a.b.e_2;
-import com.cylavik.mall.product.R$id;
+import com.cylavik.mall.product.R;
 
 public class WareItemBinding extends SkuListItemBinding  {
 
@@ -21,11 +21,11 @@ public class WareItemBinding extends SkuListItemBinding  {
         // Slot 0 is kept for the root layout, so view ids start at 1. Each slot here must match
         // the cast of the same slot in the constructor.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.iv_ware_model, 1);
-        viewsWithIds.put(R$id.tv_ware_name, 2);
-        viewsWithIds.put(R$id.ll_tag_container, 3);
-        viewsWithIds.put(R$id.tv_ware_price, 4);
-        viewsWithIds.put(R$id.v_divider, 5);
+        viewsWithIds.put(R.id.iv_ware_model, 1);
+        viewsWithIds.put(R.id.tv_ware_name, 2);
+        viewsWithIds.put(R.id.ll_tag_container, 3);
+        viewsWithIds.put(R.id.tv_ware_price, 4);
+        viewsWithIds.put(R.id.v_divider, 5);
     }
     // views
     @NonNull

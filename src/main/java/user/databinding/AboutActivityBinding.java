@@ -144,7 +144,7 @@ public class AboutActivityBinding extends AboutBindingBase implements ThrottledC
             aboutButton.setOnClickListener(aboutClickListener);
             versionButton.setOnClickListener(versionClickListener);
             feedbackButton.setOnClickListener(feedbackClickListener);
-            titleLayout.setShowBack(true);
+            titleLayout.setShadowVisible(true);
             titleLayout.setTitle(getRoot().getResources().getString(R.string.user_settings));
             versionValue.setOnClickListener(privacyClickListener);
         }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import a.b.e_2;
-import com.cylavik.mall.user.R$id;
+import com.cylavik.mall.user.R;
 
 /**
  * Binding with no variables. It only exposes the dialog's views.
@@ -25,8 +25,8 @@ public class CallDialogBinding extends CallDialogBaseBinding {
 
 	static {
 		// Index 0 is the root and these ids fill 1 and 2, which gives an array of 3.
-		sViewsWithIds.put(R$id.tv_phone_call, 1);
-		sViewsWithIds.put(R$id.tv_cancel, 2);
+		sViewsWithIds.put(R.id.tv_phone_call, 1);
+		sViewsWithIds.put(R.id.tv_cancel, 2);
 	}
 
 	public CallDialogBinding(@Nullable e_2 dataBindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import a.b.e_2;
 import com.cylavik.mall.basebis.widgets.CommonTitleBar;
 import com.cylavik.mall.basebis.widgets.PageLoadStatusView;
-import com.cylavik.mall.user.R$id;
+import com.cylavik.mall.user.R;
 
 /**
  * Binding with no variables. It only exposes the certificate screen's views.
@@ -27,9 +27,9 @@ public class CertificateBinding extends CertificateBaseBinding {
 
 	static {
 		// Index 0 is the root and these ids fill 1 to 3, which gives an array of 4.
-		sViewsWithIds.put(R$id.titleBar, 1);
-		sViewsWithIds.put(R$id.page_load_status_view, 2);
-		sViewsWithIds.put(R$id.iv_certificate_img, 3);
+		sViewsWithIds.put(R.id.titleBar, 1);
+		sViewsWithIds.put(R.id.page_load_status_view, 2);
+		sViewsWithIds.put(R.id.iv_certificate_img, 3);
 	}
 
 	public CertificateBinding(@Nullable e_2 dataBindingComponent, @NonNull View root) {

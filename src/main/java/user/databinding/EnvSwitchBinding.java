@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import a.b.e_2;
 import com.cylavik.mall.basebis.widgets.CommonTitleBar;
-import com.cylavik.mall.user.R$id;
+import com.cylavik.mall.user.R;
 
 /**
  * Binding with no variables. It exists to expose the views, so binding passes only clear flags.
@@ -28,13 +28,13 @@ public class EnvSwitchBinding extends EnvSwitchBaseBinding {
 
 	static {
 		// Index 0 is the root and these ids fill 1 to 7, which gives the array size of 8.
-		sViewsWithIds.put(R$id.titleBar, 1);
-		sViewsWithIds.put(R$id.radioButton_description, 2);
-		sViewsWithIds.put(R$id.radioButton, 3);
-		sViewsWithIds.put(R$id.dev, 4);
-		sViewsWithIds.put(R$id.qa, 5);
-		sViewsWithIds.put(R$id.pre, 6);
-		sViewsWithIds.put(R$id.online, 7);
+		sViewsWithIds.put(R.id.titleBar, 1);
+		sViewsWithIds.put(R.id.radioButton_description, 2);
+		sViewsWithIds.put(R.id.radioButton, 3);
+		sViewsWithIds.put(R.id.dev, 4);
+		sViewsWithIds.put(R.id.qa, 5);
+		sViewsWithIds.put(R.id.pre, 6);
+		sViewsWithIds.put(R.id.online, 7);
 	}
 
 	public EnvSwitchBinding(@Nullable e_2 dataBindingComponent, @NonNull View root) {

@@ -17,7 +17,7 @@ import a.b.e_2;
 import a.b.a.d_2;
 import user.BR;
 import com.cylavik.mall.basebis.widgets.CommonTitleBar;
-import com.cylavik.mall.user.R$id;
+import com.cylavik.mall.user.R;
 import com.cylavik.mall.user.viewmodel.UserViewModel;
 import e.n.e.p.d.listener.ThrottledClickListener;
 
@@ -84,11 +84,11 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	static {
 		// Indices 22 to 26 are views found only by id. Index 0 is the root and 1 to 21 are the
 		// bound views, so mapBindings needs 27 slots.
-		sViewsWithIds.put(R$id.titleBar, 22);
-		sViewsWithIds.put(R$id.iv_mine_bg, 23);
-		sViewsWithIds.put(R$id.tv_order_center, 24);
-		sViewsWithIds.put(R$id.v_divider, 25);
-		sViewsWithIds.put(R$id.v_divider_bottom, 26);
+		sViewsWithIds.put(R.id.titleBar, 22);
+		sViewsWithIds.put(R.id.iv_mine_bg, 23);
+		sViewsWithIds.put(R.id.tv_order_center, 24);
+		sViewsWithIds.put(R.id.v_divider, 25);
+		sViewsWithIds.put(R.id.v_divider_bottom, 26);
 	}
 
 	public MineFragmentBinding(@Nullable e_2 dataBindingComponent, @NonNull View root) {

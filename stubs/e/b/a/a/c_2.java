@@ -2,5 +2,5 @@
 package e.b.a.a;
 
 public interface c_2 {
-    o_2 a();
+    o_2 marshaller();
 }

@@ -27,12 +27,12 @@ public class CityListBindingImpl extends CityListBinding {
     @NonNull
     public final android.support.constraint.ConstraintLayout constraintRoot;
 
-    public CityListBindingImpl(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public CityListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is the root plus four id-mapped views, and it must match the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public CityListBindingImpl(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    public CityListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot order: list at slot 2, sidebar 3,
         // title bar 1, dialog 4.
         super(bindingComponent, root, 0

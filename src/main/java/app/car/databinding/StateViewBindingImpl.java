@@ -31,13 +31,13 @@ public class StateViewBindingImpl extends StateViewBinding {
     @NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public StateViewBindingImpl(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public StateViewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 is the root plus nine id-mapped views. Changing the ids above means
         // changing this count and the indices below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public StateViewBindingImpl(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    public StateViewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices pick each view for its alphabetical parameter. For example, ivLoadFailed is slot
         // 4 and ivLoading is slot 8.
         super(bindingComponent, root, 0

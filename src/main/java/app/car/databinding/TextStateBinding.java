@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.cylavik.mall.basebis.R;
 
-import app.car.shop.base.BR;
+import app.car.BR;
 
 public class TextStateBinding extends TextStateBaseBinding {
 

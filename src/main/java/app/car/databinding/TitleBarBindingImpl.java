@@ -23,13 +23,13 @@ public class TitleBarBindingImpl extends TitleBarBinding {
         sViewsWithIds.put(R.id.tv_title, 3);
     }
 
-    public TitleBarBindingImpl(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public TitleBarBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus the three id-mapped views. It must grow if an id is added
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public TitleBarBindingImpl(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    public TitleBarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]

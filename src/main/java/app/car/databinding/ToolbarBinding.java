@@ -13,11 +13,11 @@ import com.cylavik.mall.basebis.widgets.CommonTitleBar;
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
     @Bindable
-    public String mTitle;
+    public String title;
     @NonNull
     public final CommonTitleBar titleBar;
     @Bindable
-    public boolean mShadowVisible;
+    public boolean shadowVisible;
     // 阴影
     @NonNull
     public final View shadowView;

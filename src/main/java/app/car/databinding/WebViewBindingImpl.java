@@ -41,11 +41,11 @@ public class WebViewBindingImpl extends WebViewBinding {
     @NonNull
     public final android.widget.FrameLayout frameRoot;
 
-    public WebViewBindingImpl(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public WebViewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public WebViewBindingImpl(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    public WebViewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because field 0 watches the included error layout.
         super(bindingComponent, root, 1
             , (EmptyStateBinding) bindings[2]
@@ -103,7 +103,7 @@ public class WebViewBindingImpl extends WebViewBinding {
     public final boolean onIncludeChanged(EmptyStateBinding Binding, int fieldId) {
         // Only a whole-binding change (BR._all) marks the include dirty. Single property changes
         // return false.
-        if (fieldId == app.car.mall.base.BR._all) {
+        if (fieldId == app.car.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

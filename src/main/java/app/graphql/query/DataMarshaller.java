@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class DataMarshaller implements ResponseFieldMarshaller {
+public class DataMarshaller implements e.b.a.a.o_2 {
     public final HomePopWinQuery.Data data;
 
     public DataMarshaller(HomePopWinQuery.Data data) {
@@ -14,7 +11,7 @@ public class DataMarshaller implements ResponseFieldMarshaller {
      * A null homePopWin is written as an explicit null object rather than skipped, matching the
      * nullable field.
      */
-    @Override public void marshal(ResponseWriter writer) {
-        writer.writeObject(HomePopWinQuery.Data.$responseFields[0], data.homePopWin != null ? data.homePopWin.marshaller() : null);
+    @Override public void a(e.b.a.a.q_2 writer) {
+        writer.a(HomePopWinQuery.Data.$responseFields[0], data.homePopWin != null ? data.homePopWin.marshaller() : null);
     }
 }

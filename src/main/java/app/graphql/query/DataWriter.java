@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class DataWriter implements e.b.a.a.o_2 {
-    public final WareCategoryData.Data data;
+    public final QueryWareByCategory.Data data;
 
-    public DataWriter(WareCategoryData.Data data) {
+    public DataWriter(QueryWareByCategory.Data data) {
         this.data = data;
     }
 
@@ -15,6 +15,6 @@ public class DataWriter implements e.b.a.a.o_2 {
         /**
          * {@link FIELDS[0]} queryWareByCategory
          */
-        writer.a(WareCategoryData.Data.FIELDS[0], data.queryWareByCategory != null ? data.queryWareByCategory.marshaller() : null);
+        writer.a(QueryWareByCategory.Data.FIELDS[0], data.queryWareByCategory != null ? data.queryWareByCategory.marshaller() : null);
     }
 }

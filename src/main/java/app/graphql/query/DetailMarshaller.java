@@ -3,8 +3,8 @@ package app.graphql.query;
 import app.search.graphql.CouponTemplateFields;
 
 public class DetailMarshaller implements e.b.a.a.o_2 {
-    public final PayPriceQuery.CouponList.CouponListFragments couponListFragments;
-    public DetailMarshaller(PayPriceQuery.CouponList.CouponListFragments couponListFragments) {
+    public final PayPriceQuery.CouponList.Fragments couponListFragments;
+    public DetailMarshaller(PayPriceQuery.CouponList.Fragments couponListFragments) {
         this.couponListFragments = couponListFragments;
     }
 

@@ -1,12 +1,10 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
-
 /**
  * Delegates to the detailMapper held by the parent MaintainEntityListMapper, so every read shares
  * that one mapper instance.
  */
-public class DetailReader implements ResponseReader.ObjectReader<GetServiceByWareNotLoginQuery2.Detail> {
+public class DetailReader implements e.b.a.a.p_2.d_2<GetServiceByWareNotLoginQuery2.Detail> {
     public final GetServiceByWareNotLoginQuery2.MaintainEntityList.MaintainEntityListMapper mapper;
 
     public DetailReader(GetServiceByWareNotLoginQuery2.MaintainEntityList.MaintainEntityListMapper mapper) {
@@ -14,7 +12,7 @@ public class DetailReader implements ResponseReader.ObjectReader<GetServiceByWar
     }
 
     @Override
-    public GetServiceByWareNotLoginQuery2.Detail read(ResponseReader reader) {
-        return this.mapper.detailMapper.map(reader);
+    public GetServiceByWareNotLoginQuery2.Detail a(e.b.a.a.p_2 reader) {
+        return this.mapper.detailMapper.a(reader);
     }
 }

@@ -242,7 +242,7 @@ public final class GetPackageDetailQuery implements l_2 {
             public transient volatile String toStringValue;
 
             public static final class Mapper implements b_2<Fragments> {
-                public final PackageFields.Mapper packageFieldsFieldMapper = new PackageFields.Mapper();
+                public final PackageFields.PackageFieldsMapper packageFieldsFieldMapper = new PackageFields.PackageFieldsMapper();
 
                 /**
                  * str is the __typename already read, and it chooses which fragments apply.
@@ -252,7 +252,7 @@ public final class GetPackageDetailQuery implements l_2 {
                     PackageFields packageFields;
                     // For a type outside PackageFields.POSSIBLE_TYPES nothing is read, and
                     // packageFields stays null for the g_2.a call below.
-                    if (PackageFields.POSSIBLE_TYPES.contains(str)) {
+                    if (PackageFields.possibleTypes.contains(str)) {
                         packageFields = this.packageFieldsFieldMapper.a(pVar);
                     } else {
                         packageFields = null;

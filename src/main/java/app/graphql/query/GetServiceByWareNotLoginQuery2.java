@@ -256,7 +256,7 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
 
     @Override
     public e.b.a.a.o_2 a() {
-      return new EhWriter(this);
+      return new ServiceByWareNotLoginDataWriter(this);
     }
 
     /**
@@ -318,7 +318,7 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
       public Data a(e.b.a.a.p_2 reader) {
         // The nested object is handed to the shared field mapper. The result is kept even when
         // null, as the @Nullable field allows.
-        final GetServiceByWareNotLogin getServiceByWareNotLogin = reader.a(FIELDS[0], new e.b.a.a.p_2.c_2<GetServiceByWareNotLogin>() {
+        final GetServiceByWareNotLogin getServiceByWareNotLogin = reader.a(FIELDS[0], new e.b.a.a.p_2.d_2<GetServiceByWareNotLogin>() {
           @Override
           public GetServiceByWareNotLogin a(e.b.a.a.p_2 reader) {
             return getServiceByWareNotLoginFieldMapper.a(reader);
@@ -374,7 +374,7 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new ProductMapper2(this);
+      return new ServiceByWareNotLoginMarshaller(this);
     }
 
     @Override
@@ -439,10 +439,10 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
         final String contextId = reader.d(FIELDS[1]);
         // Each list element is an object, so the item reader passes every element to the shared
         // maintainEntityListFieldMapper.
-        final List<MaintainEntityList> maintainEntityList = reader.a(FIELDS[2], new e.b.a.a.p_2.b_2<MaintainEntityList>() {
+        final List<MaintainEntityList> maintainEntityList = reader.a(FIELDS[2], new e.b.a.a.p_2.c_2<MaintainEntityList>() {
           @Override
-          public MaintainEntityList a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a(new e.b.a.a.p_2.c_2<MaintainEntityList>() {
+          public MaintainEntityList a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<MaintainEntityList>() {
               @Override
               public MaintainEntityList a(e.b.a.a.p_2 reader) {
                 return maintainEntityListFieldMapper.a(reader);
@@ -595,7 +595,7 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
       @Override
       public MaintainEntityList a(e.b.a.a.p_2 reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final Detail detail = reader.a(FIELDS[1], new e.b.a.a.p_2.c_2<Detail>() {
+        final Detail detail = reader.a(FIELDS[1], new e.b.a.a.p_2.d_2<Detail>() {
           @Override
           public Detail a(e.b.a.a.p_2 reader) {
             return detailFieldMapper.a(reader);
@@ -604,10 +604,10 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
         // FIELDS[2] is declared with CustomType.LONG, so this read goes through the cast form and
         // yields a Long, not an Integer.
         final Long totalPrice = reader.a((ResponseField.c_2) FIELDS[2]);
-        final List<WareCatList> wareCatList = reader.a(FIELDS[3], new e.b.a.a.p_2.b_2<WareCatList>() {
+        final List<WareCatList> wareCatList = reader.a(FIELDS[3], new e.b.a.a.p_2.c_2<WareCatList>() {
           @Override
-          public WareCatList a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a(new e.b.a.a.p_2.c_2<WareCatList>() {
+          public WareCatList a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<WareCatList>() {
               @Override
               public WareCatList a(e.b.a.a.p_2 reader) {
                 return wareCatListFieldMapper.a(reader);
@@ -615,10 +615,10 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
             });
           }
         });
-        final List<ServiceList> serviceList = reader.a(FIELDS[4], new e.b.a.a.p_2.b_2<ServiceList>() {
+        final List<ServiceList> serviceList = reader.a(FIELDS[4], new e.b.a.a.p_2.c_2<ServiceList>() {
           @Override
-          public ServiceList a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a(new e.b.a.a.p_2.c_2<ServiceList>() {
+          public ServiceList a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<ServiceList>() {
               @Override
               public ServiceList a(e.b.a.a.p_2 reader) {
                 return serviceListFieldMapper.a(reader);
@@ -675,7 +675,7 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new EdWriter(this);
+      return new ServiceDetailWriter(this);
     }
 
     @Override
@@ -863,10 +863,10 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
         final Integer thirdCatId = reader.a(FIELDS[1]);
         final String thirdCatName = reader.d(FIELDS[2]);
         final Integer requireTag = reader.a(FIELDS[3]);
-        final List<WareList> wareList = reader.a(FIELDS[4], new e.b.a.a.p_2.b_2<WareList>() {
+        final List<WareList> wareList = reader.a(FIELDS[4], new e.b.a.a.p_2.c_2<WareList>() {
           @Override
-          public WareList a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a(new e.b.a.a.p_2.c_2<WareList>() {
+          public WareList a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<WareList>() {
               @Override
               public WareList a(e.b.a.a.p_2 reader) {
                 return wareListFieldMapper.a(reader);
@@ -1232,10 +1232,10 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
         final String brandName = reader.d(FIELDS[8]);
         // wareStandardList holds plain strings, so each item is read directly with no nested
         // mapper. wareTag below is read the same way.
-        final List<String> wareStandardList = reader.a(FIELDS[9], new e.b.a.a.p_2.b_2<String>() {
+        final List<String> wareStandardList = reader.a(FIELDS[9], new e.b.a.a.p_2.c_2<String>() {
           @Override
-          public String a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a();
+          public String a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.readString();
           }
         });
         final Integer measUnitId = reader.a(FIELDS[10]);
@@ -1245,10 +1245,10 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
         final Long unitSalePrice = reader.a((ResponseField.c_2) FIELDS[12]);
         final Double recommendCount = reader.c(FIELDS[13]);
         final Double increment = reader.c(FIELDS[14]);
-        final List<RelatedSkus> relatedSkus = reader.a(FIELDS[15], new e.b.a.a.p_2.b_2<RelatedSkus>() {
+        final List<RelatedSkus> relatedSkus = reader.a(FIELDS[15], new e.b.a.a.p_2.c_2<RelatedSkus>() {
           @Override
-          public RelatedSkus a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a(new e.b.a.a.p_2.c_2<RelatedSkus>() {
+          public RelatedSkus a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<RelatedSkus>() {
               @Override
               public RelatedSkus a(e.b.a.a.p_2 reader) {
                 return relatedSkusFieldMapper.a(reader);
@@ -1256,18 +1256,18 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
             });
           }
         });
-        final List<String> wareTag = reader.a(FIELDS[16], new e.b.a.a.p_2.b_2<String>() {
+        final List<String> wareTag = reader.a(FIELDS[16], new e.b.a.a.p_2.c_2<String>() {
           @Override
-          public String a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a();
+          public String a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.readString();
           }
         });
         final String extendTag = reader.d(FIELDS[17]);
         final Integer bindTag = reader.a(FIELDS[18]);
-        final List<BindSkus> bindSkus = reader.a(FIELDS[19], new e.b.a.a.p_2.b_2<BindSkus>() {
+        final List<BindSkus> bindSkus = reader.a(FIELDS[19], new e.b.a.a.p_2.c_2<BindSkus>() {
           @Override
-          public BindSkus a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a(new e.b.a.a.p_2.c_2<BindSkus>() {
+          public BindSkus a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<BindSkus>() {
               @Override
               public BindSkus a(e.b.a.a.p_2 reader) {
                 return bindSkusFieldMapper.a(reader);
@@ -1701,10 +1701,10 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
         // totalPrice uses the CustomType.LONG entry at FIELDS[7], unlike salePrice, which is read
         // as a Double.
         final Long totalPrice = reader.a((ResponseField.c_2) FIELDS[7]);
-        final List<WareSkuList> wareSkuList = reader.a(FIELDS[8], new e.b.a.a.p_2.b_2<WareSkuList>() {
+        final List<WareSkuList> wareSkuList = reader.a(FIELDS[8], new e.b.a.a.p_2.c_2<WareSkuList>() {
           @Override
-          public WareSkuList a(e.b.a.a.p_2.a_2 listItemReader) {
-            return listItemReader.a(new e.b.a.a.p_2.c_2<WareSkuList>() {
+          public WareSkuList a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<WareSkuList>() {
               @Override
               public WareSkuList a(e.b.a.a.p_2 reader) {
                 return wareSkuListFieldMapper.a(reader);

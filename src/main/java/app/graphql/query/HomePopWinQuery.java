@@ -2,18 +2,8 @@ package app.graphql.query;
 
 import app.search.graphql.PopResult;
 import app.booking.schedule.input.PlatformRequest;
-import com.apollographql.apollo.api.FragmentResponseFieldMapper;
-import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.Operation;
 import app.graphql.query.OperationName;
-import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Query for the homePopWin field. Data is both the response type and the wrapped type, so wrapData
  * returns its argument unchanged.
  */
-public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePopWinQuery.Data, HomePopWinQuery.Variables> {
+public final class HomePopWinQuery implements e.b.a.a.l_2<HomePopWinQuery.Data, HomePopWinQuery.Data, HomePopWinQuery.Variables> {
   public static final String OPERATION_ID = "c860ae90a88e7e74c5900d3560058e359a07051e70d8e08c63a9f4c53f37b13f";
 
   /**
@@ -65,7 +55,7 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
       + "  link\n"
       + "}";
 
-  public static final OperationName OPERATION_NAME = new HomePopWinOperationName();
+  public static final e.b.a.a.k_2 OPERATION_NAME = new HomePopWinOperationName();
 
   public final Variables variables;
 
@@ -73,38 +63,38 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
    * The Input wrapper itself must not be null. Its value may be null; an absent Input sends no
    * variable at all.
    */
-  public HomePopWinQuery(@NotNull Input<PlatformRequest> popParams) {
-    Utils.checkNotNull(popParams, "popParams == null");
+  public HomePopWinQuery(@NotNull e.b.a.a.d_2<PlatformRequest> popParams) {
+    e.b.a.a.b.g_2.a(popParams, "popParams == null");
     variables = new Variables(popParams);
   }
 
   @Override
-  public String operationId() {
+  public String c() {
     return OPERATION_ID;
   }
 
   @Override
-  public String queryDocument() {
+  public String b() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public OperationName name() {
+  public e.b.a.a.k_2 name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public ResponseFieldMapper<Data> responseFieldMapper() {
+  public e.b.a.a.n_2<Data> a() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables variables() {
+  public Variables d() {
     return variables;
   }
 
   @Override
-  public Data wrapData(Data data) {
+  public Data a(Data data) {
     return data;
   }
 
@@ -117,10 +107,10 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
      * Starts absent, so build() without calling popParams(...) leaves popParams out of the
      * variables map.
      */
-    public Input<PlatformRequest> popParams = Input.absent();
+    public e.b.a.a.d_2<PlatformRequest> popParams = e.b.a.a.d_2.a();
 
     public Builder popParams(@Nullable PlatformRequest popParams) {
-      this.popParams = Input.a(popParams);
+      this.popParams = e.b.a.a.d_2.a(popParams);
       return this;
     }
 
@@ -129,50 +119,50 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
     }
   }
 
-  public static final class Variables extends Operation.Variables {
-    public final Input<PlatformRequest> popParams;
+  public static final class Variables extends e.b.a.a.i_2.b_2 {
+    public final e.b.a.a.d_2<PlatformRequest> popParams;
 
     /**
      * Insertion-ordered and filled only in the constructor. An absent popParams leaves it empty.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(Input<PlatformRequest> popParams) {
+    public Variables(e.b.a.a.d_2<PlatformRequest> popParams) {
       this.popParams = popParams;
       // Absent leaves the key out entirely. Defined stores the value, even a null one, since
       // LinkedHashMap accepts null values.
-      if (popParams.defined) {
-        valueMap.put("popParams", popParams.value);
+      if (popParams.b) {
+        valueMap.put("popParams", popParams.a);
       }
     }
 
-    public static Input popParamsOf(Variables variables) {
+    public static e.b.a.a.d_2 popParamsOf(Variables variables) {
       return variables.popParams;
     }
 
     @Override
-    public Map<String, Object> valueMap() {
+    public Map<String, Object> b() {
       // Callers get a read-only view. The public field itself stays writable.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller marshaller() {
+    public e.b.a.a.e_2 a() {
       return new HomePopWinVariablesMarshaller(this);
     }
   }
 
-  public static class Data implements Operation.Data {
+  public static class Data implements e.b.a.a.i_2.a_2 {
     /**
      * Index 0 is the one field; DataMapper and DataMarshaller both address it by that index. Its
      * argument map binds popParams to the query variable of the same name.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.e("homePopWin", "homePopWin", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("popParams", new UnmodifiableMapBuilder<String, Object>(2)
-          .put("kind", "Variable")
-          .put("variableName", "popParams")
-        .build())
+      ResponseField.e("homePopWin", "homePopWin", new e.b.a.a.b.f_2<String, Object>(1)
+        .a("popParams", new e.b.a.a.b.f_2<String, Object>(2)
+          .a("kind", "Variable")
+          .a("variableName", "popParams")
+        .a())
       .build(), true, Collections.emptyList())
     };
 
@@ -197,7 +187,7 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
     }
 
     @Override
-    public ResponseFieldMarshaller marshaller() {
+    public e.b.a.a.o_2 a() {
       return new DataMarshaller(this);
     }
 
@@ -240,14 +230,14 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
       return $hashCode;
     }
 
-    public static final class DataMapper implements ResponseFieldMapper<Data> {
+    public static final class DataMapper implements e.b.a.a.n_2<Data> {
       public final HomePopWin.HomePopWinMapper homePopWinFieldMapper = new HomePopWin.HomePopWinMapper();
 
       @Override
-      public Data map(ResponseReader reader) {
+      public Data a(e.b.a.a.p_2 reader) {
         // Goes through HomePopWinReader, which calls back into homePopWinFieldMapper on this
         // mapper.
-        final HomePopWin homePopWin = reader.readObject($responseFields[0], new HomePopWinReader(this));
+        final HomePopWin homePopWin = reader.a($responseFields[0], new HomePopWinReader(this));
         return new Data(homePopWin);
       }
     }
@@ -275,8 +265,8 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
 
     public HomePopWin(@NotNull String __typename, @NotNull HomePopWin.Fragments fragments) {
       // Both are required; a response without __typename or without the fragment throws here.
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+      this.__typename = e.b.a.a.b.g_2.a(__typename, "__typename == null");
+      this.fragments = e.b.a.a.b.g_2.a(fragments, "fragments == null");
     }
 
     public static HomePopWin.Fragments fragmentsOf(HomePopWin homePopWin) {
@@ -287,7 +277,7 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
       return this.fragments;
     }
 
-    public ResponseFieldMarshaller marshaller() {
+    public e.b.a.a.o_2 marshaller() {
       return new HomePopWinMarshaller(this);
     }
 
@@ -339,14 +329,14 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(@NotNull PopResult popResultFields) {
-        this.popResultFields = Utils.checkNotNull(popResultFields, "popResultFields == null");
+        this.popResultFields = e.b.a.a.b.g_2.a(popResultFields, "popResultFields == null");
       }
 
       public @NotNull PopResult popResultFields() {
         return this.popResultFields;
       }
 
-      public ResponseFieldMarshaller marshaller() {
+      public e.b.a.a.o_2 marshaller() {
         return new HomePopWinFragmentsMarshaller(this);
       }
 
@@ -384,32 +374,32 @@ public final class HomePopWinQuery implements Query<HomePopWinQuery.Data, HomePo
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements FragmentResponseFieldMapper<Fragments> {
+      public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
         public final PopResult.PopResultMapper popResultFieldsMapper = new PopResult.PopResultMapper();
 
         @Override
-        public @NotNull Fragments map(ResponseReader reader, @NotNull String conditionalType) {
+        public @NotNull Fragments map(e.b.a.a.p_2 reader, @NotNull String conditionalType) {
           PopResult popResultFields = null;
           // The fragment is mapped only for a type in PopResult.POSSIBLE_TYPES. Any other type
           // leaves it null, and the check below throws, failing the whole read.
           if (PopResult.POSSIBLE_TYPES.contains(conditionalType)) {
-            popResultFields = popResultFieldsMapper.map(reader);
+            popResultFields = popResultFieldsMapper.a(reader);
           }
-          Utils.checkNotNull(popResultFields, "popResultFields == null");
+          e.b.a.a.b.g_2.a(popResultFields, "popResultFields == null");
           return new Fragments(popResultFields);
         }
       }
     }
 
-    public static final class HomePopWinMapper implements ResponseFieldMapper<HomePopWin> {
+    public static final class HomePopWinMapper implements e.b.a.a.n_2<HomePopWin> {
       public final HomePopWin.Fragments.FragmentsMapper fragmentsFieldMapper = new HomePopWin.Fragments.FragmentsMapper();
 
       @Override
-      public HomePopWin map(ResponseReader reader) {
+      public HomePopWin a(e.b.a.a.p_2 reader) {
         // Must be read before the conditional read at index 1, which keys on the same __typename
         // field.
-        final String __typename = reader.readString($responseFields[0]);
-        final Fragments fragments = reader.readConditional($responseFields[1], new HomePopWinFragmentsReader(this));
+        final String __typename = reader.d($responseFields[0]);
+        final Fragments fragments = reader.a($responseFields[1], new HomePopWinFragmentsReader(this));
         return new HomePopWin(__typename, fragments);
       }
     }

@@ -1,11 +1,9 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
-
 /**
  * Delegates to homePopWinFieldMapper on the parent DataMapper, so reads share that one mapper.
  */
-public class HomePopWinReader implements ResponseReader.ObjectReader<HomePopWinQuery.HomePopWin> {
+public class HomePopWinReader implements e.b.a.a.p_2.d_2<HomePopWinQuery.HomePopWin> {
     public final HomePopWinQuery.Data.DataMapper mapper;
 
     public HomePopWinReader(HomePopWinQuery.Data.DataMapper mapper) {
@@ -13,7 +11,7 @@ public class HomePopWinReader implements ResponseReader.ObjectReader<HomePopWinQ
     }
 
     @Override
-    public HomePopWinQuery.HomePopWin read(ResponseReader reader) {
-        return this.mapper.homePopWinFieldMapper.map(reader);
+    public HomePopWinQuery.HomePopWin a(e.b.a.a.p_2 reader) {
+        return this.mapper.homePopWinFieldMapper.a(reader);
     }
 }

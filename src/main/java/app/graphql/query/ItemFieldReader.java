@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public class ItemFieldReader implements e.b.a.a.p_2.d_2<CouponList> {
+public class ItemFieldReader implements e.b.a.a.p_2.d_2<PayPriceQuery.CouponList> {
     public final NestedObjectReader4 source;
 
     public ItemFieldReader(NestedObjectReader4 source) {
@@ -8,7 +8,7 @@ public class ItemFieldReader implements e.b.a.a.p_2.d_2<CouponList> {
     }
 
     @Override
-    public CouponList a(e.b.a.a.p_2 reader) {
+    public PayPriceQuery.CouponList a(e.b.a.a.p_2 reader) {
         // Each element goes to the coupon list mapper held on the owning reader's mapper.
         return source.mapper.couponListMapper.a(reader);
     }

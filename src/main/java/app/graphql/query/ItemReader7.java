@@ -2,11 +2,11 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ItemReader7 implements p_2.d_2<OrderData.Detail> {
+public class ItemReader7 implements p_2.d_2<GetMaintainQuery.Detail> {
 
-    public final OrderData.Project.ProjectMapper mapper;
+    public final GetMaintainQuery.Project.ProjectMapper mapper;
 
-    public ItemReader7(OrderData.Project.ProjectMapper mapper) {
+    public ItemReader7(GetMaintainQuery.Project.ProjectMapper mapper) {
         this.mapper = mapper;
     }
 
@@ -14,7 +14,7 @@ public class ItemReader7 implements p_2.d_2<OrderData.Detail> {
      * Each detail item is handed to the detailMapper instance shared by the owning mapper.
      */
     @Override
-    public OrderData.Detail a(p_2 readerDetail) {
+    public GetMaintainQuery.Detail a(p_2 readerDetail) {
         return mapper.detailMapper.a(readerDetail);
     }
 }

@@ -2,11 +2,11 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ListReader2 implements p_2.c_2<OrderData.RelatedSku> {
+public class ListReader2 implements p_2.c_2<GetMaintainQuery.RelatedSku> {
 
-    public final OrderData.WareList.WareListMapper mapper;
+    public final GetMaintainQuery.WareList.WareListMapper mapper;
 
-    public ListReader2(OrderData.WareList.WareListMapper mapper) {
+    public ListReader2(GetMaintainQuery.WareList.WareListMapper mapper) {
         this.mapper = mapper;
     }
 
@@ -14,7 +14,7 @@ public class ListReader2 implements p_2.c_2<OrderData.RelatedSku> {
      * Each list item is read through a new PackageResultMapper built around this reader.
      */
     @Override
-    public OrderData.RelatedSku a(p_2.b_2 readerSku) {
+    public GetMaintainQuery.RelatedSku a(p_2.b_2 readerSku) {
         return readerSku.a(new PackageResultMapper(this));
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class MaintainEntityListObjectReader implements d_2<GetServiceByWareNotLoginQuery.MaintainEntityList> {
+public class MaintainEntityListObjectReader implements d_2<GetServiceByWareNotLoginQuery2.MaintainEntityList> {
   public final ProductMapper2 mapper;
 
   public MaintainEntityListObjectReader(ProductMapper2 mapper) {
@@ -11,7 +11,7 @@ public class MaintainEntityListObjectReader implements d_2<GetServiceByWareNotLo
   }
 
   @Override
-  public GetServiceByWareNotLoginQuery.MaintainEntityList a(p_2 reader) {
+  public GetServiceByWareNotLoginQuery2.MaintainEntityList a(p_2 reader) {
     // Builds one MaintainEntityList through maintainEntityListMapper on the ProductMapper2
     // builder.
     return this.mapper.builder.maintainEntityListMapper.a(reader);

@@ -5,9 +5,9 @@ package app.graphql.query;
  * reader.
  */
 public class NestedFieldReader2 implements e.b.a.a.p_2.c_2<WareSkuList> {
-    public final OrderData.ServiceList.ServiceListMapper mapper;
+    public final GetMaintainQuery.ServiceList.ServiceListMapper mapper;
 
-    public NestedFieldReader2(OrderData.ServiceList.ServiceListMapper mapper) {
+    public NestedFieldReader2(GetMaintainQuery.ServiceList.ServiceListMapper mapper) {
         this.mapper = mapper;
     }
 

@@ -5,13 +5,13 @@ import e.b.a.a.p_2;
 /**
  * Reuses the parent's secondCatListMapper instead of building one per item.
  */
-public class NestedObjectReader6 implements p_2.d_2<OrderData.SecondCatList> {
+public class NestedObjectReader6 implements p_2.d_2<GetMaintainQuery.SecondCatList> {
   public final ResultReader3 factory;
   public NestedObjectReader6(ResultReader3 factory) {
     this.factory = factory;
   }
   @Override
-  public OrderData.SecondCatList a(p_2 reader) {
+  public GetMaintainQuery.SecondCatList a(p_2 reader) {
     // The factory chain down to secondCatListMapper must be non-null here.
     return this.factory.factory.secondCatListMapper.a(reader);
   }

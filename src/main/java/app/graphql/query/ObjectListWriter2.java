@@ -13,7 +13,7 @@ public class ObjectListWriter2 implements q_2.b_2 {
    }
 
    /**
-    * Elements must be OrderData.RelatedSku. Each is written through its own marshaller, in list
+    * Elements must be GetMaintainQuery.RelatedSku. Each is written through its own marshaller, in list
     * order.
     */
    @Override
@@ -21,7 +21,7 @@ public class ObjectListWriter2 implements q_2.b_2 {
       Iterator iterator = items.iterator();
 
       while(iterator.hasNext()) {
-         OrderData.RelatedSku item = (OrderData.RelatedSku)iterator.next();
+         GetMaintainQuery.RelatedSku item = (GetMaintainQuery.RelatedSku)iterator.next();
          itemWriter.a(item.marshaller());
       }
 

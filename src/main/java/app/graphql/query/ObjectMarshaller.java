@@ -1,5 +1,7 @@
 package app.graphql.query;
 
+import app.graphql.query.PackageEvaluationQuery.PackageEvaluation;
+
 public class ObjectMarshaller implements e.b.a.a.o_2 {
     public final PackageEvaluation source;
 

@@ -1,16 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.apollographql.apollo.api.internal.Utils;
 
 import app.booking.schedule.input.FilterParams;
 import app.booking.schedule.input.PageInput;
@@ -27,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Generated-style query for getPackageEvaluation. Builds the variables, exposes the query text and
  * maps the JSON response into Data, PackageEvaluation and Evaluation objects.
  */
-public final class PackageEvaluationQuery implements Query {
+public final class PackageEvaluationQuery implements e.b.a.a.l_2 {
     public static final String OPERATION_ID = "fdc4e8089f3f0aedecaddd80df5cd9a4e7178ffe8e65a8006b742efa36cceeab";
     /**
      * The selection set must stay in step with the fields arrays of PackageEvaluation and
@@ -41,7 +31,7 @@ public final class PackageEvaluationQuery implements Query {
     /**
      * Must match the operation name used in QUERY_DOCUMENT.
      */
-    public static final OperationName operationName = new OperationName() {
+    public static final e.b.a.a.k_2 operationName = new e.b.a.a.k_2() {
         @NotNull
         @Override
         public String name() {
@@ -53,9 +43,9 @@ public final class PackageEvaluationQuery implements Query {
      * Both arguments must be non-null Input wrappers. An unset variable is passed as
      * Input.absent(), not as null, and is then left out of the variables map.
      */
-    public PackageEvaluationQuery(@NotNull Input<FilterParams> packageEvaluationInputParam, @NotNull Input<PageInput> pageInput) {
-        Utils.checkNotNull(packageEvaluationInputParam, "packageEvaluationInputParam == null");
-        Utils.checkNotNull(pageInput, "pageInput == null");
+    public PackageEvaluationQuery(@NotNull e.b.a.a.d_2<FilterParams> packageEvaluationInputParam, @NotNull e.b.a.a.d_2<PageInput> pageInput) {
+        e.b.a.a.b.g_2.a(packageEvaluationInputParam, "packageEvaluationInputParam == null");
+        e.b.a.a.b.g_2.a(pageInput, "pageInput == null");
         variables = new Variables(packageEvaluationInputParam, pageInput);
     }
 
@@ -64,29 +54,29 @@ public final class PackageEvaluationQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Object a(e.b.a.a.i_2.a_2 data) {
         // Only a Data instance may be passed here. Anything else fails the cast with
         // ClassCastException.
         return validateData((Data) data);
     }
 
     @Override
-    public OperationName name() {
+    public e.b.a.a.k_2 name() {
         return operationName;
     }
 
     @Override
-    public String queryDocument() {
+    public String b() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ResponseFieldMapper<Data> responseFieldMapper() {
+    public e.b.a.a.n_2<Data> a() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Variables variables() {
+    public Variables d() {
         return variables;
     }
 
@@ -99,7 +89,7 @@ public final class PackageEvaluationQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String c() {
         return OPERATION_ID;
     }
 
@@ -109,16 +99,16 @@ public final class PackageEvaluationQuery implements Query {
      */
     public static final class Builder {
 
-        public Input<FilterParams> packageEvaluationInputParam = Input.absent();
-        public Input<PageInput> pageInput = Input.absent();
+        public e.b.a.a.d_2<FilterParams> packageEvaluationInputParam = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<PageInput> pageInput = e.b.a.a.d_2.a();
 
         public Builder setPackageEvaluationInputParam(@Nullable FilterParams packageEvaluationInputParam) {
-            this.packageEvaluationInputParam = Input.a(packageEvaluationInputParam);
+            this.packageEvaluationInputParam = e.b.a.a.d_2.a(packageEvaluationInputParam);
             return this;
         }
 
         public Builder setPageInput(@Nullable PageInput pageInput) {
-            this.pageInput = Input.a(pageInput);
+            this.pageInput = e.b.a.a.d_2.a(pageInput);
             return this;
         }
 
@@ -127,9 +117,9 @@ public final class PackageEvaluationQuery implements Query {
         }
     }
 
-    public static final class Variables extends Operation.Variables {
-        public final Input<FilterParams> packageEvaluationInputParam;
-        public final Input<PageInput> pageInput;
+    public static final class Variables extends e.b.a.a.i_2.b_2 {
+        public final e.b.a.a.d_2<FilterParams> packageEvaluationInputParam;
+        public final e.b.a.a.d_2<PageInput> pageInput;
 
         /**
          * Insertion order becomes the key order of valueMap(): packageEvaluationInputParam first,
@@ -137,40 +127,40 @@ public final class PackageEvaluationQuery implements Query {
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(Input<FilterParams> packageEvaluationInputParam, Input<PageInput> pageInput) {
+        public Variables(e.b.a.a.d_2<FilterParams> packageEvaluationInputParam, e.b.a.a.d_2<PageInput> pageInput) {
             this.packageEvaluationInputParam = packageEvaluationInputParam;
             this.pageInput = pageInput;
             // Only defined inputs are added. A defined input holding null is still added, mapped
             // to null.
-            if(packageEvaluationInputParam.defined) {
-                this.valueMap.put("packageEvaluationInputParam", packageEvaluationInputParam.value);
+            if(packageEvaluationInputParam.b) {
+                this.valueMap.put("packageEvaluationInputParam", packageEvaluationInputParam.a);
             }
-            if(pageInput.defined) {
-                this.valueMap.put("pageInput", pageInput.value);
+            if(pageInput.b) {
+                this.valueMap.put("pageInput", pageInput.a);
             }
         }
 
-        public static Input<FilterParams> getPackageEvaluationInputParam(Variables variables) {
+        public static e.b.a.a.d_2<FilterParams> getPackageEvaluationInputParam(Variables variables) {
             return variables.packageEvaluationInputParam;
         }
 
-        public static Input<PageInput> getPageInput(Variables variables) {
+        public static e.b.a.a.d_2<PageInput> getPageInput(Variables variables) {
             return variables.pageInput;
         }
 
         @Override
-        public InputFieldMarshaller marshaller() {
+        public e.b.a.a.e_2 a() {
             return new EvaluationInputMarshaller(this);
         }
 
         @Override
-        public Map<String, Object> valueMap() {
+        public Map<String, Object> b() {
             // Callers get a read-only view. Entries are only ever put by the constructor.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements Operation.Data {
+    public static class Data implements e.b.a.a.i_2.a_2 {
         /**
          * A single entry whose arguments refer to both query variables by name. DataMapper reads
          * it as index 0.
@@ -179,22 +169,22 @@ public final class PackageEvaluationQuery implements Query {
                 ResponseField.e(
                         "getPackageEvaluation",
                         "getPackageEvaluation",
-                        new UnmodifiableMapBuilder<String, Object>(2)
-                                .put(
+                        new e.b.a.a.b.f_2<String, Object>(2)
+                                .a(
                                         "packageEvaluationInputParam",
-                                        new UnmodifiableMapBuilder<String, Object>(2)
-                                                .put("kind", "Variable")
-                                                .put("variableName", "packageEvaluationInputParam")
-                                                .build())
-                                .put(
+                                        new e.b.a.a.b.f_2<String, Object>(2)
+                                                .a("kind", "Variable")
+                                                .a("variableName", "packageEvaluationInputParam")
+                                                .a())
+                                .a(
                                         "pageInput",
-                                        new UnmodifiableMapBuilder<String, Object>(2)
-                                                .put("kind", "Variable")
-                                                .put("variableName", "pageInput")
-                                                .build())
-                                .build(),
+                                        new e.b.a.a.b.f_2<String, Object>(2)
+                                                .a("kind", "Variable")
+                                                .a("variableName", "pageInput")
+                                                .a())
+                                .a(),
                         true,
-                        Collections.<ResponseField.Condition>emptyList())};
+                        Collections.emptyList())};
 
         @Nullable public final PackageEvaluation packageEvaluation;
 
@@ -216,22 +206,22 @@ public final class PackageEvaluationQuery implements Query {
         }
 
         @Override
-        public ResponseFieldMarshaller marshaller() {
+        public e.b.a.a.o_2 a() {
             return new DelCarDataFieldMarshaller(this);
         }
 
-        public static final class DataMapper implements ResponseFieldMapper<Data> {
+        public static final class DataMapper implements e.b.a.a.n_2<Data> {
             /**
              * Created once per DataMapper and reused for every read.
              */
             public final PackageEvaluation.PackageEvaluationMapper packageEvaluationFieldMapper = new PackageEvaluation.PackageEvaluationMapper();
 
             @Override
-            public Data map(ResponseReader reader) {
-                final PackageEvaluation keyPackageEvaluation = reader.readObject(fields[0], new ResponseReader.ObjectReader<PackageEvaluation>() {
+            public Data a(e.b.a.a.p_2 reader) {
+                final PackageEvaluation keyPackageEvaluation = reader.a(fields[0], new e.b.a.a.p_2.d_2<PackageEvaluation>() {
                     @Override
-                    public PackageEvaluation read(ResponseReader reader) {
-                        return packageEvaluationFieldMapper.map(reader);
+                    public PackageEvaluation a(e.b.a.a.p_2 reader) {
+                        return packageEvaluationFieldMapper.a(reader);
                     }
                 });
                 return new Data(keyPackageEvaluation);
@@ -308,7 +298,7 @@ public final class PackageEvaluationQuery implements Query {
 
         public PackageEvaluation(@NotNull String typename, @Nullable Integer total, @Nullable Integer currentPage, @Nullable Integer totalPage, @Nullable List<Evaluation> evaluations) {
             // A response without __typename fails here instead of producing a partial object.
-            Utils.checkNotNull(typename, "__typename == null");
+            e.b.a.a.b.g_2.a(typename, "__typename == null");
             this.typename = typename;
             this.total = total;
             this.currentPage = currentPage;
@@ -328,30 +318,30 @@ public final class PackageEvaluationQuery implements Query {
             return evaluations;
         }
 
-        public ResponseFieldMarshaller marshaller() {
+        public e.b.a.a.o_2 marshaller() {
             return new ObjectMarshaller(this);
         }
 
-        public static final class PackageEvaluationMapper implements ResponseFieldMapper<PackageEvaluation> {
+        public static final class PackageEvaluationMapper implements e.b.a.a.n_2<PackageEvaluation> {
             /**
              * One Evaluation mapper serves every item of the list.
              */
             public final Evaluation.EvaluationMapper evaluationFieldMapper = new Evaluation.EvaluationMapper();
 
             @Override
-            public PackageEvaluation map(ResponseReader reader) {
-                final String keyTypename = reader.readString(fields[0]);
-                final Integer keyTotal = reader.readInt(fields[1]);
-                final Integer keyCurrentPage = reader.readInt(fields[2]);
-                final Integer keyTotalPage = reader.readInt(fields[3]);
+            public PackageEvaluation a(e.b.a.a.p_2 reader) {
+                final String keyTypename = reader.d(fields[0]);
+                final Integer keyTotal = reader.a(fields[1]);
+                final Integer keyCurrentPage = reader.a(fields[2]);
+                final Integer keyTotalPage = reader.a(fields[3]);
                 // Each list item is read as an object through evaluationFieldMapper.
-                final List<Evaluation> keyEvaluations = reader.readList(fields[4], new ResponseReader.ListReader<Evaluation>() {
+                final List<Evaluation> keyEvaluations = reader.a(fields[4], new e.b.a.a.p_2.c_2<Evaluation>() {
                     @Override
-                    public Evaluation read(ResponseReader.ListItemReader reader) {
-                        return reader.readObject(new ResponseReader.ObjectReader<Evaluation>() {
+                    public Evaluation a(e.b.a.a.p_2.b_2 reader) {
+                        return reader.a(new e.b.a.a.p_2.d_2<Evaluation>() {
                             @Override
-                            public Evaluation read(ResponseReader reader) {
-                                return evaluationFieldMapper.map(reader);
+                            public Evaluation a(e.b.a.a.p_2 reader) {
+                                return evaluationFieldMapper.a(reader);
                             }
                         });
                     }
@@ -464,7 +454,7 @@ public final class PackageEvaluationQuery implements Query {
 
         public Evaluation(@NotNull String typename, @Nullable Integer reviewId, @Nullable String userId,@Nullable String nickName, @Nullable String createdAt, @Nullable String content, @Nullable String star, @Nullable Boolean selected, @Nullable List<String> links) {
             // A missing __typename fails here, as in PackageEvaluation.
-            Utils.checkNotNull(typename, "__typename == null");
+            e.b.a.a.b.g_2.a(typename, "__typename == null");
             this.typename = typename;
             this.reviewId = reviewId;
             this.userId = userId;
@@ -496,27 +486,27 @@ public final class PackageEvaluationQuery implements Query {
 			return links;
 		}
 
-        public ResponseFieldMarshaller marshaller() {
+        public e.b.a.a.o_2 marshaller() {
             return new SourceWriterNine(this);
         }
 
-        public final static class EvaluationMapper implements ResponseFieldMapper<Evaluation> {
+        public final static class EvaluationMapper implements e.b.a.a.n_2<Evaluation> {
 
             @Override
-            public Evaluation map(ResponseReader reader) {
+            public Evaluation a(e.b.a.a.p_2 reader) {
                 // Each read uses the fields entry at the same position as the constructor argument
                 // it feeds.
-                final String typename = reader.readString(fields[0]);
-                final Integer reviewId = reader.readInt(fields[1]);
-                final String userId = reader.readString(fields[2]);
-                final String nickName = reader.readString(fields[3]);
-                final String createdAt = reader.readString(fields[4]);
-                final String content = reader.readString(fields[5]);
-                final String star = reader.readString(fields[6]);
-                final Boolean selected = reader.readBoolean(fields[7]);
+                final String typename = reader.d(fields[0]);
+                final Integer reviewId = reader.a(fields[1]);
+                final String userId = reader.d(fields[2]);
+                final String nickName = reader.d(fields[3]);
+                final String createdAt = reader.d(fields[4]);
+                final String content = reader.d(fields[5]);
+                final String star = reader.d(fields[6]);
+                final Boolean selected = reader.b(fields[7]);
                 // The links list is read item by item through ProjectNameReader, which receives
                 // this mapper.
-                final List<String> links = reader.readList(fields[8], new ProjectNameReader(this));
+                final List<String> links = reader.a(fields[8], new ProjectNameReader(this));
                 return new Evaluation(typename, reviewId, userId, nickName, createdAt, content, star, selected, links);
             }
         }

@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class PackageInfoMarshaller implements ResponseFieldMarshaller {
+public class PackageInfoMarshaller implements e.b.a.a.o_2 {
 
     public final WareCatListQuery.WareCatList wareCatList;
 
@@ -17,14 +14,14 @@ public class PackageInfoMarshaller implements ResponseFieldMarshaller {
      * step if either changes.
      */
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(e.b.a.a.q_2 writer) {
 
         writer.a(WareCatListQuery.WareCatList.FIELDS[0], wareCatList.typename);
         writer.a(WareCatListQuery.WareCatList.FIELDS[1], wareCatList.thirdCatId);
         writer.a(WareCatListQuery.WareCatList.FIELDS[2], wareCatList.thirdCatName);
         writer.a(WareCatListQuery.WareCatList.FIELDS[3], wareCatList.requireTag);
         // wareList is written as a list through WareListWriter.
-        writer.writeList(WareCatListQuery.WareCatList.FIELDS[4], wareCatList.wareList, new WareListWriter(this));
+        writer.a(WareCatListQuery.WareCatList.FIELDS[4], wareCatList.wareList, new WareListWriter(this));
 
     }
 }

@@ -15,8 +15,8 @@ public class PayPriceInputWriter implements e.b.a.a.e_2 {
     public void a(e.b.a.a.f_2 writer) throws IOException {
         // Writes payPriceInput only when the wrapped input's b flag is set; a null value is
         // written as an explicit null.
-        if (PayPriceQuery.Variables.inputOf(source).b) {
-            writer.a("payPriceInput", PayPriceQuery.Variables.inputOf(source).a != null ? ((OrderRequest) PayPriceQuery.Variables.inputOf(source).a).adapter() : null);
+        if (PayPriceQuery.Variables.getPayPriceInput(source).b) {
+            writer.a("payPriceInput", PayPriceQuery.Variables.getPayPriceInput(source).a != null ? ((OrderRequest) PayPriceQuery.Variables.getPayPriceInput(source).a).a() : null);
         }
     }
 }

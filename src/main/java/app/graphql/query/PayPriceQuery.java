@@ -1,17 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.FragmentResponseFieldMapper;
-import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.apollographql.apollo.api.internal.Utils;
 import com.cylavik.mall.basebis.network.type.CustomType;
 
 import java.util.Arrays;
@@ -31,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * returns its argument unchanged. An instance holds no mutable state apart from the lazily filled
  * caches in the result classes.
  */
-public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQuery.Data, PayPriceQuery.Variables> {
+public final class PayPriceQuery implements e.b.a.a.l_2<PayPriceQuery.Data, PayPriceQuery.Data, PayPriceQuery.Variables> {
   /**
    * Returned as-is by operationId(). Nothing in this class derives it from QUERY_DOCUMENT, so
    * changing one does not change the other.
@@ -108,7 +97,7 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
   /**
    * One shared instance; name() returns it for every query object.
    */
-  public static final OperationName operationName = new PayPriceOperationName();
+  public static final e.b.a.a.k_2 operationName = new PayPriceOperation();
 
   public final PayPriceQuery.Variables variables;
 
@@ -116,38 +105,38 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
    * Only the Input wrapper must be non-null. Input.absent() is accepted and leaves the variable
    * out of the request.
    */
-  public PayPriceQuery(@NotNull Input<OrderRequest> payPriceInput) {
-    Utils.checkNotNull(payPriceInput, "payPriceInput == null");
+  public PayPriceQuery(@NotNull e.b.a.a.d_2<OrderRequest> payPriceInput) {
+    e.b.a.a.b.g_2.a(payPriceInput, "payPriceInput == null");
     this.variables = new PayPriceQuery.Variables(payPriceInput);
   }
 
   @Override
-  public String operationId() {
+  public String c() {
     return OPERATION_ID;
   }
 
   @Override
-  public String queryDocument() {
+  public String b() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public PayPriceQuery.Data wrapData(PayPriceQuery.Data data) {
+  public PayPriceQuery.Data a(PayPriceQuery.Data data) {
     return data;
   }
 
   @Override
-  public PayPriceQuery.Variables variables() {
+  public PayPriceQuery.Variables d() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> responseFieldMapper() {
+  public e.b.a.a.n_2<Data> a() {
     return new PayPriceQuery.Data.DataMapper();
   }
 
   @Override
-  public OperationName name() {
+  public e.b.a.a.k_2 name() {
     return operationName;
   }
 
@@ -159,14 +148,14 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
     /**
      * Starts absent, so build() without a setter call sends no payPriceInput variable at all.
      */
-    public Input<OrderRequest> payPriceInput = Input.absent();
+    public e.b.a.a.d_2<OrderRequest> payPriceInput = e.b.a.a.d_2.a();
 
     /**
      * Input.fromNullable marks the value as defined even when it is null. Passing null therefore
      * sends an explicit null, which differs from never calling this method.
      */
     public PayPriceQuery.Builder setPayPriceInput(@Nullable OrderRequest payPriceInput) {
-      this.payPriceInput = Input.fromNullable(payPriceInput);
+      this.payPriceInput = e.b.a.a.d_2.a(payPriceInput);
       return this;
     }
 
@@ -179,40 +168,40 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
    * Holds the single operation variable. This class fills valueMap only in the constructor and
    * never changes it afterwards.
    */
-  public static final class Variables extends Operation.Variables {
-    public final Input<OrderRequest> payPriceInput;
+  public static final class Variables extends e.b.a.a.i_2.b_2 {
+    public final e.b.a.a.d_2<OrderRequest> payPriceInput;
 
     /**
      * Keeps insertion order, and holds the key only when the input is defined.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(@NotNull Input<OrderRequest> payPriceInput) {
+    public Variables(@NotNull e.b.a.a.d_2<OrderRequest> payPriceInput) {
       this.payPriceInput = payPriceInput;
       // An absent input adds no key, so the variable is omitted. A defined null adds the key with
       // a null value.
-      if (payPriceInput.defined) {
-        this.valueMap.put("payPriceInput", payPriceInput.value);
+      if (payPriceInput.b) {
+        this.valueMap.put("payPriceInput", payPriceInput.a);
       }
     }
 
-    public static Input getPayPriceInput(Variables variables) {
+    public static e.b.a.a.d_2 getPayPriceInput(Variables variables) {
       return variables.payPriceInput;
     }
 
     @Override
-    public Map<String, Object> valueMap() {
+    public Map<String, Object> b() {
       // Callers get a read-only view over the internal map and cannot add variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller marshaller() {
+    public e.b.a.a.e_2 a() {
       return new PayPriceInputWriter(Variables.this);
     }
   }
 
-  public static class Data implements Operation.Data {
+  public static class Data implements e.b.a.a.i_2.a_2 {
     /**
      * One field, getPayPrice. Its argument is bound to the operation variable named
      * "payPriceInput". That name must match the key in Variables.valueMap and $payPriceInput in
@@ -220,11 +209,11 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
      * getPayPrice.
      */
     public static final ResponseField[] FIELDS = {
-      ResponseField.forObject("getPayPrice", "getPayPrice", new UnmodifiableMapBuilder<String, Object>(1)
-          .put("payPriceInput", new UnmodifiableMapBuilder<String, Object>(2)
-              .put("kind", "Variable")
-              .put("variableName", "payPriceInput")
-            .build()).build(), true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.e("getPayPrice", "getPayPrice", new e.b.a.a.b.f_2<String, Object>(1)
+          .a("payPriceInput", new e.b.a.a.b.f_2<String, Object>(2)
+              .a("kind", "Variable")
+              .a("variableName", "payPriceInput")
+            .a()).a(), true, Collections.emptyList())
     };
 
     @Nullable
@@ -250,8 +239,8 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
     }
 
     @Override
-    public ResponseFieldMarshaller marshaller() {
-      return new PayPriceDataMarshaller(this);
+    public e.b.a.a.o_2 a() {
+      return new OptionalDataWriter(this);
     }
 
     @Override
@@ -295,14 +284,14 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
       return cachedHash;
     }
 
-    public static final class DataMapper implements ResponseFieldMapper<Data> {
+    public static final class DataMapper implements e.b.a.a.n_2<Data> {
       public final GetPayPrice.GetPayPriceMapper payPriceMapper = new GetPayPrice.GetPayPriceMapper();
 
       @Override
-      public Data map(ResponseReader reader) {
+      public Data a(e.b.a.a.p_2 reader) {
         // A null getPayPrice in the response gives a Data whose field is null. The object reader
         // is handed this mapper.
-        final GetPayPrice getPayPrice = reader.readObject(FIELDS[0], new GetPayPriceObjectReader(this));
+        final GetPayPrice getPayPrice = reader.a(FIELDS[0], new ReaderAdapterSix(this));
         return new Data(getPayPrice);
       }
     }
@@ -319,16 +308,16 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
      * CustomType.LONG and cast to Long when read.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forList("couponList", "couponList", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("redDiscount", "redDiscount", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forInt("redUsable", "redUsable", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("redUsableAmount", "redUsableAmount", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forInt("isUseCoupon", "isUseCoupon", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("couponDiscount", "couponDiscount", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("total", "total", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("actual", "actual", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forString("actualWord", "actualWord", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.d("couponList", "couponList", null, true, Collections.emptyList()),
+        ResponseField.a("redDiscount", "redDiscount", null, true, CustomType.LONG, Collections.emptyList()),
+        ResponseField.c("redUsable", "redUsable", null, true, Collections.emptyList()),
+        ResponseField.a("redUsableAmount", "redUsableAmount", null, true, CustomType.LONG, Collections.emptyList()),
+        ResponseField.c("isUseCoupon", "isUseCoupon", null, true, Collections.emptyList()),
+        ResponseField.a("couponDiscount", "couponDiscount", null, true, CustomType.LONG, Collections.emptyList()),
+        ResponseField.a("total", "total", null, true, CustomType.LONG, Collections.emptyList()),
+        ResponseField.a("actual", "actual", null, true, CustomType.LONG, Collections.emptyList()),
+        ResponseField.f("actualWord", "actualWord", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -372,7 +361,7 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
      * argument may be null.
      */
     public GetPayPrice(@NotNull String typename, @Nullable List<CouponList> couponList, @Nullable Long redDiscount, @Nullable Integer redUsable, @Nullable Long redUsableAmount, @Nullable Integer isUseCoupon, @Nullable Long couponDiscount, @Nullable Long total, @Nullable Long actual, @Nullable String actualWord) {
-      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.typename = e.b.a.a.b.g_2.a(typename, "__typename == null");
       this.couponList = couponList;
       this.redDiscount = redDiscount;
       this.redUsable = redUsable;
@@ -424,8 +413,8 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
       return this.actualWord;
     }
 
-    public ResponseFieldMarshaller marshaller() {
-      return new GetPayPriceMarshaller(this);
+    public e.b.a.a.o_2 marshaller() {
+      return new ListWriter(this);
     }
 
     @Override
@@ -501,26 +490,26 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
       return cachedHash;
     }
 
-    public static final class GetPayPriceMapper implements ResponseFieldMapper<GetPayPrice> {
+    public static final class GetPayPriceMapper implements e.b.a.a.n_2<GetPayPrice> {
       public final CouponList.CouponListMapper couponListMapper = new CouponList.CouponListMapper();
 
       @Override
-      public GetPayPrice map(ResponseReader reader) {
+      public GetPayPrice a(e.b.a.a.p_2 reader) {
         // The reads follow FIELDS order, one index per field.
-        final String __typename = reader.readString(FIELDS[0]);
+        final String __typename = reader.d(FIELDS[0]);
         // Each element is read through NestedObjectReader4, which receives this mapper. A null
         // list stays null.
-        final List<CouponList> couponList = reader.readList(FIELDS[1], new NestedObjectReader4(this));
+        final List<CouponList> couponList = reader.a(FIELDS[1], new NestedObjectReader4(this));
         // The adapter registered for CustomType.LONG must produce a Long. Anything else makes this
         // cast, and the ones below, throw ClassCastException.
-        final Long redDiscount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-        final Integer redUsable = reader.readInt(FIELDS[3]);
-        final Long redUsableAmount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
-        final Integer isUseCoupon = reader.readInt(FIELDS[5]);
-        final Long couponDiscount = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
-        final Long total = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
-        final Long actual = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[8]);
-        final String actualWord = reader.readString(FIELDS[9]);
+        final Long redDiscount = (Long) reader.a((ResponseField.c_2) FIELDS[2]);
+        final Integer redUsable = reader.a(FIELDS[3]);
+        final Long redUsableAmount = (Long) reader.a((ResponseField.c_2) FIELDS[4]);
+        final Integer isUseCoupon = reader.a(FIELDS[5]);
+        final Long couponDiscount = (Long) reader.a((ResponseField.c_2) FIELDS[6]);
+        final Long total = (Long) reader.a((ResponseField.c_2) FIELDS[7]);
+        final Long actual = (Long) reader.a((ResponseField.c_2) FIELDS[8]);
+        final String actualWord = reader.d(FIELDS[9]);
         return new GetPayPrice(__typename, couponList, redDiscount, redUsable, redUsableAmount, isUseCoupon, couponDiscount, total, actual, actualWord);
       }
     }
@@ -535,8 +524,8 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
      * the element's __typename, and the only type condition listed is CouponTemplate.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[]{"CouponTemplate"}))
+        ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.a("__typename", "__typename", Arrays.asList(new String[]{"CouponTemplate"}))
     };
 
     @NotNull
@@ -555,8 +544,8 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
      * Both arguments are required, and a null throws with the matching message.
      */
     public CouponList(@NotNull String typename, @NotNull CouponList.Fragments fragments) {
-      this.typename = Utils.checkNotNull(typename, "__typename == null");
-      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+      this.typename = e.b.a.a.b.g_2.a(typename, "__typename == null");
+      this.fragments = e.b.a.a.b.g_2.a(fragments, "fragments == null");
     }
 
     public static CouponList.Fragments getFragments(CouponList couponList) {
@@ -568,8 +557,8 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
       return this.fragments;
     }
 
-    public ResponseFieldMarshaller marshaller() {
-      return new CouponListMarshaller(this);
+    public e.b.a.a.o_2 marshaller() {
+      return new ResultDataMarshaller(this);
     }
 
     @Override
@@ -622,7 +611,7 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
       public transient volatile boolean hashComputed;
 
       public Fragments(@NotNull CouponTemplateFields couponTemplateFields) {
-        this.couponTemplateFields = Utils.checkNotNull(couponTemplateFields, "couponTemplateFields == null");
+        this.couponTemplateFields = e.b.a.a.b.g_2.a(couponTemplateFields, "couponTemplateFields == null");
       }
 
       @NotNull
@@ -630,8 +619,8 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
         return this.couponTemplateFields;
       }
 
-      public ResponseFieldMarshaller marshaller() {
-        return new CouponListFragmentsMarshaller(this);
+      public e.b.a.a.o_2 marshaller() {
+        return new DetailMarshaller(this);
       }
 
       @Override
@@ -671,32 +660,32 @@ public final class PayPriceQuery implements Query<PayPriceQuery.Data, PayPriceQu
       /**
        * Maps the fragment part of a couponList element for the given type name.
        */
-      public static final class CouponListFragmentsMapper implements FragmentResponseFieldMapper<Fragments> {
+      public static final class CouponListFragmentsMapper implements e.b.a.a.b_2<Fragments> {
         public final CouponTemplateFields.CouponTemplateFieldsMapper couponTemplateFieldsMapper = new CouponTemplateFields.CouponTemplateFieldsMapper();
 
         @NotNull
         @Override
-        public Fragments map(ResponseReader reader, @NotNull String conditionalType) {
+        public Fragments a(e.b.a.a.p_2 reader, @NotNull String conditionalType) {
           CouponTemplateFields couponTemplateFields = null;
           // If conditionalType is not in CouponTemplateFields.possibleTypes, nothing is read. The
           // check below then throws rather than returning a Fragments without data.
           if (CouponTemplateFields.possibleTypes.contains(conditionalType)) {
-            couponTemplateFields = couponTemplateFieldsMapper.map(reader);
+            couponTemplateFields = couponTemplateFieldsMapper.a(reader);
           }
-          return new Fragments(Utils.checkNotNull(couponTemplateFields, "couponTemplateFields == null"));
+          return new Fragments(e.b.a.a.b.g_2.a(couponTemplateFields, "couponTemplateFields == null"));
         }
       }
     }
 
-    public static final class CouponListMapper implements ResponseFieldMapper<CouponList> {
+    public static final class CouponListMapper implements e.b.a.a.n_2<CouponList> {
       public final Fragments.CouponListFragmentsMapper fragmentsMapper = new Fragments.CouponListFragmentsMapper();
 
       @Override
-      public CouponList map(ResponseReader reader) {
+      public CouponList a(e.b.a.a.p_2 reader) {
         // FIELDS[1] also has the response name __typename. The conditionalType handed to the
         // fragments mapper is therefore this same string.
-        final String __typename = reader.readString(FIELDS[0]);
-        final Fragments fragments = reader.readConditional(FIELDS[1], new CouponListFragmentsReader(this));
+        final String __typename = reader.d(FIELDS[0]);
+        final Fragments fragments = reader.a(FIELDS[1], new FragmentFieldAdapter(this));
         return new CouponList(__typename, fragments);
       }
     }

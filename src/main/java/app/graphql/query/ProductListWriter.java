@@ -18,7 +18,7 @@ public class ProductListWriter implements q_2.b_2 {
     while (it.hasNext()) {
       // Each element is cast to String, so a non-String element throws ClassCastException partway
       // through the list.
-      listItemWriter.writeString((String) it.next());
+      listItemWriter.a((String) it.next());
     }
   }
 }

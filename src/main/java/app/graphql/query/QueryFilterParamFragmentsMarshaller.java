@@ -1,10 +1,8 @@
 package app.graphql.query;
 
 import app.search.graphql.FilterParamFields;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
 
-public class QueryFilterParamFragmentsMarshaller implements ResponseFieldMarshaller {
+public class QueryFilterParamFragmentsMarshaller implements e.b.a.a.o_2 {
     public final QueryFilterParamQuery.QueryFilterParamNode.QueryFilterParamFragments fragments;
 
     public QueryFilterParamFragmentsMarshaller(QueryFilterParamQuery.QueryFilterParamNode.QueryFilterParamFragments fragments) {
@@ -15,10 +13,10 @@ public class QueryFilterParamFragmentsMarshaller implements ResponseFieldMarshal
      * A null filterParamFields fragment writes nothing here. The object then carries only the
      * __typename that QueryFilterParamNodeMarshaller wrote.
      */
-    @Override public void marshal(ResponseWriter writer) {
+    @Override public void a(e.b.a.a.q_2 writer) {
       final FilterParamFields $filterParamFields = fragments.filterParamFields;
       if ($filterParamFields != null) {
-        $filterParamFields.marshaller().marshal(writer);
+        $filterParamFields.marshaller().a(writer);
       }
     }
 }

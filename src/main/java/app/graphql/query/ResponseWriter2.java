@@ -27,6 +27,6 @@ public class ResponseWriter2 implements o_2 {
     // The cast picks the overload for index 7, so totalPrice goes out through that typed field.
     writer.a((ResponseField.c_2) GetServiceByWareNotLoginQuery2.ServiceList.FIELDS[7], serviceList.totalPrice);
     // The list goes out through a ListWriter bound to this writer.
-    writer.a(GetServiceByWareNotLoginQuery2.ServiceList.FIELDS[8], serviceList.wareSkuList, new ListWriter(this));
+    writer.a(GetServiceByWareNotLoginQuery2.ServiceList.FIELDS[8], serviceList.wareSkuList, new LabelListWriter(this));
   }
 }

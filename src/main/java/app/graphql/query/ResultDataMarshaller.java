@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class ResultDataMarshaller implements ResponseFieldMarshaller {
+public class ResultDataMarshaller implements e.b.a.a.o_2 {
     public final PayPriceQuery.CouponList data;
 
     public ResultDataMarshaller(PayPriceQuery.CouponList data) {
@@ -11,11 +8,11 @@ public class ResultDataMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(e.b.a.a.q_2 writer) {
         // Writes the type name under the first field entry, then lets the fragments write their
         // own fields into the same writer.
-        writer.writeString(PayPriceQuery.CouponList.FIELDS[0], data.typename);
-        PayPriceQuery.CouponList.Fragments f = PayPriceQuery.CouponList.fragmentsOf(data);
-        f.marshaller().marshal(writer);
+        writer.a(PayPriceQuery.CouponList.FIELDS[0], data.typename);
+        PayPriceQuery.CouponList.Fragments f = PayPriceQuery.CouponList.getFragments(data);
+        f.marshaller().a(writer);
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql.query;
 
-public class ResultMapper5 implements e.b.a.a.p_2.c_2<OrderData.ServiceList> {
-    public final OrderData.Project.ProjectMapper factory;
+public class ResultMapper5 implements e.b.a.a.p_2.c_2<GetMaintainQuery.ServiceList> {
+    public final GetMaintainQuery.Project.ProjectMapper factory;
 
-    public ResultMapper5(OrderData.Project.ProjectMapper factory1) {
+    public ResultMapper5(GetMaintainQuery.Project.ProjectMapper factory1) {
         factory = factory1;
     }
 
     @Override
-    public OrderData.ServiceList a(e.b.a.a.p_2.b_2 reader) {
+    public GetMaintainQuery.ServiceList a(e.b.a.a.p_2.b_2 reader) {
         // Each ServiceList element is read by a CitiesMapper that is linked back to this mapper.
         return reader.a(new CitiesMapper(this));
     }

@@ -5,13 +5,13 @@ import e.b.a.a.p_2;
 /**
  * Reads each SecondCatList item by wrapping this reader in NestedObjectReader6.
  */
-public class ResultReader3 implements p_2.c_2<OrderData.SecondCatList> {
-  public final OrderData.MaintainItem.MaintainItemMapper factory;
-  public ResultReader3(OrderData.MaintainItem.MaintainItemMapper factory) {
+public class ResultReader3 implements p_2.c_2<GetMaintainQuery.SecondCatList> {
+  public final GetMaintainQuery.MaintainItem.MaintainItemMapper factory;
+  public ResultReader3(GetMaintainQuery.MaintainItem.MaintainItemMapper factory) {
     this.factory = factory;
   }
   @Override
-  public OrderData.SecondCatList a(p_2.b_2 reader) {
+  public GetMaintainQuery.SecondCatList a(p_2.b_2 reader) {
     return reader.a(new NestedObjectReader6(this));
   }
 }

@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class SearchDataMarshaller implements ResponseFieldMarshaller {
+public class SearchDataMarshaller implements e.b.a.a.o_2 {
 
     public final SearchQuery.Data data;
 
@@ -17,8 +14,8 @@ public class SearchDataMarshaller implements ResponseFieldMarshaller {
      * writes the typename and then the fragment fields.
      */
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.writeObject(SearchQuery.Data.FIELDS[0], data.search != null ? data.search.marshaller() : null);
+    public void a(e.b.a.a.q_2 writer) {
+        writer.a(SearchQuery.Data.FIELDS[0], data.search != null ? data.search.marshaller() : null);
 
     }
 }

@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class SearchMarshaller implements ResponseFieldMarshaller {
+public class SearchMarshaller implements e.b.a.a.o_2 {
 
     public final SortOrder.CreatePreOrderData data;
 
@@ -13,10 +10,10 @@ public class SearchMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(e.b.a.a.q_2 writer) {
         // When createPreOrderV2 is null, an explicit null is written for the field instead of
         // leaving it out.
-        writer.writeObject(SortOrder.CreatePreOrderData.FIELDS[0], data.createPreOrderV2 != null ? data.createPreOrderV2.marshaller() : null);
+        writer.a(SortOrder.CreatePreOrderData.FIELDS[0], data.createPreOrderV2 != null ? data.createPreOrderV2.marshaller() : null);
 
     }
 }

@@ -1,19 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.FragmentResponseFieldMapper;
-import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -32,41 +19,41 @@ import org.jetbrains.annotations.Nullable;
  * wrapData returns it unchanged. Both variables, the keyword filter and the page input, are
  * optional.
  */
-public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Data, SearchQuery.Variables> {
-    public static final OperationName OPERATION_NAME = new SearchOperation();
+public final class SearchQuery implements e.b.a.a.l_2<SearchQuery.Data, SearchQuery.Data, SearchQuery.Variables> {
+    public static final e.b.a.a.k_2 OPERATION_NAME = new SearchOperation();
     public final Variables variables;
 
     @Override
-    public OperationName name() {
+    public e.b.a.a.k_2 name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String operationId() {
+    public String c() {
         // This id is paired with queryDocument below, so keep the two in step whenever the
         // document text changes.
         return "13026ef4c1706716222c1176842d7d0859f317b9f04ff5bfbd8831f4cfae4cbb";
     }
 
     @Override
-    public String queryDocument() {
+    public String b() {
         // Every selection asks for __typename because the fragment mappers use that value to
         // decide which fragment to read.
         return "query search($searchInput: SearchInput, $pageInput: PageInput) {\n  search(searchInput: $searchInput, pageInput: $pageInput) {\n    __typename\n    ...SearchResponseFields\n  }\n}\nfragment SearchResponseFields on SearchResponse {\n  __typename\n  productItems {\n    __typename\n    ...SearchInfoFields\n  }\n  isEmpty\n  noSearchResultsText\n}\nfragment SearchInfoFields on ProductItem {\n  __typename\n  identifier\n  type\n  name\n  itemDesc\n  titleImg\n  costPrice\n  salePrice\n  label {\n    __typename\n    ...SaleLabelFields\n  }\n  url {\n    __typename\n    ...SearchUrlInfoFields\n  }\n  isNeedCar\n  maintainInfo {\n    __typename\n    ...MaintainInfoFields\n  }\n}\nfragment SaleLabelFields on SaleLabel {\n  __typename\n  labelName\n  labelIconUrl\n  labelCategory\n}\nfragment SearchUrlInfoFields on UrlInfo {\n  __typename\n  wapUrl\n  nativeUrl\n}\nfragment MaintainInfoFields on MaintainInfo {\n  __typename\n  maintainItemList\n  maintainImg\n  isDisplay\n  maintainButtonText\n}";
     }
 
     @Override
-    public Variables variables() {
+    public Variables d() {
         return this.variables;
     }
 
     @Override
-    public ResponseFieldMapper<Data> responseFieldMapper() {
+    public e.b.a.a.n_2<Data> a() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Data wrapData(Data data) {
+    public Data a(Data data) {
         return data;
     }
 
@@ -74,9 +61,9 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
      * Both arguments must be Input wrappers and must not be null. Pass Input.absent() to leave a
      * variable out; a null wrapper makes checkNotNull throw.
      */
-    public SearchQuery(@NotNull Input<KeywordFilter> searchInput, @NotNull Input<PageInput> pageInput) {
-        Utils.checkNotNull(searchInput, "searchInput == null");
-        Utils.checkNotNull(pageInput, "pageInput == null");
+    public SearchQuery(@NotNull e.b.a.a.d_2<KeywordFilter> searchInput, @NotNull e.b.a.a.d_2<PageInput> pageInput) {
+        e.b.a.a.b.g_2.a(searchInput, "searchInput == null");
+        e.b.a.a.b.g_2.a(pageInput, "pageInput == null");
         this.variables = new Variables(searchInput, pageInput);
     }
 
@@ -85,27 +72,27 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
     }
 
     public static final class Builder {
-        public Input<KeywordFilter> searchInput;
-        public Input<PageInput> pageInput;
+        public e.b.a.a.d_2<KeywordFilter> searchInput;
+        public e.b.a.a.d_2<PageInput> pageInput;
 
         /**
          * Both variables start absent, so calling build() without any setter sends neither
          * variable.
          */
         public Builder() {
-            Input<KeywordFilter> absentSearchInput = Input.absent();
+            e.b.a.a.d_2<KeywordFilter> absentSearchInput = e.b.a.a.d_2.a();
             this.searchInput = absentSearchInput;
-            Input<PageInput> absentPageInput = Input.absent();
+            e.b.a.a.d_2<PageInput> absentPageInput = e.b.a.a.d_2.a();
             this.pageInput = absentPageInput;
         }
 
         public Builder setSearchInput(@Nullable KeywordFilter keywordFilter) {
-            this.searchInput = Input.a(keywordFilter);
+            this.searchInput = e.b.a.a.d_2.a(keywordFilter);
             return this;
         }
 
         public Builder setPageInput(@Nullable PageInput pageInput) {
-            this.pageInput = Input.a(pageInput);
+            this.pageInput = e.b.a.a.d_2.a(pageInput);
             return this;
         }
 
@@ -118,37 +105,37 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
      * The valueMap and the marshaller apply the same rule. An absent input is skipped, and a
      * defined input whose value is null is kept and written as an explicit null.
      */
-    public static final class Variables extends Operation.Variables {
-        public final Input<PageInput> pageInput;
-        public final Input<KeywordFilter> searchInput;
+    public static final class Variables extends e.b.a.a.i_2.b_2 {
+        public final e.b.a.a.d_2<PageInput> pageInput;
+        public final e.b.a.a.d_2<KeywordFilter> searchInput;
         /**
          * The LinkedHashMap keeps searchInput ahead of pageInput. Being transient, the map is left
          * out of Java serialization.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(Input<KeywordFilter> searchInput, Input<PageInput> pageInput) {
+        public Variables(e.b.a.a.d_2<KeywordFilter> searchInput, e.b.a.a.d_2<PageInput> pageInput) {
             this.searchInput = searchInput;
             this.pageInput = pageInput;
             // only variables that were set are sent
-            if (searchInput.defined) {
-                this.valueMap.put("searchInput", searchInput.value);
+            if (searchInput.b) {
+                this.valueMap.put("searchInput", searchInput.a);
             }
-            if (pageInput.defined) {
-                this.valueMap.put("pageInput", pageInput.value);
+            if (pageInput.b) {
+                this.valueMap.put("pageInput", pageInput.a);
             }
         }
 
         @Override
-        public InputFieldMarshaller marshaller() {
-            return new InputFieldMarshaller() {
+        public e.b.a.a.e_2 a() {
+            return new e.b.a.a.e_2() {
                 @Override
-                public void marshal(InputFieldWriter writer) throws IOException {
-                    if (Variables.this.searchInput.defined) {
-                        writer.writeObject("searchInput", Variables.this.searchInput.value != null ? ((KeywordFilter) Variables.this.searchInput.value).marshaller() : null);
+                public void a(e.b.a.a.f_2 writer) throws IOException {
+                    if (Variables.this.searchInput.b) {
+                        writer.a("searchInput", Variables.this.searchInput.a != null ? ((KeywordFilter) Variables.this.searchInput.a).a() : null);
                     }
-                    if (Variables.this.pageInput.defined) {
-                        writer.writeObject("pageInput", Variables.this.pageInput.value != null ? ((PageInput) Variables.this.pageInput.value).marshaller() : null);
+                    if (Variables.this.pageInput.b) {
+                        writer.a("pageInput", Variables.this.pageInput.a != null ? ((PageInput) Variables.this.pageInput.a).a() : null);
                     }
                 }
             };
@@ -158,7 +145,7 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
          * Callers get a read-only view; the backing map is filled only in the constructor.
          */
         @Override
-        public Map<String, Object> valueMap() {
+        public Map<String, Object> b() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -225,34 +212,34 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
             return this.stringCache;
         }
 
-        public ResponseFieldMarshaller marshaller() {
-            return new ResponseFieldMarshaller() {
+        public e.b.a.a.o_2 marshaller() {
+            return new e.b.a.a.o_2() {
                 @Override
-                public void marshal(ResponseWriter writer) {
+                public void a(e.b.a.a.q_2 writer) {
                     // The typename is written first, then the fragment fields under the
                     // conditional entry.
                     writer.a(Search.FIELDS[0], Search.this.typename);
-                    writer.writeObject(Search.FIELDS[1], Search.this.fragments.marshaller());
+                    writer.a(Search.FIELDS[1], Search.this.fragments.marshaller());
                 }
             };
         }
 
         public Search(@NotNull String typename, @NotNull Fragments fragments) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
-            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
+            this.typename = (String) e.b.a.a.b.g_2.a(typename, "__typename == null");
+            this.fragments = (Fragments) e.b.a.a.b.g_2.a(fragments, "fragments == null");
         }
 
-        public static final class SearchMapper implements ResponseFieldMapper<Search> {
+        public static final class SearchMapper implements e.b.a.a.n_2<Search> {
             public final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Search map(ResponseReader reader) {
+            public Search a(e.b.a.a.p_2 reader) {
                 // readConditional passes the response's __typename on as conditionalType, and the
                 // fragment mapper decides from it.
-                return new Search(reader.readString(Search.FIELDS[0]), (Fragments) reader.readConditional(Search.FIELDS[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
+                return new Search(reader.d(Search.FIELDS[0]), (Fragments) reader.a(Search.FIELDS[1], new e.b.a.a.p_2.a_2<Fragments>() {
                     @Override
-                    public Fragments read(String conditionalType, ResponseReader reader) {
-                        return SearchMapper.this.fragmentsFieldMapper.map(reader, conditionalType);
+                    public Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                        return SearchMapper.this.fragmentsFieldMapper.a(reader, conditionalType);
                     }
                 }));
             }
@@ -302,22 +289,22 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
                 return this.stringCache;
             }
 
-            public ResponseFieldMarshaller marshaller() {
-                return new ResponseFieldMarshaller() {
+            public e.b.a.a.o_2 marshaller() {
+                return new e.b.a.a.o_2() {
                     @Override
-                    public void marshal(ResponseWriter writer) {
+                    public void a(e.b.a.a.q_2 writer) {
                         // The fragment's fields go straight into the same writer, so they sit at
                         // the level of search and not in a nested object.
-                        new SearchResponse.SearchResponseWriter2(Fragments.this.searchResponseFields).marshal(writer);
+                        Fragments.this.searchResponseFields.marshaller().a(writer);
                     }
                 };
             }
 
             public Fragments(@NotNull SearchResponse searchResponse) {
-                this.searchResponseFields = (SearchResponse) Utils.checkNotNull(searchResponse, "searchResponseFields == null");
+                this.searchResponseFields = (SearchResponse) e.b.a.a.b.g_2.a(searchResponse, "searchResponseFields == null");
             }
 
-            public static final class FragmentsMapper implements FragmentResponseFieldMapper<Fragments> {
+            public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
                 public final SearchResponse.SearchResponseMapper searchResponseFieldsMapper = new SearchResponse.SearchResponseMapper();
 
                 /**
@@ -325,9 +312,9 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
                  * throws "searchResponseFields == null" and mapping of the whole response fails.
                  */
                 @NotNull
-                public Fragments map(ResponseReader reader, @NotNull String conditionalType) {
+                public Fragments a(e.b.a.a.p_2 reader, @NotNull String conditionalType) {
                     // the fragment is only read when the concrete type matches
-                    return new Fragments((SearchResponse) Utils.checkNotNull(SearchResponse.POSSIBLE_TYPES.contains(conditionalType) ? this.searchResponseFieldsMapper.map(reader) : null, "searchResponseFields == null"));
+                    return new Fragments((SearchResponse) e.b.a.a.b.g_2.a(SearchResponse.POSSIBLE_TYPES.contains(conditionalType) ? this.searchResponseFieldsMapper.a(reader) : null, "searchResponseFields == null"));
                 }
             }
         }
@@ -336,13 +323,13 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
     /**
      * Root of the response. search may be null.
      */
-    public static class Data implements Operation.Data {
+    public static class Data implements e.b.a.a.i_2.a_2 {
         /**
          * The single field search takes its arguments from the query variables searchInput and
          * pageInput by name. Renaming a variable means changing it here as well as in the
          * document.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.e("search", "search", new UnmodifiableMapBuilder<String, Object>(2).put("searchInput", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "searchInput").build()).put("pageInput", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "pageInput").build()).build(), true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.e("search", "search", new e.b.a.a.b.f_2<String, Object>(2).a("searchInput", new e.b.a.a.b.f_2<String, Object>(2).a("kind", "Variable").a("variableName", "searchInput").a()).a("pageInput", new e.b.a.a.b.f_2<String, Object>(2).a("kind", "Variable").a("variableName", "pageInput").a()).a(), true, Collections.emptyList())};
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCodeValue;
         @Nullable
@@ -394,7 +381,7 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
         }
 
         @Override
-        public ResponseFieldMarshaller marshaller() {
+        public e.b.a.a.o_2 a() {
             return new SearchDataMarshaller(this);
         }
 
@@ -402,16 +389,16 @@ public final class SearchQuery implements Query<SearchQuery.Data, SearchQuery.Da
             this.search = search;
         }
 
-        public static final class DataMapper implements ResponseFieldMapper<Data> {
+        public static final class DataMapper implements e.b.a.a.n_2<Data> {
             public final Search.SearchMapper searchMapper = new Search.SearchMapper();
 
             @Override
-            public Data map(ResponseReader reader) {
+            public Data a(e.b.a.a.p_2 reader) {
                 // The search object is read and then built by the nested SearchMapper.
-                return new Data((Search) reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Search>() {
+                return new Data((Search) reader.a(Data.FIELDS[0], new e.b.a.a.p_2.d_2<Search>() {
                     @Override
-                    public Search read(ResponseReader reader) {
-                        return DataMapper.this.searchMapper.map(reader);
+                    public Search a(e.b.a.a.p_2 reader) {
+                        return DataMapper.this.searchMapper.a(reader);
                     }
                 }));
             }

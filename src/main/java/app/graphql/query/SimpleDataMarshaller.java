@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class SimpleDataMarshaller implements ResponseFieldMarshaller {
+public class SimpleDataMarshaller implements e.b.a.a.o_2 {
 
     public final LicenseImageQuery.LicenseImageDataWrapper wrapper;
 
@@ -12,7 +9,7 @@ public class SimpleDataMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter responseWriter) {
+    public void a(e.b.a.a.q_2 responseWriter) {
         // FIELDS[0] is the only entry written here. getLicenseImage is passed without any null
         // check.
         responseWriter.a(LicenseImageQuery.LicenseImageDataWrapper.FIELDS[0], wrapper.getLicenseImage);

@@ -135,7 +135,7 @@ public final class StorePackagesQuery implements l_2 {
     return result;
   }
 
-  public Data wrapData(Data data) {
+  public Data a(Data data) {
     return data;
   }
 

@@ -4,9 +4,9 @@ package app.graphql.query;
  * Item reader for string lists: each element is returned from readString as is.
  */
 public class StringFieldReader7 implements e.b.a.a.p_2.c_2<String> {
-    public final OrderData.OrderFieldsData.OrderFieldsOwner mapper;
+    public final GetMaintainQuery.OrderFieldsData.OrderFieldsOwner mapper;
 
-    public StringFieldReader7(OrderData.OrderFieldsData.OrderFieldsOwner orderFieldsOwner) {
+    public StringFieldReader7(GetMaintainQuery.OrderFieldsData.OrderFieldsOwner orderFieldsOwner) {
         this.mapper = orderFieldsOwner;
     }
 

@@ -18,7 +18,7 @@ public class StringListWriter13 implements e.b.a.a.q_2.b_2 {
     public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            itemWriter.writeString((String) it.next());
+            itemWriter.a((String) it.next());
         }
     }
 }

@@ -17,7 +17,7 @@ public class StringListWriter15 implements e.b.a.a.q_2.b_2 {
         // This cast is unchecked. A non-String element throws ClassCastException only when the
         // loop reaches it, so the elements before it have already been written.
         for (String wareSkuImage : (List<String>) items) {
-            listItemWriter.writeString(wareSkuImage);
+            listItemWriter.a(wareSkuImage);
         }
     }
 }

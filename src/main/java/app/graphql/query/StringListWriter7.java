@@ -20,7 +20,7 @@ public class StringListWriter7 implements b_2 {
     public void a(List items, q_2.a_2 listItemWriter) {
         // Elements must be Strings, or the cast in the loop throws.
         for (String $item : (List<String>) items) {
-            listItemWriter.writeString($item);
+            listItemWriter.a($item);
         }
     }
 }

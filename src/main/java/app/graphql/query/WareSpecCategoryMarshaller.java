@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class WareSpecCategoryMarshaller implements ResponseFieldMarshaller {
+public class WareSpecCategoryMarshaller implements e.b.a.a.o_2 {
     public final GetAllWareSpecBySaleCategoryQuery.WareSpecCategory wareSpecCategory;
 
     public WareSpecCategoryMarshaller(GetAllWareSpecBySaleCategoryQuery.WareSpecCategory wareSpecCategory) {
@@ -14,8 +11,8 @@ public class WareSpecCategoryMarshaller implements ResponseFieldMarshaller {
      * Writes __typename at index 0 of RESPONSE_FIELDS first, then lets the fragments marshaller
      * write the remaining fields into the same object.
      */
-    @Override public void marshal(ResponseWriter writer) {
-        writer.writeString(GetAllWareSpecBySaleCategoryQuery.WareSpecCategory.RESPONSE_FIELDS[0], wareSpecCategory.typename);
-        GetAllWareSpecBySaleCategoryQuery.WareSpecCategory.fragmentsOf(wareSpecCategory).marshaller().marshal(writer);
+    @Override public void a(e.b.a.a.q_2 writer) {
+        writer.a(GetAllWareSpecBySaleCategoryQuery.WareSpecCategory.RESPONSE_FIELDS[0], wareSpecCategory.typename);
+        GetAllWareSpecBySaleCategoryQuery.WareSpecCategory.fragmentsOf(wareSpecCategory).marshaller().a(writer);
     }
 }

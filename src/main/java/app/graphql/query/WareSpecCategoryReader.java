@@ -1,12 +1,10 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
-
 /**
  * Delegates to categoryFieldMapper on the parent DataMapper, so every read shares that one mapper
  * instance.
  */
-public class WareSpecCategoryReader implements ResponseReader.ObjectReader<GetAllWareSpecBySaleCategoryQuery.WareSpecCategory> {
+public class WareSpecCategoryReader implements e.b.a.a.p_2.d_2<GetAllWareSpecBySaleCategoryQuery.WareSpecCategory> {
     public final GetAllWareSpecBySaleCategoryQuery.Data.DataMapper mapper;
 
     public WareSpecCategoryReader(GetAllWareSpecBySaleCategoryQuery.Data.DataMapper mapper) {
@@ -14,7 +12,7 @@ public class WareSpecCategoryReader implements ResponseReader.ObjectReader<GetAl
     }
 
     @Override
-    public GetAllWareSpecBySaleCategoryQuery.WareSpecCategory read(ResponseReader reader) {
-        return this.mapper.categoryFieldMapper.map(reader);
+    public GetAllWareSpecBySaleCategoryQuery.WareSpecCategory a(e.b.a.a.p_2 reader) {
+        return this.mapper.categoryFieldMapper.a(reader);
     }
 }

@@ -1,6 +1,6 @@
 package app.home.request;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.text.TextUtils;
 
@@ -14,9 +14,9 @@ import m.a.h.j_2;
 
 public class ConfigObserver extends j_2<m_2<GetHomePageConfigQuery.Data>> {
     public final HomeRequest repository;
-    public final q_2<Resource<String>> liveData;
+    public final MutableLiveData<Resource<String>> liveData;
 
-    public ConfigObserver(HomeRequest viewModel, q_2<Resource<String>> liveData) {
+    public ConfigObserver(HomeRequest viewModel, MutableLiveData<Resource<String>> liveData) {
         this.repository = viewModel;
         this.liveData = liveData;
     }

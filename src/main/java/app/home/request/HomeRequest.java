@@ -35,7 +35,7 @@ public class HomeRequest extends BaseViewModel2 {
             .setInputHomePageConfigParam(inputHomePageConfigParam)
             .build();
 
-        w_2<m_2<GetHomePageConfigQuery.Data>> query = d_2.a(apolloClient.a(configQuery).a(e.b.a.c.a_2.d))
+        w_2<m_2<GetHomePageConfigQuery.Data>> query = d_2.a(schedulerProvider.a(configQuery).a(e.b.a.c.a_2.d))
             .singleOrError()
             .b(m.a.j.b_2.b());
         final ConfigObserver observer = new ConfigObserver(this, liveData);
@@ -62,7 +62,7 @@ public class HomeRequest extends BaseViewModel2 {
         HomePopWinQuery.Builder args = HomePopWinQuery.builder();
         args.popParams(platformRequest);
         HomePopWinQuery homePopWinQuery = args.build();
-        w_2<m_2<HomePopWinQuery.Data>> query = d_2.a(apolloClient.a(homePopWinQuery).a(e.b.a.c.a_2.d))
+        w_2<m_2<HomePopWinQuery.Data>> query = d_2.a(schedulerProvider.a(homePopWinQuery).a(e.b.a.c.a_2.d))
             .singleOrError()
             .b(m.a.j.b_2.b());
         final PopupObserver popupObserver = new PopupObserver(this, liveData);

@@ -1,6 +1,6 @@
 package app.home.request;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.graphql.query.HomePopWinQuery;
 import app.graphql.query.ResponseErrors;
@@ -13,9 +13,9 @@ import m.a.h.j_2;
 
 public class PopupObserver extends j_2<m_2<HomePopWinQuery.Data>> {
     public final HomeRequest repository;
-    public final q_2<Resource<PopResult>> liveData;
+    public final MutableLiveData<Resource<PopResult>> liveData;
 
-    public PopupObserver(HomeRequest viewModel, q_2<Resource<PopResult>> liveData) {
+    public PopupObserver(HomeRequest viewModel, MutableLiveData<Resource<PopResult>> liveData) {
         this.repository = viewModel;
         this.liveData = liveData;
     }

@@ -1,6 +1,6 @@
 package app.product.holder2;
 
-import a.a.b.i_2;
+import android.arch.lifecycle.LifecycleOwner;
 
 import android.support.v17.leanback.widget.Presenter;
 
@@ -21,7 +21,7 @@ import app.product.detail.SpecParamsModel;
 import app.product.detail.TagListModel;
 
 public class ProductPresenterSelector extends BaseLifecyclePresenterSelector {
-	public ProductPresenterSelector(i_2 lifecycleOwner) {
+	public ProductPresenterSelector(LifecycleOwner lifecycleOwner) {
 		super(lifecycleOwner);
 	}
 

@@ -14,8 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.cylavik.mall.product.R$color;
-import com.cylavik.mall.product.R$dimen;
+import com.cylavik.mall.product.R;
 
 import app.product.detail.ProductBaseModel;
 import app.product.detail.ShopModel;
@@ -62,6 +61,7 @@ public class TagAdapter extends e_2<ProductBaseModel> {
     public class TagViewHolder extends d_2<ProductBaseModel> {
 
         public ProductTitleInfoBinding binding;
+        public final TagAdapter adapter = TagAdapter.this;
 
         public TagViewHolder(ProductTitleInfoBinding binding) {
             super(binding.h());
@@ -89,8 +89,8 @@ public class TagAdapter extends e_2<ProductBaseModel> {
                     // Every label is 14dp tall with a 5dp gap on its right.
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
-                            ScreenUtils.dimenToPx(R$dimen.dp14));
-                    layoutParams.setMargins(0, 0, ScreenUtils.dimenToPx(R$dimen.dp5), 0);
+                            ScreenUtils.dimenToPx(R.dimen.dp14));
+                    layoutParams.setMargins(0, 0, ScreenUtils.dimenToPx(R.dimen.dp5), 0);
                     // A non-null name is loaded as an image. Otherwise a text label is added only
                     // for a non-empty city, so an entry with neither adds nothing.
                     if (shopModel.getName() != null) {
@@ -134,7 +134,7 @@ public class TagAdapter extends e_2<ProductBaseModel> {
          */
         public final SpannableString createSpan(String price, String shop, String name) {
             SpannableString ss1 = new SpannableString(price + shop);
-            ss1.setSpan(new TitleLinkSpan(this, a().getResources().getColor(R$color.color_mainsub_orange), name),
+            ss1.setSpan(new ItemClickListener(this, a().getResources().getColor(R.color.color_mainsub_orange), name),
                     price.length(), price.length() + shop.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             return ss1;
         }

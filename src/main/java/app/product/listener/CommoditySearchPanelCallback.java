@@ -16,7 +16,7 @@ import app.util2.LogUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommoditySearchPanelCallback implements ResourceCallback<PresetAndHotWordResponse> {//热词数据
+public class CommoditySearchPanelCallback implements ResourceCallback<PresetAndHotWordResponse, Resource<PresetAndHotWordResponse>> {//热词数据
 
     final private CommoditySearchPanelFragment fragment;
 
@@ -34,7 +34,7 @@ public class CommoditySearchPanelCallback implements ResourceCallback<PresetAndH
             if (hot == null) {
                 continue;
             }
-            commodityData.add(hot.getFragments().searchWordInfoFields());
+            commodityData.add(hot.getFragments().searchWordInfo);
         }
 
         // With no data the adapter keeps its old contents and only the layout is hidden.
@@ -43,10 +43,10 @@ public class CommoditySearchPanelCallback implements ResourceCallback<PresetAndH
             CommoditySearchPanelFragment.getHotWordAdapter(fragment).setData(commodityData);
         }
 
-        CommoditySearchPanelFragment.getBinding(fragment).hotWordLayout.setVisibility(!EmptyUtils.isEmpty(commodityData) ? View.VISIBLE : View.GONE);
+        CommoditySearchPanelFragment.getBinding(fragment).hotSearchTitle.setVisibility(!EmptyUtils.isEmpty(commodityData) ? View.VISIBLE : View.GONE);
 
         // History is refreshed on both success and error.
-        CommoditySearchPanelFragment.refreshHistory(fragment);
+        CommoditySearchPanelFragment.reloadHistory(fragment);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class CommoditySearchPanelCallback implements ResourceCallback<PresetAndH
         // Errors clear the hot words but leave the hot word layout visibility unchanged.
         CommoditySearchPanelFragment.getHotWordAdapter(fragment).clearData();
 
-        CommoditySearchPanelFragment.refreshHistory(fragment);
+        CommoditySearchPanelFragment.reloadHistory(fragment);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class CommoditySearchPanelCallback implements ResourceCallback<PresetAndH
     }
 
     @Override
-    public void onChanged(@NonNull Object value) {
-        ResourceDispatcher.dispatchChanged(this, value);
+    public void onChanged(@NonNull Resource<PresetAndHotWordResponse> value) {
+        ResourceDispatcher.onChanged(this, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.product.popup;
 
-import a.a.b.D;
+import android.arch.lifecycle.ViewModelProviders;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
@@ -71,7 +71,7 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
         setContentView(this.contentView);
         // The view model is scoped to the activity, so it is shared with the screen that opened
         // the popup.
-        this.viewModel = D.a((FragmentActivity) this.activity).a(CommodityListViewModel.class);
+        this.viewModel = ViewModelProviders.of((FragmentActivity) this.activity).get(CommodityListViewModel.class);
         this.widthInput = (EditText) this.contentView.findViewById(R.id.et_tireWidth);
         this.ratioInput = (EditText) this.contentView.findViewById(R.id.et_tireflatratio);
         this.diameterInput = (EditText) this.contentView.findViewById(R.id.et_tirehubdiameter);

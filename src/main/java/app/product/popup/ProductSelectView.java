@@ -1,6 +1,6 @@
 package app.product.popup;
 
-import a.a.b.i_2;
+import android.arch.lifecycle.LifecycleOwner;
 
 import android.arch.lifecycle.DefaultLifecycleObserver;
 import android.graphics.Color;
@@ -114,7 +114,7 @@ public class ProductSelectView {
 
     public DefaultLifecycleObserver lifecycleObserver = new DefaultLifecycleObserver() {
         @Override
-        public void a(@NonNull i_2 owner) {
+        public void a(@NonNull LifecycleOwner owner) {
             disposables.dispose();
         }
     };

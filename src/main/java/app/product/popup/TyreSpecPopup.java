@@ -1,6 +1,6 @@
 package app.product.popup;
 
-import a.a.b.D;
+import android.arch.lifecycle.ViewModelProviders;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -67,7 +67,7 @@ public class TyreSpecPopup extends PopupWindow implements View.OnClickListener{
         this.setContentView(contentView);
         // The activity must be a FragmentActivity here, and a BaseActivity in loadSpecs and
         // dismiss, or these casts throw ClassCastException.
-        viewModel = D.a((FragmentActivity) this.activity).a(GetAllWareSpecByCategoryViewModel.class);
+        viewModel = ViewModelProviders.of((FragmentActivity) this.activity).get(GetAllWareSpecByCategoryViewModel.class);
 
         // View
         widthInput = contentView.findViewById(R.id.et_tireWidth);

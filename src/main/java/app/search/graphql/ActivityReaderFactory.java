@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.ActiveBar.ActiveBarFragments;
-import app.data.remote.search.graphql.fragment.ComponentFields.ActiveBar.ActiveBarMapper;
+import app.search.graphql.PackageFields.ActiveBar.ActiveBarFragments;
+import app.search.graphql.PackageFields.ActiveBar.ActiveBarMapper;
 
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.a_2;

@@ -12,6 +12,6 @@ public class AdapterReader implements p_2.d_2<PackageFields.EquityDesc> {
     @Override
     public PackageFields.EquityDesc a(p_2 reader) {
         // Reads one EquityDesc with the equityDescMapper of the holder's adapter.
-        return mapper.adapter.equityDescMapper.a(reader);
+        return mapper.packageFieldsMapper.equityDescMapper.a(reader);
     }
 }

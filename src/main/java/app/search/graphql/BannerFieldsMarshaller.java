@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.CommodityItemList;
-import app.data.remote.search.graphql.fragment.ComponentFields.CommodityItemList.CommodityItemListFragments;
+import app.search.graphql.PackageFields.CommodityItemList;
+import app.search.graphql.PackageFields.CommodityItemList.CommodityItemListFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -19,9 +19,8 @@ public class BannerFieldsMarshaller implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(CommodityItemList.$responseFields[0], commodityItemList.typename);
-        final CommodityItemListFragments commodityItemListFragments = CommodityItemList.getFragments(
-                commodityItemList);
+        writer.a(CommodityItemList.FIELDS[0], commodityItemList.typename);
+        final CommodityItemListFragments commodityItemListFragments = commodityItemList.fragments;
         commodityItemListFragments.marshaller().a(writer);
     }
 }

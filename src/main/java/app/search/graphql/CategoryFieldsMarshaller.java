@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.ServiceItemList;
-import app.data.remote.search.graphql.fragment.ComponentFields.ServiceItemList.ServiceItemListFragments;
+import app.search.graphql.PackageFields.ServiceItemList;
+import app.search.graphql.PackageFields.ServiceItemList.ServiceItemListFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -19,9 +19,8 @@ public class CategoryFieldsMarshaller implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(ServiceItemList.$responseFields[0], serviceItemList.typename);
-        final ServiceItemListFragments serviceItemListFragments = ServiceItemList.getFragments(
-                serviceItemList);
+        writer.a(ServiceItemList.FIELDS[0], serviceItemList.typename);
+        final ServiceItemListFragments serviceItemListFragments = serviceItemList.fragments;
         serviceItemListFragments.marshaller().a(writer);
     }
 }

@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.ServiceItemList.ServiceItemListFragments;
+import app.search.graphql.PackageFields.ServiceItemList.ServiceItemListFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;

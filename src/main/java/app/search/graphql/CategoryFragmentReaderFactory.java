@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.ServiceItemList.ServiceItemListFragments;
-import app.data.remote.search.graphql.fragment.ComponentFields.ServiceItemList.ServiceItemListMapper;
+import app.search.graphql.PackageFields.ServiceItemList.ServiceItemListFragments;
+import app.search.graphql.PackageFields.ServiceItemList.ServiceItemListMapper;
 
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.a_2;

@@ -13,6 +13,6 @@ public class CommodityItemListReader implements e.b.a.a.p_2.d_2<PackageFields.Co
    */
   @Override
   public PackageFields.CommodityItemList a(e.b.a.a.p_2 reader) {
-    return this.owner.owner.commodityItemListMapper.a(reader);
+    return this.owner.mapper.commodityItemListMapper.a(reader);
   }
 }

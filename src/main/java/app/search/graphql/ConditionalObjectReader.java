@@ -3,9 +3,9 @@ package app.search.graphql;
 import e.b.a.a.p_2;
 
 public class ConditionalObjectReader implements p_2.c_2<PackageFields.CommodityItemList> {
-  public final PackageFields.Mapper mapper;
+  public final PackageFields.PackageFieldsMapper mapper;
 
-  public ConditionalObjectReader(PackageFields.Mapper mapper) {
+  public ConditionalObjectReader(PackageFields.PackageFieldsMapper mapper) {
     this.mapper = mapper;
   }
 
@@ -14,6 +14,6 @@ public class ConditionalObjectReader implements p_2.c_2<PackageFields.CommodityI
    */
   @Override
   public PackageFields.CommodityItemList a(final p_2.b_2 reader) {
-    return reader.a(new CommodityItemReader(this));
+    return reader.a(new CommodityItemListReader(this));
   }
 }

@@ -15,6 +15,6 @@ public class CouponEntryMarshaller implements o_2 {
         writer.a(PackageFields.PromotionList.FIELDS[0], entry.typename);
         // The fragment marshaller appends its fields to this writer after __typename, in the same
         // object.
-        PackageFields.PromotionList.fragmentsOf(entry).marshaller().a(writer);
+        entry.fragments.marshaller().a(writer);
     }
 }

@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class CouponItemsWriter implements q_2.b_2 {
-    public final SortOrder coupons;
+    public final CouponFieldsMarshaller coupons;
 
-    public CouponItemsWriter(SortOrder couponList) {
+    public CouponItemsWriter(CouponFieldsMarshaller couponList) {
         this.coupons = couponList;
     }
 

@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class CouponListWriter implements q_2.b_2 {
-    public final SortOrder coupons;
+    public final CouponFieldsMarshaller coupons;
 
-    public CouponListWriter(SortOrder converters) {
+    public CouponListWriter(CouponFieldsMarshaller converters) {
         this.coupons = converters;
     }
 

@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class CouponNamesWriter implements q_2.b_2 {
-    public final SortOrder coupons;
+    public final CouponFieldsMarshaller coupons;
 
-    public CouponNamesWriter(SortOrder coupons) {
+    public CouponNamesWriter(CouponFieldsMarshaller coupons) {
         this.coupons= coupons;
     }
 

@@ -15,6 +15,6 @@ public class CouponTemplateMarshaller implements o_2 {
         writer.a(PackageFields.Pay.FIELDS[0], coupon.typename);
         // Writes __typename first, then lets the fragment marshaller append its fields to the same
         // writer.
-        PackageFields.Pay.fragmentsOf(coupon).marshaller().a(writer);
+        coupon.fragments.marshaller().a(writer);
     }
 }

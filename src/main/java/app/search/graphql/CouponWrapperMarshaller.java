@@ -8,11 +8,11 @@ public   class CouponWrapperMarshaller implements e.b.a.a.o_2 {
     }
    @Override
    public void a(e.b.a.a.q_2 writer) {
-       writer.a(PackageFields.SaleLabel.fields[0], saleLabel.typename);
+       writer.a(PackageFields.SaleLabel.FIELDS[0], saleLabel.typename);
        // __typename is written first, then the label's fragment writes its own fields into the
        // same writer.
-       final PackageFields.SaleLabel.Fragments $fragments = PackageFields.SaleLabel.fragmentsOf(saleLabel);
-       $fragments.getFragments().a(writer);
+       final PackageFields.SaleLabel.SaleLabelFragments $fragments = saleLabel.fragments;
+       $fragments.marshaller().a(writer);
    }
 
 }

@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class ExcludedNamesWriter implements q_2.b_2 {
-    public final SortOrder coupons;
+    public final CouponFieldsMarshaller coupons;
 
-    public ExcludedNamesWriter(SortOrder coupons) {
+    public ExcludedNamesWriter(CouponFieldsMarshaller coupons) {
         this.coupons= coupons;
     }
 
@@ -16,7 +16,7 @@ public class ExcludedNamesWriter implements q_2.b_2 {
             final q_2.a_2 listItemWriter) {
         // items must be a non-null List of String; each entry is written in list order.
         for (final String excluded : (List<String>) items) {
-            listItemWriter.writeString(excluded);
+            listItemWriter.a(excluded);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.search.graphql.EquityDescHolder.EquityDesc;
+import app.search.graphql.PackageFields.EquityDesc;
 
 import e.b.a.a.p_2;
 

@@ -9,9 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class GroupListWriter implements b_2 {
-    public final SortOrder context;
+    public final CouponFieldsMarshaller context;
 
-    public GroupListWriter(SortOrder sortOrder) {
+    public GroupListWriter(CouponFieldsMarshaller sortOrder) {
         this.context = sortOrder;
     }
 

@@ -11,6 +11,6 @@ public class IdAndNameReader implements e.b.a.a.p_2.c_2<PackageFields.SaleLabel>
 
     @Override
     public PackageFields.SaleLabel a(e.b.a.a.p_2.b_2 reader) {
-        return reader.a(new SaleLabelObjectReader(this));
+        return reader.a(new PackageSaleLabelReader(this));
     }
 }

@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.SecKill.SecKillFragments;
-import app.data.remote.search.graphql.fragment.ComponentFields.SecKill.SecKillMapper;
+import app.search.graphql.PackageFields.SecKill.SecKillFragments;
+import app.search.graphql.PackageFields.SecKill.SecKillMapper;
 
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.a_2;

@@ -14,6 +14,6 @@ public class InfoFieldReader implements p_2.a_2<WareInfoFields.SalePropertyEntit
    */
   @Override
   public WareInfoFields.SalePropertyEntityList.Fragments a(final String conditionalType, final p_2 reader) {
-    return mapper.fragmentsMapper.map(reader, conditionalType);
+    return mapper.fragmentsMapper.a(reader, conditionalType);
   }
 }

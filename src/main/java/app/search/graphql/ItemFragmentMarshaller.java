@@ -12,8 +12,8 @@ public class ItemFragmentMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(fragment.fields[0], fragment.typename);
+        writer.a(PackageFields.ActiveBar.FIELDS[0], fragment.typename);
         // After the typename, the contents from fragmentsOf(fragment) go into the same writer.
-        PackageFields.ActiveBar.fragmentsOf(fragment).marshaller().a(writer);
+        fragment.fragments.marshaller().a(writer);
     }
 }

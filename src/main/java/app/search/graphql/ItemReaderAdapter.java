@@ -5,7 +5,7 @@ import e.b.a.a.p_2;
 /**
  * Reaches payMapper through the reader's factory, so every element shares one mapper.
  */
-public class ItemReaderAdapter implements p_2.d_2<CouponQueries.Pay> {
+public class ItemReaderAdapter implements p_2.d_2<PackageFields.Pay> {
 
     public final ItemListReader itemReader;
 
@@ -14,7 +14,7 @@ public class ItemReaderAdapter implements p_2.d_2<CouponQueries.Pay> {
     }
 
     @Override
-    public CouponQueries.Pay a(p_2 reader) {
+    public PackageFields.Pay a(p_2 reader) {
         return itemReader.queryMappers.payMapper.a(reader);
 
     }

@@ -14,6 +14,6 @@ public class LabelMapper implements p_2.a_2<PackageFields.SaleLabel.SaleLabelFra
     public PackageFields.SaleLabel.SaleLabelFragments a(String string, p_2 responseReader) {
         // The arguments are swapped here: the factory takes the reader first and the string
         // second.
-        return labelsFactory.fragmentsFactory.map(responseReader, string);
+        return labelsFactory.fragmentsMapper.a(responseReader, string);
     }
 }

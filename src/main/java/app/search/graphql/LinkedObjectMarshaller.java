@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.SecKill.SecKillFragments;
+import app.search.graphql.PackageFields.SecKill.SecKillFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -18,7 +18,7 @@ public class LinkedObjectMarshaller implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        final SecKillInfo $secKillInfo = fragments.secKillInfo;
+        final SecKillInfo $secKillInfo = fragments.secKillInfoFields;
         if ($secKillInfo != null) {
             $secKillInfo.marshaller().a(writer);
         }

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ListWriter implements e.b.a.a.q_2.b_2 {
-  public final SortOrder sortOrder;
+  public final CouponFieldsMarshaller sortOrder;
   
-  public ListWriter(SortOrder sortOrder) {
+  public ListWriter(CouponFieldsMarshaller sortOrder) {
     this.sortOrder = sortOrder;
   }
   

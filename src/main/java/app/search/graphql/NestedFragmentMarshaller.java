@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.search.graphql.EquityDescHolder.EquityDesc;
+import app.search.graphql.PackageFields.EquityDesc;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -16,6 +16,6 @@ public class NestedFragmentMarshaller implements o_2 {
     public void a(q_2 writer) {
         // __typename is written first, then whatever fragments this entry carries.
         writer.a(EquityDesc.FIELDS[0], fragment.typename);
-        EquityDesc.fragmentsOf(fragment).marshaller().a(writer);
+        fragment.fragments.marshaller().a(writer);
     }
 }

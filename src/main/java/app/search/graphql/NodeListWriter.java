@@ -9,9 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class NodeListWriter implements b_2 {
-    public final SortOrder context;
+    public final CouponFieldsMarshaller context;
 
-    public NodeListWriter(SortOrder sortOrder) {
+    public NodeListWriter(CouponFieldsMarshaller sortOrder) {
         this.context = sortOrder;
     }
 

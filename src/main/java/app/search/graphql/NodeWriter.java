@@ -16,7 +16,7 @@ public class NodeWriter implements o_2 {
     public void a(q_2 writer) {
         // Writes the typename at index 0, then the fragment's fields into this same writer at this
         // level.
-        writer.a(PackageItemList.fields[0], this.node.__typename);
-        PackageItemList.extractFragments(this.node).marshaller().a(writer);
+        writer.a(PackageItemList.FIELDS[0], this.node.typename);
+        this.node.fragments.marshaller().a(writer);
     }
 }

@@ -3,9 +3,9 @@ package app.search.graphql;
 import e.b.a.a.p_2;
 
 public class ObjectFieldReader2 implements p_2.c_2<PackageFields.PromotionList> {
-  public final PackageFields.Mapper mapper;
+  public final PackageFields.PackageFieldsMapper mapper;
 
-  public ObjectFieldReader2(PackageFields.Mapper mapper) {
+  public ObjectFieldReader2(PackageFields.PackageFieldsMapper mapper) {
     this.mapper = mapper;
   }
 

@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.search.graphql.EquityDescHolder.EquityDesc.EquityDescFragments;
+import app.search.graphql.PackageFields.EquityDesc.EquityDescFragments;
 
 import e.b.a.a.o_2;
 
@@ -14,8 +14,8 @@ public class OptionalItemMarshaller implements o_2 {
     @Override
     public void a(e.b.a.a.q_2 writer) {
         // Writes nothing when the equity fragment is missing from the response.
-        if (item.equityInfo != null) {
-            item.equityInfo.marshaller().a(writer);
+        if (item.equityInfoFields != null) {
+            item.equityInfoFields.marshaller().a(writer);
         }
     }
 }

@@ -495,10 +495,10 @@ public class PackageFields implements e.b.a.a.c_2 {
   /**
    * 本片段的 marshaller
    */
-  public e.b.a.a.o_2 h() {
+  public e.b.a.a.o_2 marshaller() {
     // Each call builds a new PackageFieldsMarshaller bound to this instance; nothing is cached
     // between calls.
-    return new PackageFieldsMarshaller(this);
+    return new CouponFieldsMarshaller(this);
   }
 
   /**
@@ -759,7 +759,7 @@ public class PackageFields implements e.b.a.a.c_2 {
      * A new PackageFieldsPackageGroupInfoMarshaller is created on every call.
      */
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsPackageGroupInfoMarshaller(this);
+      return new ResponseMarshaller(this);
     }
 
     @Override
@@ -812,7 +812,7 @@ public class PackageFields implements e.b.a.a.c_2 {
      * One Map instance creates its fragmentsMapper once, in a field initializer, and keeps it for
      * every read.
      */
-    public static final class Map implements n_2<PackageGroupInfo> {
+    public static final class PackageGroupInfoMapper implements n_2<PackageGroupInfo> {
       public final PackageGroupInfoFragments.Map fragmentsMapper=new PackageGroupInfoFragments.Map();
 
       @Override
@@ -821,7 +821,7 @@ public class PackageFields implements e.b.a.a.c_2 {
         final String typename=reader.d(FIELDS[0]);
         // The reader is given this Map, which holds fragmentsMapper, so the fragments are read
         // through the same mapper instance each time.
-        final PackageGroupInfoFragments fragments=reader.a(FIELDS[1],new PackageFieldsPackageGroupInfoFragmentsReader(this));
+        final PackageGroupInfoFragments fragments=reader.a(FIELDS[1],new GroupFragmentsReader(this));
         return new PackageGroupInfo(typename,fragments);
       }
     }
@@ -832,14 +832,14 @@ public class PackageFields implements e.b.a.a.c_2 {
      */
     public static class PackageGroupInfoFragments {
       @NotNull
-      public final PackageInfoFields packageInfoFields;
+      public final PackageInfo2 packageInfoFields;
 
-      public PackageGroupInfoFragments(@NotNull PackageInfoFields packageInfoFields) {
+      public PackageGroupInfoFragments(@NotNull PackageInfo2 packageInfoFields) {
         this.packageInfoFields = g_2.a(packageInfoFields,"packageInfoFields == null");
       }
 
       @NotNull
-      public PackageInfoFields packageInfoFields() {
+      public PackageInfo2 packageInfoFields() {
         return this.packageInfoFields;
       }
 
@@ -897,16 +897,16 @@ public class PackageFields implements e.b.a.a.c_2 {
        * all.
        */
       public static final class Map implements b_2<PackageGroupInfoFragments> {
-        public final PackageInfoFields.Map packageInfoFieldsMapper=new PackageInfoFields.Map();
+        public final PackageInfo2.PackageInfo2Mapper packageInfoFieldsMapper=new PackageInfo2.PackageInfo2Mapper();
 
         @Override
         @NotNull
         public PackageGroupInfoFragments a(p_2 reader, @NotNull String conditionalType) {
-          PackageInfoFields packageInfoFields=null;
+          PackageInfo2 packageInfoFields=null;
           // Only a conditionalType listed in PackageInfoFields.possibleTypes calls
           // packageInfoFieldsMapper. For any other type, packageInfoFields is still null when it
           // reaches the constructor.
-          if (PackageInfoFields.possibleTypes.contains(conditionalType)) {
+          if (PackageInfo2.POSSIBLE_TYPES.contains(conditionalType)) {
             packageInfoFields=packageInfoFieldsMapper.a(reader);
           }
           // The possibly null packageInfoFields goes through g_2.a with the message
@@ -944,7 +944,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsActiveBarMarshaller(this);
+      return new ItemFragmentMarshaller(this);
     }
 
     @Override
@@ -990,14 +990,14 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<ActiveBar> {
+    public static final class ActiveBarMapper implements n_2<ActiveBar> {
       public final ActiveBarFragments.Map fragmentsMapper=new ActiveBarFragments.Map();
 
       @Override
       public ActiveBar a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
         // The fragments are read through FIELDS[1] with a reader that is given this Map.
-        final ActiveBarFragments fragments=reader.a(FIELDS[1],new PackageFieldsActiveBarFragmentsReader(this));
+        final ActiveBarFragments fragments=reader.a(FIELDS[1],new ActivityReaderFactory(this));
         return new ActiveBar(typename,fragments);
       }
     }
@@ -1019,7 +1019,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsActiveBarFragmentsMarshaller(this);
+        return new FragmentWrapperMarshaller(this);
       }
 
       @Override
@@ -1063,15 +1063,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<ActiveBarFragments> {
-        public final GoodsActiveBarFields.Map goodsActiveBarFieldsMapper=new GoodsActiveBarFields.Map();
+        public final GoodsActiveBarFields.GoodsActiveBarFieldsMapper goodsActiveBarFieldsMapper=new GoodsActiveBarFields.GoodsActiveBarFieldsMapper();
 
         @Override
         @NotNull
         public ActiveBarFragments a(p_2 reader, @NotNull String conditionalType) {
           GoodsActiveBarFields goodsActiveBarFields=null;
-          // Only a conditionalType listed in GoodsActiveBarFields.possibleTypes is read. For any
+          // Only a conditionalType listed in GoodsActiveBarFields.POSSIBLE_TYPES is read. For any
           // other type, null goes on to g_2.a with the message "goodsActiveBarFields == null".
-          if (GoodsActiveBarFields.possibleTypes.contains(conditionalType)) {
+          if (GoodsActiveBarFields.POSSIBLE_TYPES.contains(conditionalType)) {
             goodsActiveBarFields=goodsActiveBarFieldsMapper.a(reader);
           }
           return new ActiveBarFragments(g_2.a(goodsActiveBarFields,"goodsActiveBarFields == null"));
@@ -1110,7 +1110,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsDiscountListMarshaller(this);
+      return new ProductMarshaller2(this);
     }
 
     @Override
@@ -1156,13 +1156,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<DiscountList> {
+    public static final class DiscountListMapper implements n_2<DiscountList> {
       public final DiscountListFragments.Map fragmentsMapper=new DiscountListFragments.Map();
 
       @Override
       public DiscountList a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final DiscountListFragments fragments=reader.a(FIELDS[1],new PackageFieldsDiscountListFragmentsReader(this));
+        final DiscountListFragments fragments=reader.a(FIELDS[1],new FragmentMapper(this));
         return new DiscountList(typename,fragments);
       }
     }
@@ -1188,7 +1188,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsDiscountListFragmentsMarshaller(this);
+        return new FragmentMarshaller2(this);
       }
 
       @Override
@@ -1232,15 +1232,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<DiscountListFragments> {
-        public final PromotionFields.Map promotionFieldsMapper=new PromotionFields.Map();
+        public final PromotionFields.PromotionFieldsMapper promotionFieldsMapper=new PromotionFields.PromotionFieldsMapper();
 
         @Override
         @NotNull
         public DiscountListFragments a(p_2 reader, @NotNull String conditionalType) {
           PromotionFields promotionFields=null;
-          // Only a conditionalType listed in PromotionFields.possibleTypes is read. Otherwise null
+          // Only a conditionalType listed in PromotionFields.POSSIBLE_TYPES is read. Otherwise null
           // goes to g_2.a with the message "promotionFields == null".
-          if (PromotionFields.possibleTypes.contains(conditionalType)) {
+          if (PromotionFields.POSSIBLE_TYPES.contains(conditionalType)) {
             promotionFields=promotionFieldsMapper.a(reader);
           }
           return new DiscountListFragments(g_2.a(promotionFields,"promotionFields == null"));
@@ -1275,7 +1275,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsSaleLabelMarshaller(this);
+      return new CouponWrapperMarshaller(this);
     }
 
     @Override
@@ -1321,13 +1321,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<SaleLabel> {
+    public static final class SaleLabelMapper implements n_2<SaleLabel> {
       public final SaleLabelFragments.Map fragmentsMapper=new SaleLabelFragments.Map();
 
       @Override
       public SaleLabel a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final SaleLabelFragments fragments=reader.a(FIELDS[1],new PackageFieldsSaleLabelFragmentsReader(this));
+        final SaleLabelFragments fragments=reader.a(FIELDS[1],new LabelMapper(this));
         return new SaleLabel(typename,fragments);
       }
     }
@@ -1349,7 +1349,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsSaleLabelFragmentsMarshaller(this);
+        return new SaleLabelFragmentMarshaller(this);
       }
 
       @Override
@@ -1393,7 +1393,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<SaleLabelFragments> {
-        public final SaleLabelFields.Map saleLabelFieldsMapper=new SaleLabelFields.Map();
+        public final SaleLabelFields.SaleLabelFieldsMapper saleLabelFieldsMapper=new SaleLabelFields.SaleLabelFieldsMapper();
 
         @Override
         @NotNull
@@ -1435,7 +1435,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsPayMarshaller(this);
+      return new CouponTemplateMarshaller(this);
     }
 
     @Override
@@ -1481,13 +1481,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<Pay> {
+    public static final class PayMapper implements n_2<Pay> {
       public final PayFragments.Map fragmentsMapper=new PayFragments.Map();
 
       @Override
       public Pay a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final PayFragments fragments=reader.a(FIELDS[1],new PackageFieldsPayFragmentsReader(this));
+        final PayFragments fragments=reader.a(FIELDS[1],new CouponItemMapper(this));
         return new Pay(typename,fragments);
       }
     }
@@ -1505,7 +1505,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsPayFragmentsMarshaller(this);
+        return new CouponTemplateRefMarshaller(this);
       }
 
       @Override
@@ -1549,7 +1549,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<PayFragments> {
-        public final PayInfoFields.Map payInfoFieldsMapper=new PayInfoFields.Map();
+        public final PayInfoFields.PayInfoFieldsMapper payInfoFieldsMapper=new PayInfoFields.PayInfoFieldsMapper();
 
         @Override
         @NotNull
@@ -1591,7 +1591,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsComponentMarshaller(this);
+      return new SizeFieldsMarshaller(this);
     }
 
     @Override
@@ -1639,13 +1639,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<Component2> {
+    public static final class ComponentMapper implements n_2<Component2> {
       public final ComponentFragments.Map fragmentsMapper=new ComponentFragments.Map();
 
       @Override
       public Component2 a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final ComponentFragments fragments=reader.a(FIELDS[1],new PackageFieldsComponentFragmentsReader(this));
+        final ComponentFragments fragments=reader.a(FIELDS[1],new ComponentFragmentsReader(this));
         return new Component2(typename,fragments);
       }
     }
@@ -1662,7 +1662,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsComponentFragmentsMarshaller(this);
+        return new ComponentFragmentsMarshaller(this);
       }
 
       @Override
@@ -1706,15 +1706,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<ComponentFragments> {
-        public final ComponentInfoFields.Map componentInfoFieldsMapper=new ComponentInfoFields.Map();
+        public final ComponentInfoFields.ComponentInfoFieldsMapper componentInfoFieldsMapper=new ComponentInfoFields.ComponentInfoFieldsMapper();
 
         @Override
         @NotNull
         public ComponentFragments a(p_2 reader, @NotNull String conditionalType) {
           ComponentInfoFields componentInfoFields=null;
-          // Only a conditionalType listed in ComponentInfoFields.possibleTypes is read. Otherwise
+          // Only a conditionalType listed in ComponentInfoFields.POSSIBLE_TYPES is read. Otherwise
           // null goes to g_2.a with the message "componentInfoFields == null".
-          if (ComponentInfoFields.possibleTypes.contains(conditionalType)) {
+          if (ComponentInfoFields.POSSIBLE_TYPES.contains(conditionalType)) {
             componentInfoFields=componentInfoFieldsMapper.a(reader);
           }
           return new ComponentFragments(g_2.a(componentInfoFields,"componentInfoFields == null"));
@@ -1749,7 +1749,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsSecKillMarshaller(this);
+      return new ThumbnailMarshaller(this);
     }
 
     @Override
@@ -1795,13 +1795,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<SecKill> {
+    public static final class SecKillMapper implements n_2<SecKill> {
       public final SecKillFragments.Map fragmentsMapper=new SecKillFragments.Map();
 
       @Override
       public SecKill a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final SecKillFragments fragments=reader.a(FIELDS[1],new PackageFieldsSecKillFragmentsReader(this));
+        final SecKillFragments fragments=reader.a(FIELDS[1],new ImageReaderFactory(this));
         return new SecKill(typename,fragments);
       }
     }
@@ -1827,7 +1827,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsSecKillFragmentsMarshaller(this);
+        return new LinkedObjectMarshaller(this);
       }
 
       @Override
@@ -1871,15 +1871,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<SecKillFragments> {
-        public final SecKillInfo.Map secKillInfoMapper=new SecKillInfo.Map();
+        public final SecKillInfo.SecKillInfoMapper secKillInfoMapper=new SecKillInfo.SecKillInfoMapper();
 
         @Override
         @NotNull
         public SecKillFragments a(p_2 reader, @NotNull String conditionalType) {
           SecKillInfo secKillInfoFields=null;
-          // Only a conditionalType listed in SecKillInfo.possibleTypes is read. Otherwise null
+          // Only a conditionalType listed in SecKillInfo.POSSIBLE_TYPES is read. Otherwise null
           // goes to g_2.a with the message "secKillInfoFields == null".
-          if (SecKillInfo.possibleTypes.contains(conditionalType)) {
+          if (SecKillInfo.POSSIBLE_TYPES.contains(conditionalType)) {
             secKillInfoFields=secKillInfoMapper.a(reader);
           }
           return new SecKillFragments(g_2.a(secKillInfoFields,"secKillInfoFields == null"));
@@ -1914,7 +1914,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsEquityDescMarshaller(this);
+      return new NestedFragmentMarshaller(this);
     }
 
     @Override
@@ -1960,13 +1960,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<EquityDesc> {
+    public static final class EquityDescMapper implements n_2<EquityDesc> {
       public final EquityDescFragments.Map fragmentsMapper=new EquityDescFragments.Map();
 
       @Override
       public EquityDesc a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final EquityDescFragments fragments=reader.a(FIELDS[1],new PackageFieldsEquityDescFragmentsReader(this));
+        final EquityDescFragments fragments=reader.a(FIELDS[1],new FragmentFactory(this));
         return new EquityDesc(typename,fragments);
       }
     }
@@ -1991,7 +1991,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsEquityDescFragmentsMarshaller(this);
+        return new OptionalItemMarshaller(this);
       }
 
       @Override
@@ -2035,15 +2035,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<EquityDescFragments> {
-        public final EquityInfo.Map equityInfoFieldsMapper=new EquityInfo.Map();
+        public final EquityInfo.EquityInfoMapper equityInfoFieldsMapper=new EquityInfo.EquityInfoMapper();
 
         @Override
         @NotNull
         public EquityDescFragments a(p_2 reader, @NotNull String conditionalType) {
           EquityInfo equityInfoFields=null;
-          // Only a conditionalType listed in EquityInfo.possibleTypes is read. Otherwise null goes
+          // Only a conditionalType listed in EquityInfo.POSSIBLE_TYPES is read. Otherwise null goes
           // to g_2.a with the message "equityInfoFields == null".
-          if (EquityInfo.possibleTypes.contains(conditionalType)) {
+          if (EquityInfo.POSSIBLE_TYPES.contains(conditionalType)) {
             equityInfoFields=equityInfoFieldsMapper.a(reader);
           }
           return new EquityDescFragments(g_2.a(equityInfoFields,"equityInfoFields == null"));
@@ -2079,7 +2079,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsPromotionListMarshaller(this);
+      return new CouponEntryMarshaller(this);
     }
 
     @Override
@@ -2125,13 +2125,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<PromotionList> {
+    public static final class Mapper implements n_2<PromotionList> {
       public final PromotionListFragments.Map fragmentsMapper=new PromotionListFragments.Map();
 
       @Override
       public PromotionList a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final PromotionListFragments fragments=reader.a(FIELDS[1],new PackageFieldsPromotionListFragmentsReader(this));
+        final PromotionListFragments fragments=reader.a(FIELDS[1],new ItemFragmentsReader(this));
         return new PromotionList(typename,fragments);
       }
     }
@@ -2153,7 +2153,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsPromotionListFragmentsMarshaller(this);
+        return new ProductFieldsWriter(this);
       }
 
       @Override
@@ -2197,15 +2197,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<PromotionListFragments> {
-        public final PromotionFields.Map promotionFieldsMapper=new PromotionFields.Map();
+        public final PromotionFields.PromotionFieldsMapper promotionFieldsMapper=new PromotionFields.PromotionFieldsMapper();
 
         @Override
         @NotNull
         public PromotionListFragments a(p_2 reader, @NotNull String conditionalType) {
           PromotionFields promotionFields=null;
-          // Only a conditionalType listed in PromotionFields.possibleTypes is read. Otherwise null
+          // Only a conditionalType listed in PromotionFields.POSSIBLE_TYPES is read. Otherwise null
           // goes to g_2.a with the message "promotionFields == null".
-          if (PromotionFields.possibleTypes.contains(conditionalType)) {
+          if (PromotionFields.POSSIBLE_TYPES.contains(conditionalType)) {
             promotionFields=promotionFieldsMapper.a(reader);
           }
           return new PromotionListFragments(g_2.a(promotionFields,"promotionFields == null"));
@@ -2236,7 +2236,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsCommodityItemListMarshaller(this);
+      return new BannerFieldsMarshaller(this);
     }
 
     @Override
@@ -2282,13 +2282,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<CommodityItemList> {
+    public static final class CommodityItemListMapper implements n_2<CommodityItemList> {
       public final CommodityItemListFragments.Map fragmentsMapper=new CommodityItemListFragments.Map();
 
       @Override
       public CommodityItemList a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final CommodityItemListFragments fragments=reader.a(FIELDS[1],new PackageFieldsCommodityItemListFragmentsReader(this));
+        final CommodityItemListFragments fragments=reader.a(FIELDS[1],new ShopFragmentReaderFactory(this));
         return new CommodityItemList(typename,fragments);
       }
     }
@@ -2302,7 +2302,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsCommodityItemListFragmentsMarshaller(this);
+        return new ShopFieldsMarshaller(this);
       }
 
       @Override
@@ -2346,15 +2346,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<CommodityItemListFragments> {
-        public final PackageItemFields.Map packageItemFieldsMapper=new PackageItemFields.Map();
+        public final PackageItemFields.Mapper packageItemFieldsMapper=new PackageItemFields.Mapper();
 
         @Override
         @NotNull
         public CommodityItemListFragments a(p_2 reader, @NotNull String conditionalType) {
           PackageItemFields packageItemFields=null;
-          // Only a conditionalType listed in PackageItemFields.possibleTypes is read. Otherwise
+          // Only a conditionalType listed in PackageItemFields.POSSIBLE_TYPES is read. Otherwise
           // null goes to g_2.a with the message "packageItemFields == null".
-          if (PackageItemFields.possibleTypes.contains(conditionalType)) {
+          if (PackageItemFields.POSSIBLE_TYPES.contains(conditionalType)) {
             packageItemFields=packageItemFieldsMapper.a(reader);
           }
           return new CommodityItemListFragments(g_2.a(packageItemFields,"packageItemFields == null"));
@@ -2385,7 +2385,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsServiceItemListMarshaller(this);
+      return new CategoryFieldsMarshaller(this);
     }
 
     @Override
@@ -2431,13 +2431,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<ServiceItemList> {
+    public static final class ServiceItemListMapper implements n_2<ServiceItemList> {
       public final ServiceItemListFragments.Map fragmentsMapper=new ServiceItemListFragments.Map();
 
       @Override
       public ServiceItemList a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final ServiceItemListFragments fragments=reader.a(FIELDS[1],new PackageFieldsServiceItemListFragmentsReader(this));
+        final ServiceItemListFragments fragments=reader.a(FIELDS[1],new CategoryFragmentReaderFactory(this));
         return new ServiceItemList(typename,fragments);
       }
     }
@@ -2451,7 +2451,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsServiceItemListFragmentsMarshaller(this);
+        return new CategoryFragmentMarshaller(this);
       }
 
       @Override
@@ -2495,15 +2495,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<ServiceItemListFragments> {
-        public final PackageItemFields.Map packageItemFieldsMapper=new PackageItemFields.Map();
+        public final PackageItemFields.Mapper packageItemFieldsMapper=new PackageItemFields.Mapper();
 
         @Override
         @NotNull
         public ServiceItemListFragments a(p_2 reader, @NotNull String conditionalType) {
           PackageItemFields packageItemFields=null;
-          // Only a conditionalType listed in PackageItemFields.possibleTypes is read. Otherwise
+          // Only a conditionalType listed in PackageItemFields.POSSIBLE_TYPES is read. Otherwise
           // null goes to g_2.a with the message "packageItemFields == null".
-          if (PackageItemFields.possibleTypes.contains(conditionalType)) {
+          if (PackageItemFields.POSSIBLE_TYPES.contains(conditionalType)) {
             packageItemFields=packageItemFieldsMapper.a(reader);
           }
           return new ServiceItemListFragments(g_2.a(packageItemFields,"packageItemFields == null"));
@@ -2533,7 +2533,7 @@ public class PackageFields implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PackageFieldsPackageItemListMarshaller(this);
+      return new NodeWriter(this);
     }
 
     @Override
@@ -2579,13 +2579,13 @@ public class PackageFields implements e.b.a.a.c_2 {
       return stringMarked;
     }
 
-    public static final class Map implements n_2<PackageItemList> {
+    public static final class PackageItemListMapper implements n_2<PackageItemList> {
       public final PackageItemListFragments.Map fragmentsMapper=new PackageItemListFragments.Map();
 
       @Override
       public PackageItemList a(p_2 reader) {
         final String typename=reader.d(FIELDS[0]);
-        final PackageItemListFragments fragments=reader.a(FIELDS[1],new PackageFieldsPackageItemListFragmentsReader(this));
+        final PackageItemListFragments fragments=reader.a(FIELDS[1],new TemplateFieldMapper(this));
         return new PackageItemList(typename,fragments);
       }
     }
@@ -2599,7 +2599,7 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PackageFieldsPackageItemListFragmentsMarshaller(this);
+        return new NodeFragmentsWriter(this);
       }
 
       @Override
@@ -2643,15 +2643,15 @@ public class PackageFields implements e.b.a.a.c_2 {
       }
 
       public static final class Map implements b_2<PackageItemListFragments> {
-        public final PackageItemFields.Map packageItemFieldsMapper=new PackageItemFields.Map();
+        public final PackageItemFields.Mapper packageItemFieldsMapper=new PackageItemFields.Mapper();
 
         @Override
         @NotNull
         public PackageItemListFragments a(p_2 reader, @NotNull String conditionalType) {
           PackageItemFields packageItemFields=null;
-          // Only a conditionalType listed in PackageItemFields.possibleTypes is read. Otherwise
+          // Only a conditionalType listed in PackageItemFields.POSSIBLE_TYPES is read. Otherwise
           // null goes to g_2.a with the message "packageItemFields == null".
-          if (PackageItemFields.possibleTypes.contains(conditionalType)) {
+          if (PackageItemFields.POSSIBLE_TYPES.contains(conditionalType)) {
             packageItemFields=packageItemFieldsMapper.a(reader);
           }
           return new PackageItemListFragments(g_2.a(packageItemFields,"packageItemFields == null"));
@@ -2664,30 +2664,30 @@ public class PackageFields implements e.b.a.a.c_2 {
    * Each nested mapper is created once per Map instance and reused across reads. The per-field
    * readers below are each given this Map, the holder of those mappers.
    */
-  public static final class Map implements n_2<PackageFields> {
-    public final PackageItemList.Map packageItemListMapper=new PackageItemList.Map();
+  public static final class PackageFieldsMapper implements n_2<PackageFields> {
+    public final PackageItemList.PackageItemListMapper packageItemListMapper=new PackageItemList.PackageItemListMapper();
 
-    public final ServiceItemList.Map serviceItemListMapper=new ServiceItemList.Map();
+    public final ServiceItemList.ServiceItemListMapper serviceItemListMapper=new ServiceItemList.ServiceItemListMapper();
 
-    public final CommodityItemList.Map commodityItemListMapper=new CommodityItemList.Map();
+    public final CommodityItemList.CommodityItemListMapper commodityItemListMapper=new CommodityItemList.CommodityItemListMapper();
 
-    public final PromotionList.Map promotionListMapper=new PromotionList.Map();
+    public final PromotionList.Mapper promotionListMapper=new PromotionList.Mapper();
 
-    public final EquityDesc.Map equityDescMapper=new EquityDesc.Map();
+    public final EquityDesc.EquityDescMapper equityDescMapper=new EquityDesc.EquityDescMapper();
 
-    public final SecKill.Map secKillMapper=new SecKill.Map();
+    public final SecKill.SecKillMapper secKillMapper=new SecKill.SecKillMapper();
 
-    public final Component2.Map componentMapper=new Component2.Map();
+    public final Component2.ComponentMapper componentMapper=new Component2.ComponentMapper();
 
-    public final Pay.Map payMapper=new Pay.Map();
+    public final Pay.PayMapper payMapper=new Pay.PayMapper();
 
-    public final SaleLabel.Map saleLabelMapper=new SaleLabel.Map();
+    public final SaleLabel.SaleLabelMapper saleLabelMapper=new SaleLabel.SaleLabelMapper();
 
-    public final DiscountList.Map discountListMapper=new DiscountList.Map();
+    public final DiscountList.DiscountListMapper discountListMapper=new DiscountList.DiscountListMapper();
 
-    public final ActiveBar.Map activeBarMapper=new ActiveBar.Map();
+    public final ActiveBar.ActiveBarMapper activeBarMapper=new ActiveBar.ActiveBarMapper();
 
-    public final PackageGroupInfo.Map packageGroupInfoMapper=new PackageGroupInfo.Map();
+    public final PackageGroupInfo.PackageGroupInfoMapper packageGroupInfoMapper=new PackageGroupInfo.PackageGroupInfoMapper();
 
     @Override
     public PackageFields a(p_2 reader) {
@@ -2703,40 +2703,40 @@ public class PackageFields implements e.b.a.a.c_2 {
       final String packageIconUrl=reader.d(fields[7]);
       // List fields are read with reader.a plus a dedicated reader for that field. imageUrlList,
       // logoLabel and tags use separate reader classes even though all three are List<String>.
-      final List<String> imageUrlList=reader.a(fields[8],new PackageFieldsImageUrlListReader(this));
+      final List<String> imageUrlList=reader.a(fields[8],new StringItemReader(this));
       final String detailIntroUrl=reader.d(fields[9]);
       final Integer wareAmount=reader.a(fields[10]);
       final Integer serviceAmount=reader.a(fields[11]);
-      final List<PackageItemList> packageItemList=reader.a(fields[12],new PackageFieldsPackageItemListReader(this));
-      final List<ServiceItemList> serviceItemList=reader.a(fields[13],new PackageFieldsServiceItemListReader(this));
-      final List<CommodityItemList> commodityItemList=reader.a(fields[14],new PackageFieldsCommodityItemListReader(this));
+      final List<PackageItemList> packageItemList=reader.a(fields[12],new PackageItemListReader(this));
+      final List<ServiceItemList> serviceItemList=reader.a(fields[13],new ServiceItemListReader(this));
+      final List<CommodityItemList> commodityItemList=reader.a(fields[14],new ConditionalObjectReader(this));
       final Integer saleStatus=reader.a(fields[15]);
       final Integer downPayTag=reader.a(fields[16]);
       // The cast to ResponseField.c_2 requires fields[17] to be an instance of that type at
       // runtime, or a ClassCastException is thrown. The result is then cast to Long. Moving
       // downPayment in the array without updating this index breaks both casts.
       final Long downPayment=(Long)reader.a((ResponseField.c_2)fields[17]);
-      final List<PromotionList> promotionList=reader.a(fields[18],new PackageFieldsPromotionListReader(this));
+      final List<PromotionList> promotionList=reader.a(fields[18],new ObjectFieldReader2(this));
       final String publicityDesc=reader.d(fields[19]);
       final String packageDetailMatchTag=reader.d(fields[20]);
       final String packageDetailJumpUrl=reader.d(fields[21]);
       final String salesNumberDesc=reader.d(fields[22]);
       final String packageItemsInfo=reader.d(fields[23]);
-      final List<String> logoLabel=reader.a(fields[24],new PackageFieldsLogoLabelReader(this));
+      final List<String> logoLabel=reader.a(fields[24],new StringReader3(this));
       final Integer packageGroupId=reader.a(fields[25]);
-      final List<EquityDesc> equityDesc=reader.a(fields[26],new PackageFieldsEquityDescReader(this));
+      final List<EquityDesc> equityDesc=reader.a(fields[26],new AdapterHolder(this));
       final Integer isSecKill=reader.a(fields[27]);
       // secKill, component and activeBar are single objects, read with reader.a and an object
       // reader instead of a list reader.
-      final SecKill secKill=reader.a(fields[28],new PackageFieldsSecKillReader(this));
-      final List<String> tags=reader.a(fields[29],new PackageFieldsTagsReader(this));
-      final Component2 component=reader.a(fields[30],new PackageFieldsComponentReader(this));
-      final List<Pay> pay=reader.a(fields[31],new PackageFieldsPayReader(this));
-      final List<SaleLabel> saleLabels=reader.a(fields[32],new PackageFieldsSaleLabelsReader(this));
-      final List<DiscountList> discountList=reader.a(fields[33],new PackageFieldsDiscountListReader(this));
-      final ActiveBar activeBar=reader.a(fields[34],new PackageFieldsActiveBarReader(this));
+      final SecKill secKill=reader.a(fields[28],new SecKillReader(this));
+      final List<String> tags=reader.a(fields[29],new TextFieldReader(this));
+      final Component2 component=reader.a(fields[30],new QueryMapperAdapter(this));
+      final List<Pay> pay=reader.a(fields[31],new ItemListReader(this));
+      final List<SaleLabel> saleLabels=reader.a(fields[32],new IdAndNameReader(this));
+      final List<DiscountList> discountList=reader.a(fields[33],new ProductItemListReaderFactory(this));
+      final ActiveBar activeBar=reader.a(fields[34],new ProductItemFieldReader(this));
       final String packageGroupName=reader.d(fields[35]);
-      final List<PackageGroupInfo> packageGroupInfo=reader.a(fields[36],new PackageFieldsPackageGroupInfoReader(this));
+      final List<PackageGroupInfo> packageGroupInfo=reader.a(fields[36],new LazyObjectReader(this));
       // isDeliver is the only field read with reader.b, giving a Boolean.
       final Boolean isDeliver=reader.b(fields[37]);
       // The argument order here must match the constructor's parameter order exactly. Same-typed

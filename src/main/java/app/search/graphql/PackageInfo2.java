@@ -95,7 +95,7 @@ public class PackageInfo2 implements c_2 {
 
 
     public o_2 marshaller() {
-        return new PackageInfoMarshaller(this);
+        return new PackageInfo2Marshaller(this);
     }
 
     /**

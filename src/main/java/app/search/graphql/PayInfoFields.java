@@ -74,7 +74,7 @@ public class PayInfoFields  implements e.b.a.a.c_2 {
   }
 
   @Override
-  public e.b.a.a.o_2 a() {
+  public e.b.a.a.o_2 marshaller() {
     return new PayInfoFieldsMarshaller(this);
   }
 
@@ -190,7 +190,7 @@ public class PayInfoFields  implements e.b.a.a.c_2 {
       return label.fragments;
     }
 
-    public e.b.a.a.o_2 a() {
+    public e.b.a.a.o_2 marshaller() {
       return new PayInfoLabelMarshaller(this);
     }
 
@@ -258,7 +258,7 @@ public class PayInfoFields  implements e.b.a.a.c_2 {
         this.saleLabelFields = e.b.a.a.b.g_2.a(saleLabelFields, "saleLabelFields == null");
       }
 
-      public e.b.a.a.o_2 a() {
+      public e.b.a.a.o_2 marshaller() {
         return new PayInfoLabelFragmentsMarshaller(this);
       }
 

@@ -22,6 +22,6 @@ public class ProductItemListMapper implements p_2.c_2<WareListResult.ProductItem
     public WareListResult.ProductItem a(p_2.b_2 reader) {
         // Each list element is read as an object; ProductItemFieldReader is given this mapper and,
         // through it, the WareListResultMapper.
-        return reader.a(new ProductItemFieldReader(this));
+        return reader.a(new ProductItemReader<>(this));
     }
 }

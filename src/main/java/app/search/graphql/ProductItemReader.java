@@ -26,6 +26,6 @@ public class ProductItemReader<T> implements e.b.a.a.p_2.d_2<T> {
         if (factory != null) {
             return (T) factory.mapper.discountListMapper.a(reader);
         }
-        return (T) this.parent.owner.productItemMapper.a(reader);
+        return (T) this.parent.wareListResultMapper.productItemMapper.a(reader);
     }
 }

@@ -17,7 +17,7 @@ public class ProductMarshaller2 implements o_2 {
     @Override
     public void a(q_2 writer) {
         writer.a(PackageFields.DiscountList.FIELDS[0], discountList.typename);
-        PackageFields.DiscountList.fragmentsOf(discountList).marshaller().a(writer);
+        discountList.fragments.marshaller().a(writer);
     }
 
 }

@@ -5,15 +5,15 @@ import e.b.a.a.p_2;
 /**
  * Reads one component by delegating to the factory's shared componentMapper.
  */
-public class QueryMapperAdapter implements p_2.d_2<CouponQueries.Component2> {
-    public final CouponQueries.CouponQueryFactory queryMappers;
+public class QueryMapperAdapter implements p_2.d_2<PackageFields.Component2> {
+    public final PackageFields.PackageFieldsMapper queryMappers;
 
-    public QueryMapperAdapter(CouponQueries.CouponQueryFactory queryMappers) {
+    public QueryMapperAdapter(PackageFields.PackageFieldsMapper queryMappers) {
         this.queryMappers = queryMappers;
     }
 
     @Override
-    public CouponQueries.Component2 a(p_2 reader) {
+    public PackageFields.Component2 a(p_2 reader) {
         return queryMappers.componentMapper.a(reader);
     }
 }

@@ -13,6 +13,6 @@ public class ResponseMarshaller implements e.b.a.a.o_2 {
   @Override
   public void a(e.b.a.a.q_2 writer) {
     writer.a(PackageFields.PackageGroupInfo.FIELDS[0], this.response.typename);
-    PackageFields.PackageGroupInfo.fragmentsOf(this.response).marshaller().a(writer);
+    this.response.fragments.marshaller().a(writer);
   }
 }

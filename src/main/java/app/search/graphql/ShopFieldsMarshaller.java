@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.CommodityItemList.CommodityItemListFragments;
+import app.search.graphql.PackageFields.CommodityItemList.CommodityItemListFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;

@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.CommodityItemList.CommodityItemListFragments;
-import app.data.remote.search.graphql.fragment.ComponentFields.CommodityItemList.CommodityItemListMapper;
+import app.search.graphql.PackageFields.CommodityItemList.CommodityItemListFragments;
+import app.search.graphql.PackageFields.CommodityItemList.CommodityItemListMapper;
 
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.a_2;

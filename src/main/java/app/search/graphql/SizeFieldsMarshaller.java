@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ComponentFields.Component2;
+import app.search.graphql.PackageFields.Component2;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -17,7 +17,7 @@ public class SizeFieldsMarshaller implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(Component2.$responseFields[0], component.typename);
-        Component2.getFragments(component).marshaller().a(writer);
+        writer.a(Component2.FIELDS[0], component.typename);
+        component.fragments.marshaller().a(writer);
     }
 }

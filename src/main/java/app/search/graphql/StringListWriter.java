@@ -15,7 +15,7 @@ public class StringListWriter implements e.b.a.a.q_2.b_2 {
         // Writes every element in list order. A non-String element fails the cast with
         // ClassCastException.
         for(String str: (List<String>)list) {
-            listWriter.writeString(str);
+            listWriter.a(str);
         }
     }
 }

@@ -19,7 +19,7 @@ public class StringListWriter2 implements q_2.b_2 {
     @Override
     public void a(List items, q_2.a_2 writer) {
         for (String item : (List<String>) items) {
-            writer.writeString(item);
+            writer.a(item);
         }
     }
 }

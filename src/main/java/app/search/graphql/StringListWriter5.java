@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class StringListWriter5 implements b_2 {
-    public final SortOrder context;
+    public final CouponFieldsMarshaller context;
 
-    public StringListWriter5(SortOrder sortOrder) {
+    public StringListWriter5(CouponFieldsMarshaller sortOrder) {
         this.context = sortOrder;
     }
 
@@ -19,7 +19,7 @@ public class StringListWriter5 implements b_2 {
         while (it.hasNext()) {
             // Every element must be a String. Elements are written in iteration order, and an
             // empty list writes nothing.
-            listItemWriter.writeString((String) it.next());
+            listItemWriter.a((String) it.next());
         }
     }
 }

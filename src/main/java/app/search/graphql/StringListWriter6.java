@@ -20,7 +20,7 @@ import java.util.List;
             for (Object next : list) {
                 // Elements must be Strings. A null element passes the cast and is handed on as
                 // null.
-                listItemWriter.writeString((String) next);
+                listItemWriter.a((String) next);
             }
         }
     }

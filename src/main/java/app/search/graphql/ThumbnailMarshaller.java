@@ -12,9 +12,9 @@ public class ThumbnailMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(thumbnail.fields[0], thumbnail.typename);
+        writer.a(PackageFields.SecKill.FIELDS[0], thumbnail.typename);
         // The typename comes first, and the contents from fragmentsOf(thumbnail) follow in the
         // same writer.
-        PackageFields.SecKill.fragmentsOf(thumbnail).marshaller().a(writer);
+        thumbnail.fragments.marshaller().a(writer);
     }
 }

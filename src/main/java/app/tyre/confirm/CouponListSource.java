@@ -28,8 +28,8 @@ public class CouponListSource implements z<Resource<Object>> {
     public void a(x<Resource<Object>> emitter) throws Exception {
         long j = 0;
         // Example: quantity 2 and unit price 50000 give 100000.
-        this.viewModel.totalPrice.set(TyreOrderConfirmViewModel.getQuantity(this.viewModel) * TyreOrderConfirmViewModel.getSelectedSku(this.viewModel).getUnitPrice());
-        for (CustomMaintainModel.ProductDetail productDetail : TyreOrderConfirmViewModel.getMaintainInfo(this.viewModel).getMaintainItems()) {
+        this.viewModel.totalPrice.set(this.viewModel.quantity * this.viewModel.selectedSku.getUnitPrice());
+        for (CustomMaintainModel.ProductDetail productDetail : this.viewModel.maintainInfo.getMaintainItems()) {
             for (CustomMaintainModel.ServiceItem serviceItem : productDetail.getServices()) {
                 j += serviceItem.getExpireTime();
             }
@@ -41,7 +41,7 @@ public class CouponListSource implements z<Resource<Object>> {
         int i = (int) (this.viewModel.totalPrice.get() + this.viewModel.discountTotal.get());
         ArrayList arrayList = new ArrayList();
         // Flattens the services of all maintain items into one SKU list, in item order.
-        for (CustomMaintainModel.ProductDetail productDetail2 : TyreOrderConfirmViewModel.getMaintainInfo(this.viewModel).getMaintainItems()) {
+        for (CustomMaintainModel.ProductDetail productDetail2 : this.viewModel.maintainInfo.getMaintainItems()) {
             for (CustomMaintainModel.ServiceItem serviceItem2 : productDetail2.getServices()) {
                 SkuItem.Builder builder = SkuItem.builder();
                 builder.setQuantity(Integer.valueOf(serviceItem2.getTotal()));
@@ -53,30 +53,30 @@ public class CouponListSource implements z<Resource<Object>> {
         }
         ArrayList arrayList2 = new ArrayList();
         // Options go into a second list, each with its index and weight as the quantity.
-        for (MaintainListModel.MaintainOption maintainOption : TyreOrderConfirmViewModel.getMaintainInfo(this.viewModel).getOptions()) {
+        for (MaintainListModel.MaintainOption maintainOption : this.viewModel.maintainInfo.getOptions()) {
             SkuItem.Builder builder2 = SkuItem.builder();
             builder2.setSkuId(maintainOption.getIndex());
             builder2.setQuantity(Integer.valueOf((int) maintainOption.getWeight()));
             arrayList2.add(builder2.build());
         }
-        TyreOrderConfirmViewModel.getDeductionRepository(this.viewModel).loadCoupons(i, null, arrayList, arrayList2).asLiveData().observeForever(resource -> {
+        this.viewModel.deductionRepository.loadCoupons(i, null, arrayList, arrayList2).asLiveData().observeForever(resource -> {
             if (resource.isSuccess()) {
-                TyreOrderConfirmViewModel.setRecommendCoupons(this.viewModel, resource.getData());
+                this.viewModel.recommendCoupons = resource.getData();
                 // Only the first recommended coupon is applied, so the repository's order decides
                 // which one that is.
-                if (TyreOrderConfirmViewModel.getRecommendCoupons(this.viewModel).size() > 0) {
-                    RecommendCouponListItemModel recommendCouponListItemModel = (RecommendCouponListItemModel) TyreOrderConfirmViewModel.getRecommendCoupons(this.viewModel).get(0);
+                if (this.viewModel.recommendCoupons.size() > 0) {
+                    RecommendCouponListItemModel recommendCouponListItemModel = (RecommendCouponListItemModel) this.viewModel.recommendCoupons.get(0);
                     this.viewModel.couponName.set(recommendCouponListItemModel.getCoupon().getTemplateName());
                     this.viewModel.couponAmount.set(recommendCouponListItemModel.getDiscountAmountVO());
-                    TyreOrderConfirmViewModel.setCouponCode(this.viewModel, recommendCouponListItemModel.getCoupon().getCouponNo());
+                    this.viewModel.couponCode = recommendCouponListItemModel.getCoupon().getCouponNo();
                 } else {
                     // With no coupons the name shows the "no coupon available" text, the amount is
                     // 0 and the code is empty, replacing any earlier choice.
                     this.viewModel.couponName.set("无可用优惠券");
                     this.viewModel.couponAmount.set(0L);
-                    TyreOrderConfirmViewModel.setCouponCode(this.viewModel, "");
+                    this.viewModel.couponCode = "";
                 }
-                emitter.onSuccess(Resource.success(TyreOrderConfirmViewModel.getRecommendCoupons(this.viewModel)));
+                emitter.onSuccess(Resource.success(this.viewModel.recommendCoupons));
                 return;
             }
             emitter.onError(new Throwable("优惠券列表获取失败"));

@@ -1,6 +1,6 @@
 package app.tyre.confirm;
 
-import a.a.b.r_2;
+import android.arch.lifecycle.Observer;
 
 import android.support.annotation.Nullable;
 
@@ -12,7 +12,7 @@ import com.cylavik.mall.product.viewmodel.PayResultViewModel;
 /**
  * Forwards pay-status results as they are into the view model's order LiveData.
  */
-public class PayResultObserver implements r_2<Resource<GetPreOrderPayStatusQuery.PayStatus2>> {
+public class PayResultObserver implements Observer<Resource<GetPreOrderPayStatusQuery.PayStatus2>> {
     public final PayResultViewModel viewModel;
 
     public PayResultObserver(PayResultViewModel payResultViewModel) {

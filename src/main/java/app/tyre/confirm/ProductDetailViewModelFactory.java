@@ -1,7 +1,7 @@
 package app.tyre.confirm;
 
-import a.a.b.B;
-import a.a.b.C;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -12,7 +12,7 @@ import com.cylavik.mall.product.viewmodel.ProductDetailViewModel;
  * Builds ProductDetailViewModel with the product id, which the default constructor path cannot
  * supply.
  */
-public class ProductDetailViewModelFactory extends C.a_2 {
+public class ProductDetailViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
     public Application application;
     public int productId;
 
@@ -24,7 +24,7 @@ public class ProductDetailViewModelFactory extends C.a_2 {
 
     @Override
     @NonNull
-    public <T extends B> T create(@NonNull Class<T> cls) {
+    public <T extends ViewModel> T create(@NonNull Class<T> cls) {
         // isAssignableFrom also matches a request for any supertype of ProductDetailViewModel,
         // which then gets this subclass.
         if (cls.isAssignableFrom(ProductDetailViewModel.class)) {

@@ -24,21 +24,21 @@ public class ProductServiceSource implements z<Resource<Object>> {
     @Override
     public void a(x<Resource<Object>> emitter) throws Exception {
         // The car info must be set before subscribing; the car id goes with the request.
-        int carId = TyreOrderConfirmViewModel.getCarInfo(this.viewModel).getCarId();
+        int carId = this.viewModel.carInfo.getCarId();
         ArrayList arrayList = new ArrayList();
         SkuRequest2.SkuRequestBuilder builder = SkuRequest2.builder();
         builder.setProjectId("P00034");
         builder.setThirdCatId(Long.valueOf(1000101L));
-        builder.setSkuId(TyreOrderConfirmViewModel.getProductId(this.viewModel));
-        builder.setAmount(TyreOrderConfirmViewModel.getQuantity(this.viewModel));
+        builder.setSkuId(this.viewModel.productId);
+        builder.setAmount(this.viewModel.quantity);
         // The request always holds exactly one SKU entry: the selected product at the current
         // quantity.
         arrayList.add(builder.build());
-        TyreOrderConfirmViewModel.getCouponRepository(this.viewModel).loadServices(carId, arrayList).asLiveData().observeForever(resource -> {
+        this.viewModel.couponRepository.loadServices(carId, arrayList).asLiveData().observeForever(resource -> {
             if (resource.isSuccess()) {
                 // Stored before emitting, so subscribers can already read it from the view model.
-                TyreOrderConfirmViewModel.setMaintainInfo(this.viewModel, resource.getData());
-                emitter.onSuccess(Resource.success(TyreOrderConfirmViewModel.getMaintainInfo(this.viewModel)));
+                this.viewModel.maintainInfo = resource.getData();
+                emitter.onSuccess(Resource.success(this.viewModel.maintainInfo));
                 return;
             }
             emitter.onError(new Throwable("获取商品服务失败"));

@@ -21,15 +21,15 @@ public class TyreDetailSource implements z<Resource<Object>> {
 
     @Override
     public void a(x<Resource<Object>> emitter) throws Exception {
-        TyreOrderConfirmViewModel.getWareRepository(this.viewModel).loadTyreDetail(TyreOrderConfirmViewModel.getProductId(this.viewModel), null).asLiveData().observeForever(resource -> {
+        this.viewModel.wareRepository.loadTyreDetail(this.viewModel.productId, null).asLiveData().observeForever(resource -> {
             if (resource.isSuccess()) {
                 // This must come first: the next two lines read the title and price back from the
                 // stored SKU.
-                TyreOrderConfirmViewModel.setSelectedSku(this.viewModel, resource.getData());
+                this.viewModel.selectedSku = resource.getData();
                 TyreOrderConfirmViewModel tyreOrderConfirmViewModel = this.viewModel;
-                tyreOrderConfirmViewModel.title.set(TyreOrderConfirmViewModel.getSelectedSku(tyreOrderConfirmViewModel).getSkuTitle());
+                tyreOrderConfirmViewModel.title.set(tyreOrderConfirmViewModel.selectedSku.getSkuTitle());
                 TyreOrderConfirmViewModel tyreOrderConfirmViewModel2 = this.viewModel;
-                tyreOrderConfirmViewModel2.subtitle.set(PriceFormatter.formatPriceWithSymbol(TyreOrderConfirmViewModel.getSelectedSku(tyreOrderConfirmViewModel2).getUnitPrice()));
+                tyreOrderConfirmViewModel2.subtitle.set(PriceFormatter.formatPriceWithSymbol(tyreOrderConfirmViewModel2.selectedSku.getUnitPrice()));
                 // Wraps the whole resource, not its data, so consumers get a nested Resource.
                 emitter.onSuccess(Resource.success(resource));
                 return;

@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import com.cylavik.crm.biz.pay.upos.ui.UPosPayResultActivity;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
- * Forwards to UPosPayResultActivity.onCreateAdvice. state holds the activity, Bundle and a_2 value
- * at indexes 0 to 2, and run's arguments are ignored.
+ * Forwards to UPosPayResultActivity.onCreate_aroundBody2. state holds the activity, Bundle and
+ * JoinPoint at indexes 0 to 2, and run's arguments are ignored.
  */
 public class PayResultInvoker extends t.a.b.a.a_2 {
     public PayResultInvoker(Object[] args) {
@@ -15,7 +17,7 @@ public class PayResultInvoker extends t.a.b.a.a_2 {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        UPosPayResultActivity.onCreateAdvice((UPosPayResultActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        UPosPayResultActivity.onCreate_aroundBody2((UPosPayResultActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import com.cylavik.crm.biz.pay.upos.ui.UPosPayActivity;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
- * Forwards to UPosPayActivity.onCreateAdvice.
+ * Forwards to UPosPayActivity.onCreate_aroundBody2.
  */
 public class PaySignInvoker extends t.a.b.a.a_2 {
     public PaySignInvoker(Object[] args) {
@@ -13,13 +15,13 @@ public class PaySignInvoker extends t.a.b.a.a_2 {
     }
 
     /**
-     * Ignores run's arguments. state must hold the activity, the Bundle and the a_2 value at
+     * Ignores run's arguments. state must hold the activity, the Bundle and the JoinPoint at
      * indexes 0 to 2.
      */
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        UPosPayActivity.onCreateAdvice((UPosPayActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        UPosPayActivity.onCreate_aroundBody2((UPosPayActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

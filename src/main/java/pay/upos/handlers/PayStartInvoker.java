@@ -4,8 +4,11 @@ import android.content.Intent;
 
 import com.cylavik.crm.biz.pay.upos.ui.UPosPayActivity;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+
 /**
- * Forwards to UPosPayActivity.onActivityResultAdvice.
+ * Forwards to UPosPayActivity.onActivityResult_aroundBody5.
  */
 public class PayStartInvoker extends t.a.b.a.a_2 {
     public PayStartInvoker(Object[] args) {
@@ -13,13 +16,13 @@ public class PayStartInvoker extends t.a.b.a.a_2 {
     }
 
     /**
-     * Ignores run's arguments. From state: index 0 is the activity, 1 and 2 go through b_2.b, 3 is
-     * the Intent, 4 is the a_2 value.
+     * Ignores run's arguments. From state: index 0 is the activity, 1 and 2 are the boxed request and
+     * result codes, 3 is the Intent, 4 is the JoinPoint.
      */
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        UPosPayActivity.onActivityResultAdvice((UPosPayActivity) state[0], t.a.b.a.b_2.b(state[1]), t.a.b.a.b_2.b(state[2]), (Intent) state[3], (t.a.a.a_2) state[4]);
+        UPosPayActivity.onActivityResult_aroundBody5((UPosPayActivity) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -21,11 +21,11 @@ public class UPosPayClickListener implements View.OnClickListener {
             this.activity.connectDevice();
         } else if (view.getId() != R.id.btn_pay) {
         } else {
-            // When pay info is already present, the order id is padded from it instead of starting
-            // a new payment. Otherwise callDoPay runs.
+            // When pay info is already present, the plugin is called with it directly instead of
+            // signing a new payment. Otherwise callDoPay runs.
             if (UPosPayActivity.getPayInfo(this.activity) != null) {
                 UPosPayActivity uPosPayActivity = this.activity;
-                uPosPayActivity.padOrderId(UPosPayActivity.getPayInfo(uPosPayActivity));
+                uPosPayActivity.bookOrderAndPay2(UPosPayActivity.getPayInfo(uPosPayActivity));
                 return;
             }
             UPosPayActivity.callDoPay(this.activity);

@@ -8,7 +8,7 @@ import app.product.detail.ProductDetailData;
 import app.product.detail.SkuProjectModel;
 import app.product.detail.SkuQueryModel;
 import app.resource.ResourceHolder;
-import app.mall.shop.support.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 
 import e.b.a.a.m_2;
 import e.b.a.h.d_2;

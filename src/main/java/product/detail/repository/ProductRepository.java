@@ -29,7 +29,7 @@ import app.product.detail.SkuQueryModel;
 import app.product.detail.SpecParamsModel;
 import app.product.detail.TagListModel;
 import app.resource.ResourceHolder;
-import app.mall.shop.support.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 import app.util2.EmptyUtils;
 import app.util2.NumberUtils;
 

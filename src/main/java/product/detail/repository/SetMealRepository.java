@@ -24,7 +24,7 @@ import app.product.detail.SkuProjectModel;
 import app.product.detail.SkuQueryModel;
 import app.product.detail.TagListModel;
 import app.resource.ResourceHolder;
-import app.mall.shop.support.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 import app.util2.NumberUtils;
 
 import e.b.a.a.m_2;

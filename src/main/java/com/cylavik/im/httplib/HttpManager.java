@@ -3,9 +3,9 @@ package com.cylavik.im.httplib;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.cylavik.im.httplib.callback.RemoteApiCallback;
+import com.cylavik.im.imhttplib.callback.RemoteApiCallback;
 import com.cylavik.im.httplib.callback.RemoteCallback;
-import com.cylavik.im.httplib.converter.NullOnEmptyConverterFactory;
+import com.cylavik.im.imhttplib.converter.NullOnEmptyConverterFactory;
 import com.cylavik.im.httplib.response.RemoteResponse;
 
 import java.io.IOException;
@@ -16,13 +16,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import r.B;
-import r.E;
-import r.F;
-import r.J;
-import r.M;
-import r.Q;
-import r.S;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Converter;
@@ -38,7 +37,7 @@ public class HttpManager<T, K> {
 
     public static final String KEY_USER_AGENT = "User-Agent";
 
-    public J mOkHttpClient;
+    public OkHttpClient mOkHttpClient;
 
     public Map<String, T> mDataSourceService;        //Retrofit 接口Map
 
@@ -65,35 +64,35 @@ public class HttpManager<T, K> {
     /**
      * 初始化HTTP client
      */
-    private J initHttpClient() {
-        J.a_2 clientBuilder = new J.a_2();
+    private OkHttpClient initHttpClient() {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Every request passes through this interceptor, so later changes to mHeaderMap or
         // UserAgent apply without rebuilding the client.
-        clientBuilder.b(new F() {
+        clientBuilder.addInterceptor(new Interceptor() {
             @Override
-            public S intercept(F.a_2 chain) throws IOException {
-                M httpRequest = chain.request();
+            public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
+                Request httpRequest = chain.request();
 
-                E httpUrl = httpRequest.g();
+                HttpUrl httpUrl = httpRequest.url();
 
-                Q requestBody = httpRequest.a();
+                RequestBody requestBody = httpRequest.body();
                 Map<String, String> postParamMap = new HashMap<>();
                 Map<String, String> getParamMap = new HashMap<>();
 
                 //遍历post请求的每一个参数
-                if (requestBody instanceof B) {
-                    for (int i = 0; i < ((B) (requestBody)).a(); i++) {
-                        postParamMap.put(((B) (requestBody)).a(i),
-                                       URLDecoder.decode(((B) (requestBody)).b(i), "UTF-8"));
+                if (requestBody instanceof FormBody) {
+                    for (int i = 0; i < ((FormBody) (requestBody)).size(); i++) {
+                        postParamMap.put(((FormBody) (requestBody)).name(i),
+                                       URLDecoder.decode(((FormBody) (requestBody)).value(i), "UTF-8"));
                     }
                 }
 
                 //遍历get请求的每一个参数
-                for (int i = 0; i < httpUrl.m(); i++) {
-                    getParamMap.put(httpUrl.a(i), URLDecoder.decode(httpUrl.b(i), "UTF-8"));
+                for (int i = 0; i < httpUrl.querySize(); i++) {
+                    getParamMap.put(httpUrl.queryParameterName(i), URLDecoder.decode(httpUrl.queryParameterValue(i), "UTF-8"));
                 }
-                E rebuiltUrl = httpUrl.i().a();
-                M.a_2 builder = httpRequest.f();
+                HttpUrl rebuiltUrl = httpUrl.newBuilder().build();
+                Request.Builder builder = httpRequest.newBuilder();
 
                 if (mHeaderMap != null) {
                     Iterator<String> iterator = mHeaderMap.keySet().iterator();
@@ -106,25 +105,25 @@ public class HttpManager<T, K> {
                         if (val == null)
                             val = "";
 
-                        builder.a(it, val);
+                        builder.addHeader(it, val);
                     }
                 }
 
                 if (!TextUtils.isEmpty(UserAgent)) {
-                    builder.a(KEY_USER_AGENT);
-                    builder.a(KEY_USER_AGENT, UserAgent);
+                    builder.removeHeader(KEY_USER_AGENT);
+                    builder.addHeader(KEY_USER_AGENT, UserAgent);
                 }
 
-                builder.a(rebuiltUrl);
+                builder.url(rebuiltUrl);
 
-                return chain.proceed(builder.a());
+                return chain.proceed(builder.build());
             }
         });
-        clientBuilder.a(10, TimeUnit.SECONDS);
-        clientBuilder.b(20, TimeUnit.SECONDS);
-        clientBuilder.c(20, TimeUnit.SECONDS);
-        clientBuilder.b(true);
-        return clientBuilder.a();
+        clientBuilder.connectTimeout(10, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(20, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(20, TimeUnit.SECONDS);
+        clientBuilder.retryOnConnectionFailure(true);
+        return clientBuilder.build();
     }
 
     /**
@@ -186,7 +185,7 @@ public class HttpManager<T, K> {
         Call<RemoteResponse<K>> call = parseApiMethod(service, method, args);
         // When the lookup fails, no request is sent and the callback is never called.
         if (call != null) {
-            Log.i("url", call.request().g().toString());
+            Log.i("url", call.request().url().toString());
             call.enqueue(new RemoteCallback<K>(callback));
         }
     }

@@ -8,7 +8,7 @@ import com.cylavik.im.imhttplib.callback.RemoteApiCallback;
 import com.cylavik.im.imhttplib.callback.RemoteCallback;
 import com.cylavik.im.imhttplib.converter.ConverterHelper;
 import com.cylavik.im.imhttplib.converter.NullOnEmptyConverterFactory;
-import com.cylavik.im.imhttplib.response.RemoteResponse;
+import com.cylavik.im.httplib.response.RemoteResponse;
 import com.cylavik.im.imhttplib.util.SignHelper;
 
 import java.io.IOException;
@@ -90,14 +90,14 @@ public class HttpManager<T, K> {
 
             // Every call on this client, including execAsyncGet, passes through this interceptor,
             // which signs the URL and attaches the base headers.
-            okHttpClientBuilder.b(new Interceptor() {
+            okHttpClientBuilder.addInterceptor(new Interceptor() {
                 @Override
                 public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
 
                     Request request = chain.request();
 
-                    HttpUrl url = request.g();
-                    RequestBody body = request.a();
+                    HttpUrl url = request.url();
+                    RequestBody body = request.body();
 
                     HashMap<String, String> headerMap = new HashMap<>();
                     HashMap<String, String> bodyMap = new HashMap<>();
@@ -105,9 +105,9 @@ public class HttpManager<T, K> {
                     // Only FormBody bodies feed the signature. Pairs with a null value are skipped
                     // and values are URL-decoded as UTF-8, so the signature covers decoded text.
                     if (body instanceof FormBody) {
-                        for (int i = 0; i < ((FormBody) body).a(); i++) {
-                            String key = ((FormBody) body).a(i);
-                            String value = ((FormBody) body).b(i);
+                        for (int i = 0; i < ((FormBody) body).size(); i++) {
+                            String key = ((FormBody) body).name(i);
+                            String value = ((FormBody) body).value(i);
                             if (value != null) {
                                 bodyMap.put(key, URLDecoder.decode(value, "UTF-8"));
                             }
@@ -115,9 +115,9 @@ public class HttpManager<T, K> {
                     }
                     // URL pairs are put after the body pairs, so a name present in both keeps the
                     // URL value.
-                    for (int i = 0; i < url.m(); i++) {
-                        String key = url.a(i);
-                        String value = url.b(i);
+                    for (int i = 0; i < url.querySize(); i++) {
+                        String key = url.queryParameterName(i);
+                        String value = url.queryParameterValue(i);
                         if (value != null) {
                             bodyMap.put(key, URLDecoder.decode(value, "UTF-8"));
                         }
@@ -126,10 +126,10 @@ public class HttpManager<T, K> {
                     // Signed over the original URL string; headerMap is still empty here, since
                     // nothing fills it before this call.
                     String sign = SignHelper.getTokens(url.toString(), bodyMap, headerMap);
-                    HttpUrl.Builder builder = url.i();
-                    builder.b("sign", sign);
-                    HttpUrl url1 = builder.a();
-                    Request.Builder newBuilder = request.f();
+                    HttpUrl.Builder builder = url.newBuilder();
+                    builder.addQueryParameter("sign", sign);
+                    HttpUrl url1 = builder.build();
+                    Request.Builder newBuilder = request.newBuilder();
 
                     try {
                         if (mBaseHeaderMap != null && !mBaseHeaderMap.isEmpty()) {
@@ -139,7 +139,7 @@ public class HttpManager<T, K> {
                                 String value = mBaseHeaderMap.get(key);
                                 // Null values are sent as empty headers; others are escaped by
                                 // encodeHeadInfo.
-                                newBuilder.a(key, value == null ? "" : encodeHeadInfo(value));
+                                newBuilder.addHeader(key, value == null ? "" : encodeHeadInfo(value));
                             }
                         } else {
                             // With no base headers configured, the request carries only
@@ -148,7 +148,7 @@ public class HttpManager<T, K> {
                             mBaseHeaderMap.put("http_x_request_id", SignHelper.getUUID());
                             for (String key : mBaseHeaderMap.keySet()) {
                                 String value = mBaseHeaderMap.get(key);
-                                newBuilder.a(key, value == null ? "" : encodeHeadInfo(value));
+                                newBuilder.addHeader(key, value == null ? "" : encodeHeadInfo(value));
                             }
                         }
                     } catch (Exception e) {
@@ -159,9 +159,9 @@ public class HttpManager<T, K> {
                     // url1 carries the sign value and replaces the request's URL.
                     newBuilder.url(url1);
 
-                    Log.i(TAG, "url=" + url.q() + " ， http_x_request_id=" + mBaseHeaderMap.get("http_x_request_id"));
+                    Log.i(TAG, "url=" + url.toString() + " ， http_x_request_id=" + mBaseHeaderMap.get("http_x_request_id"));
 
-                    return chain.proceed(newBuilder.a());
+                    return chain.proceed(newBuilder.build());
                 }
 
                 /**
@@ -194,10 +194,10 @@ public class HttpManager<T, K> {
                     String bodyString = "";
                     message.append("\n")
                             .append("========================Start  Request========================\n")
-                            .append("request headers=[").append(request.c().toString()).append("]\n")
+                            .append("request headers=[").append(request.headers().toString()).append("]\n")
                             .append("request=[").append(request.toString()).append("]\n");
 
-                    RequestBody requestBody = request.a();
+                    RequestBody requestBody = request.body();
                     // A request without a body returns here before anything is logged.
                     if (requestBody == null) {
                         return;
@@ -210,7 +210,7 @@ public class HttpManager<T, K> {
                         // Without a content type the body is logged as empty; charset falls back
                         // to UTF-8.
                         if (contentType != null) {
-                            bodyString = buffer.readString(contentType.a() == null ? StandardCharsets.UTF_8 : contentType.a());
+                            bodyString = buffer.readString(contentType.charset() == null ? StandardCharsets.UTF_8 : contentType.charset());
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -222,13 +222,13 @@ public class HttpManager<T, K> {
                 }
 
                 private void printResponseMessage(okhttp3.Response response) {
-                    if (response != null && response.r()) {
+                    if (response != null && response.isSuccessful()) {
                         StringBuffer message = new StringBuffer().append("\n")
                                 .append("========================Start  Response========================\n")
-                                .append("request headers=[").append(response.q().toString()).append("]\n")
+                                .append("request headers=[").append(response.headers().toString()).append("]\n")
                                 .append("request=[").append(response.toString()).append("]\n");
 
-                        ResponseBody responseBody = response.a();
+                        ResponseBody responseBody = response.body();
                         long contentLength = responseBody.contentLength();
                         BufferedSource source = responseBody.source();
                         try {
@@ -238,12 +238,12 @@ public class HttpManager<T, K> {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        Buffer buffer = source.c();
+                        Buffer buffer = source.buffer();
 
                         Charset charset = StandardCharsets.UTF_8;
                         MediaType contentType = responseBody.contentType();
                         if (contentType != null) {
-                            charset = contentType.a() == null ? StandardCharsets.UTF_8 : contentType.a();
+                            charset = contentType.charset() == null ? StandardCharsets.UTF_8 : contentType.charset();
                         }
                         // Reading a clone leaves the buffered body for the real consumer; a
                         // declared length of 0 logs empty, while -1 (unknown) is still read.
@@ -258,10 +258,10 @@ public class HttpManager<T, K> {
             });
 
 
-            okHttpClientBuilder.a(10, TimeUnit.SECONDS)
-                    .b(20, TimeUnit.SECONDS)
-                    .c(20, TimeUnit.SECONDS)
-                    .b(true);
+            okHttpClientBuilder.connectTimeout(10, TimeUnit.SECONDS)
+                    .readTimeout(20, TimeUnit.SECONDS)
+                    .writeTimeout(20, TimeUnit.SECONDS)
+                    .retryOnConnectionFailure(true);
 
             // Building goes through OkHttp3Aspect.aroundBuild; the closure carries this manager,
             // the builder and buildJoinPoint, and ends in buildAroundBody.
@@ -341,9 +341,9 @@ public class HttpManager<T, K> {
     public void execAsyncGet(String url, AsyncGetCallback callback) {
 
         Request.Builder builder = new Request.Builder();
-        builder.b(url);
+        builder.url(url);
 
-        Request request = builder.a();
+        Request request = builder.build();
 
         okhttp3.Call call = mOkHttpClient.newCall(request);
         call.enqueue(new Callback() {
@@ -442,7 +442,7 @@ public class HttpManager<T, K> {
     * Run by BuildClosure; its result is the client initHttpClient returns.
     */
    public static final OkHttpClient buildAroundBody(HttpManager manager, OkHttpClient.Builder builder, JoinPoint joinPoint) {
-       return builder.a();
+       return builder.build();
    }
 
     public static void initJoinPoints() {

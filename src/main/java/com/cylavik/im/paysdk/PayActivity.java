@@ -53,40 +53,40 @@ public class PayActivity extends BaseUIActivity implements PayConstract.View {
      */
     public static final int REQUEST_CODE_QR = 17;
     public static final int REQUEST_CODE_ONLINE_BANK = 18;
-    @BindView(R2.id.tv_pay_amount)
+    @BindView(R2.id.pay_amount)
     public TextView payAmount;
 
-    @BindView(R2.id.tv_pay)
+    @BindView(R2.id.pay_btn)
     public TextView payBtn;
 
-    @BindView(R2.id.tv_pay_desc)
+    @BindView(R2.id.pay_desc)
     public TextView payDesc;
 
-    @BindView(R2.id.tv_pay_time)
+    @BindView(R2.id.pay_time)
     public TextView payTime;
 
-    @BindView(R2.id.rl_recycler)
+    @BindView(R2.id.pay_info_list)
     public RecyclerView recyclerView;
 
-    @BindView(R2.id.rl_list_layout)
+    @BindView(R2.id.pay_list_container)
     public FrameLayout listLayout;
 
-    @BindView(R2.id.tv_error)
+    @BindView(R2.id.error_msg)
     public TextView errorTv;
 
-    @BindView(R2.id.ll_error)
+    @BindView(R2.id.error_layout)
     public LinearLayout errorLayout;
 
-    @BindView(R2.id.tv_refresh)
+    @BindView(R2.id.refresh_btn)
     public TextView refreshBtn;
 
-    @BindView(R2.id.ll_loading)
+    @BindView(R2.id.loading_layout)
     public RelativeLayout loadingLayout;
 
-    @BindView(R2.id.iv_loading)
+    @BindView(R2.id.loading_image_view)
     public GifImageView loadingIv;
 
-    @BindView(R2.id.title_bar)
+    @BindView(R2.id.nav_bar)
     public NavigationBar mNavBar;
 
     public PayConstract.Presenter mPresenter;

@@ -15,12 +15,12 @@ import app.home.databinding.CalendarBindingImpl;
 import app.home.databinding.ClickImageBindingImpl;
 import app.home.databinding.ClickTextBindingImpl;
 import app.home.databinding.HomeFragmentBinding;
-import app.home.databinding.HomeHotRecommendBottomTextBigItemBinding;
-import app.home.databinding.HomeHotRecommendSmallItemBinding;
-import app.home.databinding.HomeHotRecommendTopTextBigItemBinding;
-import app.home.databinding.HomeKongKimFirstRowItemBinding;
-import app.home.databinding.HomeKongKimSecondRowItemBinding;
-import app.home.databinding.HomeKongKimViewBinding;
+import app.home.databinding.HotRecommendBottomTextBigItemBinding;
+import app.home.databinding.HotRecommendCardStyle3Binding;
+import app.home.databinding.HotRecommendCardStyle1Binding;
+import app.home.databinding.KongKimItemBinding;
+import app.home.databinding.KongKimSubItemBinding;
+import app.home.databinding.KongKimBinding;
 import app.home.databinding.HomeTopBindingImpl;
 import app.home.databinding.HotRecommendBindingImpl;
 import app.home.databinding.ItemBindingImpl;
@@ -184,37 +184,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 8: {
                     if ("layout/home_layout_hot_recommend_bottom_text_big_item_view_0".equals(tag)) {
-                        return new HomeHotRecommendBottomTextBigItemBinding(component, view);
+                        return new HotRecommendBottomTextBigItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for home_layout_hot_recommend_bottom_text_big_item_view is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/home_layout_hot_recommend_small_item_view_0".equals(tag)) {
-                        return new HomeHotRecommendSmallItemBinding(component, view);
+                        return new HotRecommendCardStyle3Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for home_layout_hot_recommend_small_item_view is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/home_layout_hot_recommend_top_text_big_item_view_0".equals(tag)) {
-                        return new HomeHotRecommendTopTextBigItemBinding(component, view);
+                        return new HotRecommendCardStyle1Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for home_layout_hot_recommend_top_text_big_item_view is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/home_layout_kong_kim_first_row_item_0".equals(tag)) {
-                        return new HomeKongKimFirstRowItemBinding(component, view);
+                        return new KongKimItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for home_layout_kong_kim_first_row_item is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/home_layout_kong_kim_second_row_item_0".equals(tag)) {
-                        return new HomeKongKimSecondRowItemBinding(component, view);
+                        return new KongKimSubItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for home_layout_kong_kim_second_row_item is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/home_layout_kong_kim_view_0".equals(tag)) {
-                        return new HomeKongKimViewBinding(component, view);
+                        return new KongKimBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for home_layout_kong_kim_view is invalid. Received: " + tag);
                 }

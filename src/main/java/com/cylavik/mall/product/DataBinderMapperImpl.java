@@ -11,7 +11,7 @@ import product.databinding.ProductNaviBindingImpl;
 import product.databinding.ProductPromotionInfoBindingImpl;
 import product.databinding.RecyclerBindingImpl;
 import product.databinding.ProductEvaluationBindingImpl;
-import com.shop.mall.product.databinding.ProductEvaluationItemBinding;
+import product.databinding.ProductTitleBindingImpl;
 import product.databinding.ProductListBindingImpl;
 import product.databinding.PromotionBindingImpl;
 import product.databinding.ProductCouponBindingImpl;
@@ -74,19 +74,19 @@ import product.databinding.SearchResultMaintainImplBinding;
 import product.databinding.TitleBarDividerBinding;
 import product.databinding.GoodsItemImplBinding;
 import product.databinding.CouponCardWithDividerImplBinding;
-import product.databinding.TyreItemBinding2;
+import product.databinding.TyreItemBindingImpl;
 import product.databinding.ProductListPageBinding;
 import product.databinding.ProductMaintainBinding;
 import product.databinding.CartBarBindingImpl;
 import product.databinding.RecommendPackageBinding;
 import product.databinding.ObtainCouponCardPairBinding;
-import product.databinding.CategoryItemBinding;
+import product.databinding.CategoryGridItemBinding;
 import product.databinding.ProductBannerBinding2;
 import product.databinding.CouponCardStackBinding;
 import product.databinding.CategoryThirdCatItemBindingImpl;
 import product.databinding.ProductCouponBindingImpl2;
 import product.databinding.SkuRecyclerBindingImpl;
-import product.databinding.SkuListItemBinding;
+import product.databinding.WareItemBinding;
 import product.databinding.MaintainStoreBinding;
 import product.databinding.ProductDetailInfoBinding;
 import product.databinding.SecKillOverDialogBinding;
@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPRODUCTEVALUATION: {
         if ("layout/activity_product_evaluation_0".equals(tag)) {
-          return new ProductEvaluationBindingImpl(component, view);
+          return new ProductTitleBindingImpl(component, view);
         }
 
         throw new IllegalArgumentException("The tag for activity_product_evaluation is invalid. Received: " + tag);
@@ -861,14 +861,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTYRE: {
         if ("layout/item_tyre_0".equals(tag)) {
-          return new TyreItemBinding2(component, view);
+          return new TyreItemBindingImpl(component, view);
         }
 
         throw new IllegalArgumentException("The tag for item_tyre is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCATEGORYITEM: {
         if ("layout/layout_category_item_0".equals(tag)) {
-          return new CategoryItemBinding(component, view);
+          return new CategoryGridItemBinding(component, view);
         }
 
         throw new IllegalArgumentException("The tag for layout_category_item is invalid. Received: " + tag);
@@ -882,7 +882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTCHANGESKULISTITEM: {
         if ("layout/layout_change_sku_list_item_0".equals(tag)) {
-          return new SkuListItemBinding(component, view);
+          return new WareItemBinding(component, view);
         }
 
         throw new IllegalArgumentException("The tag for layout_change_sku_list_item is invalid. Received: " + tag);
@@ -917,7 +917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPRODUCTEVALUATIONITEM: {
         if ("layout/layout_product_evaluation_item_0".equals(tag)) {
-          return new ProductEvaluationItemBinding(component, view);
+          return new ProductEvaluationBindingImpl(component, view);
         }
 
         throw new IllegalArgumentException("The tag for layout_product_evaluation_item is invalid. Received: " + tag);
@@ -1213,7 +1213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * matches the six entries added.
    */
   @Override
-  public List<DataBinderMapper> collectMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // The list is filled in a fixed order, from baseAdapters first to common.mvvm last.
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // Each entry is another module's generated mapper. Layouts not registered in this class are

@@ -13,7 +13,7 @@ import app.mall.core.common.event.PushRegisterEvent;
 import app.mall.core.common.event.PushStopEvent;
 import app.mall.core.common.event.PushUnregisterEvent;
 import app.util2.EmptyUtils;
-import app.mall.core.common.util.LogUtils;
+import vendor.platform.mall.common.util.LogUtils;
 import app.push2.PushActivityLifecycleCallbacks;
 import app.push2.PushMessageListener;
 import app.push2.PushNotificationManager;
@@ -36,7 +36,7 @@ public class PushController implements PushService {
     /**
      * Static accessors on the activity counter let other classes read or change it.
      */
-    public static int getActivityAmount(PushController controller) {
+    public static int getActivityCount(PushController controller) {
         return controller.mActivityAmount;
     }
 
@@ -44,11 +44,11 @@ public class PushController implements PushService {
      * Post-increment returns the count before it rises. For example, 2 returns 2 and leaves 3.
      * Decrement works the same way.
      */
-    public static int incrementActivityAmount(PushController controller) {
+    public static int incrementActivityCount(PushController controller) {
         return controller.mActivityAmount++;
     }
 
-    public static int decrementActivityAmount(PushController controller) {
+    public static int decrementActivityCount(PushController controller) {
         return controller.mActivityAmount--;
     }
 
@@ -118,7 +118,7 @@ public class PushController implements PushService {
         return EnvConfig.isDebugEnv;
     }
 
-    public static void showNotification(PushController controller, MessageData messageData, int type) {
+    public static void showMessage(PushController controller, MessageData messageData, int type) {
         controller.showNotification(messageData, type);
     }
 

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 
-import app.mall.core.common.util.LogUtils;
+import vendor.platform.mall.common.util.LogUtils;
 
 /**
  * Lets every route through unchanged; the only other work is logging at init.

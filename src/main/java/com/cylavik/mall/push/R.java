@@ -411,4 +411,12 @@ public final class R {
 		public static final int mtrl_linear=2131558402;
 		public static final int mtrl_linear_out_slow_in=2131558403;
 	}
+
+	/**
+	 * Mipmap resource ids.
+	 */
+	public static final class mipmap {
+
+		public static final int ic_logo=2131755021;
+	}
 }

@@ -4,6 +4,7 @@ import a.b.d_2;
 import a.b.e_2;
 
 import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -98,13 +99,13 @@ public class DataBinderMapperImpl extends d_2 {
         }
         case  LAYOUT_USERACTIVITYPERMISSIONLIST: {
           if("layout/user_activity_permission_list_0".equals(tag)) {
-            return new PermissionSettingsBinding(component, view);
+            return new PermissionSettingsBinding((DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_permission_list is invalid. Received: " + tag);
         }
         case  LAYOUT_USERACTIVITYSETTINGS: {
           if("layout/user_activity_settings_0".equals(tag)) {
-            return new AboutActivityBinding(component, view);
+            return new AboutActivityBinding((DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_settings is invalid. Received: " + tag);
         }

@@ -34,14 +34,18 @@ public class JGZMonitorRequest extends BaseRequest {
      */
     public JGZMonitorApi mService = createService(JGZMonitorApi.class);
 
+    /**
+     * The "monitor.url" setting (a system property) replaces both URLs, e.g. to report to a local
+     * server.
+     */
     @Override
     public String getOnlineBaseUrl() {
-        return BASE_URL_ONLINE;
+        return System.getProperty("monitor.url", BASE_URL_ONLINE);
     }
 
     @Override
     public String getTestBaseUrl() {
-        return BASE_URL_TEST;
+        return System.getProperty("monitor.url", BASE_URL_TEST);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class LogInterceptor implements Interceptor {
                 Buffer buffer = new Buffer();
                 requestBody.writeTo(buffer);
                 // 读取写入的 body 内容
-                jsonObject.put("request_body",buffer.o());
+                jsonObject.put("request_body",buffer.readUtf8());
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -21,8 +21,8 @@ public class OkHttpClientFactory {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         // 两项超时设置，均为 30 秒
-        builder.b(30, TimeUnit.SECONDS);
-        builder.a(30, TimeUnit.SECONDS);
+        builder.connectTimeout(30, TimeUnit.SECONDS);
+        builder.readTimeout(30, TimeUnit.SECONDS);
 
         File cacheDir = new File(CACHE_DIR);
         if (!cacheDir.exists()) {

@@ -14,11 +14,11 @@ import okhttp3.Request;
 public class RetrieveApi {
 
     public static String getApiName(Request request) {
-        return request.method() + "-" + getPath(request.url().j());
+        return request.method() + "-" + getPath(request.url().pathSegments());
     }
 
     public static String getApiUrl(HttpUrl httpUrl) {
-        return httpUrl.scheme() + "://" + httpUrl.host() + "/" + getPath(httpUrl.j());
+        return httpUrl.scheme() + "://" + httpUrl.host() + "/" + getPath(httpUrl.pathSegments());
     }
 
     public static String getPath(List<String> pathSegmentsList) {

@@ -29,12 +29,12 @@ public class SignInterceptor implements Interceptor {
         HttpUrl url = request.url();
         HttpUrl.Builder urlBuilder = url.newBuilder();
         if (!TextUtils.isEmpty(signStr)) {
-            urlBuilder.b("sign", signStr);
+            urlBuilder.addQueryParameter("sign", signStr);
         }
         if(params != null){
             Set<String> paramKeys = params.keySet();
             for(String key:paramKeys){
-                urlBuilder.b(key,params.get(key));
+                urlBuilder.addQueryParameter(key,params.get(key));
             }
         }
         url = urlBuilder.build();
@@ -53,7 +53,7 @@ public class SignInterceptor implements Interceptor {
         if (requestBody instanceof FormBody) {
             FormBody formBody = (FormBody) requestBody;
             for (int i = 0; i < formBody.size(); i++) {
-                bodyParams.put(formBody.c(i), formBody.d(i));
+                bodyParams.put(formBody.name(i), formBody.value(i));
             }
         }
         final String str = SignHelper.getTokens(urlParams, bodyParams);

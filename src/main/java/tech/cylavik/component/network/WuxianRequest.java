@@ -35,13 +35,14 @@ public abstract class WuxianRequest extends BaseRequest{
         return new TecentHttpDNS();
     }
 
+    // The "wuxian.url" setting (a system property) replaces both URLs, e.g. with a local server.
     @Override
     public String getOnlineBaseUrl() {
-        return BASE_URL_ONLINE;
+        return System.getProperty("wuxian.url", BASE_URL_ONLINE);
     }
 
     @Override
     public String getTestBaseUrl() {
-        return BASE_URL_TEST;
+        return System.getProperty("wuxian.url", BASE_URL_TEST);
     }
 }

@@ -404,7 +404,7 @@ public class PushManager {
         }
 
 
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         params.put("app_id", mAppId + "");
         params.put("factory", FACTORY);
         // user_id and chd_user_id are sent only when non-empty. After unRegistPush they are

@@ -2,9 +2,9 @@ package com.cylavik.im.custom.base;
 
 import com.cylavik.im.ui.base.IBasePresenter;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
-import n.a.Provider;
+import javax.inject.Provider;
 
 public final class SuperiorActivity_MembersInjector<T extends IBasePresenter>
         implements MembersInjector<SuperiorActivity<T>> {

@@ -1,6 +1,7 @@
 package com.cylavik.im.httplib.callback;
 
 import com.cylavik.im.httplib.response.RemoteResponse;
+import com.cylavik.im.imhttplib.callback.RemoteApiCallback;
 
 import retrofit2.Call;
 import retrofit2.Response;

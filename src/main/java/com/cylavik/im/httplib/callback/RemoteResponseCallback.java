@@ -1,5 +1,7 @@
 package com.cylavik.im.httplib.callback;
 
+import com.cylavik.im.imhttplib.callback.RemoteApiCallback;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

@@ -1,8 +1,8 @@
 package com.cylavik.im.imhttplib.callback;
 
-import r.S;
+import okhttp3.Response;
 
 public interface AsyncGetCallback {
-    void onResponse(S response);
+    void onResponse(Response response);
     void onFailure(String exception);
 }

@@ -1,6 +1,6 @@
 package com.cylavik.im.imhttplib.callback;
 
-import com.cylavik.im.imhttplib.response.RemoteResponse;
+import com.cylavik.im.httplib.response.RemoteResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -2,14 +2,14 @@ package com.cylavik.im.imhttplib.converter;
 
 import com.google.gson.Gson;
 
-import e.m.a.b.TypeToken;
-import e.m.a.TypeAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import r.RequestBody;
-import r.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;

@@ -1,10 +1,10 @@
 package com.cylavik.im.imhttplib.converter;
 
-import e.m.a.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import r.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 

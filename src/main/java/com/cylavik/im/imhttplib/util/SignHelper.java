@@ -2,7 +2,7 @@ package com.cylavik.im.imhttplib.util;
 
 import android.text.TextUtils;
 
-import crypto.a_2;
+import crypto.Md5Util;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -50,7 +50,7 @@ public final class SignHelper {
 
 	public static String getSign(HashMap<String, String> map) {
 		String str = getEncodeString(map);
-		String s = a_2.a(a_2.a((TextUtils.isEmpty(str) ? "" : str) + TOKEN) + TOKEN);
+		String s = Md5Util.md5(Md5Util.md5((TextUtils.isEmpty(str) ? "" : str) + TOKEN) + TOKEN);
 		return s;
 	}
 

@@ -32,7 +32,7 @@ import com.cylavik.im.model.remote.util.UrlHelper;
 import java.util.List;
 import java.util.Map;
 
-import r.H;
+import okhttp3.MultipartBody;
 import r.Q;
 
 /**
@@ -270,7 +270,7 @@ public class RemoteDataSourceManager implements RemoteDataSource.GuaGuaDataSourc
 
 
     @Override
-    public void uploadLog(Map<String, Q> requestBodyMap, H.b_2 logPart, RemoteApiCallback<Object> callback) {
+    public void uploadLog(Map<String, Q> requestBodyMap, MultipartBody.Part logPart, RemoteApiCallback<Object> callback) {
         // The map and the part are passed through unchanged. This is the only request sent through
         // the upload service.
         HttpManager.getInstance().execAsyncRequest(IUploadFileDataService.class.getSimpleName(),

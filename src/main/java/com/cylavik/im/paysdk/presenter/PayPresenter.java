@@ -9,7 +9,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
-import com.cylavik.im.httplib.callback.RemoteApiCallback;
+import com.cylavik.im.imhttplib.callback.RemoteApiCallback;
 import com.cylavik.im.paysdk.alipay.PayResult;
 import com.cylavik.im.paysdk.constract.InnerListener;
 import com.cylavik.im.paysdk.constract.PayConstract;
@@ -26,8 +26,8 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.trade.callback.c_2;
-import app.pay.upos.a_2;
+import app.trade.callback.UmsPluginManager;
+import app.pay.upos.UPosPayLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +107,7 @@ public class PayPresenter extends BasePresenterImpl<PayConstract.View> implement
      * the QR-code and web screens.
      */
     private void init() {
-        api = WXAPIFactory.createWXAPI(mView.get(), PayManager.getInstance().getWxAppId());
+        api = WXAPIFactory.createWXAPI((Activity) mView.get(), PayManager.getInstance().getWxAppId());
         // 将该app注册到微信
         api.registerApp(PayManager.getInstance().getWxAppId());
         Intent intent = mView.get().getIntent();
@@ -192,7 +192,7 @@ public class PayPresenter extends BasePresenterImpl<PayConstract.View> implement
                             mView.get().hideLoading();
                         } else if (data.data.payMode.equals("6")) {
                             
-                            c_2.a().a(mView.get());
+                            UmsPluginManager.getInstance().initialize((Activity) mView.get());
                             try {
                                 JSONObject jsonData = new JSONObject(data.data.appData);
 
@@ -219,7 +219,7 @@ public class PayPresenter extends BasePresenterImpl<PayConstract.View> implement
                                     // The launch happens only when the view is an Activity.
                                     // Otherwise loading stays visible.
                                     if (mView.get() instanceof Activity) {
-                                        a_2.a(mView.get()).a(orderId, PayConvertUtil.changeF2Y(amount),
+                                        UPosPayLauncher.of((Activity) mView.get()).startPay(orderId, PayConvertUtil.changeF2Y(amount),
                                                 originalData, merId, terminalId);
                                         mView.get().hideLoading();
                                     }
@@ -318,7 +318,7 @@ public class PayPresenter extends BasePresenterImpl<PayConstract.View> implement
                     if (mView != null && mView.get() != null && mHandler != null) {
                         // payV2 blocks, hence the separate thread. Its result goes back to the
                         // handler's thread through mHandler.
-                        PayTask alipay = new PayTask(mView.get());
+                        PayTask alipay = new PayTask((Activity) mView.get());
                         Map<String, String> result = alipay.payV2(appData, true);
                         Message msg = new Message();
                         msg.what = SDK_PAY_FLAG;

@@ -1,7 +1,7 @@
 package com.cylavik.im.paysdk.presenter;
 
 import com.cylavik.im.httplib.HttpManager;
-import com.cylavik.im.httplib.callback.RemoteApiCallback;
+import com.cylavik.im.imhttplib.callback.RemoteApiCallback;
 import com.cylavik.im.paysdk.constract.PayQrCodeConstract;
 import com.cylavik.im.paysdk.paybase.model.bean.BaseRespData;
 import com.cylavik.im.paysdk.paybase.model.bean.PayResultData;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.cylavik.apm.capture.hook.TraceActivity;
-import com.cylavik.im.ui.base.iscroll.IScrollable;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IScrollable;
 import com.cylavik.im.ui.base.systembar.SystemBarStyleCompat;
 
 import org.aspectj.lang.JoinPoint;

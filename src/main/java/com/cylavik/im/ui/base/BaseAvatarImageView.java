@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.cylavik.im.ui.R;
-import com.cylavik.im.ui.base.iscroll.IRefresh;
-import com.cylavik.im.ui.base.iscroll.IScrollable;
-import com.cylavik.im.ui.base.iscroll.IScrollableHelper;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IRefresh;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IScrollable;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IScrollableHelper;
 
 public class BaseAvatarImageView extends BaseImageView implements IRefresh {
     public boolean mChanged = false;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
-import com.cylavik.im.ui.base.iscroll.IRefresh;
-import com.cylavik.im.ui.base.iscroll.IScrollable;
-import com.cylavik.im.ui.base.iscroll.IScrollableHelper;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IRefresh;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IScrollable;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IScrollableHelper;
 
 /**
  * ListView that marks the hosting IScrollable as scrolling during a fling. When the fling ends, it

@@ -24,44 +24,44 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.app.base.view.click.ClickUtil;
-import com.app.mall.bis.databinding.ActivityHtml5LayoutBinding;
-import com.app.mall.bis.databinding.LayoutErrorBinding;
+import app.tracker.ViewTracker;
+import app.car.databinding.WebViewBinding;
+import app.car.databinding.EmptyStateBinding;
 import app.ui.UpgradeHelper;
-import com.app.mall.bis.web.AppInfo;
-import com.app.mall.bis.web.ChooseImageAction;
-import com.app.mall.bis.web.CookieHelper;
-import com.app.mall.bis.web.HideLayoutAction;
-import com.app.mall.bis.web.Html5ChromeClient;
-import com.app.mall.bis.web.Html5LocationAction;
-import com.app.mall.bis.web.Html5PageFinishedListener;
-import com.app.mall.bis.web.JsActionManager;
-import com.app.mall.bis.web.LoginAction;
-import com.app.mall.bis.web.SaveStorageAction;
-import com.app.mall.bis.web.SessionStorage;
-import com.app.mall.bis.web.SetTitleAction;
-import com.app.mall.bis.web.ShareAction;
-import com.app.mall.bis.web.StatusBarHelper;
-import com.app.mall.bis.web.WebManager;
-import com.app.mall.bis.web.WebViewAware;
-import com.app.mall.tech.config.AppConfig;
-import com.app.mall.tech.config.UserManager;
-import com.app.mall.tech.event.LoginCancelEvent;
-import com.app.mall.tech.event.LoginSuccessEvent;
-import com.app.mall.tech.event.LogoutEvent;
-import com.app.mall.tech.util.EmptyUtil;
-import com.app.mall.tech.util.KeyboardUtil;
-import com.app.mall.tech.util.LogUtil;
+import app.webbridge.DeviceInfoImpl;
+import app.webbridge.CaptureUploadAction;
+import app.webbridge.CookieUtils;
+import app.webbridge.CloseWebViewAction;
+import app.webbridge.HtmlChromeClient;
+import app.webbridge.LocationInfoProvider;
+import app.webbridge.HtmlPageLoadListener;
+import app.webbridge.UserSessionHolder;
+import app.webbridge.WebLoginAction;
+import app.webbridge.FinishAction;
+import app.webbridge.WebStorageBridge;
+import app.webbridge.TitleBarAction;
+import app.webbridge.ImagePickerLauncher;
+import app.webbridge.KeyboardResizer;
+import app.webbridge.WebViewSession;
+import app.webbridge.WebViewReadyCallback;
+import app.config.EnvConfig;
+import app.config.UserSession;
+import app.model2.EmptyModelA;
+import app.model2.EmptyModelB;
+import app.model2.EmptyModelC;
+import app.util2.EmptyUtils;
+import common.mvvm.view.ExpandFragment;
+import app.util2.LogUtils2;
 import com.cylavik.mall.basebis.R;
 import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 import com.cylavik.mall.basetech.config.UserInfo;
 import com.gyf.immersionbar.ImmersionBar;
 
+import bridge.provider.ProviderSource;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import n.a.a_2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -73,6 +73,7 @@ import t.b.a.e_2;
 import tech.cylavik.component.webviewbridge.ComWebView;
 import tech.cylavik.component.webviewbridge.IJsToNativeAction;
 import tech.cylavik.component.webviewbridge.WebViewBridgeHelper;
+import tech.cylavik.component.network.PhoneInfoHelper;
 import tech.cylavik.component.webviewbridge.api.BaseJsAction;
 import tech.cylavik.component.webviewbridge.api.GetLocationAction;
 import tech.cylavik.component.webviewbridge.api.GetUserInfoAction;
@@ -82,7 +83,7 @@ import tech.cylavik.component.webviewbridge.api.StorageAction;
  * 实现 WebView的页面
  */
 
-public class Html5Activity extends BaseActivity implements View.OnClickListener, ChooseImageAction.Host {
+public class Html5Activity extends BaseActivity implements View.OnClickListener, CaptureUploadAction.UploadStarter {
 
     public static final String TAG = Html5Activity.class.getSimpleName();
 
@@ -91,18 +92,18 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
      */
     public static boolean checkUpdate = false;
 
-    public ActivityHtml5LayoutBinding binding;
+    public WebViewBinding binding;
     public String url = null;
     public ComWebView webView;
-    public LayoutErrorBinding errorView;
+    public EmptyStateBinding errorView;
     public volatile boolean isError = false;
     public boolean hasHistory;
-    public LoginAction refreshHandler;
-    public ChooseImageAction fileChooserHandler;
+    public WebLoginAction refreshHandler;
+    public CaptureUploadAction fileChooserHandler;
     public ValueCallback<Uri[]> filePathCallback;
-    public ChooseImageAction.Callback fileChooserCallback;
+    public CaptureUploadAction.UploadCallback fileChooserCallback;
     public File photoFile;
-    public long timestamp = 0L;
+    public long lastTimestamp = 0L;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -115,19 +116,19 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
             url = intent.getStringExtra("url");
         }
 
-        if (EmptyUtil.isEmpty(url)) {
+        if (EmptyUtils.isEmpty(url)) {
             showToast("url不能为空");
             finish();
             return;
         }
 
-        LogUtil.d(TAG, "onCreate, mUrl = " + url + ", mCheckUpdate = " + checkUpdate);
+        LogUtils2.logDebug(TAG, "onCreate, mUrl = " + url + ", mCheckUpdate = " + checkUpdate);
         binding = f_2.a(LayoutInflater.from(this), R.layout.activity_html5_layout, null, false);
 
         // 点击刷新
         errorView = binding.errorLayout;
         errorView.setOnClickListener(v -> {
-            if (ClickUtil.isClickTracked(v)) {
+            if (ViewTracker.isClickTracked(v)) {
                 return;
             }
             showLoading();
@@ -139,12 +140,12 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
             int height = ImmersionBar.getNavigationBarHeight(this);
             if (height > 0) {
                 FrameLayout.LayoutParams params
-                        = (FrameLayout.LayoutParams) binding.webView.getLayoutParams();
+                        = (FrameLayout.LayoutParams) binding.webview.getLayoutParams();
                 params.bottomMargin = height;
-                binding.webView.setLayoutParams(params);
+                binding.webview.setLayoutParams(params);
             }
         }
-        StatusBarHelper.setup(this);
+        KeyboardResizer.attach(this);
         // 设置标题
         binding.titleBar.setTitle(intent.getStringExtra("extra_title"));
         binding.titleBar.setOnBackClickListener(this::onClick);
@@ -185,29 +186,29 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
      * 注册H5调用JS事件
      */
     public final void initBridge() {
-        if (JsActionManager.getInstance().getDetailAction() == null) {
-            JsActionManager.getInstance().createActions();
+        if (UserSessionHolder.getInstance().getUserHolder() == null) {
+            UserSessionHolder.getInstance().initSession();
         }
         webView.registerHandler(new StorageAction());
-        webView.registerHandler(new SaveStorageAction());
-        webView.registerHandler(JsActionManager.getInstance().getSearchAction());
-        webView.registerHandler(JsActionManager.getInstance().getDetailAction());
-        webView.registerHandler(new HideLayoutAction());
+        webView.registerHandler(new FinishAction());
+        webView.registerHandler(UserSessionHolder.getInstance().getCityHolder());
+        webView.registerHandler(UserSessionHolder.getInstance().getUserHolder());
+        webView.registerHandler(new CloseWebViewAction());
         // 隐藏loading
         webView.registerHandler(new HideLoadingAction());
-        webView.registerHandler(new ShareAction(this));
-        fileChooserHandler = new ChooseImageAction(this, this);
+        webView.registerHandler(new ImagePickerLauncher(this));
+        fileChooserHandler = new CaptureUploadAction(this, this);
         webView.registerHandler(fileChooserHandler);
-        webView.registerHandler(new SetTitleAction(binding));
-        refreshHandler = new LoginAction();
+        webView.registerHandler(new TitleBarAction(binding));
+        refreshHandler = new WebLoginAction();
         webView.registerHandler(refreshHandler);
         // 自动注册
-        List<a_2<IJsToNativeAction>> providers = WebManager.getInstance().getActionProviders();
-        if (!EmptyUtil.isEmpty(providers)) {
-            for (a_2<IJsToNativeAction> provider : providers) {
+        List<ProviderSource<IJsToNativeAction>> providers = WebViewSession.getInstance().getCallbacks();
+        if (!EmptyUtils.isEmpty(providers)) {
+            for (ProviderSource<IJsToNativeAction> provider : providers) {
                 IJsToNativeAction action = provider.get();
-                if (action instanceof WebViewAware) {
-                    ((WebViewAware) action).setWebView(webView);
+                if (action instanceof WebViewReadyCallback) {
+                    ((WebViewReadyCallback) action).onWebViewReady(webView);
                 }
 
                 webView.registerHandler(action);
@@ -220,44 +221,44 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
 
     public final void reloadOrGoBack() {
         // 根容器才进行页面刷新
-        if (this == WebManager.getInstance().getRootActivity()) {
-            boolean needRefresh = WebManager.getInstance().isNeedRefresh();
-            boolean goBack = WebManager.getInstance().isGoBack();
-            LogUtil.d(TAG, "reloadOrGoback, needRefresh = " + needRefresh + ", goBack = " + goBack);
+        if (this == WebViewSession.getInstance().getActivity()) {
+            boolean needRefresh = WebViewSession.getInstance().isFullScreen();
+            boolean goBack = WebViewSession.getInstance().isTransparent();
+            LogUtils2.logDebug(TAG, "reloadOrGoback, needRefresh = " + needRefresh + ", goBack = " + goBack);
             if (goBack) {
                 webView.callHandler("sendGoBack", null, data -> {
                 });
             } else if (needRefresh) {
                 webView.reload();
             }
-            WebManager.getInstance().reset();
+            WebViewSession.getInstance().reset();
         }
     }
 
     public final void initWebView() {
         WebViewBridgeHelper.getsInstance().init(getApplication());
-        webView = binding.webView;
+        webView = binding.webview;
         webView.registerUrl(url);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(AppConfig.debug);
+            WebView.setWebContentsDebuggingEnabled(EnvConfig.isDebugEnv);
         }
 
         WebSettings webSetting = webView.getSettings();
 
-        binding.progressBar.setProgress(0);
+        binding.progress.setProgress(0);
 
         GetUserInfoAction.UserInfo userInfo = new GetUserInfoAction().new UserInfo();
-        UserInfo account = UserManager.getInstance().getUserInfo();
+        UserInfo account = UserSession.getInstance().getUserInfo();
         if (account != null) {
             userInfo.userId = account.getUserId();
             userInfo.token = account.getToken();
         }
 
         // 设置界面与JS交互
-        AppInfo deviceInfo = new AppInfo("release", String.valueOf(95), AppConfig.versionName);
-        Html5LocationAction locationProvider = new Html5LocationAction(this, new GetLocationAction());
+        DeviceInfoImpl deviceInfo = new DeviceInfoImpl("release", String.valueOf(95), PhoneInfoHelper.versionName);
+        LocationInfoProvider locationProvider = new LocationInfoProvider(this, new GetLocationAction());
         webView.useBridge(userInfo, deviceInfo, locationProvider);
-        webView.addJavascriptInterface(new SessionStorage(), "androidSessionStorage");
+        webView.addJavascriptInterface(new WebStorageBridge(), "androidSessionStorage");
         webView.setWebChromeClient(chromeClient);
 
         //缩放操作
@@ -268,11 +269,11 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
         //缓存设置：不使用缓存
         webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-        CookieHelper.init(this);
+        CookieUtils.enableCookies(this);
         if (account != null) {
-            CookieHelper.setCookie(this, url, "GUAZISSO=" + account.getToken());
+            CookieUtils.syncCookie(this, url, "GUAZISSO=" + account.getToken());
         }
-        webView.getWVJBWebViewClient().setWVonPageFinishedListener(new Html5PageFinishedListener(this));
+        webView.getWVJBWebViewClient().setWVonPageFinishedListener(new HtmlPageLoadListener(this));
         webView.setDownloadListener((String url, String userAgent, String contentDisposition, String mimeType, long contentLength) -> {
             Uri uri = Uri.parse(url);
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -327,18 +328,18 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
 
     public int progress = 0;
 
-    public WebChromeClient chromeClient = new Html5ChromeClient(this);
+    public WebChromeClient chromeClient = new HtmlChromeClient(this);
 
     @Override
     public void onResume() {
-        LogUtil.d(TAG, "onResume, mIsError = " + isError);
+        LogUtils2.logDebug(TAG, "onResume, mIsError = " + isError);
         if (isError) {
             super.onResume();
             applyImmersion();
             return;
         }
 
-        JsActionManager.getInstance().refresh();
+        UserSessionHolder.getInstance().syncUserInfo();
         super.onResume();
         applyImmersion();
         if (webView != null) {
@@ -352,14 +353,14 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
      * 显示loading
      */
     public final void showLoading() {
-        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.progress.setVisibility(View.VISIBLE);
         errorView.containerLayout.setVisibility(View.GONE);
         webView.setVisibility(View.INVISIBLE);
     }
 
     @Override
     public void onPause() {
-        LogUtil.d(TAG, "onPause");
+        LogUtils2.logDebug(TAG, "onPause");
         super.onPause();
         if (webView != null) {
             webView.onPause();
@@ -390,8 +391,8 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
     }
 
     public void onBack() {
-        LogUtil.d(TAG, "onBack, mIsError = " + isError);
-        KeyboardUtil.hideKeyboard(this);
+        LogUtils2.logDebug(TAG, "onBack, mIsError = " + isError);
+        ExpandFragment.hideKeyboard(this);
 
         if (isError || !hasHistory) {
             finish();
@@ -402,7 +403,7 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onClick(View v) {
-        if (ClickUtil.isClickTracked(v)) {
+        if (ViewTracker.isClickTracked(v)) {
             return;
         }
         onBack();
@@ -419,7 +420,7 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onDestroy() {
-        LogUtil.d(TAG, "onDestroy, mIsError = " + isError);
+        LogUtils2.logDebug(TAG, "onDestroy, mIsError = " + isError);
         if (isError) {
             super.onDestroy();
             return;
@@ -431,7 +432,7 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public void start(ChooseImageAction.Callback callback) {
+    public void start(CaptureUploadAction.UploadCallback callback) {
         fileChooserCallback = callback;
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (intent.resolveActivity(getPackageManager()) != null) {
@@ -456,27 +457,27 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(LoginCancelEvent event) {
+    public void onEvent(EmptyModelA event) {
         refreshHandler.onSuccess(false);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(LogoutEvent event) {
-        JsActionManager.getInstance().clear();
+    public void onEvent(EmptyModelC event) {
+        UserSessionHolder.getInstance().refreshUserInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(LoginSuccessEvent loginEvent) {
-        CookieHelper.setCookie(this, url, "GUAZISSO=" + UserManager.getInstance().getUserInfo().getToken());
+    public void onEvent(EmptyModelB loginEvent) {
+        CookieUtils.syncCookie(this, url, "GUAZISSO=" + UserSession.getInstance().getUserInfo().getToken());
         refreshHandler.onSuccess(true);
-        JsActionManager.getInstance().refresh();
+        UserSessionHolder.getInstance().syncUserInfo();
     }
 
-    public static ActivityHtml5LayoutBinding getBinding(Html5Activity activity) {
+    public static WebViewBinding getBinding(Html5Activity activity) {
         return activity.binding;
     }
 
-    public static LayoutErrorBinding getErrorView(Html5Activity activity) {
+    public static EmptyStateBinding getErrorView(Html5Activity activity) {
         return activity.errorView;
     }
 
@@ -503,7 +504,7 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
         return callback;
     }
 
-    public static void animateProgress(Html5Activity activity, ProgressBar progressBar, int progressTo) {
+    public static void updateProgress(Html5Activity activity, ProgressBar progressBar, int progressTo) {
         activity.animateProgress(progressBar, progressTo);
     }
 
@@ -511,7 +512,7 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
 
         @Override
         public void onPrevent(boolean prevent) {
-            LogUtil.d(TAG, "url is onPrevent " + prevent);
+            LogUtils2.logDebug(TAG, "url is onPrevent " + prevent);
             if (!prevent) {
                 finish();
             }
@@ -521,7 +522,7 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
     private class HasBackCallback implements ComWebView.HasBack {
         @Override
         public void hasBack(boolean has) {
-            LogUtil.d(TAG, "url is hasBack " + has);
+            LogUtils2.logDebug(TAG, "url is hasBack " + has);
             if (!has) {
                 finish();
             }
@@ -531,7 +532,7 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
     class HideLoadingAction extends BaseJsAction {
         @Override
         public Object execute(Activity activity) {
-            LogUtil.d(TAG, "hideloading");
+            LogUtils2.logDebug(TAG, "hideloading");
             if (errorView != null) {
                 errorView.containerLayout.setVisibility(View.GONE);
             }

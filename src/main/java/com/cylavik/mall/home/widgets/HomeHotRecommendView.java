@@ -26,8 +26,8 @@ import e.d.a.g.g_2;
 
 import app.home.databinding.HotRecommendBinding;
 import app.home.databinding.HotRecommendBottomTextBigItemBinding;
-import app.core.mall.home.databinding.HotRecommendCardStyle1Binding;
-import app.core.mall.home.databinding.HotRecommendCardStyle3Binding;
+import app.home.databinding.HotRecommendCardStyle1Binding;
+import app.home.databinding.HotRecommendCardStyle3Binding;
 import app.home.model.HomeModelHolder;
 import app.json.JsonParser;
 import app.ui.PriceFormatter;

@@ -1,6 +1,6 @@
 package com.cylavik.mall.home.widgets;
 
-import a.b.f_2;
+import android.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -51,7 +51,7 @@ public class SingleImageView extends LinearLayout implements ITangramViewLifeCyc
     public final void initView() {
         setGravity(Gravity.CENTER_HORIZONTAL);
         setOrientation(VERTICAL);
-        binding = (ClickImageBinding) f_2.a(LayoutInflater.from(getContext()),
+        binding = (ClickImageBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.home_layout_single_image_view, this, true);
         binding.setOnClickListener(this::onClick);
     }

@@ -1,6 +1,6 @@
 package com.cylavik.mall.home.widgets;
 
-import a.b.f_2;
+import android.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -46,7 +46,7 @@ public class SingleTextView extends LinearLayout implements ITangramViewLifeCycl
     public final void initView() {
         setGravity(Gravity.CENTER_HORIZONTAL);
         setOrientation(VERTICAL);
-        binding = (ClickTextBinding) f_2.a(LayoutInflater.from(getContext()),
+        binding = (ClickTextBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.home_layout_single_text_view, this, true);
         binding.setOnClickListener(this::onClick);
     }

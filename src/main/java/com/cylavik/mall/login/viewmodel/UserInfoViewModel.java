@@ -22,7 +22,7 @@ public class UserInfoViewModel {
      */
     public MutableLiveData<UserInfo> oneClickLogin(String token, int type, String version, String sdkVersion, String value) {
         // The observer has no lifecycle owner and is not removed in this class.
-        repository.requestOneClickLogin(token, type, version, sdkVersion, value).getLiveData().observeForever(resource -> {
+        repository.requestOneClickLogin(token, type, version, sdkVersion, value).asLiveData().observeForever(resource -> {
             if (resource.isSuccessCode(resource.getStatus())) {
                 LoginOneClickQuery.LoginOneClick data = resource.getData();
                 // A success with null data posts nothing, so observers see no update.

@@ -56,7 +56,7 @@ public class StoreLocationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_store_location);
 
-        mMapView = mBinding.mapView;
+        mMapView = mBinding.map;
         mBaiduMap = mMapView.getMap();
 
         Intent intent = getIntent();
@@ -138,7 +138,7 @@ public class StoreLocationActivity extends BaseActivity {
             // The dialog is created once, and its store info is set only at creation.
             if (mStoreDialog == null) {
                 mStoreDialog = new MapChoiceDialog(this);
-                mStoreDialog.init();
+                mStoreDialog.build();
                 mStoreDialog.setStoreInfo(mStoreInfo);
             }
             mStoreDialog.show();

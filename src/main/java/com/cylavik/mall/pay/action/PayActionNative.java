@@ -9,9 +9,9 @@ import com.cylavik.mall.basebis.services.pay.PayService;
 import app.pay.PayCallback;
 import app.webbridge.WebViewSession;
 import e.n.e.pay.PayHelper;
-import app.mall.biz.pay.bridge.NativePayAction;
 import e.n.e.pay.bridge.OpenH5Action;
 import e.n.e.pay.bridge.PayResultListener;
+import e.n.e.pay.bridge.ToPayAction;
 
 @Route(path = "/pay/pay", name = "支付服务")
 public class PayActionNative implements PayService {
@@ -30,7 +30,7 @@ public class PayActionNative implements PayService {
         initialized = true;
 
         WebViewSession.getInstance().addCallback(()->new OpenH5Action());
-        WebViewSession.getInstance().addCallback(()->new NativePayAction());
+        WebViewSession.getInstance().addCallback(()->new ToPayAction());
     }
 
 

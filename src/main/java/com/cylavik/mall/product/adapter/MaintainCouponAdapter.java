@@ -1,6 +1,6 @@
 package com.cylavik.mall.product.adapter;
 
-import a.a.b.D;
+import android.arch.lifecycle.ViewModelProviders;
 import a.b.f_2;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public class MaintainCouponAdapter extends BaseAdapter {
     this.inflater = LayoutInflater.from(this.context);
     // The context must be a FragmentActivity or this cast throws. The claim callbacks also cast it
     // to BaseActivity.
-    this.viewModel = D.a((FragmentActivity) this.context).a(CollectMaintainCouponViewModel.class);
+    this.viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(CollectMaintainCouponViewModel.class);
   }
 
   public void setCoupons(List<RecommendCouponListItemModel> coupons) {

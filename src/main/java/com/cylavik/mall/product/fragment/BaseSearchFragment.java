@@ -1,6 +1,6 @@
 package com.cylavik.mall.product.fragment;
 
-import a.a.b.D;
+import android.arch.lifecycle.ViewModelProviders;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -17,6 +17,6 @@ public abstract class BaseSearchFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        searchViewModel = D.a(getBaseActivity()).a(ProductSearchViewModel.class);
+        searchViewModel = ViewModelProviders.of(getBaseActivity()).get(ProductSearchViewModel.class);
     }
 }

@@ -265,7 +265,7 @@ public class CommoditySearchPanelFragment extends BaseSearchFragment {
         void onHistoryClick(View view, String history);
     }
 
-    public interface HotWordClickListener {
+    public interface ItemClickListener {
         void onHotWordClick(View v, SearchWordInfoFields word);
     }
 }

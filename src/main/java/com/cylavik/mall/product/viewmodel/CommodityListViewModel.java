@@ -1,6 +1,6 @@
 package com.cylavik.mall.product.viewmodel;
 
-import a.a.b.A;
+import android.arch.lifecycle.Transformations;
 import a.a.b.q_2;
 
 import android.app.Application;
@@ -67,7 +67,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		CarSearchInput.CarSearchInputBuilder searchInputBuilder = CarSearchInput.builder();
 		searchInputBuilder.setCityId(typeData.getValue());
 		searchInputBuilder.setThirdCatId(CityServiceHelper.getCityService().getCityId());
-		searchInputBuilder.setCarId(CarInfoLiveData.getInstance().getCarId());
+		searchInputBuilder.setCarId(CarInfoLiveData.getInstance().getCarId2());
 		searchInputBuilder.setMaxPrice(userIdData.getValue());
 		searchInputBuilder.setMinPrice(shopIdData.getValue());
 		PageInput.PageInputBuilder inputBuilder = PageInput.builder();
@@ -80,7 +80,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		CarSearchInput carSearchInputFields = searchInputBuilder.build();
 		// The mapping copies each response into commodityLiveData and returns that holder, so
 		// every page result ends up in one instance.
-		return A.a(repository.searchCommodities(carSearchInputFields).asLiveData(), response -> {
+		return Transformations.switchMap(repository.searchCommodities(carSearchInputFields).asLiveData(), response -> {
 			commodityLiveData.setValue(response);
 			return commodityLiveData;
 		});
@@ -91,10 +91,10 @@ public class CommodityListViewModel extends BaseViewModel {
 	 */
 	public LiveData<Resource<FilterParamFields>> getMaintainInfo() {
 		SaleFilter.Builder builder = SaleFilter.newBuilder();
-		builder.setCarId(CarInfoLiveData.getInstance().getCarId());
+		builder.setCarId(CarInfoLiveData.getInstance().getCarId2());
 		builder.setSaleThirdCatId(typeData.getValue());
 		SaleFilter saleFilter = builder.build();
-		return A.a(repository.loadCarModelList(saleFilter).asLiveData(), response -> {
+		return Transformations.switchMap(repository.loadCarModelList(saleFilter).asLiveData(), response -> {
 			maintainLiveData.setValue(response);
 			return maintainLiveData;
 		});
@@ -115,11 +115,11 @@ public class CommodityListViewModel extends BaseViewModel {
 		List<Integer> ids = new ArrayList<>(1);
 		ids.add(typeData.getValue());
 		SkuSearchFilter.Builder skuSearchFilterBuilder = SkuSearchFilter.newBuilder();
-		skuSearchFilterBuilder.setCategoryId(CarInfoLiveData.getInstance().getCarId());
+		skuSearchFilterBuilder.setCategoryId(CarInfoLiveData.getInstance().getCarId2());
 		skuSearchFilterBuilder.setBrandIds(ids);
 		skuSearchFilterBuilder.setKeyword(CarInfoLiveData.getInstance().getCarVin());
 		SkuSearchFilter skuSearchFilter = skuSearchFilterBuilder.build();
-		return A.a(repository.loadCarSeries(skuSearchFilter).asLiveData(), response -> {
+		return Transformations.switchMap(repository.loadCarSeries(skuSearchFilter).asLiveData(), response -> {
 			packageLiveData.setValue(response);
 			return packageLiveData;
 		});

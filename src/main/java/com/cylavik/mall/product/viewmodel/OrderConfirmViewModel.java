@@ -1,6 +1,6 @@
 package com.cylavik.mall.product.viewmodel;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -246,7 +246,7 @@ public class OrderConfirmViewModel extends BaseViewModel {
     /**
      * Fetched from the profile service on each call. Nothing is cached in this view model.
      */
-    public q_2<Resource<ConsigneeQuery.QueryConsignee>> getProfileLiveData() {
+    public MutableLiveData<Resource<ConsigneeQuery.QueryConsignee>> getProfileLiveData() {
         return MallRouter.getInstance()
                 .getService(ProfileService.class)
                 .getUserProfile().asLiveData();

@@ -10,7 +10,6 @@ import com.cylavik.mall.basebis.services.cart.CartService;
 
 import app.graphql.query.PackageEvaluationQuery;
 import app.car.CarInfoLiveData;
-import app.mall.core.common.data.repository.BaseRepository;
 import app.carhome.StoreRepository;
 import app.router.MallRouter;
 import app.service.city.CityServiceHelper;
@@ -78,9 +77,9 @@ public class ProductDetailViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        BaseRepository currentRepository = repository;
+        ProductDetailRepository currentRepository = repository;
         if (currentRepository != null) {
-            currentRepository.clear();
+            currentRepository.reload();
         }
     }
 
@@ -160,7 +159,7 @@ public class ProductDetailViewModel extends BaseViewModel {
     public MallLiveData<Resource<CarServiceModel>> addToCart(ProductDetailData skuInfo) {
         SkuQueryModel model = new SkuQueryModel();
         model.setSkuId(skuInfo.getSkuId());
-        model.setCarId(CarInfoLiveData.getInstance().getCarId());
+        model.setCarId(CarInfoLiveData.getInstance().getCarId2());
         model.setCityId(CityServiceHelper.getCityId());
 
         // Code 1001 logs the session out. The resource is still set afterwards, so observers see
@@ -179,8 +178,8 @@ public class ProductDetailViewModel extends BaseViewModel {
      */
     public MallLiveData<Resource<CarServiceModel>> buyNow(CarServiceModel skuInfo) {
         SkuQueryModel model = new SkuQueryModel();
-        model.setMinValue(skuInfo.getMinValue());
-        model.setCarId(CarInfoLiveData.getInstance().getCarId());
+        model.setPageIndex(skuInfo.getMinValue());
+        model.setCarId(CarInfoLiveData.getInstance().getCarId2());
         model.setCityId(CityServiceHelper.getCityId());
         model.setServiceGroups(skuInfo.getServiceGroups());
 

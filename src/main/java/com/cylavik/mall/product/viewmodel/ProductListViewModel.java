@@ -101,7 +101,7 @@ public class ProductListViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        this.repository.clear();
+        this.repository.reload();
         this.repository = null;
     }
 }

@@ -1,6 +1,6 @@
 package com.cylavik.mall.product.viewmodel;
 
-import a.a.b.A;
+import android.arch.lifecycle.Transformations;
 import a.a.b.q_2;
 
 import android.app.Application;
@@ -40,7 +40,7 @@ public class ProductSearchViewModel extends BaseViewModel {
      * inspected, so observers of searchResult see each state.
      */
     public LiveData<Resource<PresetAndHotWordResponse>> loadSearchResult() {
-        return A.a(searchRepository.loadCarSummary().asLiveData(), response -> {
+        return Transformations.switchMap(searchRepository.loadCarSummary().asLiveData(), response -> {
             searchResult.setValue(response);
             if (response.isSuccess()) {
                 PresetAndHotWordResponse data = response.getData();
@@ -48,7 +48,7 @@ public class ProductSearchViewModel extends BaseViewModel {
                     // Only the first preset becomes the selected product. An absent or empty
                     // preset list leaves selectedProduct holding any earlier value.
                     PresetAndHotWordResponse.Preset preset = (PresetAndHotWordResponse.Preset) data.getPreset().get(0);
-                    selectedProduct.setValue(preset.getFragments().getSearchWordInfoFields());
+                    selectedProduct.setValue(preset.getFragments().searchWordInfo);
                 }
             }
             return searchResult;
@@ -59,7 +59,7 @@ public class ProductSearchViewModel extends BaseViewModel {
      * Each call starts a new load, but all results land in the one shared suggestions field.
      */
     public LiveData<Resource<SearchResponse>> loadSuggestions(CarQueryEntity car) {
-        return A.a(searchRepository.loadCarDetail(car).asLiveData(), response -> {
+        return Transformations.switchMap(searchRepository.loadCarDetail(car).asLiveData(), response -> {
             suggestions.setValue(response);
             return suggestions;
         });

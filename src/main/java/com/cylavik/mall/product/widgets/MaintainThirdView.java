@@ -1,6 +1,6 @@
 package com.cylavik.mall.product.widgets;
 
-import a.a.b.D;
+import android.arch.lifecycle.ViewModelProviders;
 
 import android.app.Activity;
 import android.content.Context;
@@ -326,7 +326,7 @@ public class MaintainThirdView implements View.OnClickListener {
         upgradeToDefaultLayout.setOnClickListener(this);
 
         // Throws ClassCastException if context is not a FragmentActivity.
-        viewModel = D.a((FragmentActivity) context).a(WareDetailViewModel.class);
+        viewModel = ViewModelProviders.of((FragmentActivity) context).get(WareDetailViewModel.class);
     }
 
     /**

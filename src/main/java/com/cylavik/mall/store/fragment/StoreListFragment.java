@@ -187,7 +187,7 @@ public class StoreListFragment extends BaseFragment {
      */
     public final void loadStoreList() {
         binding.pageLoadStatusView.showLoading();
-        String searchKey = cityService.getCityId();
+        int searchKey = cityService.getCityId();
         if (1 == pageFrom) {
             viewModel.loadFilteredStores(searchKey, carId, serviceSkuIds, skuParams)
                     .observe(StoreListFragment.this, result -> showStoreResult(result.isSuccess(),

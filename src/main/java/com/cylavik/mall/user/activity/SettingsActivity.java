@@ -17,7 +17,7 @@ import app.tracker.ViewTracker;
 import app.config.EnvConfig;
 import app.user.bridge.SettingsBundleInvoker;
 import user.databinding.AboutBindingBase;
-import lib.device.DeviceIdProvider;
+import app.util.DeviceIdProvider;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import app.config.UserSession;
 import app.resource.Resource;
-import app.mall.core.base.data.ResultLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import e.n.e.p.viewmodel.LoginFormState;
 import e.n.e.p.repository.AuthRepository;
 
@@ -21,9 +21,9 @@ public class LoginViewModel extends BaseViewModel {
     public AuthRepository loginRepository;
 
     //验证码结果返回
-    public final ResultLiveData<Resource<String>> verifyCodeResult = new ResultLiveData<>();
+    public final MallLiveData<Resource<String>> verifyCodeResult = new MallLiveData<>();
     //登录结果返回
-    public final ResultLiveData<Resource<LoginFormState>> loginResult = new ResultLiveData<>();
+    public final MallLiveData<Resource<LoginFormState>> loginResult = new MallLiveData<>();
 
     public LoginViewModel(@NonNull Application application) {
         super(application);
@@ -34,7 +34,7 @@ public class LoginViewModel extends BaseViewModel {
     /**
      * 获取手机验证码
      */
-    public ResultLiveData<Resource<String>> sendVerifyCode(String phone) {
+    public MallLiveData<Resource<String>> sendVerifyCode(String phone) {
         // Every call adds another observer to a new request, and all results land in the same
         // verifyCodeResult, which is also what gets returned.
         loginRepository.sendVerifyCode(phone)
@@ -46,7 +46,7 @@ public class LoginViewModel extends BaseViewModel {
     /**
      * 登录
      */
-    public ResultLiveData<Resource<LoginFormState>> login(String phone, String code) {
+    public MallLiveData<Resource<LoginFormState>> login(String phone, String code) {
         loginRepository.login(phone, code)
                 .asLiveData()
                 .observeForever(resource -> {

@@ -7,12 +7,12 @@ import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 import com.cylavik.mall.basebis.services.signoff.SignOffService;
 
 import app.resource.Resource;
-import app.mall.core.base.data.ResultLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.router.MallRouter;
 
 public class SignOffViewModel extends BaseViewModel {
 
-    public final ResultLiveData<Resource<Boolean>> signOffResult = new ResultLiveData<>();
+    public final MallLiveData<Resource<Boolean>> signOffResult = new MallLiveData<>();
 
 
     public SignOffViewModel(@NonNull Application application) {
@@ -24,7 +24,7 @@ public class SignOffViewModel extends BaseViewModel {
      * The service result is forwarded into signOffResult. Each call returns that same LiveData
      * instance.
      */
-    public ResultLiveData<Resource<Boolean>> signOff() {
+    public MallLiveData<Resource<Boolean>> signOff() {
         MallRouter.getInstance().getService(SignOffService.class)
                 .isSignedOff().asLiveData()
                 .observeForever(signOffResult::setValue);

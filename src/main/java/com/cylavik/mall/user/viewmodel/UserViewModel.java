@@ -13,7 +13,7 @@ import android.text.style.AbsoluteSizeSpan;
 import app.config.EnvConfig;
 import app.config.UserSession;
 import app.resource.Resource;
-import app.mall.core.base.data.ResultLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.mall.core.base.event.LoginStateChangedEvent;
 import app.mall.core.base.text.StringUtils;
 import app.graphql.query.PersonalAssetsQuery;
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import platform.device.DeviceIdProvider;
+import app.util.DeviceIdProvider;
 
 /**
  * ViewModel
@@ -50,7 +50,7 @@ public class UserViewModel extends BaseViewModel {
     public ObservableBoolean hasUserInfo = new ObservableBoolean();
     public ObservableBoolean messageDotVisible = new ObservableBoolean();
     public ObservableField<String> pageTitle = new ObservableField<>();
-    public ResultLiveData<Resource<String>> resultLiveData = new ResultLiveData<>();
+    public MallLiveData<Resource<String>> resultLiveData = new MallLiveData<>();
 
     //数据仓库
     public RemoteRepository userRepository;
@@ -136,10 +136,10 @@ public class UserViewModel extends BaseViewModel {
                         hasUserInfo.set(true);
                         // The "¥" at index 0 gets the dp16 size and the amount after it gets dp18,
                         // so the currency sign is drawn smaller.
-                        SpannableString span = new SpannableString("¥" + MyLinks.formatAmount(assetsData.getRedAvailable()));
-                        span.setSpan(new AbsoluteSizeSpan(getAppContext().getResources().getDimensionPixelSize(R.dimen.dp16)),
+                        SpannableString span = new SpannableString("¥" + MyLinks.formatAmount(assetsData.getRedAvailable().intValue()));
+                        span.setSpan(new AbsoluteSizeSpan(getApplication().getResources().getDimensionPixelSize(R.dimen.dp16)),
                                 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                        span.setSpan(new AbsoluteSizeSpan(getAppContext().getResources().getDimensionPixelSize(R.dimen.dp18)),
+                        span.setSpan(new AbsoluteSizeSpan(getApplication().getResources().getDimensionPixelSize(R.dimen.dp18)),
                                 1, span.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         priceText.set(span);
                         // Tickets and cards are shown as one combined count.
@@ -159,7 +159,7 @@ public class UserViewModel extends BaseViewModel {
     public void onCleared() {
         EventBus.getDefault().unregister(this);
         super.onCleared();
-        userRepository.cancel();
+        userRepository.reload();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -4,7 +4,7 @@ import app.carhome.BaseViewModel2;
 import app.graphql.query.LoginQuery;
 import app.graphql.query.PhoneCaptchaQuery;
 import app.resource.ResourceHolder;
-import app.client.biz.data.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 
 import m.a.w_2;
 

@@ -2,7 +2,7 @@ package e.n.e.p.repository;
 
 import app.carhome.BaseViewModel2;
 import app.resource.ResourceHolder;
-import app.client.biz.data.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 import user.blacklist.BlacklistService;
 import com.cylavik.mall.basebis.network.ResponseEntity;
 

@@ -30,7 +30,7 @@ public class FetchInfoObserver extends m.a.h.j_2<m_2<PersonalAssetsQuery.Data>> 
         }
 
         final PersonalAssetsQuery.Data data = response.a();
-        result.postValue(Resource.success(data.getPersonalAssetsV2Value()));
+        result.postValue(Resource.success(data.getPersonalAssetsV2()));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.graphql.query.LogoutMutation;
 import app.graphql.query.PersonalAssetsQuery;
 import app.booking.schedule.input.MallSource;
 import app.resource.ResourceHolder;
-import app.client.biz.data.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 
 import m.a.w_2;
 
@@ -24,7 +24,7 @@ public class RemoteRepository extends BaseViewModel2 {
         final LicenseImageQuery query = LicenseImageQuery.newBuilder().build();
 
         final w_2 single = e.b.a.h.d_2
-                .a(apolloClient.a(query).a(e.b.a.c.a_2.d))
+                .a(schedulerProvider.a(query).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 
@@ -48,7 +48,7 @@ public class RemoteRepository extends BaseViewModel2 {
         final GetInvoiceSwitchQuery query = GetInvoiceSwitchQuery.builder().build();
 
         final w_2 single = e.b.a.h.d_2
-                .a(apolloClient.a(query).a(e.b.a.c.a_2.d))
+                .a(schedulerProvider.a(query).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 
@@ -67,7 +67,7 @@ public class RemoteRepository extends BaseViewModel2 {
         final ResourceLiveData result = new ResourceLiveData<>();
 
         // The source value is fixed at 0 for every fetchInfo call; callers cannot choose it.
-        final MallSource.Builder sourceBuilder = MallSource.builder();
+        final MallSource.MallSourceBuilder sourceBuilder = MallSource.builder();
         sourceBuilder.setValue(0);
         final MallSource params = sourceBuilder.build();
         final PersonalAssetsQuery.Builder queryBuilder = PersonalAssetsQuery.builder();
@@ -75,7 +75,7 @@ public class RemoteRepository extends BaseViewModel2 {
         final PersonalAssetsQuery query = queryBuilder.build();
 
         final w_2 single = e.b.a.h.d_2
-                .a(apolloClient.a(query).a(e.b.a.c.a_2.d))
+                .a(schedulerProvider.a(query).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 
@@ -101,7 +101,7 @@ public class RemoteRepository extends BaseViewModel2 {
 
         // no response fetcher is set for this call
         final w_2 single = e.b.a.h.d_2
-                .a(apolloClient.a(query))
+                .a(schedulerProvider.a(query))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 

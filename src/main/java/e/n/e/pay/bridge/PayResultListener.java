@@ -38,8 +38,8 @@ public class PayResultListener implements PayManager.IPayListener {
 
         // Clears the sent flag before reporting cancel with code 2, the same order as
         // ToPayListener.onBack.
-        PayActionNative.setCallbackSent(nativeAction, false);
-        PayActionNative.invokeCallback(nativeAction, callback, requestSn, 2, "pay cancel");
+        nativeAction.mCallbackSent = false;
+        nativeAction.deliverResult(callback, requestSn, 2, "pay cancel");
     }
 
     @Override
@@ -61,15 +61,15 @@ public class PayResultListener implements PayManager.IPayListener {
             // reports cancel. All other codes pass through unchanged.
             if (100 == payResultData.code) {
                 PayManager.getInstance().finish();
-                PayActionNative.invokeCallback(nativeAction, callback, payResultData.data.requestSn, payResultData.code, payResultData.message);
+                nativeAction.deliverResult(callback, payResultData.data.requestSn, payResultData.code, payResultData.message);
             } else if (2 == payResultData.code) {
                 //取消支付
             } else {
-                PayActionNative.invokeCallback(nativeAction, callback, payResultData.data.requestSn, payResultData.code, payResultData.message);
+                nativeAction.deliverResult(callback, payResultData.data.requestSn, payResultData.code, payResultData.message);
             }
         } else {
             // A null result reports failure code 1 with the requestSn given at construction.
-            PayActionNative.invokeCallback(nativeAction, callback, requestSn, 1, "pay fail");
+            nativeAction.deliverResult(callback, requestSn, 1, "pay fail");
         }
     }
 }

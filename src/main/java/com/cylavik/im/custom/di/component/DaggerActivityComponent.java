@@ -9,21 +9,22 @@ import com.cylavik.im.custom.chat.ChatPresenter_Factory;
 import com.cylavik.im.custom.di.module.ActivityModule;
 import com.cylavik.im.custom.di.module.ActivityModule_ProvideActivityFactory;
 
-import g.b.f_2;
-import g.b.g_2;
-import g.b_2;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
 
-import n.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Can be created only through builder(), because the constructor is private.
  */
 public final class DaggerActivityComponent implements ActivityComponent {
-  public a_2<Activity> provideActivityProvider;
+  public Provider<Activity> provideActivityProvider;
 
-  public a_2<ChatPresenter> chatPresenterProvider;
+  public Provider<ChatPresenter> chatPresenterProvider;
 
-  public b_2<ChatActivity> chatActivityMembersInjector;
+  public MembersInjector<ChatActivity> chatActivityMembersInjector;
 
   public static Builder builder() {
     return new Builder();
@@ -32,11 +33,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private void initialize(final Builder builder) {
 
     // The activity comes from the module handed to the builder.
-    this.provideActivityProvider = g.b.b_2.a(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
+    this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
 
     // Must be assigned before the members injector is created. The injector receives this field's
     // value at that moment, so swapping the two lines would pass null.
-    this.chatPresenterProvider = ChatPresenter_Factory.create(f_2.a());
+    this.chatPresenterProvider = ChatPresenter_Factory.create(MembersInjectors.<ChatPresenter>noOp());
 
     this.chatActivityMembersInjector = ChatActivity_MembersInjector.create(chatPresenterProvider);
   }
@@ -81,13 +82,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public Builder activityModule(ActivityModule activityModule) {
-      g_2.a(activityModule);
+      Preconditions.checkNotNull(activityModule);
       this.activityModule = activityModule;
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      g_2.a(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

@@ -5,17 +5,17 @@ import android.app.Application;
 import com.cylavik.im.custom.di.module.AppModule;
 import com.cylavik.im.custom.di.module.AppModule_ProvideApplicationFactory;
 
-import g.b.b_2;
-import g.b.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import n.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Can be created only through builder(). getApplication reads from the provider set up in
  * initialize.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public a_2<Application> provideApplicationProvider;
+  public Provider<Application> provideApplicationProvider;
 
   public static Builder builder() {
     return new Builder();
@@ -23,7 +23,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private void initialize(final Builder builder) {
 
-    this.provideApplicationProvider = b_2.a(AppModule_ProvideApplicationFactory.create(builder.appModule));
+    this.provideApplicationProvider = DoubleCheck.provider(AppModule_ProvideApplicationFactory.create(builder.appModule));
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public Builder appModule(AppModule appModule) {
-      g_2.a(appModule);
+      Preconditions.checkNotNull(appModule);
       this.appModule = appModule;
       return this;
     }

@@ -1,6 +1,6 @@
 package com.cylavik.im.model.remote.api;
 
-import com.cylavik.im.imhttplib.response.RemoteResponse;
+import com.cylavik.im.httplib.response.RemoteResponse;
 import com.cylavik.im.model.remote.bean.ChatBean;
 import com.cylavik.im.model.remote.bean.CursorBean;
 import com.cylavik.im.model.remote.bean.IpBean;

@@ -1,6 +1,6 @@
 package com.cylavik.im.model.remote.api;
 
-import com.cylavik.im.imhttplib.response.RemoteResponse;
+import com.cylavik.im.httplib.response.RemoteResponse;
 import com.cylavik.im.model.remote.bean.CreateLiveRoom;
 import com.cylavik.im.model.remote.bean.CreateLiveRoomScene;
 import com.cylavik.im.model.remote.bean.EnterLiveRoom;

@@ -1,10 +1,10 @@
 package com.cylavik.im.model.remote.api;
 
-import com.cylavik.im.imhttplib.response.RemoteResponse;
+import com.cylavik.im.httplib.response.RemoteResponse;
 
 import java.util.HashMap;
 
-import r.H;
+import okhttp3.MultipartBody;
 import r.Q;
 
 import retrofit2.Call;
@@ -17,6 +17,6 @@ public interface IUploadFileDataService {
 
     @Multipart
     @POST("logs/upload")
-    Call<RemoteResponse<String>> uploadLog(@PartMap HashMap<String, Q> params, @Part H.b_2 file);
+    Call<RemoteResponse<String>> uploadLog(@PartMap HashMap<String, Q> params, @Part MultipartBody.Part file);
 
 }

@@ -15,7 +15,7 @@ import com.cylavik.im.model.remote.bean.StopPlayStat;
 
 import java.util.Map;
 
-import r.H;
+import okhttp3.MultipartBody;
 import r.Q;
 
 /**
@@ -108,7 +108,7 @@ public interface RemoteDataSource {
          * @param map
          * @param bodyBuilder
          */
-        void uploadLog(Map<String, Q> map, H.b_2 bodyBuilder, RemoteApiCallback<Object> callback);
+        void uploadLog(Map<String, Q> map, MultipartBody.Part bodyBuilder, RemoteApiCallback<Object> callback);
 
     }
 

@@ -2,14 +2,14 @@ package com.cylavik.im.model.remote.security;
 
 import com.google.gson.Gson;
 
-import e.m.a.x;
-import e.m.a.b.a_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import r.Q;
-import r.U;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -35,7 +35,7 @@ public final class DecodeConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<?, Q> requestBodyConverter(Type type,
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                 Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         return super.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
     }
@@ -45,9 +45,9 @@ public final class DecodeConverterFactory extends Converter.Factory {
      * it never see responses.
      */
     @Override
-    public Converter<U, ?> responseBodyConverter(Type type,
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                                  Annotation[] annotations, Retrofit retrofit) {
-        x<?> adapter = gson.a(a_2.get(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new DecodeResponseBodyConverter<>(adapter);
     }
 }

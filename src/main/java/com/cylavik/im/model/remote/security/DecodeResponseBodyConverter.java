@@ -1,10 +1,10 @@
 package com.cylavik.im.model.remote.security;
 
-import e.m.a.x;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import r.U;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
@@ -12,17 +12,17 @@ import retrofit2.Converter;
  * Turns the raw body into text, unwraps it with EncryptUtils.decode, then hands the rebuilt JSON
  * to the adapter.
  */
-public class DecodeResponseBodyConverter<T> implements Converter<U, T> {
+public class DecodeResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
-    public final x<T> adapter;
+    public final TypeAdapter<T> adapter;
 
-    public DecodeResponseBodyConverter(x<T> adapter) {
+    public DecodeResponseBodyConverter(TypeAdapter<T> adapter) {
         this.adapter = adapter;
     }
 
     @Override
-    public T convert(U value) throws IOException {
+    public T convert(ResponseBody value) throws IOException {
         String str = EncryptUtils.decode(value.string());
-        return adapter.a(str);
+        return adapter.fromJson(str);
     }
 }

@@ -2,7 +2,7 @@ package com.cylavik.im.model.remote.util;
 
 import com.cylavik.im.model.remote.security.DecodeConverterFactory;
 
-import e.m.a.j_2;
+import com.google.gson.GsonBuilder;
 
 import retrofit2.Converter;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -13,13 +13,13 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ConverterHelper {
 
     /**
-     * Both methods build Gson the same way, with serializer.c() before serializer.a(). The result
+     * Both methods build Gson the same way, with serializeNulls() before create(). The result
      * differs only in the factory that wraps it.
      */
     public static Converter.Factory getConverter() {
-        final j_2 serializer = new j_2();
-        serializer.c();
-        return GsonConverterFactory.create(serializer.a());
+        final GsonBuilder serializer = new GsonBuilder();
+        serializer.serializeNulls();
+        return GsonConverterFactory.create(serializer.create());
     }
 
     /**
@@ -29,8 +29,8 @@ public class ConverterHelper {
      */
     public static Converter.Factory getDecodeConverter() {
         // Use only for endpoints whose bodies arrive in the encoded envelope.
-        final j_2 serializer = new j_2();
-        serializer.c();
-        return DecodeConverterFactory.create(serializer.a());
+        final GsonBuilder serializer = new GsonBuilder();
+        serializer.serializeNulls();
+        return DecodeConverterFactory.create(serializer.create());
     }
 }

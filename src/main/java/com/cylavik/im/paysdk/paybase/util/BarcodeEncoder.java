@@ -6,8 +6,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 
-import e.m.b.c.BitMatrix;
-import e.m.b.MultiFormatWriter;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 
@@ -54,8 +54,8 @@ public class BarcodeEncoder {
      * 40,000-int pixel array.
      */
     public Bitmap createBitmap(BitMatrix matrix) {
-        int width = matrix.e();
-        int height = matrix.c();
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         int[] pixels = new int[width * height];
 
         for(int y = 0; y < height; ++y) {

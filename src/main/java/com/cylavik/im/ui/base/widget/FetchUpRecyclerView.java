@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cylavik.im.ui.R;
-import com.cylavik.im.ui.base.iscroll.IRefresh;
-import com.cylavik.im.ui.base.iscroll.IScrollable;
-import com.cylavik.im.ui.base.iscroll.IScrollableHelper;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IRefresh;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IScrollable;
+import com.cylavik.im.paysdk.paybase.baseui.iscroll.IScrollableHelper;
 
 /**
  * RecyclerView with a pull-down fetch gesture at the top of the list, driven by a resizable

@@ -21,7 +21,7 @@ import com.cylavik.mall.product.model.SKUItemModel;
 
 import app.tracker.ViewTracker;
 import app.util2.EmptyUtils;
-import app.mall.shop.common.graphql.WareCategoryData;
+import app.mall.shop.common.graphql.QueryWareByCategory;
 import app.router.MallRouter;
 import app.ui.PriceFormatter;
 import product.viewholder.image.GoodsItemImageTarget;
@@ -68,7 +68,7 @@ public class GoodsItemViewHolder extends RecyclerView.ViewHolder {
         });
     }
 
-    public void bindData(WareCategoryData.WareSkuList item) {
+    public void bindData(QueryWareByCategory.WareSkuList item) {
         // Keeps only the fields the click handler needs; the binding still receives the raw item.
         skuItem = new SKUItemModel(item.getThirdCatId(),
                 item.getThirdCatName(),

@@ -219,15 +219,15 @@ public class UPosPayActivity extends Activity {
 	/**
 	 * Static accessors let the handler classes reach this activity's members.
 	 */
-	public static void accessDoPay(UPosPayActivity activity) {
+	public static void callDoPay(UPosPayActivity activity) {
 		activity.doPay2();
 	}
 
-	public static TextView accessDeviceIdText(UPosPayActivity activity) {
+	public static TextView getDeviceIdText(UPosPayActivity activity) {
 		return activity.deviceIdText;
 	}
 
-	public static Bundle accessPayInfo(UPosPayActivity activity) {
+	public static Bundle getPayInfo(UPosPayActivity activity) {
 		return activity.payInfo;
 	}
 
