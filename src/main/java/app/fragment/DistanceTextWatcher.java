@@ -35,7 +35,7 @@ public class DistanceTextWatcher implements TextWatcher {
                 // long for int throw, are reported, and still go on to the leading-zero step.
                 if (Integer.valueOf(editable.toString()) == 0) {
                     CarDistanceFillFragment.getBinding(fragment).distanceInput.setText(lastText);
-                    fragment.showMessage("请输入大于0的里程数，最多6位");
+                    fragment.showToast("请输入大于0的里程数，最多6位");
                     return;
                 }
             } catch (NumberFormatException e) {
@@ -43,7 +43,7 @@ public class DistanceTextWatcher implements TextWatcher {
             }
 
             if(editable.toString().startsWith("0")){
-                fragment.showMessage("请输入大于0的里程数，最多6位");
+                fragment.showToast("请输入大于0的里程数，最多6位");
                 // Removes one leading zero per pass. The edit fires this watcher again, so "007"
                 // becomes "07" and then "7".
                 editable.delete(0, 1);

@@ -298,18 +298,18 @@ public class OrderConfirmBindingImpl extends OrderConfirmBinding  {
 
                 // Amounts stay as long until this point. Every price passes through PriceFormatter
                 // here so they all share one format.
-                viewModelPriceString = PriceFormatter.format(viewModelPrice);
-                viewModelTotalPriceString = PriceFormatter.format(viewModelTotalPrice);
-                viewModelDeductionString = PriceFormatter.format(viewModelDeduction);
-                viewModelDiscountString = PriceFormatter.format(viewModelDiscount);
+                viewModelPriceString = PriceFormatter.formatPrice(viewModelPrice);
+                viewModelTotalPriceString = PriceFormatter.formatPrice(viewModelTotalPrice);
+                viewModelDeductionString = PriceFormatter.formatPrice(viewModelDeduction);
+                viewModelDiscountString = PriceFormatter.formatPrice(viewModelDiscount);
                 productVisibility = ((viewModelProductVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 redPacketVisibility = ((viewModelRedPacketVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // Only a count above 0 shows the service rows. For example, count 2 shows them,
                 // with text "2" followed by the fixed suffix; count 0 hides them.
                 boolean hasService = viewModelServiceCount > 0;
                 serviceCountString = viewModelServiceCount + "\u9879\u670d\u52a1";
-                viewModelServicePriceString = PriceFormatter.format(viewModelServicePrice);
-                viewModelRedAmountString = PriceFormatter.format(viewModelRedAmount);
+                viewModelServicePriceString = PriceFormatter.formatPrice(viewModelServicePrice);
+                viewModelRedAmountString = PriceFormatter.formatPrice(viewModelRedAmount);
                 // Same rule for goods: a count of 0 hides couponLayout, goodsFrame and
                 // goodsCountText together.
                 boolean hasGoods = viewModelGoodsCount > 0;

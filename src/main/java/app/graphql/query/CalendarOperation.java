@@ -1,8 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.OperationName;
-
-public final class CalendarOperation implements OperationName {
+public final class CalendarOperation implements e.b.a.a.k_2 {
 
     public CalendarOperation() {
     }

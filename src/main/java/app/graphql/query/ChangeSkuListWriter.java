@@ -14,8 +14,8 @@ public class ChangeSkuListWriter implements e.b.a.a.e_2 {
 
         // Only a defined input is written. A defined null is sent as an explicit null, and an
         // undefined one is left out entirely.
-        if (Variables.getChangeSkuListParams(source).defined) {
-            writer.a("changeSkuListParams", Variables.getChangeSkuListParams(source).value != null ? Variables.getChangeSkuListParams(source).value.marshaller() : null);
+        if (Variables.getChangeSkuListParams(source).b) {
+            writer.a("changeSkuListParams", Variables.getChangeSkuListParams(source).a != null ? Variables.getChangeSkuListParams(source).a.marshaller() : null);
         }
     }
 }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * mapper for a nullable Boolean result.
  */
 public final class CheckBeforeCreateOrderMutation implements e.b.a.a.h_2 {
-  public static final k_2 OPERATION_NAME = new CheckBeforeCreateOrderOperationName();
+  public static final k_2 OPERATION_NAME = new CheckBeforeCreateOrderOperation();
   public final CheckBeforeCreateOrderVariables variables;
 
   public static final class Builder {

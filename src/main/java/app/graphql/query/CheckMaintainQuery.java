@@ -29,7 +29,7 @@ public final class CheckMaintainQuery implements l_2<CheckMaintainQuery.Data, Ch
       + "  checkMaintainIsAvailable(cityId: $cityId)\n"
       + "}";
 
-  public static final k_2 OPERATION_NAME = new CheckMaintainOperationName();
+  public static final k_2 OPERATION_NAME = new CheckMaintainIsAvailableOperation();
 
   public final Variables variables;
 
@@ -100,7 +100,7 @@ public final class CheckMaintainQuery implements l_2<CheckMaintainQuery.Data, Ch
 
     @Override
     public e_2 a() {
-      return new CheckMaintainVariablesMarshaller(this);
+      return new CityIdInputWriter(this);
     }
   }
 

@@ -41,7 +41,7 @@ public final class ConsigneeQuery implements l_2 {
             + "  }\n"
             + "}";
 
-    public static final k_2 OPERATION_NAME = new ConsigneeOperationName();
+    public static final k_2 OPERATION_NAME = new QueryConsigneeQuery();
 
     /**
      * This value is shared and returned by d(). The query declares no variables, so no instance
@@ -171,7 +171,7 @@ public final class ConsigneeQuery implements l_2 {
             @Override
             public ConsigneeData a(p_2 reader) {
                 // FIELDS[0] must stay the single root field that QUERY_DOCUMENT selects.
-                QueryConsignee queryConsignee = reader.a(FIELDS[0], new QueryConsigneeReader(this));
+                QueryConsignee queryConsignee = reader.a(FIELDS[0], new ReaderAdapterThree(this));
                 return new ConsigneeData(queryConsignee);
             }
         }
@@ -257,7 +257,7 @@ public final class ConsigneeQuery implements l_2 {
             @Override
             public QueryConsignee a(p_2 reader) {
                 String __typename = reader.d(FIELDS[0]);
-                List<Consignee> consignees = reader.a(FIELDS[1], new ConsigneeListReader(this));
+                List<Consignee> consignees = reader.a(FIELDS[1], new NestedObjectReader3(this));
                 return new QueryConsignee(__typename, consignees);
             }
         }

@@ -161,7 +161,7 @@ public final class GetAllWareSpecBySaleCategoryQuery implements l_2 {
                 // Reads in RESPONSE_FIELDS order: the typename first, then the fragments from
                 // index 1.
                 String __typename = reader.d(WareSpecCategory.RESPONSE_FIELDS[0]);
-                final Fragments fragments = reader.a(WareSpecCategory.RESPONSE_FIELDS[1], new WareSpecFragmentsReader(this));
+                final Fragments fragments = reader.a(WareSpecCategory.RESPONSE_FIELDS[1], new SpuItemMapper(this));
                 return new WareSpecCategory(__typename, fragments);
             }
         }
@@ -184,7 +184,7 @@ public final class GetAllWareSpecBySaleCategoryQuery implements l_2 {
             }
 
             public o_2 marshaller() {
-                return new WareSpecFragmentsMarshaller(this);
+                return new OrderWriter(this);
             }
 
             @Override
@@ -374,7 +374,7 @@ public final class GetAllWareSpecBySaleCategoryQuery implements l_2 {
 
         @Override
         public e_2 a() {
-            return new WareSpecVariablesMarshaller(this);
+            return new WareSpecParamMarshaller2(this);
         }
     }
 }

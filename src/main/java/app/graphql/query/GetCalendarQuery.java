@@ -30,7 +30,7 @@ public final class GetCalendarQuery implements l_2 {
     /**
      * Shared by every instance, and name() always returns this same object.
      */
-    public static final k_2 operationId = new GetCalendarOperationName();
+    public static final k_2 operationId = new CalendarOperation();
 
     public final Variables variables;
 
@@ -228,7 +228,7 @@ public final class GetCalendarQuery implements l_2 {
             public Data a(p_2 reader) {
                 // Reads FIELDS[0], and Data is built with whatever the reader returns, null
                 // included.
-                GetCalendar getCalendar = reader.a(FIELDS[0], new GetCalendarReader(this));
+                GetCalendar getCalendar = reader.a(FIELDS[0], new GetCalendarFieldMapper(this));
                 return new Data(getCalendar);
             }
         }
@@ -563,7 +563,7 @@ public final class GetCalendarQuery implements l_2 {
         @Override
         public e_2 a() {
             // A new writer is created on each call.
-            return new GetCalendarVariablesWriter(this);
+            return new QueryCalendarInputMarshaller(this);
         }
     }
 }

@@ -124,7 +124,7 @@ public final class GetDefaultCarAndMaintainTaskQuery implements l_2 {
 
         @Override
         public o_2 a() {
-            return new DefaultCarDataMarshaller(this);
+            return new DefaultCarAndMaintainTaskDataWriter(this);
         }
 
         @Nullable
@@ -235,7 +235,7 @@ public final class GetDefaultCarAndMaintainTaskQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new DefaultCarTaskMarshaller(this);
+            return new CarMaintainTaskInfoWriter(this);
         }
 
         @Override

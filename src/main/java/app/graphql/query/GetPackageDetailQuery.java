@@ -30,7 +30,7 @@ public final class GetPackageDetailQuery implements l_2 {
     /**
      * One shared name instance, returned by name() for every query object.
      */
-    public static final k_2 OPERATION_NAME = new GetPackageDetailOperationName();
+    public static final k_2 OPERATION_NAME = new PackageDetailV2Operation();
     public final Variables variables;
 
     public static final class Variables extends i_2.b_2 {
@@ -58,7 +58,7 @@ public final class GetPackageDetailQuery implements l_2 {
 
         @Override
         public e_2 a() {
-            return new PackageDetailVariablesMarshaller(this);
+            return new PackageParamWriter(this);
         }
 
         @Override
@@ -216,7 +216,7 @@ public final class GetPackageDetailQuery implements l_2 {
 
         @Override
         public o_2 a() {
-            return new GetPackageDetailDataMarshaller(this);
+            return new ParentDataWriter(this);
         }
     }
 
@@ -273,7 +273,7 @@ public final class GetPackageDetailQuery implements l_2 {
             }
 
             public o_2 marshaller() {
-                return new PackageFragmentsMarshaller(this);
+                return new NestedFieldWriter(this);
             }
 
             public String toString() {

@@ -147,7 +147,7 @@ public final class GetPackageInfoQuery implements l_2 {
     /**
      * One shared instance, returned by name().
      */
-    public static final k_2 operationName = new OrderDetailDataOperationName();
+    public static final k_2 operationName = new GetPackageInfoOperationName();
 
     public final Variables variables;
 
@@ -262,7 +262,7 @@ public final class GetPackageInfoQuery implements l_2 {
 
         @Override
         public o_2 a() {
-            return new OrderDetailDataMarshaller(this);
+            return new NestedValueMarshaller(this);
         }
 
         @Nullable
@@ -478,7 +478,7 @@ public final class GetPackageInfoQuery implements l_2 {
          * Each call returns a new marshaller bound to this instance.
          */
         public o_2 marshaller() {
-            return new OrderDetailDataGetPackageInfoMarshaller(this);
+            return new OrderDetailMarshaller(this);
         }
 
         @Override
@@ -825,7 +825,7 @@ public final class GetPackageInfoQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new OrderDetailDataCommodityItemMarshaller(this);
+            return new StatsWriter(this);
         }
 
         @Override
@@ -920,7 +920,7 @@ public final class GetPackageInfoQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new OrderDetailDataServiceItemMarshaller(this);
+            return new ItemWriter3(this);
         }
 
         @Override
@@ -1030,7 +1030,7 @@ public final class GetPackageInfoQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new OrderDetailDataPayMarshaller(this);
+            return new WareSpecFieldsMarshaller(this);
         }
 
         @Override
@@ -1296,7 +1296,7 @@ public final class GetPackageInfoQuery implements l_2 {
 
         @Override
         public e_2 a() {
-            return new OrderDetailDataVariablesMarshaller(this);
+            return new PackageInfoInputMarshaller(this);
         }
     }
 }

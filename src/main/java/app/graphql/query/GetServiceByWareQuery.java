@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWareQuery.Data, GetServiceByWareQuery
     .Data, GetServiceByWareQuery.Variables> {
-  public static final e.b.a.a.k_2 OPERATION_NAME = new GetServiceByWareOperationName();
+  public static final e.b.a.a.k_2 OPERATION_NAME = new ServiceByWareOperationName();
 
   public final GetServiceByWareQuery.Variables variables;
 
@@ -212,7 +212,7 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
 
     @Override
     public e.b.a.a.e_2 a() {
-      return new GetServiceByWareVariablesMarshaller(this);
+      return new ServiceQueryParamInput(this);
     }
 
     @Override
@@ -264,7 +264,12 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
 
     @Override
     public e.b.a.a.o_2 a() {
-      return new GetServiceByWareDataMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], getServiceByWare != null ? getServiceByWare.marshaller() : null);
+        }
+      };
     }
 
     @Override
@@ -320,7 +325,12 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
         // The reader is handed this mapper, which carries serviceByWareFieldMapper for the nested
         // object.
         return new Data(
-        reader.a(FIELDS[0], new GetServiceByWareDataReader(this)));
+        reader.a(FIELDS[0], new e.b.a.a.p_2.d_2<ServiceByWare>() {
+          @Override
+          public ServiceByWare a(e.b.a.a.p_2 reader) {
+            return serviceByWareFieldMapper.a(reader);
+          }
+        }));
       }
     }
   }
@@ -384,7 +394,7 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new ServiceByWareMarshaller(this);
+      return new StoreFieldsMarshaller(this);
     }
 
     @Override
@@ -452,13 +462,13 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
         // parameter, and lines in toString, equals and hashCode.
         final String __typename = reader.d(FIELDS[0]);
         final List<MaintainEntity> maintainEntityList = reader.a(FIELDS[1], new MaintainEntityListReader(this));
-        final List<String> serviceSkuIdList = reader.a(FIELDS[2], new ServiceSkuIdListReader(this));
+        final List<String> serviceSkuIdList = reader.a(FIELDS[2], new StringMapper(this));
         final String contextId = reader.d(FIELDS[3]);
         // ServiceByWare.wareSkuList and ServiceItem.wareSkuList share a response name but select
         // different fields. This one has skuId and skuNum; the one under ServiceItem has
         // thirdCatId, identifier and count. They therefore map to WareSkuSummary and WareSku1
         // respectively.
-        final List<WareSkuSummary> wareSkuList = reader.a(FIELDS[4], new WareSkuSummaryListReader(this));
+        final List<WareSkuSummary> wareSkuList = reader.a(FIELDS[4], new WareSkuSummaryListMapper(this));
         return new ServiceByWare(__typename, maintainEntityList, serviceSkuIdList, contextId, wareSkuList);
       }
     }
@@ -637,15 +647,40 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
         final String __typename = reader.d(FIELDS[0]);
         final Integer selectedTag = reader.a(FIELDS[1]);
         final Integer hasCoupon = reader.a(FIELDS[2]);
-        final List<String> relations = reader.a(FIELDS[3], new RelationsListReader(this));
-        final List<String> rejects = reader.a(FIELDS[4], new RejectsListReader(this));
+        final List<String> relations = reader.a(FIELDS[3], new StringMapper2(this));
+        final List<String> rejects = reader.a(FIELDS[4], new StringMapper2(this));
         // The cast holds only while FIELDS[5] is the entry built with CustomType.LONG. Moving that
         // entry, or adding one before it, makes this line throw ClassCastException when a response
         // is read, not when the class loads.
         final Long totalPrice = reader.a((ResponseField.c_2) FIELDS[5]);
-        final Detail detail = reader.a(FIELDS[6], new DetailReader(this));
-        final List<WareCategory> wareCatList = reader.a(FIELDS[7], new WareCategoryListReader(this));
-        final List<ServiceItem> serviceList = reader.a(FIELDS[8], new ServiceItemListReader(this));
+        final Detail detail = reader.a(FIELDS[6], new e.b.a.a.p_2.d_2<Detail>() {
+          @Override
+          public Detail a(e.b.a.a.p_2 reader) {
+            return detailFieldMapper.a(reader);
+          }
+        });
+        final List<WareCategory> wareCatList = reader.a(FIELDS[7], new e.b.a.a.p_2.c_2<WareCategory>() {
+          @Override
+          public WareCategory a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<WareCategory>() {
+              @Override
+              public WareCategory a(e.b.a.a.p_2 reader) {
+                return wareCatListFieldMapper.a(reader);
+              }
+            });
+          }
+        });
+        final List<ServiceItem> serviceList = reader.a(FIELDS[8], new e.b.a.a.p_2.c_2<ServiceItem>() {
+          @Override
+          public ServiceItem a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<ServiceItem>() {
+              @Override
+              public ServiceItem a(e.b.a.a.p_2 reader) {
+                return serviceListFieldMapper.a(reader);
+              }
+            });
+          }
+        });
         return new MaintainEntity(__typename, selectedTag, hasCoupon, relations, rejects, totalPrice, detail, wareCatList, serviceList);
       }
     }
@@ -765,7 +800,30 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new DetailMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], Detail.this.__typename);
+          writer.a(FIELDS[1], Detail.this.firstCatId);
+          writer.a(FIELDS[2], Detail.this.firstCatName);
+          writer.a(FIELDS[3], Detail.this.secondCatId);
+          writer.a(FIELDS[4], Detail.this.secondCatName);
+          writer.a(FIELDS[5], Detail.this.projectId);
+          writer.a(FIELDS[6], Detail.this.name);
+          writer.a(FIELDS[7], Detail.this.projectDesc);
+          writer.a(FIELDS[8], Detail.this.recommendDesc);
+          writer.a(FIELDS[9], Detail.this.recommendTag);
+          writer.a(FIELDS[10], Detail.this.recommendTipList, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a((String) item);
+              }
+            }
+          });
+          writer.a(FIELDS[11], Detail.this.tickTag);
+        }
+      };
     }
 
     @Override
@@ -859,7 +917,12 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
         final String projectDesc = reader.d(FIELDS[7]);
         final String recommendDesc = reader.d(FIELDS[8]);
         final Integer recommendTag = reader.a(FIELDS[9]);
-        final List<String> recommendTipList = reader.a(FIELDS[10], new RecommendTipListReader(this));
+        final List<String> recommendTipList = reader.a(FIELDS[10], new e.b.a.a.p_2.c_2<String>() {
+          @Override
+          public String a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.readString();
+          }
+        });
         final Integer tickTag = reader.a(FIELDS[11]);
         return new Detail(__typename, firstCatId, firstCatName, secondCatId, secondCatName, projectId, name, projectDesc, recommendDesc, recommendTag, recommendTipList, tickTag);
       }
@@ -921,7 +984,23 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new WareCategoryMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], WareCategory.this.__typename);
+          writer.a(FIELDS[1], WareCategory.this.thirdCatId);
+          writer.a(FIELDS[2], WareCategory.this.thirdCatName);
+          writer.a(FIELDS[3], WareCategory.this.requireTag);
+          writer.a(FIELDS[4], WareCategory.this.wareList, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a(((WareList) item).marshaller());
+              }
+            }
+          });
+        }
+      };
     }
 
     @Override
@@ -983,7 +1062,17 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
         final Integer thirdCatId = reader.a(FIELDS[1]);
         final String thirdCatName = reader.d(FIELDS[2]);
         final Integer requireTag = reader.a(FIELDS[3]);
-        final List<WareList> wareList = reader.a(FIELDS[4], new WareListListReader(this));
+        final List<WareList> wareList = reader.a(FIELDS[4], new e.b.a.a.p_2.c_2<WareList>() {
+          @Override
+          public WareList a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<WareList>() {
+              @Override
+              public WareList a(e.b.a.a.p_2 reader) {
+                return wareListFieldMapper.a(reader);
+              }
+            });
+          }
+        });
         return new WareCategory(__typename, thirdCatId, thirdCatName, requireTag, wareList);
       }
     }
@@ -1163,7 +1252,59 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new WareListMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], WareList.this.__typename);
+          writer.a(FIELDS[1], WareList.this.currencyType);
+          writer.a(FIELDS[2], WareList.this.wareTag, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a((String) item);
+              }
+            }
+          });
+          writer.a(FIELDS[3], WareList.this.thirdCatId);
+          writer.a(FIELDS[4], WareList.this.thirdCatName);
+          writer.a(FIELDS[5], WareList.this.skuId);
+          writer.a(FIELDS[6], WareList.this.name);
+          writer.a(FIELDS[7], WareList.this.pic);
+          writer.a(FIELDS[8], WareList.this.brandName);
+          writer.a(FIELDS[9], WareList.this.wareStandardList, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a((String) item);
+              }
+            }
+          });
+          writer.a(FIELDS[10], WareList.this.measUnitId);
+          writer.a(FIELDS[11], WareList.this.measUnitName);
+          writer.a((ResponseField.c_2) FIELDS[12], WareList.this.unitSalePrice);
+          writer.a(FIELDS[13], WareList.this.recommendCount);
+          writer.a(FIELDS[14], WareList.this.bindTag);
+          writer.a(FIELDS[15], WareList.this.capacity);
+          writer.a(FIELDS[16], WareList.this.increment);
+          writer.a(FIELDS[17], WareList.this.extendTag);
+          writer.a(FIELDS[18], WareList.this.relatedSkus, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a(((RelatedSku) item).marshaller());
+              }
+            }
+          });
+          writer.a(FIELDS[19], WareList.this.bindSkus, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a(((BindSku) item).marshaller());
+              }
+            }
+          });
+        }
+      };
     }
 
     @Override
@@ -1292,14 +1433,24 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
       public WareList a(e.b.a.a.p_2 reader) {
         final String __typename = reader.d(FIELDS[0]);
         final Integer currencyType = reader.a(FIELDS[1]);
-        final List<String> wareTag = reader.a(FIELDS[2], new WareTagListReader(this));
+        final List<String> wareTag = reader.a(FIELDS[2], new e.b.a.a.p_2.c_2<String>() {
+          @Override
+          public String a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.readString();
+          }
+        });
         final Integer thirdCatId = reader.a(FIELDS[3]);
         final String thirdCatName = reader.d(FIELDS[4]);
         final String skuId = reader.d(FIELDS[5]);
         final String name = reader.d(FIELDS[6]);
         final String pic = reader.d(FIELDS[7]);
         final String brandName = reader.d(FIELDS[8]);
-        final List<String> wareStandardList = reader.a(FIELDS[9], new WareStandardListReader(this));
+        final List<String> wareStandardList = reader.a(FIELDS[9], new e.b.a.a.p_2.c_2<String>() {
+          @Override
+          public String a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.readString();
+          }
+        });
         final Integer measUnitId = reader.a(FIELDS[10]);
         final String measUnitName = reader.d(FIELDS[11]);
         // FIELDS[12] must stay the unitSalePrice entry built with CustomType.LONG for this cast to
@@ -1311,8 +1462,28 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
         final Double capacity = reader.c(FIELDS[15]);
         final Double increment = reader.c(FIELDS[16]);
         final String extendTag = reader.d(FIELDS[17]);
-        final List<RelatedSku> relatedSkus = reader.a(FIELDS[18], new RelatedSkuListReader(this));
-        final List<BindSku> bindSkus = reader.a(FIELDS[19], new BindSkuListReader(this));
+        final List<RelatedSku> relatedSkus = reader.a(FIELDS[18], new e.b.a.a.p_2.c_2<RelatedSku>() {
+          @Override
+          public RelatedSku a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<RelatedSku>() {
+              @Override
+              public RelatedSku a(e.b.a.a.p_2 reader) {
+                return relatedSkusFieldMapper.a(reader);
+              }
+            });
+          }
+        });
+        final List<BindSku> bindSkus = reader.a(FIELDS[19], new e.b.a.a.p_2.c_2<BindSku>() {
+          @Override
+          public BindSku a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<BindSku>() {
+              @Override
+              public BindSku a(e.b.a.a.p_2 reader) {
+                return bindSkusFieldMapper.a(reader);
+              }
+            });
+          }
+        });
         return new WareList(__typename, currencyType, wareTag, thirdCatId, thirdCatName, skuId, name, pic, brandName, wareStandardList, measUnitId, measUnitName, unitSalePrice, recommendCount, bindTag, capacity, increment, extendTag, relatedSkus, bindSkus);
       }
     }
@@ -1364,7 +1535,7 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new RelatedSkuMarshaller(this);
+      return new StoreFieldsMarshaller2(this);
     }
 
     @Override
@@ -1473,7 +1644,7 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new BindSkuMarshaller(this);
+      return new FieldMarshaller2(this);
     }
 
     @Override
@@ -1640,7 +1811,30 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new ServiceItemMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], ServiceItem.this.__typename);
+          writer.a(FIELDS[1], ServiceItem.this.thirdCatId);
+          writer.a(FIELDS[2], ServiceItem.this.thirdCatName);
+          writer.a(FIELDS[3], ServiceItem.this.skuId);
+          writer.a(FIELDS[4], ServiceItem.this.skuName);
+          writer.a(FIELDS[5], ServiceItem.this.workingHours);
+          writer.a(FIELDS[6], ServiceItem.this.salePrice);
+          writer.a(FIELDS[7], ServiceItem.this.serviceCount);
+          writer.a((ResponseField.c_2) FIELDS[8], ServiceItem.this.totalPrice);
+          writer.a(FIELDS[9], ServiceItem.this.downPayTag);
+          writer.a((ResponseField.c_2) FIELDS[10], ServiceItem.this.downPayPrice);
+          writer.a(FIELDS[11], ServiceItem.this.wareSkuList, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a(((WareSku1) item).marshaller());
+              }
+            }
+          });
+        }
+      };
     }
 
     @Override
@@ -1739,7 +1933,17 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
         final Long totalPrice = reader.a((ResponseField.c_2) FIELDS[8]);
         final Integer downPayTag = reader.a(FIELDS[9]);
         final Long downPayPrice = reader.a((ResponseField.c_2) FIELDS[10]);
-        final List<WareSku1> wareSkuList = reader.a(FIELDS[11], new WareSku1ListReader(this));
+        final List<WareSku1> wareSkuList = reader.a(FIELDS[11], new e.b.a.a.p_2.c_2<WareSku1>() {
+          @Override
+          public WareSku1 a(e.b.a.a.p_2.b_2 listItemReader) {
+            return listItemReader.a(new e.b.a.a.p_2.d_2<WareSku1>() {
+              @Override
+              public WareSku1 a(e.b.a.a.p_2 reader) {
+                return wareSkuListFieldMapper.a(reader);
+              }
+            });
+          }
+        });
         return new ServiceItem(__typename, thirdCatId, thirdCatName, skuId, skuName, workingHours, salePrice, serviceCount, totalPrice, downPayTag, downPayPrice, wareSkuList);
       }
     }
@@ -1792,7 +1996,15 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new WareSku1Marshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], WareSku1.this.__typename);
+          writer.a(FIELDS[1], WareSku1.this.thirdCatId);
+          writer.a(FIELDS[2], WareSku1.this.identifier);
+          writer.a(FIELDS[3], WareSku1.this.count);
+        }
+      };
     }
 
     @Override
@@ -1896,7 +2108,7 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new WareSkuSummaryMarshaller(this);
+      return new SourceWriterEleven(this);
     }
 
     @Override

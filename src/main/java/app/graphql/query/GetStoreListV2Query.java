@@ -1,11 +1,9 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.OperationName;
-
 /**
  * Returns the GraphQL operation name, which must equal the name used in the query text.
  */
-public final class GetStoreListV2Query implements OperationName {
+public final class GetStoreListV2Query implements e.b.a.a.k_2 {
   @Override
   public String name() {
     return "getStoreListV2";

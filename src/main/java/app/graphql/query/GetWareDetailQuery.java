@@ -66,7 +66,7 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
       + "  }\n"
       + "}";
 
-  public static final k_2 OPERATION_NAME = new GetWareDetailOperationName();
+  public static final k_2 OPERATION_NAME = new WareDetailOperation();
 
   public final Variables variables;
 
@@ -235,7 +235,7 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
 
     @Override
     public o_2 a() {
-      return new GetWareDetailDataMarshaller(this);
+      return new NullableDataMarshaller(this);
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
       @Override
       public Data a(p_2 reader) {
         // The result may be null, which matches wareDetail being @Nullable.
-        final GetWareDetailQuery.GetWareDetail wareDetail = reader.a(FIELDS[0], new GetWareDetailFieldReader(this));
+        final GetWareDetailQuery.GetWareDetail wareDetail = reader.a(FIELDS[0], new CityFieldsReader(this));
         return new Data(wareDetail);
       }
     }
@@ -404,7 +404,7 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
     }
 
     public o_2 marshaller() {
-      return new GetWareDetailMarshaller(this);
+      return new SourceWriterThirteen(this);
     }
 
     @Override
@@ -518,7 +518,7 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
       public GetWareDetail a(p_2 reader) {
         // __typename is read first and is the only value declared @NotNull.
         final String __typename = reader.d(FIELDS[0]);
-        final List<String> wareImage = reader.a(FIELDS[1], new WareImageItemReader(this));
+        final List<String> wareImage = reader.a(FIELDS[1], new StringReader5(this));
         final String identifier = reader.d(FIELDS[2]);
         final String mallName = reader.d(FIELDS[3]);
         // The cast assumes the CustomType.LONG field yields a Long. Any other type throws
@@ -528,9 +528,9 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
         final String advertisingUrl = reader.d(FIELDS[6]);
         final String withUrlWord = reader.d(FIELDS[7]);
         final String wareDetail = reader.d(FIELDS[8]);
-        final List<WarePropertyEntityList> warePropertyEntityList = reader.a(FIELDS[9], new WarePropertyEntityListItemReader(this));
+        final List<WarePropertyEntityList> warePropertyEntityList = reader.a(FIELDS[9], new NestedObjectReader2(this));
         final String afterSaleProtection = reader.d(FIELDS[10]);
-        final List<SalePropertyEntityList> salePropertyEntityList = reader.a(FIELDS[11], new SalePropertyEntityListItemReader(this));
+        final List<SalePropertyEntityList> salePropertyEntityList = reader.a(FIELDS[11], new ItemReader4(this));
         final ServiceDetailEntity serviceDetailEntity = reader.a(FIELDS[12], new ServiceDetailEntityFieldReader(this));
         final Integer activeStatus = reader.a(FIELDS[13]);
         final String titlePic = reader.d(FIELDS[14]);
@@ -573,7 +573,7 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
     }
 
     public o_2 marshaller() {
-      return new WarePropertyEntityListMarshaller(this);
+      return new AddressMarshaller(this);
     }
 
     @Override
@@ -807,8 +807,8 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
       @Override
       public ServiceDetailEntity a(p_2 reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final List<String> headPics = reader.a(FIELDS[1], new HeadPicsItemReader(this));
-        final List<String> detailPics = reader.a(FIELDS[2], new DetailPicsItemReader(this));
+        final List<String> headPics = reader.a(FIELDS[1], new StringFieldReader6(this));
+        final List<String> detailPics = reader.a(FIELDS[2], new StringFieldReader6(this));
         return new ServiceDetailEntity(__typename, headPics, detailPics);
       }
     }

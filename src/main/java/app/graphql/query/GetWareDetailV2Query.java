@@ -214,7 +214,7 @@ public final class GetWareDetailV2Query implements e.b.a.a.l_2 {
             public GetWareDetailV2Query.GetWareDetailV2Data a(e.b.a.a.p_2 responseReader) {
                 // The mapper is passed to the reader, so getWareDetailV2FieldMapper is created
                 // once per mapper, not per read.
-                GetWareDetailV2Query.GetWareDetailV2 getWareDetailV2 = responseReader.a(GetWareDetailV2Query.GetWareDetailV2Data.$responseFields[0], new GetWareDetailV2Reader(this));
+                GetWareDetailV2Query.GetWareDetailV2 getWareDetailV2 = responseReader.a(GetWareDetailV2Query.GetWareDetailV2Data.$responseFields[0], new GetWareDetailV2FieldMapper(this));
                 return new GetWareDetailV2Query.GetWareDetailV2Data(getWareDetailV2);
             }
         }

@@ -148,7 +148,7 @@ public final class HomePopWinQuery implements e.b.a.a.l_2<HomePopWinQuery.Data, 
 
     @Override
     public e.b.a.a.e_2 a() {
-      return new HomePopWinVariablesMarshaller(this);
+      return new PopParamsMarshaller(this);
     }
   }
 
@@ -278,7 +278,7 @@ public final class HomePopWinQuery implements e.b.a.a.l_2<HomePopWinQuery.Data, 
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new HomePopWinMarshaller(this);
+      return new PcWriter(this);
     }
 
     @Override
@@ -399,7 +399,7 @@ public final class HomePopWinQuery implements e.b.a.a.l_2<HomePopWinQuery.Data, 
         // Must be read before the conditional read at index 1, which keys on the same __typename
         // field.
         final String __typename = reader.d($responseFields[0]);
-        final Fragments fragments = reader.a($responseFields[1], new HomePopWinFragmentsReader(this));
+        final Fragments fragments = reader.a($responseFields[1], new PackageItemMapper(this));
         return new HomePopWin(__typename, fragments);
       }
     }

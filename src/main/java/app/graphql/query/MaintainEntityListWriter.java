@@ -29,7 +29,7 @@ public class MaintainEntityListWriter implements e.b.a.a.q_2.b_2 {
             }
             return;
         }
-        for (MaintainQuery.MaintainEntity entity : (List<MaintainQuery.MaintainEntity>) items) {
+        for (GetServiceByWareQuery.MaintainEntity entity : (List<GetServiceByWareQuery.MaintainEntity>) items) {
             writer.a(entity.marshaller());
         }
     }

@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class NullableDataMarshaller implements ResponseFieldMarshaller {
+public class NullableDataMarshaller implements e.b.a.a.o_2 {
 
     public final GetWareDetailQuery.Data data;
 
@@ -12,9 +9,9 @@ public class NullableDataMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter responseWriter) {
+    public void a(e.b.a.a.q_2 responseWriter) {
         // A null wareDetail is written as null. Calling marshaller() on it would throw.
-        responseWriter.writeObject(GetWareDetailQuery.Data.FIELDS[0], data.wareDetail != null
+        responseWriter.a(GetWareDetailQuery.Data.FIELDS[0], data.wareDetail != null
                 ? data.wareDetail.marshaller()
                 : null);
     }

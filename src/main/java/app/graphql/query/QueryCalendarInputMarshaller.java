@@ -17,7 +17,7 @@ public class QueryCalendarInputMarshaller implements e.b.a.a.e_2 {
     // written as an explicit null.
     if (GetCalendarQuery.Variables.getQueryCalendarInput(variables).b) {
       writer.a("queryCalendarInput", GetCalendarQuery.Variables.getQueryCalendarInput(variables).a != null ? ((QueryCalendarInput) GetCalendarQuery.Variables.getQueryCalendarInput(variables)
-          .a).marshaller() : null);
+          .a).a() : null);
     }
   }
 }

@@ -378,7 +378,7 @@ public final class QueryCrossRecommendPackageQuery implements e.b.a.a.l_2<QueryC
         final String packageIconUrl = reader.d(FIELDS[6]);
         // The list is read through ImageUrlListReader, not as a single value like the other
         // fields.
-        final List<String> imageUrlList = reader.a(FIELDS[7], new ImageUrlListReader(this));
+        final List<String> imageUrlList = reader.a(FIELDS[7], new StringValueReader(this));
         final String detailIntroUrl = reader.d(FIELDS[8]);
         return new Package(__typename, packageId, packageName, packageDesc, costPrice, salePrice, packageIconUrl, imageUrlList, detailIntroUrl);
       }
@@ -468,7 +468,7 @@ public final class QueryCrossRecommendPackageQuery implements e.b.a.a.l_2<QueryC
 
       @Override
       public Data a(e.b.a.a.p_2 reader) {
-        final List<Package> queryCrossRecommendPackage = reader.a(FIELDS[0], new PackageListReader(this));
+        final List<Package> queryCrossRecommendPackage = reader.a(FIELDS[0], new EntryListReader(this));
         return new Data(queryCrossRecommendPackage);
       }
     }

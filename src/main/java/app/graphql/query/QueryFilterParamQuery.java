@@ -117,7 +117,7 @@ public final class QueryFilterParamQuery implements l_2<QueryFilterParamQuery.Qu
 
     @Override
     public e_2 a() {
-      return new QueryFilterParamVariablesMarshaller(this);
+      return new FilterInputMarshaller(this);
     }
   }
 

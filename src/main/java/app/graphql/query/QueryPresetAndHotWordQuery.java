@@ -177,7 +177,7 @@ public final class QueryPresetAndHotWordQuery implements l_2<QueryPresetAndHotWo
 
             @Override
             public Data a(p_2 reader) {
-                QueryPresetAndHotWord queryPresetAndHotWord = reader.a(RESPONSE_FIELDS[0], new QueryPresetAndHotWordReader(this));
+                QueryPresetAndHotWord queryPresetAndHotWord = reader.a(RESPONSE_FIELDS[0], new ReaderAdapterEight(this));
                 return new Data(queryPresetAndHotWord);
             }
         }
@@ -294,7 +294,7 @@ public final class QueryPresetAndHotWordQuery implements l_2<QueryPresetAndHotWo
             }
 
             public o_2 marshaller() {
-                return new QueryPresetAndHotWordFragmentsMarshaller(this);
+                return new StoreInfoWriter2(this);
             }
 
             public String toString() {

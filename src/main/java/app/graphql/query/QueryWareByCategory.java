@@ -346,7 +346,7 @@ public final class QueryWareByCategory implements e.b.a.a.l_2<QueryWareByCategor
          * Named marshaller() rather than a(). DataWriter calls it by this name.
          */
         public e.b.a.a.o_2 marshaller() {
-            return new CategoryResultWriter(this);
+            return new ListMarshaller(this);
         }
 
         @Nullable

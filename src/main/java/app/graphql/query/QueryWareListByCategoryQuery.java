@@ -112,7 +112,7 @@ public final class QueryWareListByCategoryQuery implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.e_2 a() {
-            return new QueryWareListByCategoryVariablesMarshaller(this);
+            return new WareCategoryQueryVariablesMarshaller(this);
         }
     }
 

@@ -30,7 +30,7 @@ import e.b.a.a.b.g_2;
  * must match the field name in Data.RESPONSE_FIELDS, or the mapper will not find the list.
  */
 public final class RecommendCouponListQuery implements l_2<RecommendCouponListQuery.Data, RecommendCouponListQuery.Data, RecommendCouponListQuery.Variables> {
-    public static final k_2 OPERATION_NAME = new RecommendCouponListOperationName();
+    public static final k_2 OPERATION_NAME = new RecommendCouponListOperation();
     public final Variables variablesValue;
 
     /**
@@ -126,7 +126,7 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
         // Marshaller
         @Override
         public e_2 a() {
-            return new RecommendCouponListVariablesMarshaller(this);
+            return new ChangeSkuListWriter(this);
         }
     }
 
@@ -181,7 +181,7 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
             }
 
             public o_2 marshaller() {
-                return new RecommendedCouponFragmentsMarshaller(this);
+                return new SourceWriterTen(this);
             }
 
             @Override
@@ -235,7 +235,7 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
         }
 
         public o_2 marshaller() {
-            return new RecommendedCouponMarshaller(this);
+            return new WrapperWriter(this);
         }
 
         @Override
@@ -317,7 +317,7 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
         // Marshaller
         @Override
         public o_2 a() {
-            return new RecommendCouponListDataMarshaller(this);
+            return new ResultListMarshaller(this);
         }
 
         @Override

@@ -1,10 +1,8 @@
 package app.graphql.query;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
 
-public class ResultListMarshaller implements ResponseFieldMarshaller {
+public class ResultListMarshaller implements e.b.a.a.o_2 {
     public final RecommendCouponListQuery.Data data;
 
     public ResultListMarshaller(RecommendCouponListQuery.Data data) {
@@ -12,11 +10,11 @@ public class ResultListMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(e.b.a.a.q_2 writer) {
         ResponseField key = RecommendCouponListQuery.Data.fields[0];
-        ResponseWriter.ListWriter listWriter = new RecommendedCouponListWriter(this);
+        e.b.a.a.q_2.b_2 listWriter = new RecommendedCouponListWriter(this);
         // Writes recommendedCoupons under the first Data field. Each item goes through
         // RecommendedCouponListWriter, which receives this marshaller.
-        writer.writeList(key, data.recommendedCoupons, listWriter);
+        writer.a(key, data.recommendedCoupons, listWriter);
     }
 }

@@ -17,6 +17,6 @@ public class ServiceQueryParamInput implements e_2 {
   public void a(f_2 writer) throws IOException {
     // Writes one entry keyed "serviceQueryParam"; an IOException from the writer propagates to the
     // caller.
-    writer.a("serviceQueryParam", GetServiceByWareQuery.Variables.getServiceQueryParam(serviceQueryParam).a());
+    writer.a("serviceQueryParam", serviceQueryParam.serviceQueryParam.a());
   }
 }

@@ -16,7 +16,7 @@ public class SourceWriterEleven implements o_2 {
     @Override
     public void a(q_2 writer) {
         // Writes follow FIELDS order 0 to 2, and each value must match the field at its index.
-        writer.a(GetServiceByWareQuery.WareSkuSummary.FIELDS[0], source.typename);
+        writer.a(GetServiceByWareQuery.WareSkuSummary.FIELDS[0], source.__typename);
         writer.a(GetServiceByWareQuery.WareSkuSummary.FIELDS[1], source.skuId);
         writer.a(GetServiceByWareQuery.WareSkuSummary.FIELDS[2], source.skuNum);
     }

@@ -13,6 +13,6 @@ public class SpuItemMapper implements p_2.a_2<GetAllWareSpecBySaleCategoryQuery.
     public GetAllWareSpecBySaleCategoryQuery.WareSpecCategory.Fragments a(String conditionalTypeName, p_2 reader) {
         // This delegates to the fragments mapper held by wareSpecCategoryMapper and swaps the
         // argument order: reader first, then the conditional type name.
-        return wareSpecCategoryMapper.fragmentsFieldMapper.map(reader, conditionalTypeName);
+        return wareSpecCategoryMapper.fragmentsFieldMapper.a(reader, conditionalTypeName);
     }
 }

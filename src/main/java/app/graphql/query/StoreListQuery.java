@@ -141,7 +141,7 @@ public final class StoreListQuery implements l_2 {
             + "  labelIconUrl\n"
             + "  labelCategory\n"
             + "}";
-    public static final k_2 OPERATION_NAME = new StoreListOperationName();
+    public static final k_2 OPERATION_NAME = new GetStoreListV2Query();
     public final StoreListVariables variables;
     /**
      * Takes the wrapped parameter so that build() can pass the builder's initial value through
@@ -226,7 +226,7 @@ public final class StoreListQuery implements l_2 {
         }
         @Override
         public e_2 a() {
-            return new StoreListVariablesMarshaller(this);
+            return new StoreListInputWriter(this);
         }
     }
     public static class StoreListData implements i_2.a_2 {
@@ -390,7 +390,7 @@ public final class StoreListQuery implements l_2 {
             public StoreListCity a(p_2 reader) {
                 // The typename is read before the fragments, following the FIELDS order.
                 final String __typename = reader.d(FIELDS[0]);
-                final StoreListFragments fragments = reader.a(FIELDS[1], new StoreListFragmentsReader(this));
+                final StoreListFragments fragments = reader.a(FIELDS[1], new ServiceMapper2(this));
                 return new StoreListCity(__typename, fragments);
             }
         }

@@ -238,7 +238,7 @@ public final class StorePackagesQuery implements l_2 {
 
     @Override
     public o_2 a() {
-      return new StorePackagesDataMarshaller(this);
+      return new ResultMarshaller2(this);
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class StorePackagesQuery implements l_2 {
       @Override
       public Data a(p_2 reader) {
         // Index 0 must stay the queryPackageStores field defined in the static block.
-        final QueryPackageStores queryPackageStores = reader.a($responseFields[0], new QueryPackageStoresReader(this));
+        final QueryPackageStores queryPackageStores = reader.a($responseFields[0], new ItemMapper6(this));
         return new Data(queryPackageStores);
       }
     }
@@ -328,7 +328,7 @@ public final class StorePackagesQuery implements l_2 {
     }
 
     public o_2 marshaller() {
-      return new QueryPackageStoresMarshaller(this);
+      return new ProfileMarshaller(this);
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class StorePackagesQuery implements l_2 {
       public QueryPackageStores a(p_2 reader) {
         // The type name is read before the fragments, following the order of $responseFields.
         final String __typename = reader.d($responseFields[0]);
-        final Fragments fragments = reader.a($responseFields[1], new PackageStoresFragmentsReader(this));
+        final Fragments fragments = reader.a($responseFields[1], new ItemsMapper(this));
         return new QueryPackageStores(__typename, fragments);
       }
     }
@@ -404,7 +404,7 @@ public final class StorePackagesQuery implements l_2 {
       }
 
       public o_2 marshaller() {
-        return new PackageStoresFragmentsMarshaller(this);
+        return new NestedSerializer(this);
       }
 
       @Override

@@ -10,6 +10,6 @@ public class StringFieldReader6 implements e.b.a.a.p_2.c_2<String> {
     @Override
     public String a(e.b.a.a.p_2.b_2 reader) {
         // Each list element is read as a plain string, with no nested mapping.
-        return reader.readString();
+        return reader.d();
     }
 }

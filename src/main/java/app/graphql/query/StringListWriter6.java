@@ -15,7 +15,7 @@ public class StringListWriter6 implements e.b.a.a.q_2.b_2 {
   @Override
   public void a(List value, e.b.a.a.q_2.a_2 listItemWriter) {
     for (Object item : value) {
-      listItemWriter.writeString((String) item);
+      listItemWriter.a((String) item);
     }
   }
 }

@@ -145,7 +145,7 @@ public final class WareCategoryQuery implements l_2 {
 
     @Override
     public o_2 a() {
-      return new WareCategoryDataMarshaller(this);
+      return new GroupListMarshaller(this);
     }
 
     @Nullable
@@ -254,7 +254,7 @@ public final class WareCategoryQuery implements l_2 {
     }
 
     public o_2 marshaller() {
-      return new QueryWareCategoryMarshaller(this);
+      return new ItemWriter(this);
     }
 
     @Override
@@ -507,7 +507,7 @@ public final class WareCategoryQuery implements l_2 {
 
     @Override
     public e.b.a.a.e_2 a() {
-      return new WareCategoryVariablesMarshaller(this);
+      return new FirstCatIdWriter(this);
     }
   }
 }

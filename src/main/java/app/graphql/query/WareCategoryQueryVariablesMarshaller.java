@@ -1,12 +1,10 @@
 package app.graphql.query;
 
 import app.graphql.query.type.WareCategoryQueryParam;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
 
 import java.io.IOException;
 
-public class WareCategoryQueryVariablesMarshaller implements InputFieldMarshaller {
+public class WareCategoryQueryVariablesMarshaller implements e.b.a.a.e_2 {
     public final QueryWareListByCategoryQuery.QueryWareListByCategoryVariables variables;
 
     public WareCategoryQueryVariablesMarshaller(QueryWareListByCategoryQuery.QueryWareListByCategoryVariables variables) {
@@ -18,9 +16,9 @@ public class WareCategoryQueryVariablesMarshaller implements InputFieldMarshalle
      * WareCategoryQueryParam's own marshaller writes its fields under the key
      * wareCategoryQueryParam, which must match the variable name in the query document.
      */
-    @Override public void marshal(InputFieldWriter writer) throws IOException {
-            if (QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).defined) {
-                writer.writeObject("wareCategoryQueryParam", QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).value != null ? ((WareCategoryQueryParam) QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).value).marshaller() : null);
+    @Override public void a(e.b.a.a.f_2 writer) throws IOException {
+            if (QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).b) {
+                writer.a("wareCategoryQueryParam", QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).a != null ? ((WareCategoryQueryParam) QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).a).a() : null);
             }
     }
 }

@@ -32,11 +32,11 @@ public class PopupObserver extends j_2<m_2<HomePopWinQuery.Data>> {
             return;
         }
         HomePopWinQuery.Data data = response.a();
-        if (data == null || data.getHomePopWin2() == null) {
+        if (data == null || data.homePopWin() == null) {
             liveData.postValue(Resource.error("获取首页弹窗信息失败", null));
             return;
         }
-        liveData.postValue(Resource.success(data.getHomePopWin2().getPopResult().getPopBottom()));
+        liveData.postValue(Resource.success(data.homePopWin().fragments().popResultFields()));
     }
 
     @Override

@@ -84,9 +84,9 @@ public final class HomeNavigator {
         // login and car checks.
         if (homeBaseModel.nativeUrl != null || homeBaseModel.wapUrl != null) {
             PushRouter.openByUrl(context, homeBaseModel.nativeUrl, homeBaseModel.wapUrl);
-        } else if (homeBaseModel.needCity && viewModel.cityInfo.getCityId() < 0) {
+        } else if (homeBaseModel.needCity && viewModel.cityService.getCityId() < 0) {
             MallRouter.getInstance().openPath(context, "/bis/citySelect");
-        } else if (homeBaseModel.needMaintenanceAvailable && !viewModel.maintenanceAvailable) {
+        } else if (homeBaseModel.needMaintenanceAvailable && !viewModel.isCouponValid) {
             e_2.a().a(new StringHolder("当前城市暂不支持保养服务，尽请期待！"));
         } else if (homeBaseModel.needLogin && !UserSession.getInstance().isLoggedIn()) {
             LoginRouter.open(context);

@@ -1,7 +1,7 @@
 package app.login.callback;
 
-import app.login.net.InitCallback;
-import app.login.util.StringUtil;
+import jianyan.onekey.core.net.InitCallback;
+import jianyan.onekey.core.util.StringUtil;
 
 import com.ralvevan.jianyansdk.manager.JianYanOneKeyLoginManager;
 

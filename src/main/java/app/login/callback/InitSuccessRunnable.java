@@ -16,7 +16,7 @@ public class InitSuccessRunnable implements Runnable {
     @Override
     public void run() {
         if (JianYanOneKeyLoginManager.getInitListener(this.manager) != null) {
-            JianYanOneKeyLoginManager.getInitListener(this.manager).initSDK(100100, "SDK初始化完成", "v1.5.5", JianYanOneKeyLoginManager.getAppId(this.manager), JianYanOneKeyLoginManager.getAppKey(this.manager));
+            JianYanOneKeyLoginManager.getInitListener(this.manager).initSDK(100100, "SDK初始化完成", "v1.5.5", JianYanOneKeyLoginManager.getAppId(this.manager), true);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.login.callback;
 
 import android.util.Log;
 
-import app.login.util.StringUtil;
+import jianyan.onekey.core.util.StringUtil;
 
 import com.cmic.sso.sdk.auth.TokenListener;
 import com.ralvevan.jianyansdk.manager.JianYanOneKeyLoginManager;

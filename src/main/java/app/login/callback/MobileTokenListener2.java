@@ -5,8 +5,8 @@ import android.util.Log;
 import com.cmic.sso.sdk.auth.TokenListener;
 import com.ralvevan.jianyansdk.manager.JianYanOneKeyLoginManager;
 
-import app.login.util.StringUtil;
-import app.login.util.TimeUtil2;
+import jianyan.onekey.core.util.StringUtil;
+import jianyan.onekey.core.util.TimeUtil2;
 
 import org.json.JSONObject;
 

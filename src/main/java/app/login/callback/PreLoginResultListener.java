@@ -6,8 +6,8 @@ import cn.com.chinatelecom.account.api.ResultListener;
 
 import com.ralvevan.jianyansdk.manager.JianYanOneKeyLoginManager;
 
-import app.login.util.StringUtil;
-import app.login.util.TimeUtil2;
+import jianyan.onekey.core.util.StringUtil;
+import jianyan.onekey.core.util.TimeUtil2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -2,7 +2,7 @@ package app.login.callback;
 
 import android.util.Log;
 
-import app.login.util.TimeUtil2;
+import jianyan.onekey.core.util.TimeUtil2;
 
 import com.ralvevan.jianyansdk.manager.JianYanOneKeyLoginManager;
 import com.sdk.base.api.CallBack;
@@ -34,8 +34,8 @@ public class PrefetchCallBack implements CallBack {
         if (resultCode == 0) {
             // The listener's expiry uses 1499500 while the stored pre-login time and the passed
             // span use 1800000. The gap is 300500, the same margin the Telecom listener subtracts.
-            String expireTime = TimeUtil2.getTimeAfter(1499500);
-            JianYanOneKeyLoginManager.setPreLoginTime(this.manager, TimeUtil2.getTimeAfter(1800000));
+            String expireTime = TimeUtil2.formatFromNow(1499500);
+            JianYanOneKeyLoginManager.setPreLoginTime(this.manager, TimeUtil2.formatFromNow(1800000));
             if (JianYanOneKeyLoginManager.getPreLoginListener(this.manager) != null) {
                 JianYanOneKeyLoginManager.getPreLoginListener(this.manager).loginPre(100800, expireTime, 1800000, "联通预取号成功");
             }

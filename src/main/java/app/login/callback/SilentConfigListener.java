@@ -1,6 +1,6 @@
 package app.login.callback;
 
-import app.login.net.InitCallback;
+import jianyan.onekey.core.net.InitCallback;
 
 import com.ralvevan.jianyansdk.manager.JianYanOneKeyLoginManager;
 

@@ -2,9 +2,9 @@ package app.login.callback;
 
 import android.util.Log;
 
-import app.login.util.CarrierLoginHelper;
-import app.login.util.StringUtil;
-import app.login.util.TimeUtil2;
+import jianyan.onekey.core.util.CarrierLoginHelper;
+import jianyan.onekey.core.util.StringUtil;
+import jianyan.onekey.core.util.TimeUtil2;
 
 import cn.com.chinatelecom.account.api.ResultListener;
 
@@ -45,13 +45,13 @@ public class TelecomResultListener implements ResultListener {
                         // The expiry is multiplied by 1000 and reduced by 300500. For example,
                         // 3600 gives 3600000 - 300500 = 3299500.
                         JianYanOneKeyLoginManager.setExpiredTime(this.manager, dataObj.optInt("expiredTime"));
-                        TimeUtil2.getTimeAfter(JianYanOneKeyLoginManager.getExpiredTime(this.manager) * 1000 - 300500);
+                        TimeUtil2.formatFromNow(JianYanOneKeyLoginManager.getExpiredTime(this.manager) * 1000 - 300500);
                         // Both the number and the accessCode must be non-empty to open the page.
                         if (!StringUtil.isEmpty(phoneNumber) && !StringUtil.isEmpty(accessToken)) {
                             Log.i("简验log信息：", "电信重新预取号成功：调起授权页");
                             // The success report is sent before the page opens.
                             JianYanOneKeyLoginManager.reportAuthResult(this.manager, code, accessToken, 3, 1, JianYanOneKeyLoginManager.getRequestId(this.manager), json.toString());
-                            CarrierLoginHelper.openAuthPage(JianYanOneKeyLoginManager.getCtccAppId(this.manager), JianYanOneKeyLoginManager.getCtccAppKey(this.manager), JianYanOneKeyLoginManager.getCtccSecret(this.manager), accessToken, phoneNumber, JianYanOneKeyLoginManager.getPubKey(this.manager), JianYanOneKeyLoginManager.getCtccReqKey(this.manager), JianYanOneKeyLoginManager.getSessionId(this.manager), JianYanOneKeyLoginManager.getCtccCallback(this.manager));
+                            CarrierLoginHelper.login(this.manager.loginContext, JianYanOneKeyLoginManager.getAppId(this.manager), JianYanOneKeyLoginManager.getAppKey(this.manager), accessToken, phoneNumber, JianYanOneKeyLoginManager.getPubKey(this.manager), this.manager.reqKey, JianYanOneKeyLoginManager.getSessionId(this.manager), this.manager.oneKeyTimeout);
                             return;
                         } else {
                             Log.i("简验log信息：", "电信重新预取号失败：" + json.toString());

@@ -16,7 +16,7 @@ public class CategoryNamesWriter implements q_2.b_2 {
         // Every element must be a String; any other type throws ClassCastException when the loop
         // reaches it.
         for (final String categoryName : (List<String>) items) {
-            listItemWriter.writeString(categoryName);
+            listItemWriter.a(categoryName);
         }
     }
 }

@@ -249,8 +249,8 @@ public class CouponTemplateFields implements e.b.a.a.c_2 {
     public CouponTemplateFields a(e.b.a.a.p_2 responseReader) {
       // Reads follow the fields array index by index. Keep them aligned if entries are added.
       final String typename = responseReader.d(CouponTemplateFields.fields[0]);
-      final CouponTemplateFields.Coupon coupon = responseReader.a(CouponTemplateFields.fields[1], new CouponReader(this));
-      final CouponTemplateFields.Template template = responseReader.a(CouponTemplateFields.fields[2], new TemplateReader(this));
+      final CouponTemplateFields.Coupon coupon = responseReader.a(CouponTemplateFields.fields[1], new DetailReaderFactory(this));
+      final CouponTemplateFields.Template template = responseReader.a(CouponTemplateFields.fields[2], new ColorReaderFactory(this));
       // isUsable is the only Boolean field and is read differently from the Integer flags at
       // indices 10 and 11.
       final Boolean isUsable = responseReader.b(CouponTemplateFields.fields[3]);
@@ -368,7 +368,7 @@ public class CouponTemplateFields implements e.b.a.a.c_2 {
             // The typename comes from fields[0] and the fragments from fields[1]. Swapping the
             // indices would read the wrong entry.
             final String typename = responseReader.d(CouponTemplateFields.Coupon.fields[0]);
-            final CouponTemplateFields.Coupon.CouponFragments couponFragments = responseReader.a(CouponTemplateFields.Coupon.fields[1], new CouponFragmentsReader(this));
+            final CouponTemplateFields.Coupon.CouponFragments couponFragments = responseReader.a(CouponTemplateFields.Coupon.fields[1], new SecondaryReaderFactory(this));
             return new Coupon(typename, couponFragments);
         }
     }
@@ -587,7 +587,7 @@ public class CouponTemplateFields implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new DcFragmentsMarshaller(this);
+            return new TemplateFragmentsMarshaller(this);
         }
 
         @Override

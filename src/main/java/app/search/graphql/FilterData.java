@@ -137,7 +137,7 @@ public class FilterData implements c_2 {
             // Read in the same order as $responseFields.
             final String typename = responseReader.d(FilterData.$responseFields[0]);
             final String labelName = responseReader.d(FilterData.$responseFields[1]);
-            final List<FilterDataEntry> labelValues = responseReader.a(FilterData.$responseFields[2], new LabelValuesReader(this));
+            final List<FilterDataEntry> labelValues = responseReader.a(FilterData.$responseFields[2], new ListItemReader2(this));
             return new FilterData(typename, labelName, labelValues);
         }
     }

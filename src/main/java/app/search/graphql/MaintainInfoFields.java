@@ -84,7 +84,7 @@ public class MaintainInfoFields implements e.b.a.a.c_2 {
   }
   
   public e.b.a.a.o_2 marshaller() {
-    return new MaintainInfoFieldsMarshaller(this);
+    return new ListWriterHolder(this);
   }
   
   @Override

@@ -18,7 +18,7 @@ public class PackageIdListMarshaller implements q_2.b_2 {
     @Override
     public void a(List list, q_2.a_2 writer) {
         for (String item : (List<String>) list) {
-            writer.writeString(item);
+            writer.a(item);
         }
     }
 }

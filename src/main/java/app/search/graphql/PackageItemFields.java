@@ -43,7 +43,7 @@ public class PackageItemFields implements c_2 {
   }
 
   public o_2 marshaller() {
-    return new PackageItemFieldsMarshaller(this);
+    return new PackageMarshaller(this);
   }
 
   @Override

@@ -75,7 +75,7 @@ public class PayInfoFields  implements e.b.a.a.c_2 {
 
   @Override
   public e.b.a.a.o_2 marshaller() {
-    return new PayInfoFieldsMarshaller(this);
+    return new PackageMarshaller2(this);
   }
 
   @Override
@@ -151,7 +151,7 @@ public class PayInfoFields  implements e.b.a.a.c_2 {
       final String title = reader.d(fields[2]);
       final String subTitle = reader.d(fields[3]);
       final Integer index = reader.a(fields[4]);
-      final List<Label> label = reader.a(fields[5], new PayInfoLabelListReader(this));
+      final List<Label> label = reader.a(fields[5], new ListReaderFactory(this));
       return new PayInfoFields(typename, id, title, subTitle, index, label);
     }
   }
@@ -191,7 +191,7 @@ public class PayInfoFields  implements e.b.a.a.c_2 {
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new PayInfoLabelMarshaller(this);
+      return new FragmentsMarshaller2(this);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class PresetAndHotWordResponse implements c_2 {
         public PresetAndHotWordResponse a(p_2 responseReader) {
             String __typename = responseReader.d(fields[0]);
 
-            List<Preset> preset = responseReader.a(PresetAndHotWordResponse.fields[1], new PresetListReader(this));
+            List<Preset> preset = responseReader.a(PresetAndHotWordResponse.fields[1], new HotItemReader(this));
 
             List<Hot> hot = responseReader.a(PresetAndHotWordResponse.fields[2], new HotListReader(this));
 
@@ -84,7 +84,7 @@ public class PresetAndHotWordResponse implements c_2 {
     }
 
     public o_2 marshaller() {
-        return new PresetAndHotWordResponseMarshaller(this);
+        return new ItemParamsMarshaller(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class RestrictionNamesWriter implements q_2.b_2 {
         // Writes each restriction string in order; an empty list writes nothing and non-String
         // elements throw.
         for (final String restriction : (List<String>) items) {
-            listItemWriter.writeString(restriction);
+            listItemWriter.a(restriction);
         }
     }
 }

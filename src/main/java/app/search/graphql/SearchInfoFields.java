@@ -482,7 +482,7 @@ public class SearchInfoFields implements e.b.a.a.c_2 {
             @Override
             public Url2 a(e.b.a.a.p_2 reader) {
                 final String __typename = reader.d(FIELDS[0]);
-                final UrlFragments fragments = reader.a(FIELDS[1], new UrlFragmentsReader(this));
+                final UrlFragments fragments = reader.a(FIELDS[1], new SearchInfoUrlFragmentsReader(this));
                 return new Url2(__typename, fragments);
             }
         }

@@ -267,7 +267,7 @@ public class SecKillResponse implements c_2 {
             final String logo = responseReader.d(SecKillResponse.FIELDS[8]);
             final String subTitle = responseReader.d(SecKillResponse.FIELDS[9]);
             // The list reader receives this mapper.
-            final List<SecKillResponse.Product> products = responseReader.a(SecKillResponse.FIELDS[10], new SecKillProductListReader(this));
+            final List<SecKillResponse.Product> products = responseReader.a(SecKillResponse.FIELDS[10], new PromoDetailsFactory(this));
             final String sign = responseReader.d(SecKillResponse.FIELDS[11]);
             return new SecKillResponse(__typename, secKillStatus, serverTime, startTime, finishTime, serverTimeStamp, startTimeStamp, finishTimeStamp, logo, subTitle, products, sign);
         }

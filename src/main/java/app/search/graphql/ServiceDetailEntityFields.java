@@ -58,7 +58,7 @@ public class ServiceDetailEntityFields implements c_2 {
   }
 
   public o_2 marshaller() {
-    return new ServiceDetailEntityFieldsMarshaller(this);
+    return new PackageListMarshaller(this);
   }
 
   @Override

@@ -230,7 +230,7 @@ public class StoreFields implements e.b.a.a.c_2 {
   }
   
   public e.b.a.a.o_2 marshaller() {
-    return new StoreFieldsMarshaller(this);
+    return new ParamsFieldsMarshaller(this);
   }
   
   @Override
@@ -409,7 +409,7 @@ public class StoreFields implements e.b.a.a.c_2 {
       }
       
       public e.b.a.a.o_2 marshaller() {
-        return new SaleLabelFragmentsMarshaller(this);
+        return new DetailFieldWriter(this);
       }
       
       @Override

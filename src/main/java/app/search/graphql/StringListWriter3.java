@@ -17,7 +17,7 @@ public class StringListWriter3 implements q_2.b_2 {
   @Override
   public void a(List items, final q_2.a_2 listItemWriter) {
     for (final Object $item : items) {
-      listItemWriter.writeString((String) $item);
+      listItemWriter.a((String) $item);
     }
   }
 }

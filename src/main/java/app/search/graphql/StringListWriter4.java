@@ -19,7 +19,7 @@ public class StringListWriter4 implements q_2.b_2 {
         // NullPointerException, and a non-String element throws ClassCastException.
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            listItemWriter.writeString((String) iterator.next());
+            listItemWriter.a((String) iterator.next());
         }
     }
 }

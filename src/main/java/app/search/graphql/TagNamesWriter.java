@@ -15,7 +15,7 @@ public class TagNamesWriter implements q_2.b_2 {
     public void a(final List items, final q_2.a_2 listItemWriter) {
         // Strings go out one by one in list order; a non-String element throws ClassCastException.
         for (final String restriction : (List<String>) items) {
-            listItemWriter.writeString(restriction);
+            listItemWriter.a(restriction);
         }
     }
 }

@@ -357,7 +357,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
      * here.
      */
     public e.b.a.a.o_2 marshaller() {
-        return new DataCouponsMarshaller(this);
+        return new ProductMarshaller(this);
     }
 
     /**
@@ -603,7 +603,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             final Integer isSecKill = reader.a(FIELDS[21]);
             final SecKill secKill = reader.a(FIELDS[22], new ItemMapper(this));
             final Integer typeCode = reader.a(FIELDS[23]);
-            final WareInfo wareInfo = reader.a(FIELDS[24], new DeFieldReader(this));
+            final WareInfo wareInfo = reader.a(FIELDS[24], new WareInfoReader(this));
             final Integer saleStatus = reader.a(FIELDS[25]);
             final List<SaleLabel> saleLabels = reader.a(FIELDS[26], new ProductMapper(this));
             final List<DiscountList> discountList = reader.a(FIELDS[27], new DetailMapper(this));
@@ -662,7 +662,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new WarePropertyEntityListMarshaller(this);
+            return new CouponCodeMarshaller(this);
         }
 
         /**
@@ -752,7 +752,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new WarePropertyEntityListFragmentsMarshaller(this);
+                return new ProductFragmentsWriter(this);
             }
 
             @Override
@@ -856,7 +856,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new WareImageListMarshaller(this);
+            return new SubtypeWriter(this);
         }
 
         @Override
@@ -936,7 +936,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new WareImageListFragmentsMarshaller(this);
+                return new SubtypeFragmentsWriter(this);
             }
 
             @Override
@@ -1116,7 +1116,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new SaleLabelFragmentsMarshaller(this);
+                return new OptionalSaleLabelMarshaller(this);
             }
 
             @Override
@@ -1217,7 +1217,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new SalePropertyEntityListMarshaller(this);
+            return new SearchResultMarshaller(this);
         }
 
         @Override
@@ -1569,7 +1569,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new ServiceAssuranceMarshaller(this);
+            return new SearchWordMarshaller2(this);
         }
 
         @Override
@@ -1742,7 +1742,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new ServiceDetailEntityMarshaller(this);
+            return new FragmentMarshaller3(this);
         }
 
         @Override
@@ -1989,7 +1989,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new ActiveBarFragmentsMarshaller(this);
+                return new ProductFragmentWrapperMarshaller(this);
             }
 
             @Override
@@ -2085,7 +2085,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new DiscountListMarshaller(this);
+            return new ReviewFieldsMarshaller(this);
         }
 
         @Override
@@ -2135,7 +2135,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             @Override
             public DiscountList a(e.b.a.a.p_2 reader) {
                 final String __typename = reader.d(FIELDS[0]);
-                final DiscountListFragments carTagFields = reader.a(FIELDS[1], new DeFragmentsReader(this));
+                final DiscountListFragments carTagFields = reader.a(FIELDS[1], new DiscountListFragmentsReader(this));
                 return new DiscountList(__typename, carTagFields);
             }
         }
@@ -2160,7 +2160,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new DiscountListFragmentsMarshaller(this);
+                return new ReviewFragmentMarshaller(this);
             }
 
             @Override
@@ -2255,7 +2255,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new WareInfoMarshaller(this);
+            return new CouponMarshaller2(this);
         }
 
         @Override
@@ -2330,7 +2330,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new WareInfoFragmentsMarshaller(this);
+                return new PromoTypeMarshaller(this);
             }
 
             @Override

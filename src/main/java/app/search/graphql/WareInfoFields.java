@@ -134,7 +134,7 @@ public class WareInfoFields implements e.b.a.a.c_2 {
         public WareInfoFields a(e.b.a.a.p_2 responseReader) {
             // These indices must match the order of the fields array.
             final String typename = responseReader.d(WareInfoFields.fields[0]);
-            final WareInfoFields.TitleImg titleImg = responseReader.a(WareInfoFields.fields[1], new TitleImgReader(this));
+            final WareInfoFields.TitleImg titleImg = responseReader.a(WareInfoFields.fields[1], new TitleImgMapper(this));
             final Integer thirdId = responseReader.a(WareInfoFields.fields[2]);
             final Integer secondId = responseReader.a(WareInfoFields.fields[3]);
             // fields[4] is declared with CustomType.LONG and its result is cast to Long. Declaring
@@ -235,7 +235,7 @@ public class WareInfoFields implements e.b.a.a.c_2 {
         @Override
         public WareInfoFields.TitleImg a(e.b.a.a.p_2 responseReader) {
             final String typename = responseReader.d(WareInfoFields.TitleImg.fields[0]);
-            final WareInfoFields.TitleImg.TitleImgFragments titleImgFragments = responseReader.a(WareInfoFields.TitleImg.fields[1], new TitleImgFragmentsReader(this));
+            final WareInfoFields.TitleImg.TitleImgFragments titleImgFragments = responseReader.a(WareInfoFields.TitleImg.fields[1], new ProductFragmentReaderFactory(this));
             return new WareInfoFields.TitleImg(typename, titleImgFragments);
         }
     }

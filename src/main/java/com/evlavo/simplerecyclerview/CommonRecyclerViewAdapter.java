@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.recycler.listener.OnItemClickListener;
+import e.C.a.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class CommonRecyclerViewAdapter<T> extends RecyclerView.Adapter {
     public View headerView = null;
     public View footerView = null;
     public int itemResId = 0;
-    public OnItemClickListener<T> itemClickListener = null;
+    public d_2<T> itemClickListener = null;
 
     public CommonRecyclerViewAdapter(Context context) {
         inflater = LayoutInflater.from(context);
@@ -146,7 +146,7 @@ public class CommonRecyclerViewAdapter<T> extends RecyclerView.Adapter {
                     // index even after inserts or removals shifted it without a rebind.
                     int curAdapterPosition = holder.getLayoutPosition();
                     int dataPosition = getDataPosition(curAdapterPosition);
-                    itemClickListener.onItemClick(items.get(dataPosition), dataPosition, curAdapterPosition);
+                    itemClickListener.a(items.get(dataPosition), dataPosition, curAdapterPosition);
                 }
             });
         }
@@ -174,7 +174,7 @@ public class CommonRecyclerViewAdapter<T> extends RecyclerView.Adapter {
         notifyItemInserted(0);
     }
 
-    public void setItemClickListener(OnItemClickListener<T> listener) {
+    public void setItemClickListener(d_2<T> listener) {
         if (listener == null)
             return;
         this.itemClickListener = listener;

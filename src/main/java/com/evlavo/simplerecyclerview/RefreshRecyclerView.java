@@ -15,8 +15,8 @@ import android.widget.LinearLayout;
 
 import com.evlavo.simplerecyclerview.refreshView.CommonRefreshLayout;
 
-import app.recycler.listener.OnItemClickListener;
-import app.recycler.listener.OnLoadMoreAndRefreshListener;
+import e.C.a.d_2;
+import e.C.a.e_2;
 import e.D.a.a.a.h_2;
 import e.D.a.a.f.a_2;
 import e.D.a.a.f.c_2;
@@ -36,7 +36,7 @@ public class RefreshRecyclerView  extends LinearLayout implements a_2, c_2 {
 
     public RecyclerView recyclerView;
     public CommonRefreshLayout refreshLayout;
-    public OnLoadMoreAndRefreshListener onLoadMoreAndRefreshListener = null;
+    public e_2 onLoadMoreAndRefreshListener = null;
 
     private void setAttributes(AttributeSet attrs) {
         Context context = getContext();
@@ -90,7 +90,7 @@ public class RefreshRecyclerView  extends LinearLayout implements a_2, c_2 {
     }
 
 
-    public void setOnLoadMoreAndRefreshListener(OnLoadMoreAndRefreshListener refreshRecyclerListener) {
+    public void setOnLoadMoreAndRefreshListener(e_2 refreshRecyclerListener) {
         if (refreshRecyclerListener == null)
             return;
         this.onLoadMoreAndRefreshListener = refreshRecyclerListener;
@@ -117,7 +117,7 @@ public class RefreshRecyclerView  extends LinearLayout implements a_2, c_2 {
         refreshLayout.c(enableLoadRefresh);
     }
 
-    public void setOnItemClickListener(OnItemClickListener m) {
+    public void setOnItemClickListener(d_2 m) {
         // A null listener is ignored. A non-null listener needs setAdapter first, otherwise this
         // throws.
         if (m == null)
@@ -247,14 +247,14 @@ public class RefreshRecyclerView  extends LinearLayout implements a_2, c_2 {
         // Events that arrive before a listener is set are dropped.
         if (onLoadMoreAndRefreshListener == null)
             return;
-        onLoadMoreAndRefreshListener.onLoadMore(refreshlayout);
+        onLoadMoreAndRefreshListener.a(refreshlayout);
     }
 
     @Override
     public void b(h_2 refreshlayout) {
         if (onLoadMoreAndRefreshListener == null)
             return;
-        onLoadMoreAndRefreshListener.onRefresh(refreshlayout);
+        onLoadMoreAndRefreshListener.b(refreshlayout);
     }
 
     public RecyclerView getRecyclerView() {

@@ -11,6 +11,6 @@ public final class AuthRequestParser
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Partial parse: required fields are not checked here; AbstractParser's parseFrom does that.
-    return new Auth.AuthRequest(input, extensionRegistry, null);
+    return new Auth.AuthRequest(input, extensionRegistry);
   }
 }

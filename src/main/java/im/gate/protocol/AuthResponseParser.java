@@ -12,6 +12,6 @@ public final class AuthResponseParser
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Skips the initialization check; callers of parseFrom still get missing required fields
     // rejected.
-    return new Auth.AuthResponse(input, extensionRegistry, null);
+    return new Auth.AuthResponse(input, extensionRegistry);
   }
 }

@@ -26,6 +26,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
+    public View getConvertView() {
+        return itemView;
+    }
+
     public BaseViewHolder setImageResource(int viewId, int imageResId) {
         android.widget.ImageView view = getView(viewId);
         view.setImageResource(imageResId);

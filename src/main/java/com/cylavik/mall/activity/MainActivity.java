@@ -26,8 +26,6 @@ import com.cylavik.mall.user.fragment.PersonalFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import lombok.Getter;
-
 import app.monitor.SentryReporter;
 import app.aftermarket.databinding.TabHostLayoutBinding;
 import app.route.PushRouter;
@@ -254,7 +252,6 @@ public class MainActivity extends BaseActivity implements Selectable {
         categoryId = position;
     }
 
-    @Getter
     static final class TabItem {
         private int icon;
         private String title;
@@ -274,6 +271,26 @@ public class MainActivity extends BaseActivity implements Selectable {
             this.title = title;
             this.icon = icon;
             this.callback = callback;
+        }
+
+        public int getIcon() {
+            return icon;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public Class getFragmentClass() {
+            return fragmentClass;
+        }
+
+        public Bundle getArgs() {
+            return args;
+        }
+
+        public FragmentTabHost.TabContentFactory getCallback() {
+            return callback;
         }
     }
 

@@ -27,14 +27,14 @@ import lib.onekey.internal.ui.OperatorCheckListener;
 import lib.onekey.internal.ui.RegisteredClickListener;
 import lib.onekey.internal.ui.RequestLoginCallback;
 import lib.onekey.internal.ui.ReturnClickListener;
-import lib.onekey.internal.net.InitCallback;
-import lib.onekey.internal.net.PostRequest;
-import lib.onekey.internal.net.RequestParamsBuilder;
-import lib.onekey.internal.util.AesUtil;
-import lib.onekey.internal.util.DeviceUtil;
-import lib.onekey.internal.util.SignUtil;
-import lib.onekey.internal.util.StringUtil;
-import lib.onekey.internal.util.TimeUtil2;
+import jianyan.onekey.core.net.InitCallback;
+import jianyan.onekey.core.net.PostRequest;
+import jianyan.onekey.core.net.RequestParamsBuilder;
+import jianyan.onekey.core.util.AesUtil;
+import jianyan.onekey.core.util.DeviceUtil;
+import jianyan.onekey.core.util.SignUtil;
+import jianyan.onekey.core.util.StringUtil;
+import jianyan.onekey.core.util.TimeUtil2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -202,7 +202,7 @@ public class JianYanOneKeyLoginActivity extends Activity {
             // If encryption throws, encryptMsg stays null and the result is still built and sent.
             e.printStackTrace();
         }
-        String timestamp = TimeUtil2.now();
+        String timestamp = TimeUtil2.getTimestamp();
         String operator = String.valueOf(errorCode);
         // Keys run in alphabetical order with appkey appended last. Appkey goes only into the
         // signature and is never put in the JSON below, so these two field lists must change
@@ -253,7 +253,7 @@ public class JianYanOneKeyLoginActivity extends Activity {
     public final void submitCancelLogin(int resultCode, String message, int operator, int status, String reqId, String remark) {
         // Builds the same request as submitOperatorCheck and differs only in endpoint and
         // callback, so keep both in step.
-        String timestamp = TimeUtil2.now();
+        String timestamp = TimeUtil2.getTimestamp();
         String osName = DeviceUtil.getOsName();
         String osVersion = DeviceUtil.getOsVersion();
         String operatorResult = String.valueOf(operator);
@@ -299,7 +299,7 @@ public class JianYanOneKeyLoginActivity extends Activity {
      * @param remark        备注
      */
     public final void submitOperatorCheck(int resultCode, String message, int operator, int status, String reqId, String remark) {
-        String timestamp = TimeUtil2.now();
+        String timestamp = TimeUtil2.getTimestamp();
         String osName = DeviceUtil.getOsName();
         String osVersion = DeviceUtil.getOsVersion();
         String operatorResult = String.valueOf(operator);

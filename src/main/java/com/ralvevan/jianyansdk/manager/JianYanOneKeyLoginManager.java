@@ -66,6 +66,11 @@ public class JianYanOneKeyLoginManager {
     public String aesKey;
     public String reqKey;
     public String operatorType;
+    public int cmccOutTime;
+    public int ctccOutTime;
+    public int expiredTime;
+    public String expireTimeText;
+    public String preLoginTime;
     public Context context;
     public Context loginContext;
     public Context preLoginContext;
@@ -294,15 +299,15 @@ public class JianYanOneKeyLoginManager {
     }
 
     public final void loginTelecom() {
-        String timestamp = cache.getTimestamp();
+        String timestamp = cache.getExpireTime();
         if (StringUtil.isEmpty(timestamp)) {
             timestamp = TimeUtil2.getTimestamp();
         }
-        String phone = cache.getPhone();
+        String phone = cache.getNumber();
         if (StringUtil.isEmpty(phone)) {
             phone = "";
         }
-        String token = cache.getToken();
+        String token = cache.getAccessCode();
         if (StringUtil.isEmpty(token)) {
             token = "";
         }
@@ -508,6 +513,51 @@ public class JianYanOneKeyLoginManager {
             oneKeyListener.getPhoneCode(200300, result2);
         }
     }
+
+    /**
+     * Accessors for the carrier callbacks in app.login.callback.
+     */
+    public static InitSDKListener getInitListener(JianYanOneKeyLoginManager m) { return m.initListener; }
+    public static OneKeyLoginListener getLoginListener(JianYanOneKeyLoginManager m) { return m.oneKeyListener; }
+    public static OneKeyLoginListener getPhoneCodeCallback(JianYanOneKeyLoginManager m) { return m.oneKeyListener; }
+    public static JyLoginPreListener getPreLoginListener(JianYanOneKeyLoginManager m) { return m.preLoginListener; }
+    public static CarrierInfoCache getPreLoginCache(JianYanOneKeyLoginManager m) { return m.cache; }
+    public static AuthnHelper getAuthHelper(JianYanOneKeyLoginManager m) { return m.authnHelper; }
+    public static String getAppId(JianYanOneKeyLoginManager m) { return m.appId; }
+    public static String getAppKey(JianYanOneKeyLoginManager m) { return m.appKey; }
+    public static String getRequestId(JianYanOneKeyLoginManager m) { return m.preLoginTag; }
+    public static String getSessionId(JianYanOneKeyLoginManager m) { return m.reqId; }
+    public static String getToken(JianYanOneKeyLoginManager m) { return m.sdkToken; }
+    public static void setToken(JianYanOneKeyLoginManager m, String token) { m.sdkToken = token; }
+    public static String getCmccId(JianYanOneKeyLoginManager m) { return m.cmccAppId; }
+    public static void setCmccId(JianYanOneKeyLoginManager m, String id) { m.cmccAppId = id; }
+    public static String getCmccKey(JianYanOneKeyLoginManager m) { return m.cmccAppKey; }
+    public static void setCmccKey(JianYanOneKeyLoginManager m, String key) { m.cmccAppKey = key; }
+    public static String getCuccId(JianYanOneKeyLoginManager m) { return m.unicomAppId; }
+    public static void setCuccId(JianYanOneKeyLoginManager m, String id) { m.unicomAppId = id; }
+    public static String getCuccKey(JianYanOneKeyLoginManager m) { return m.unicomAppKey; }
+    public static void setCuccKey(JianYanOneKeyLoginManager m, String key) { m.unicomAppKey = key; }
+    public static String getCtccId(JianYanOneKeyLoginManager m) { return m.telecomAppId; }
+    public static void setCtccId(JianYanOneKeyLoginManager m, String id) { m.telecomAppId = id; }
+    public static String getCtccKey(JianYanOneKeyLoginManager m) { return m.telecomAppSecret; }
+    public static void setCtccKey(JianYanOneKeyLoginManager m, String key) { m.telecomAppSecret = key; }
+    public static String getPubKey(JianYanOneKeyLoginManager m) { return m.aesKey; }
+    public static void setPubKey(JianYanOneKeyLoginManager m, String key) { m.aesKey = key; }
+    public static void setReqKey(JianYanOneKeyLoginManager m, String key) { m.reqKey = key; }
+    public static void setCmccOutTime(JianYanOneKeyLoginManager m, int time) { m.cmccOutTime = time; }
+    public static void setCtccOutTime(JianYanOneKeyLoginManager m, int time) { m.ctccOutTime = time; }
+    public static void setSdkVersion(JianYanOneKeyLoginManager m, String version) { m.sdkMessage = version; }
+    public static void setNewSdk(JianYanOneKeyLoginManager m, boolean newSdk) { m.sdkReady = newSdk; }
+    public static int getExpiredTime(JianYanOneKeyLoginManager m) { return m.expiredTime; }
+    public static void setExpiredTime(JianYanOneKeyLoginManager m, int time) { m.expiredTime = time; }
+    public static void setExpireTimeText(JianYanOneKeyLoginManager m, String text) { m.expireTimeText = text; }
+    public static void setPreLoginTime(JianYanOneKeyLoginManager m, String time) { m.preLoginTime = time; }
+    public static void setUiHandler(JianYanOneKeyLoginManager m, UiHandler handler) { m.uiHandler = handler; }
+    public static void notifyConfigReady(JianYanOneKeyLoginManager m) { m.initByOperator(); }
+    public static void setAuthResult(JianYanOneKeyLoginManager m, int operator, String token) { m.reportToken(operator, token); }
+    public static void reportResult(JianYanOneKeyLoginManager m, int code, String msg, int operator, int status, String reqId, String remark) { m.submitOperatorCheck(code, msg, operator, status, reqId, remark); }
+    public static void reportCancel(JianYanOneKeyLoginManager m, int code, String msg, int operator, int status, String reqId, String remark) { m.submitCancel(code, msg, operator, status, reqId, remark); }
+    public static void reportAuthResult(JianYanOneKeyLoginManager m, int code, String msg, int operator, int status, String reqId, String remark) { m.submitPreGet(code, msg, operator, status, reqId, remark); }
 
     public interface InitSDKListener{
         void initSDK(int resuleCode, String message, String token, String operator, boolean isResult);

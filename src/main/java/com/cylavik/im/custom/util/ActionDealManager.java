@@ -10,7 +10,7 @@ import com.tencent.mars.xlog.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import response.HttpResponse2;
+import okhttp3.Response;
 
 /**
  * HTML 页面动作执行
@@ -42,7 +42,7 @@ public class ActionDealManager {
                         String url = data.optString("url");
                         HttpManager.getInstance().execAsyncGet(url, new AsyncGetCallback() {
                             @Override
-                            public void onResponse(HttpResponse2 response) {
+                            public void onResponse(Response response) {
                             }
 
                             @Override

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
-import r.Q;
+import okhttp3.RequestBody;
 
 /**
  * Each method here forwards to HttpManager.execAsyncRequest and returns nothing. Results reach the
@@ -270,7 +270,7 @@ public class RemoteDataSourceManager implements RemoteDataSource.GuaGuaDataSourc
 
 
     @Override
-    public void uploadLog(Map<String, Q> requestBodyMap, MultipartBody.Part logPart, RemoteApiCallback<Object> callback) {
+    public void uploadLog(Map<String, RequestBody> requestBodyMap, MultipartBody.Part logPart, RemoteApiCallback<Object> callback) {
         // The map and the part are passed through unchanged. This is the only request sent through
         // the upload service.
         HttpManager.getInstance().execAsyncRequest(IUploadFileDataService.class.getSimpleName(),

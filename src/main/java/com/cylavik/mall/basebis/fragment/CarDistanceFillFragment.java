@@ -55,7 +55,7 @@ public class CarDistanceFillFragment extends BaseFragment {
                 }
                 return null;
             }
-            getHostActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE |
+            getBaseActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE |
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
             // Both flags default to false when absent from the arguments.
@@ -94,7 +94,7 @@ public class CarDistanceFillFragment extends BaseFragment {
             }});
             binding.distanceValueInput.addTextChangedListener(new DistanceTextWatcher(this));
 
-            KeyboardUtils.showKeyboard(getHostActivity());
+            KeyboardUtils.showKeyboard(getBaseActivity());
 
             viewModel = getViewModel(CarDistanceFillViewModel.class);
 

@@ -29,9 +29,9 @@ import app.search.graphql.PopResult;
 import app.search.graphql.PresetAndHotWordResponse;
 import app.search.graphql.SearchWordInfoFields;
 import app.search.graphql.SecKillResultFields;
+import app.carhome.CarDetailRepository;
 import app.carhome.CarInfoRepository;
 import app.carhome.CouponCountRepository;
-import app.module.mall.data.repository.remote.HotWordRepository;
 import app.carhome.MaintenanceRepository;
 import app.carhome.SeckillRepository;
 import app.carhome.ServerTimeRepository;
@@ -41,7 +41,7 @@ import app.timer.TimerHelper;
 import app.config.UserSession;
 import app.monitor.SentryReporter;
 import app.resource.Resource;
-import app.module.mall.foundation.resource.StateLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.util2.EmptyUtils;
 import home.viewmodel.callbacks.HomeDataCallback;
 import home.viewmodel.callbacks.HomeImageSetter;
@@ -53,7 +53,7 @@ import app.home.model.EmptyHolder;
 import app.home.model.NullableCarInfoHolder;
 import app.home.request.HomeRequest;
 import app.home.util.BannerJsonFactory;
-import app.module.mall.home.tangram.ScreenSizeHelper;
+import app.home.util.HomeNavigator;
 import app.core.AppManager;
 
 import m.a.w_2;
@@ -83,7 +83,7 @@ public class HomePageViewModel extends BaseViewModel {
 
     public SeckillRepository seckillRepository;
     public ServerTimeRepository serverTimeRepository;
-    public HotWordRepository hotWordRepository;
+    public CarDetailRepository hotWordRepository;
 
     // 首页配置md5
     public volatile String md5;
@@ -104,8 +104,8 @@ public class HomePageViewModel extends BaseViewModel {
     public HomeRequest homeRequest;
 
     // LiveData
-    public final StateLiveData<Boolean> loadingLiveData = new StateLiveData<>();
-    public final StateLiveData<Resource<String>> resultLiveData = new StateLiveData<>();
+    public final MallLiveData<Boolean> loadingLiveData = new MallLiveData<>();
+    public final MallLiveData<Resource<String>> resultLiveData = new MallLiveData<>();
     public CityService cityService;
 
     public HomePageViewModel(@NonNull Application application) {
@@ -116,7 +116,7 @@ public class HomePageViewModel extends BaseViewModel {
         maintenanceRepository = new MaintenanceRepository();
         seckillRepository = new SeckillRepository();
         serverTimeRepository = new ServerTimeRepository();
-        hotWordRepository = new HotWordRepository();
+        hotWordRepository = new CarDetailRepository();
         cityService = CityServiceHelper.getCityService();
     }
 
@@ -129,7 +129,7 @@ public class HomePageViewModel extends BaseViewModel {
         super.onCleared();
     }
 
-    public StateLiveData<Resource<String>> loadHomeData() {
+    public MallLiveData<Resource<String>> loadHomeData() {
         // 服务器时间
         if (!TimerHelper.isRunning()) {
             // The running check is repeated when the response arrives, so a timer started
@@ -137,7 +137,7 @@ public class HomePageViewModel extends BaseViewModel {
             serverTimeRepository.loadServerTime().asLiveData().observeForever(getServerTimeResource -> {
                 if (getServerTimeResource.isSuccess() && !TimerHelper.isRunning()) {
                     // 启动服务器计时
-                    long serverTime = getServerTimeResource.getData().time().longValue();
+                    long serverTime = getServerTimeResource.getData().getTimestamp().longValue();
                     TimerHelper.schedule(serverTime);
                 }
             });
@@ -228,13 +228,13 @@ public class HomePageViewModel extends BaseViewModel {
             }
         });
         // 2. 搜索热词
-        hotWordRepository.loadHotWords().asLiveData().observeForever(hotWordResource -> {
+        hotWordRepository.loadCarSummary().asLiveData().observeForever(hotWordResource -> {
             if (hotWordResource != null && hotWordResource.isSuccess() && hotWordResource.getData() != null
-                    && !EmptyUtils.isEmpty(hotWordResource.getData().items())) {
+                    && !EmptyUtils.isEmpty(hotWordResource.getData().getPreset())) {
                 // Only the first hot word item is shown as the search hint. An empty or failed
                 // result keeps the previous hint.
-                searchWordInfo.set(((PresetAndHotWordResponse.Item) hotWordResource.getData().items().get(0))
-                        .fragments().searchWordInfoFields());
+                searchWordInfo.set(hotWordResource.getData().getPreset().get(0)
+                        .getFragments().getSearchWordInfo());
             }
         });
         // 3. 养车日历放在替换数据中
@@ -289,7 +289,7 @@ public class HomePageViewModel extends BaseViewModel {
     }
 
     public void initTangram(BaseFragment fragment, final RecyclerView recyclerView) {
-        TangramBuilder.init(getContext(), new HomeImageSetter(this), ImageView.class);
+        TangramBuilder.init(getApplication(), new HomeImageSetter(this), ImageView.class);
         TangramBuilder.InnerBuilder builder = TangramBuilder.newInnerBuilder(fragment.getActivity());
         //注册卡片
         builder.registerCell("single_image_item", SingleImageView.class);
@@ -310,7 +310,7 @@ public class HomePageViewModel extends BaseViewModel {
         engine.bindView(recyclerView);
         recyclerView.addOnScrollListener(new HomeScrollListener(this));
         // Cell sizes are laid out against a width of 750 units.
-        ScreenSizeHelper.setScreenWidth(750);
+        HomeNavigator.setScreenWidth(750);
         // View types 0 to 29 each keep up to 20 recycled views, so views are reused when a long
         // card list is scrolled back.
         for (int i = 0; i < 30; ++i) {
@@ -325,7 +325,7 @@ public class HomePageViewModel extends BaseViewModel {
         engine.register(HomePageViewModel.class, this);
     }
 
-    public StateLiveData<Boolean> getCityLoadingState() {
+    public MallLiveData<Boolean> getCityLoadingState() {
 
         cityService.setCityListener(new HomeLoadingCallback(this));
         return loadingLiveData;
@@ -463,10 +463,10 @@ public class HomePageViewModel extends BaseViewModel {
                                    GetCalendarQuery.GetCalendar calendarData) {
         // A seckill counts as new only when its id differs, so a reload of the same id neither
         // restarts the timer nor forces a refresh.
-        if (seckillData != null && (this.seckillData == null || !seckillData.id().equals(this.seckillData.id()))) {
-            if (!TimerHelper.isRunning() && (!EmptyUtils.isEmpty(seckillData.items()))) {
+        if (seckillData != null && (this.seckillData == null || !seckillData.getSign().equals(this.seckillData.getSign()))) {
+            if (!TimerHelper.isRunning() && (!EmptyUtils.isEmpty(seckillData.getSecKillList()))) {
                 // 启动计时器
-                long startTime = ((SecKillResultFields.Item) seckillData.items().get(0)).fragments().secKillFields().startTime().longValue();
+                long startTime = seckillData.getSecKillList().get(0).getFragments().getSecKillResponseFields().getStartTimeStamp().longValue();
                 TimerHelper.schedule(startTime);
             }
             this.seckillData = seckillData;
@@ -511,7 +511,7 @@ public class HomePageViewModel extends BaseViewModel {
                 JSONObject cylavikData = object.optJSONObject("cylavikData");
                 if (cylavikData == null) {
                     // 不需要具体解析
-                    if (this.seckillData != null && !EmptyUtils.isEmpty(this.seckillData.items())) {
+                    if (this.seckillData != null && !EmptyUtils.isEmpty(this.seckillData.getSecKillList())) {
                         if (object.optString("type").equals("hot_push")) {
                             // 热门推荐前移除上一项
                             temp.remove(temp.length() - 1);

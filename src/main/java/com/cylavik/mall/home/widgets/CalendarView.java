@@ -18,13 +18,13 @@ import app.track.TrackHelper;
 import app.util2.EmptyUtils;
 import app.home.databinding.CalendarBinding;
 import app.home.model.HomeModelHolder;
-import app.core.mall.home.track.CalendarCheckAllClickTrack;
-import app.core.mall.home.track.CalendarMaintainClickTrack;
-import app.core.mall.home.track.CalendarExposureTrack;
+import app.home.tracker.ViewTrackerA;
+import app.home.tracker.ViewTrackerB;
+import app.home.tracker.ViewTrackerC;
 import home.widgets.timers.CalendarModel;
 import home.widgets.timers.CalendarSecondaryModel;
-import app.core.mall.common.ui.route.CalendarUrl;
-import app.route.MaintainUrl;
+import app.route.CalendarListRouter;
+import app.route.MaintainRouter;
 
 import t.b.a.e_2;
 
@@ -70,7 +70,7 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
         if (viewModel == null) {
             return;
         }
-        // This is kept so the click handlers can read viewModel.car later.
+        // This is kept so the click handlers can read viewModel.carInfo later.
         this.viewModel = viewModel;
 
         setCalendarView(viewModel.calendarData);
@@ -92,7 +92,7 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
         binding.getRoot().setVisibility(VISIBLE);
 
         // 展现上报
-        TrackHelper.commitTrack(new CalendarExposureTrack(this));
+        TrackHelper.commitTrack(new ViewTrackerC(this));
 
         // Only the first record is shown, and the list is known to be non-empty here. The exposure
         // track above is committed on every bind that has data.
@@ -129,18 +129,18 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
     public final void onCarClicked(View view) {
         // viewModel is always set before this listener is attached. A missing car makes the tap do
         // nothing, not even tracking.
-        if (viewModel.car == null) {
+        if (viewModel.carInfo == null) {
             return;
         }
 
         // 点击上报
-        TrackHelper.commitTrack(new CalendarCheckAllClickTrack(this));
+        TrackHelper.commitTrack(new ViewTrackerB(this));
 
         GetCalendarQuery.CalendarItem item = (GetCalendarQuery.CalendarItem) view.getTag();
 
         HomeBaseModel model = new CalendarModel(this);
-        CalendarUrl.Builder builder = CalendarUrl.newBuilder();
-        builder.setCarId(viewModel.car.getCarId());
+        CalendarListRouter.CalendarListUrl builder = CalendarListRouter.newBuilder();
+        builder.setCarId(viewModel.carInfo.getCarId());
         // recordId is wrapped in brackets and appended after the query from toUrl(). Uri encodes
         // the brackets, so id 42 becomes recordId=%5B42%5D.
         model.link = Uri.parse(builder.toUrl()).buildUpon()
@@ -155,14 +155,14 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
      */
     public final void onRecordClicked(View view) {
         // 点击上报
-        TrackHelper.commitTrack(new CalendarMaintainClickTrack(this));
+        TrackHelper.commitTrack(new ViewTrackerA(this));
 
         // Unlike onCarClicked, there is no car check here. The tracking above is committed on
         // every tap.
         GetCalendarQuery.CalendarItem item = (GetCalendarQuery.CalendarItem) view.getTag();
 
         HomeBaseModel model = new CalendarSecondaryModel(this);
-        MaintainUrl.Builder builder = MaintainUrl.newBuilder();
+        MaintainRouter.MaintainUrl builder = MaintainRouter.newBuilder();
         // Service type 1 is fixed for every record opened from this card.
         builder.setIntelliServiceType(1);
         builder.setId(item.getProjectId());

@@ -38,8 +38,8 @@ import app.home.model.HomeModelHolder;
 import app.home.model.NullableCarInfoHolder;
 import home.widgets.timers.KongKimModel;
 import home.widgets.timers.KongKimPanelModel;
-import app.image.loader.ImageLoader2;
-import lib.events.bus.EventCenter;
+import e.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -85,7 +85,7 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
     public void postBindView(BaseCell baseCell) {
         // Registration comes before the early returns, so the unregister in postUnBindView always
         // has a matching register, even when the view ends up hidden.
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         if (kongKimModel == null) {
             binding.getRoot().setVisibility(GONE);
@@ -105,7 +105,7 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
         if (kongKimModel.bgImgUrl != null) {
             binding.ivBgImage.setVisibility(VISIBLE);
             binding.ivBgMask.setVisibility(VISIBLE);
-            ImageLoader2.with(getContext()).load(kongKimModel.bgImgUrl).into(binding.ivBgImage);
+            c_2.e(getContext()).a(kongKimModel.bgImgUrl).a(binding.ivBgImage);
         } else {
             binding.ivBgImage.setVisibility(GONE);
             binding.ivBgMask.setVisibility(GONE);
@@ -135,7 +135,7 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
             binding.ivBrandImage.setOnClickListener(this::onCarCardClick);
             binding.tvCarBrand.setOnClickListener(this::onCarCardClick);
             binding.tvCarName.setOnClickListener(this::onCarCardClick);
-            ImageLoader2.with(getContext()).load(model.getBrandImage()).into(binding.ivBrandImage);
+            c_2.e(getContext()).a(model.getBrandImage()).a(binding.ivBrandImage);
             binding.tvCarBrand.setText(model.getBrandName() + " " + model.getTagName());
             binding.tvCarName.setText(model.getCarName());
             binding.tvCarBrand.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.home_icon_down_arrow, 0);
@@ -198,14 +198,14 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
      * overloads must be kept in step.
      */
     public final void bindItem(CylavikKongKimModel.CylavikKongKimItemModel item, KongKimItemBinding binding) {
-        ImageLoader2.with(getContext()).load(item.iconUrl).into(binding.ivIcon);
+        c_2.e(getContext()).a(item.iconUrl).a(binding.ivIcon);
         binding.tvText.setText(item.text);
         // Empty tag URLs hide the badge so a rebound slot does not keep an old one.
         if (TextUtils.isEmpty(item.tagUrl)) {
             binding.ivTag.setVisibility(GONE);
         } else {
             binding.ivTag.setVisibility(VISIBLE);
-            ImageLoader2.with(getContext()).load(item.tagUrl).into(binding.ivTag);
+            c_2.e(getContext()).a(item.tagUrl).a(binding.ivTag);
         }
         // onItemClick reads the item model back from this tag.
         binding.itemLayout.setTag(item);
@@ -213,13 +213,13 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
     }
 
     public final void bindItem(CylavikKongKimModel.CylavikKongKimItemModel item, KongKimSubItemBinding binding) {
-        ImageLoader2.with(getContext()).load(item.iconUrl).into(binding.ivIcon);
+        c_2.e(getContext()).a(item.iconUrl).a(binding.ivIcon);
         binding.tvText.setText(item.text);
         if (TextUtils.isEmpty(item.tagUrl)) {
             binding.ivTag.setVisibility(GONE);
         } else {
             binding.ivTag.setVisibility(VISIBLE);
-            ImageLoader2.with(getContext()).load(item.tagUrl).into(binding.ivTag);
+            c_2.e(getContext()).a(item.tagUrl).a(binding.ivTag);
         }
         binding.itemLayout.setTag(item);
         binding.itemLayout.setOnClickListener(this::onItemClick);
@@ -228,7 +228,7 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
     @Override
     public void postUnBindView(BaseCell baseCell) {
         // Pairs with the register at the start of postBindView.
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -260,7 +260,7 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
 
         CylavikKongKimModel.CylavikMaintenanceModel model = (CylavikKongKimModel.CylavikMaintenanceModel) view.getTag();
         HomeModelHolder holder = new HomeModelHolder(model);
-        EventCenter.getDefault().post(holder);
+        EventBus.getDefault().post(holder);
     }
 
     public final void onItemClick(View view) {
@@ -270,7 +270,7 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
 
         CylavikKongKimModel.CylavikKongKimItemModel model = (CylavikKongKimModel.CylavikKongKimItemModel) view.getTag();
         HomeModelHolder holder = new HomeModelHolder(model);
-        EventCenter.getDefault().post(holder);
+        EventBus.getDefault().post(holder);
     }
 
     public final void openVehicleEdit() {
@@ -279,11 +279,11 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
         model.trackerData = new JSONObject();
         model.trackerData.put("index_location", "vehicle_edit");
 
-        model.link = CarSelectRouter.newBuilder().build();
+        model.link = CarSelectRouter.newBuilder().toUrl();
 
         // 发出点击事件
         HomeModelHolder holder = new HomeModelHolder(model);
-        EventCenter.getDefault().post(holder);
+        EventBus.getDefault().post(holder);
     }
 
     public final void openVehicleEditLogged() {
@@ -291,11 +291,11 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
         model.trackerData = new JSONObject();
         model.trackerData.put("index_location", "vehicle_edit");
 
-        model.link = CarManageRouter.newBuilder().build();
+        model.link = CarManageRouter.newBuilder().toUrl();
 
         // 发出点击事件
         HomeModelHolder holder = new HomeModelHolder(model);
-        EventCenter.getDefault().post(holder);
+        EventBus.getDefault().post(holder);
     }
 
     /**

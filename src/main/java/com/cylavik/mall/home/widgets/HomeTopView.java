@@ -25,11 +25,10 @@ import app.ui.PriceFormatter;
 import app.home.databinding.HomeTopBinding;
 import app.home.databinding.TopCardItemBinding;
 import app.home.model.HomeModelHolder;
-import app.image.loader.ImageLoader2;
-import app.image.loader.ImageRequest;
-import app.image.loader.option.ImageOptions;
-import ext.util.DensityUtil;
-import lib.events.bus.EventCenter;
+import e.d.a.c_2;
+import e.d.a.i_2;
+import e.d.a.g.g_2;
+import org.greenrobot.eventbus.EventBus;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
@@ -76,7 +75,7 @@ public class HomeTopView extends LinearLayout implements ITangramViewLifeCycle {
         if (cardModel == null) {
             return;
         }
-        ImageLoader2.with(getContext()).load(cardModel.bgImgUrl).into(binding.backgroundImage);
+        c_2.e(getContext()).a(cardModel.bgImgUrl).a(binding.backgroundImage);
         // Cards are rebuilt on every bind, so the old ones are removed first or they would pile
         // up.
         binding.contentLayout.removeAllViews();
@@ -103,9 +102,9 @@ public class HomeTopView extends LinearLayout implements ITangramViewLifeCycle {
             layoutParams.height = itemHeight;
             topCardItemBinding.ivCardImage.setLayoutParams(layoutParams);
 
-            ImageRequest<Drawable> request = ImageLoader2.with(getContext()).load(topCard.getImgUrl());
-            request.apply(ImageOptions.transform(new RoundedCornersTransformation(DensityUtil.dpToPx(8.0F), 0, RoundedCornersTransformation.CornerType.ALL)));
-            request.into(topCardItemBinding.ivCardImage);
+            i_2<Drawable> request = c_2.e(getContext()).a(topCard.getImgUrl());
+            request.a(g_2.a(new RoundedCornersTransformation(ScreenUtils.dpToPx(8.0F), 0, RoundedCornersTransformation.CornerType.ALL)));
+            request.a(topCardItemBinding.ivCardImage);
             topCardItemBinding.tvTitle.setText(topCard.getTitle());
             Typeface tf = PriceFormatter.getTypeface();
             topCardItemBinding.tvPriceCurrent.setTypeface(tf);
@@ -132,7 +131,7 @@ public class HomeTopView extends LinearLayout implements ITangramViewLifeCycle {
                 topCardItemBinding.marginLeft.setVisibility(View.VISIBLE);
             }
             // A tap posts this card's model for the page to handle.
-            topCardItemBinding.getRoot().setOnClickListener(view -> EventCenter.getDefault().post(new HomeModelHolder(topCard)));
+            topCardItemBinding.getRoot().setOnClickListener(view -> EventBus.getDefault().post(new HomeModelHolder(topCard)));
             binding.contentLayout.addView(topCardItemBinding.getRoot());
         }
         binding.mainTitleText.setText("- "+cardModel.topMainTitle+" -");

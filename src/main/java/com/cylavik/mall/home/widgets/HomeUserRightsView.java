@@ -15,7 +15,7 @@ import app.json.JsonParser;
 import app.util2.EmptyUtils;
 import app.home.databinding.RightsBinding;
 import app.home.databinding.RightsItemBinding;
-import app.image.loader.ImageLoader2;
+import e.d.a.c_2;
 
 /**
  * Tangram cell showing a row of user rights, each an icon and a text.
@@ -75,7 +75,7 @@ public class HomeUserRightsView extends LinearLayout implements ITangramViewLife
             );
             RightsItemBinding itemBinding = RightsItemBinding.inflate(LayoutInflater.from(getContext()), binding.container, false);
             binding.container.addView(itemBinding.getRoot(), params);
-            ImageLoader2.with(getContext()).load(item.iconUrl).into(itemBinding.ivRight);
+            c_2.e(getContext()).a(item.iconUrl).a(itemBinding.ivRight);
             itemBinding.tvRight.setText(item.text);
         }
     }

@@ -102,7 +102,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
         if (!TimerHelper.isRunning()) {
             return;
         }
-        setSecKillView(viewModel.secKillResult);
+        setSecKillView(viewModel.seckillData);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
         binding.secondsText.setTypeface(typeface);
         binding.hoursText.setTypeface(typeface);
 
-        setCountDownTimer(secKillResultFields.getSecKillList().get(0).getSecKillFragments().getSecKillResponse());
+        setCountDownTimer(secKillResultFields.getSecKillList().get(0).getFragments().getSecKillResponseFields());
         // Tabs must exist before selectPage(0) so it can style the selected one.
         refreshItemViews();
 
@@ -223,20 +223,20 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
                     SeckillHeadX2Binding.inflate(LayoutInflater.from(getContext()), binding.titleContainer, false);
             params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             binding.titleContainer.addView(twoItemBinding.h(), params);
-            SecKillResponse page0 = seckillItems.get(0).getSecKillFragments().getSecKillResponse();
+            SecKillResponse page0 = seckillItems.get(0).getFragments().getSecKillResponseFields();
             bindTimeTab(twoItemBinding.titleOne, page0, now, 0);
-            SecKillResponse page1 = seckillItems.get(1).getSecKillFragments().getSecKillResponse();
+            SecKillResponse page1 = seckillItems.get(1).getFragments().getSecKillResponseFields();
             bindTimeTab(twoItemBinding.titleTwo, page1, now, 1);
         } else if (itemCount == 3) {
             threeItemBinding =
                     SeckillHeadX3Binding.inflate(LayoutInflater.from(getContext()), binding.titleContainer, false);
             params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             binding.titleContainer.addView(threeItemBinding.h(), params);
-            SecKillResponse page0 = seckillItems.get(0).getSecKillFragments().getSecKillResponse();
+            SecKillResponse page0 = seckillItems.get(0).getFragments().getSecKillResponseFields();
             bindTimeTab(threeItemBinding.titleOne, page0, now, 0);
-            SecKillResponse page1 = seckillItems.get(1).getSecKillFragments().getSecKillResponse();
+            SecKillResponse page1 = seckillItems.get(1).getFragments().getSecKillResponseFields();
             bindTimeTab(threeItemBinding.titleTwo, page1, now, 1);
-            SecKillResponse page2 = seckillItems.get(2).getSecKillFragments().getSecKillResponse();
+            SecKillResponse page2 = seckillItems.get(2).getFragments().getSecKillResponseFields();
             bindTimeTab(threeItemBinding.titleThree, page2, now, 2);
         }
     }
@@ -314,7 +314,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
             threeItemBinding.titleThree.setTextColor(position == 2 ?
                     -1 : getContext().getResources().getColor(R.color.color_grey1));
         }
-        SecKillResponse page = seckillItems.get(position).getSecKillFragments().getSecKillResponse();
+        SecKillResponse page = seckillItems.get(position).getFragments().getSecKillResponseFields();
         binding.promptText.setText(page.getSubTitle());
         long now = TimerHelper.getElapsedTime();
         long startTime = page.getStartTimeStamp();
@@ -389,15 +389,15 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
             linearLayout.setOrientation(LinearLayout.VERTICAL);
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             // The local itemCount below shadows the field and counts products, not slots.
-            SecKillResponse page = seckillItems.get(position).getSecKillFragments().getSecKillResponse();
+            SecKillResponse page = seckillItems.get(position).getFragments().getSecKillResponseFields();
 
             // 每页最多四个商品，每行两个
             int itemCount = Math.min(4, page.getProducts().size());
             // Rows take products in pairs, up to four. An odd count leaves the last product out: 3
             // products give one row, and 1 product gives an empty page.
             for (int i = 0; i < itemCount - 1; i += 2) {
-                SecKillProductFields item1 = page.getProducts().get(i).getProductFragments().getProductFields();
-                SecKillProductFields item2 = page.getProducts().get(i + 1).getProductFragments().getProductFields();
+                SecKillProductFields item1 = page.getProducts().get(i).getFragments().secKillProductFields();
+                SecKillProductFields item2 = page.getProducts().get(i + 1).getFragments().secKillProductFields();
                 SeckillLineBinding lineBinding =
                         SeckillLineBinding.inflate(LayoutInflater.from(container.getContext()), linearLayout, false);
                 LayoutParams lineParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

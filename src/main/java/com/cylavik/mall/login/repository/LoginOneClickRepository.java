@@ -8,7 +8,7 @@ import app.booking.schedule.input.DeviceInfo;
 import app.config.EnvConfig;
 import app.graphql.query.LoginOneClickQuery;
 import app.location2.LocationStore;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.util2.DeviceUtils3;
@@ -57,7 +57,7 @@ public class LoginOneClickRepository extends BaseViewModel2 {
                 .build();
 
         LoginOneClickQuery loginOneClickQuery = LoginOneClickQuery.newBuilder().setLoginParam(deviceInfo).build();
-        w_2 single = d_2.a(client.a(loginOneClickQuery).a(e.b.a.c.a_2.b)).singleOrError().b(b_2.b());
+        w_2 single = d_2.a(schedulerProvider.a(loginOneClickQuery).a(e.b.a.c.a_2.b)).singleOrError().b(b_2.b());
         OneKeyLoginCallback callback = new OneKeyLoginCallback(LoginOneClickRepository.this, type, token, version, value, mutableLiveData);
         single.c(callback);
         // The cast requires the callback to also be the disposable type; otherwise a

@@ -21,6 +21,6 @@ public class LoginFinalSuccessEventTrack extends BaseTrack2 {
     public String getEventId() {
         // The id depends on EnvConfig.debug, so debug and release builds report different event
         // ids.
-        return EnvConfig.debug ? "901543130536" : "901545644035";
+        return EnvConfig.isDebugEnv ? "901543130536" : "901545644035";
     }
 }

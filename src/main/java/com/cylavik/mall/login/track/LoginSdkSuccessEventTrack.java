@@ -21,6 +21,6 @@ public class LoginSdkSuccessEventTrack extends BaseTrack2 {
     public String getEventId() {
         // The id depends on EnvConfig.debug, so debug and release builds report different event
         // ids, as in the final-success track.
-        return EnvConfig.debug ? "901543130537" : "901545644034";
+        return EnvConfig.isDebugEnv ? "901543130537" : "901545644034";
     }
 }

@@ -6,7 +6,7 @@ import com.cylavik.mall.basetech.config.UserInfo;
 import com.cylavik.mall.login.repository.LoginOneClickRepository;
 
 import app.graphql.query.LoginOneClickQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 public class UserInfoViewModel {
     public LoginOneClickRepository repository;

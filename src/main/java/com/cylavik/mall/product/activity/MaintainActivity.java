@@ -210,7 +210,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
             binding.checkCount.setBackgroundColor(Color.TRANSPARENT);
         }
         binding.totalCountText.setText(tabCounts[0] + tabCounts[1] + tabCounts[2] + tabCounts[3] + "");
-        binding.totalPriceText.setText(PriceFormatter.formatIntPrice(totalCount));
+        binding.totalPriceText.setText(PriceFormatter.formatPrice(totalCount));
         // With no fee, the bracketed fee note is cleared rather than showing a zero amount.
         if (laborFee == 0) {
             binding.laborFeeText.setText("");
@@ -877,7 +877,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
 
         // Badges and totals are cleared right away instead of waiting for the fragments to report.
         totalPrice = 0;
-        binding.totalPriceText.setText(PriceFormatter.formatLongPrice(totalPrice));
+        binding.totalPriceText.setText(PriceFormatter.formatPrice(totalPrice));
     }
 
     // 经 TraceActivity 切面执行，实际逻辑在 onCreateBody

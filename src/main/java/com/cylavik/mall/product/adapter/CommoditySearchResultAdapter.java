@@ -154,7 +154,7 @@ public class CommoditySearchResultAdapter extends SimpleRvAdapter<SearchInfoFiel
 
     @Override
     public void bindData(SearchInfoFields data, int position) {
-      Typeface typeface = PriceFormatter.getPriceTypeface();
+      Typeface typeface = PriceFormatter.getTypeface();
       // The strike covers the whole text, ¥ sign included. For example, the span runs from 0 to
       // the length of "¥" plus the formatted price.
       SpannableString text = new SpannableString("¥" + PriceFormatter.formatPrice(data.getCostPrice()));

@@ -72,7 +72,7 @@ public class MaintainCouponAdapter extends BaseAdapter {
       // A reused row view keeps the binding it was inflated with.
       binding = f_2.c(convertView);
     }
-    Typeface type = PriceFormatter.getPriceTypeface();
+    Typeface type = PriceFormatter.getTypeface();
     binding.infoView.setTypeface(type);
     // Template type 3 shows the rate with 折 as its unit. Every other type shows the amount with 元.
     if (item.getCoupon().getCouponTemplateType() == 3) {

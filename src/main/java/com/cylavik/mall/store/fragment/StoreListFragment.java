@@ -94,7 +94,7 @@ public class StoreListFragment extends BaseFragment {
                 skuId = getArguments().getInt("key_sku_id", 0);
             }
 
-            viewModel = obtainViewModel(StoreListViewModel.class);
+            viewModel = getViewModel(StoreListViewModel.class);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             binding.storeList.setLayoutManager(linearLayoutManager);
             adapter = new StoreListAdapter(getContext());
@@ -132,7 +132,7 @@ public class StoreListFragment extends BaseFragment {
                 if (ViewTracker.isClickTracked(v)) {
                     return;
                 }
-                MallRouter.getInstance().openPath(getHostActivity(), "/bis/citySelect");
+                MallRouter.getInstance().openPath(getBaseActivity(), "/bis/citySelect");
             });
 
             cityService = CityServiceHelper.getCityService();
@@ -213,7 +213,7 @@ public class StoreListFragment extends BaseFragment {
         if (!success) {
             binding.pageLoadStatusView.setTitleFailed(msg);
             binding.pageLoadStatusView.showFailed();
-            getHostActivity().showMessage(msg);
+            getBaseActivity().showToast(msg);
             return;
         }
         binding.setTitle("共" + data.getStoreCount() + "家门店");

@@ -17,10 +17,15 @@ import static tech.cylavik.component.webviewbridge.sqlite.Html5Database.ORMStora
  */
 public class LocalStorage {
 
-    public Html5Database database;
+    // 所有页面共用一个数据库连接
+    public static Html5Database database;
 
     public LocalStorage(Context context) {
-        database = new Html5Database(context);
+        synchronized (LocalStorage.class) {
+            if (database == null) {
+                database = new Html5Database(context.getApplicationContext());
+            }
+        }
     }
 
     public void set(String key, String value) {

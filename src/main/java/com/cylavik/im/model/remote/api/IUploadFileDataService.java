@@ -5,7 +5,7 @@ import com.cylavik.im.httplib.response.RemoteResponse;
 import java.util.HashMap;
 
 import okhttp3.MultipartBody;
-import r.Q;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Multipart;
@@ -17,6 +17,6 @@ public interface IUploadFileDataService {
 
     @Multipart
     @POST("logs/upload")
-    Call<RemoteResponse<String>> uploadLog(@PartMap HashMap<String, Q> params, @Part MultipartBody.Part file);
+    Call<RemoteResponse<String>> uploadLog(@PartMap HashMap<String, RequestBody> params, @Part MultipartBody.Part file);
 
 }

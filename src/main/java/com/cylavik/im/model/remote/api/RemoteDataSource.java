@@ -16,7 +16,7 @@ import com.cylavik.im.model.remote.bean.StopPlayStat;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
-import r.Q;
+import okhttp3.RequestBody;
 
 /**
  * This empty parent type groups the callback-style sources below and declares no methods itself.
@@ -108,7 +108,7 @@ public interface RemoteDataSource {
          * @param map
          * @param bodyBuilder
          */
-        void uploadLog(Map<String, Q> map, MultipartBody.Part bodyBuilder, RemoteApiCallback<Object> callback);
+        void uploadLog(Map<String, RequestBody> map, MultipartBody.Part bodyBuilder, RemoteApiCallback<Object> callback);
 
     }
 

@@ -222,7 +222,7 @@ public class SystemBarStyleCompat {
                 statusBarView = new View(window.getContext());
                 statusBarView.setTag(STATUS_BAR_VIEW_TAG);
                 //在DecorView顶部覆盖一个状态栏高度、背景为color的View
-                int statusBarHeight = SystemBarUtils.getStatusBarHeight(window.getContext());
+                int statusBarHeight = SystemBarStyleCompat.getStatusBarHeight(window.getContext());
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight);
                 // The decor view is a FrameLayout, so TOP gravity pins the overlay under the
                 // status bar.

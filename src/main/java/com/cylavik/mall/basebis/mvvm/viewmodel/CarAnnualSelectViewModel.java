@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import app.entity.SectionEntity;
 import app.carhome.CarRepository;
 import app.resource.Resource;
-import app.common.lib.tech.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public class CarAnnualSelectViewModel extends BaseViewModel {
 
     public CarRepository repository = new CarRepository();
-    public AppLiveData<Resource<List<SectionEntity>>> annualResult = new AppLiveData<>();
+    public MallLiveData<Resource<List<SectionEntity>>> annualResult = new MallLiveData<>();
 
     public CarAnnualSelectViewModel(@NonNull Application application) {
         super(application);
@@ -28,7 +28,7 @@ public class CarAnnualSelectViewModel extends BaseViewModel {
      * Every call relays each repository value into the same annualResult. Callers should observe
      * the returned instance, which is identical on each call.
      */
-    public AppLiveData<Resource<List<SectionEntity>>> loadAnnualList(String seriesId) {
+    public MallLiveData<Resource<List<SectionEntity>>> loadAnnualList(String seriesId) {
         repository.loadCarModels(seriesId)
                 .asLiveData()
                 .observeForever(new Observer<Resource<List<SectionEntity>>>() {

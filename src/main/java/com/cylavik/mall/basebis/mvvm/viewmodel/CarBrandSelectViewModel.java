@@ -9,7 +9,7 @@ import app.entity.BrandSection;
 import app.entity.BrandEntity;
 import app.carhome.CarRepository;
 import app.resource.Resource;
-import app.common.lib.tech.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ import java.util.List;
 public class CarBrandSelectViewModel extends BaseViewModel {
 
     public CarRepository repository = new CarRepository();
-    public AppLiveData<Resource<List<BrandSection>>> brandResult = new AppLiveData<>();
-    public AppLiveData<Resource<List<BrandEntity>>> seriesResult = new AppLiveData<>();
+    public MallLiveData<Resource<List<BrandSection>>> brandResult = new MallLiveData<>();
+    public MallLiveData<Resource<List<BrandEntity>>> seriesResult = new MallLiveData<>();
 
     public CarBrandSelectViewModel(@NonNull Application application) {
         super(application);
@@ -29,7 +29,7 @@ public class CarBrandSelectViewModel extends BaseViewModel {
     /**
      * Relays each brand-list value into brandResult. Repeated calls return that same LiveData.
      */
-    public AppLiveData<Resource<List<BrandSection>>> loadBrands() {
+    public MallLiveData<Resource<List<BrandSection>>> loadBrands() {
         repository.loadCarBrands()
                 .asLiveData()
                 .observeForever(new Observer<Resource<List<BrandSection>>>() {
@@ -45,7 +45,7 @@ public class CarBrandSelectViewModel extends BaseViewModel {
     /**
      * Fills seriesResult from repository.loadCityList and leaves brandResult untouched.
      */
-    public AppLiveData<Resource<List<BrandEntity>>> loadBrandGroups() {
+    public MallLiveData<Resource<List<BrandEntity>>> loadBrandGroups() {
         repository.loadCityList()
                 .asLiveData()
                 .observeForever(new Observer<Resource<List<BrandEntity>>>() {

@@ -11,7 +11,7 @@ import app.entity.TimedEntity;
 import app.carhome.CarInfoRepository;
 import app.carhome.CarRepository;
 import app.resource.Resource;
-import app.common.lib.tech.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public class CarManageViewModel extends BaseViewModel {
     public CarInfoRepository carRepository = new CarInfoRepository();
     public CarRepository carActionRepository = new CarRepository();
 
-    public AppLiveData<Resource<List<CarInfoModel>>> carListResult = new AppLiveData<>();
-    public AppLiveData<Resource<TimedEntity>> createResult = new AppLiveData<>();
-    public AppLiveData<Resource<TimedEntity>> updateResult = new AppLiveData<>();
+    public MallLiveData<Resource<List<CarInfoModel>>> carListResult = new MallLiveData<>();
+    public MallLiveData<Resource<TimedEntity>> createResult = new MallLiveData<>();
+    public MallLiveData<Resource<TimedEntity>> updateResult = new MallLiveData<>();
 
     public CarManageViewModel(@NonNull Application application) {
         super(application);
@@ -34,7 +34,7 @@ public class CarManageViewModel extends BaseViewModel {
     /**
      * Relays each car-list value into carListResult and returns that same LiveData.
      */
-    public AppLiveData<Resource<List<CarInfoModel>>> loadCarList() {
+    public MallLiveData<Resource<List<CarInfoModel>>> loadCarList() {
         carRepository.loadCarList()
                 .asLiveData()
                 .observeForever(new Observer<Resource<List<CarInfoModel>>>() {
@@ -51,7 +51,7 @@ public class CarManageViewModel extends BaseViewModel {
      * Relays results of carActionRepository.deleteUserCarModel into updateResult. Observers of
      * updateResult therefore see the outcome of that call.
      */
-    public AppLiveData<Resource<TimedEntity>> updateCar(CarInfoModel carInfoModel) {
+    public MallLiveData<Resource<TimedEntity>> updateCar(CarInfoModel carInfoModel) {
         carActionRepository.deleteUserCarModel(carInfoModel)
                 .asLiveData()
                 .observeForever(new Observer<Resource<TimedEntity>>() {
@@ -68,7 +68,7 @@ public class CarManageViewModel extends BaseViewModel {
      * Relays results of setDefaultCarModel into createResult. Observers of createResult see the
      * outcome of that call.
      */
-    public AppLiveData<Resource<TimedEntity>> createCar(CarInfoModel carInfoModel) {
+    public MallLiveData<Resource<TimedEntity>> createCar(CarInfoModel carInfoModel) {
         carActionRepository.setDefaultCarModel(carInfoModel)
                 .asLiveData()
                 .observeForever(new Observer<Resource<TimedEntity>>() {

@@ -10,12 +10,12 @@ import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 import app.entity.TimedEntity;
 import app.carhome.CarRepository;
 import app.resource.Resource;
-import app.common.lib.tech.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 
 public class CarSelectViewModel extends BaseViewModel {
 
     public CarRepository repository = new CarRepository();
-    public AppLiveData<Resource<TimedEntity>> selectResult = new AppLiveData<>();
+    public MallLiveData<Resource<TimedEntity>> selectResult = new MallLiveData<>();
 
     public CarSelectViewModel(@NonNull Application application) {
         super(application);
@@ -25,7 +25,7 @@ public class CarSelectViewModel extends BaseViewModel {
      * Saves the chosen car through saveUserCarModel. Every value the repository emits is relayed
      * into selectResult, not only the last one.
      */
-    public AppLiveData<Resource<TimedEntity>> selectCar(CarInfoModel carInfoModel) {
+    public MallLiveData<Resource<TimedEntity>> selectCar(CarInfoModel carInfoModel) {
         repository.saveUserCarModel(carInfoModel)
                 .asLiveData()
                 .observeForever(new Observer<Resource<TimedEntity>>() {

@@ -8,14 +8,14 @@ import android.support.annotation.Nullable;
 import app.entity.CityDetail;
 import app.carhome.CarRepository;
 import app.resource.Resource;
-import app.common.lib.tech.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 
 import java.util.List;
 
 public class CarTagSelectViewModel extends BaseViewModel {
 
     public CarRepository repository = new CarRepository();
-    public AppLiveData<Resource<List<CityDetail>>> tagResult = new AppLiveData<>();
+    public MallLiveData<Resource<List<CityDetail>>> tagResult = new MallLiveData<>();
 
     public CarTagSelectViewModel(@NonNull Application application) {
         super(application);
@@ -25,7 +25,7 @@ public class CarTagSelectViewModel extends BaseViewModel {
      * Looks up entries for the given model id through loadCarSeries. Each emitted value is relayed
      * into tagResult, which every call returns.
      */
-    public AppLiveData<Resource<List<CityDetail>>> loadTags(String modelId) {
+    public MallLiveData<Resource<List<CityDetail>>> loadTags(String modelId) {
         repository.loadCarSeries(modelId)
                 .asLiveData()
                 .observeForever(new Observer<Resource<List<CityDetail>>>() {

@@ -13,14 +13,14 @@ import app.graphql.query.GetSortedCityListQuery2.HotCity;
 import app.entity.CityGroup;
 import app.entity.CityGroup.CityItem;
 import app.resource.Resource;
-import app.common.lib.tech.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CitySelectViewModel extends BaseViewModel {
     public StoreRepository cityRepository = new StoreRepository();
-    public AppLiveData<Resource<List<CityGroup>>> cityResult = new AppLiveData<>();
+    public MallLiveData<Resource<List<CityGroup>>> cityResult = new MallLiveData<>();
 
     public CitySelectViewModel(@NonNull Application application) {
         super(application);
@@ -30,7 +30,7 @@ public class CitySelectViewModel extends BaseViewModel {
      * Turns the repository's city list into display groups: a hot-city group first, then one group
      * per AllCity entry, in source order.
      */
-    public AppLiveData<Resource<List<CityGroup>>> loadCities() {
+    public MallLiveData<Resource<List<CityGroup>>> loadCities() {
         cityRepository.fetchHotWords()
                 .asLiveData()
                 .observeForever(new Observer<Resource<CityList>>() {

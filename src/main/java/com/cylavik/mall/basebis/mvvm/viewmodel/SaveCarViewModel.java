@@ -6,14 +6,14 @@ import android.support.annotation.NonNull;
 import app.entity.TimedEntity;
 import app.carhome.CarRepository;
 import app.resource.Resource;
-import app.common.lib.tech.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 
 /**
  * Holds a repository and saveResult. Nothing in this class writes to saveResult.
  */
 public class SaveCarViewModel extends BaseViewModel {
     public CarRepository repository = new CarRepository();
-    public AppLiveData<Resource<TimedEntity>> saveResult = new AppLiveData<>();
+    public MallLiveData<Resource<TimedEntity>> saveResult = new MallLiveData<>();
 
     public SaveCarViewModel(@NonNull Application application) {
         super(application);

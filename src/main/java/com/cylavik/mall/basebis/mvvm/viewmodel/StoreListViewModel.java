@@ -11,7 +11,7 @@ import app.carhome.StoreRepository;
 import app.booking.schedule.input.SkuItem;
 import app.location2.LocationStore;
 import app.resource.Resource;
-import app.common.lib.tech.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class StoreListViewModel extends BaseViewModel {
     public StoreRepository storeRepository = new StoreRepository();
-    public final AppLiveData<Resource<CityInfoModel>> storeResult = new AppLiveData<>();
+    public final MallLiveData<Resource<CityInfoModel>> storeResult = new MallLiveData<>();
 
     public StoreListViewModel(@NonNull Application application) {
         super(application);
@@ -31,7 +31,7 @@ public class StoreListViewModel extends BaseViewModel {
      * Reads the current longitude and latitude at call time and passes them with the fixed "baidu"
      * argument and the given range to fetchNearbyStores.
      */
-    public AppLiveData<Resource<CityInfoModel>> loadStoresByRange(int cityId,
+    public MallLiveData<Resource<CityInfoModel>> loadStoresByRange(int cityId,
                                                                   int range) {
         String longitude = LocationStore.getInstance().getLongitude();
         String latitude = LocationStore.getInstance().getLatitude();
@@ -52,7 +52,7 @@ public class StoreListViewModel extends BaseViewModel {
      * Same as the ranged lookup but without a range, through fetchStoreList. Results still land in
      * storeResult.
      */
-    public AppLiveData<Resource<CityInfoModel>> loadStores(int cityId) {
+    public MallLiveData<Resource<CityInfoModel>> loadStores(int cityId) {
         String longitude = LocationStore.getInstance().getLongitude();
         String latitude = LocationStore.getInstance().getLatitude();
         storeRepository.fetchStoreList(cityId, longitude, latitude, "baidu")
@@ -71,7 +71,7 @@ public class StoreListViewModel extends BaseViewModel {
      * Adds city-id and SKU filters to the ranged lookup. Coordinates are read at call time as in
      * the other loaders.
      */
-    public AppLiveData<Resource<CityInfoModel>> loadFilteredStores(int cityId, int range,
+    public MallLiveData<Resource<CityInfoModel>> loadFilteredStores(int cityId, int range,
                                                                    List<Integer> cityIds, List<SkuItem> skuItems) {
         String longitude = LocationStore.getInstance().getLongitude();
         String latitude = LocationStore.getInstance().getLatitude();

@@ -160,7 +160,7 @@ public class UPosPayActivity extends Activity {
 
 		SignApiClient.getInstance().
 				getSignService().
-				sign(request).
+				requestSign(request).
 				enqueue(new SignCallback(this, params));
 	}
 

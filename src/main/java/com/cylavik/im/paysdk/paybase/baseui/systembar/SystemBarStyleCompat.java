@@ -236,7 +236,7 @@ public class SystemBarStyleCompat {
             if (statusBarView == null) {
                 statusBarView = new View(window.getContext());
                 statusBarView.setTag(STATUS_BAR_VIEW_TAG);
-                int statusBarHeight = SystemBarUtils.getStatusBarHeight(window.getContext());
+                int statusBarHeight = SystemBarStyleCompat.getStatusBarHeight(window.getContext());
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, statusBarHeight);
                 lp.gravity = Gravity.TOP;
                 statusBarView.setLayoutParams(lp);

@@ -1,11 +1,9 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.OperationName;
-
 /**
  * Fixed operation name; the lowercase leading letter is part of the name.
  */
-public final class GetPackageInfoOperationName implements OperationName {
+public final class GetPackageInfoOperationName implements e.b.a.a.k_2 {
   @Override public String name() {
     return "getPackageInfo";
   }

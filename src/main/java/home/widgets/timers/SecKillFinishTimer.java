@@ -1,0 +1,31 @@
+package home.widgets.timers;
+
+import android.os.CountDownTimer;
+
+import com.cylavik.mall.home.widgets.SecKillView;
+
+import app.home.tracker.EmptyTracker;
+import t.b.a.e_2;
+
+/**
+ * Waits for the start of the first seckill slot, then asks the home page to reload
+ * (EmptyTracker). It is started with an interval of Long.MAX_VALUE, so it never ticks.
+ */
+public class SecKillFinishTimer extends CountDownTimer {
+
+    public final SecKillView view;
+
+    public SecKillFinishTimer(SecKillView view, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.view = view;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+
+    @Override
+    public void onFinish() {
+        e_2.a().a(new EmptyTracker());
+    }
+}
