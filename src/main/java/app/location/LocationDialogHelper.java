@@ -11,7 +11,7 @@ public class LocationDialogHelper {
      */
     public static void showLocationDialog(final Activity activity, final LocationDialogListener listener) {
         AlertDialogFactory.AlertDialogBuilder builder = new AlertDialogFactory.AlertDialogBuilder(activity);
-        builder.setType(2);
+        builder.setStyle(2);
         builder.setTitle((String) null);
         // Not cancelable, so the dialog can only be left through one of its two buttons.
         builder.setCancelable(false);

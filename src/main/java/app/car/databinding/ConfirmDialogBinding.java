@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.cylavik.mall.basebis.R;
 
-import app.car.BR;
+import app.car.shop.base.BR;
 import app.listener.ClickDelegate;
 
 /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.cylavik.mall.basebis.R;
 import com.cylavik.mall.basebis.mvvm.model.StoreInfoModel;
 
-import app.car.BR;
+import app.car.shop.base.BR;
 import app.listener.ClickDelegate;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.cylavik.mall.basebis.R;
 import com.cylavik.mall.basebis.widgets.CommonTitleBar;
 
-import app.car.BR;
+import app.car.shop.base.BR;
 
 /**
  * Binding for a title bar layout that holds a CommonTitleBar and a shadow view. Its title and

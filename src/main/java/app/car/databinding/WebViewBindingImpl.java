@@ -103,7 +103,7 @@ public class WebViewBindingImpl extends WebViewBinding {
     public final boolean onIncludeChanged(EmptyStateBinding Binding, int fieldId) {
         // Only a whole-binding change (BR._all) marks the include dirty. Single property changes
         // return false.
-        if (fieldId == app.car.BR._all) {
+        if (fieldId == app.car.mall.base.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -448,7 +448,23 @@ public final class GetCalendarQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new GetCalendarWriter(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(FIELDS[0], GetCalendar.this.typename);
+                writer.a(FIELDS[1], GetCalendar.this.code);
+                writer.a(FIELDS[2], GetCalendar.this.msg);
+                writer.a(FIELDS[3], GetCalendar.this.total);
+                writer.a(FIELDS[4], GetCalendar.this.data, new e.b.a.a.q_2.b_2() {
+                  @Override
+                  public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+                    for (Object item : items) {
+                      listItemWriter.a(((CalendarItem) item).marshaller());
+                    }
+                  }
+                });
+              }
+            };
         }
 
         public String toString() {

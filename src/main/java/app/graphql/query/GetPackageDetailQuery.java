@@ -333,7 +333,13 @@ public final class GetPackageDetailQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new PackageDetailV2Marshaller(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(FIELDS[0], GetPackageDetailV2.this.str);
+                GetPackageDetailV2.this.fragments.marshaller().a(writer);
+              }
+            };
         }
 
         public String toString() {

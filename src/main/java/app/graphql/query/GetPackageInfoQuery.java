@@ -646,7 +646,13 @@ public final class GetPackageInfoQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new OrderDetailDataPromotionListMarshaller(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(fields[0], PromotionList.this.typename);
+                PromotionList.this.fragments.marshaller().a(writer);
+              }
+            };
         }
 
         @Override
@@ -1183,7 +1189,18 @@ public final class GetPackageInfoQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new OrderDetailDataComponentMarshaller(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(fields[0], Component2.this.typename);
+                writer.a(fields[1], Component2.this.type);
+                writer.a(fields[2], Component2.this.initial);
+                writer.a(fields[3], Component2.this.min);
+                writer.a(fields[4], Component2.this.max);
+                writer.a(fields[5], Component2.this.step);
+                writer.a(fields[6], Component2.this.stepFactor);
+              }
+            };
         }
 
         @Override

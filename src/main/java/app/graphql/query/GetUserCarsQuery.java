@@ -135,7 +135,17 @@ public final class GetUserCarsQuery implements e.b.a.a.l_2 {
 
             @Override
             public GetUserCarsData a(e.b.a.a.p_2 reader) {
-                List<UserCar> userAllCars = reader.a(FIELDS[0], new UserCarListReader(this));
+                List<UserCar> userAllCars = reader.a(FIELDS[0], new e.b.a.a.p_2.c_2<UserCar>() {
+                  @Override
+                  public UserCar a(e.b.a.a.p_2.b_2 listItemReader) {
+                    return listItemReader.a(new e.b.a.a.p_2.d_2<UserCar>() {
+                      @Override
+                      public UserCar a(e.b.a.a.p_2 reader) {
+                        return userCarMapper.a(reader);
+                      }
+                    });
+                  }
+                });
                 return new GetUserCarsData(userAllCars);
             }
 

@@ -531,7 +531,12 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
         final List<WarePropertyEntityList> warePropertyEntityList = reader.a(FIELDS[9], new NestedObjectReader2(this));
         final String afterSaleProtection = reader.d(FIELDS[10]);
         final List<SalePropertyEntityList> salePropertyEntityList = reader.a(FIELDS[11], new ItemReader4(this));
-        final ServiceDetailEntity serviceDetailEntity = reader.a(FIELDS[12], new ServiceDetailEntityFieldReader(this));
+        final ServiceDetailEntity serviceDetailEntity = reader.a(FIELDS[12], new e.b.a.a.p_2.d_2<ServiceDetailEntity>() {
+          @Override
+          public ServiceDetailEntity a(e.b.a.a.p_2 reader) {
+            return serviceDetailEntityFieldMapper.a(reader);
+          }
+        });
         final Integer activeStatus = reader.a(FIELDS[13]);
         final String titlePic = reader.d(FIELDS[14]);
         // Arguments must follow the constructor's parameter order. Most of them are Strings, so a
@@ -666,7 +671,14 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
     }
 
     public o_2 marshaller() {
-      return new SalePropertyEntityListMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], SalePropertyEntityList.this.__typename);
+          writer.a(FIELDS[1], SalePropertyEntityList.this.propertyName);
+          writer.a(FIELDS[2], SalePropertyEntityList.this.propertyValue);
+        }
+      };
     }
 
     @Override
@@ -758,7 +770,28 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
     }
 
     public o_2 marshaller() {
-      return new ServiceDetailEntityMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], ServiceDetailEntity.this.__typename);
+          writer.a(FIELDS[1], ServiceDetailEntity.this.headPics, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a((String) item);
+              }
+            }
+          });
+          writer.a(FIELDS[2], ServiceDetailEntity.this.detailPics, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a((String) item);
+              }
+            }
+          });
+        }
+      };
     }
 
     @Override

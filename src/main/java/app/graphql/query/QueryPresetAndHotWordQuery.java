@@ -270,7 +270,12 @@ public final class QueryPresetAndHotWordQuery implements l_2<QueryPresetAndHotWo
                 final String typename = reader.d(RESPONSE_FIELDS[0]);
                 // Fragments are read through index 1, the entry carrying the
                 // PresetAndHotWordResponse type condition.
-                QueryPresetAndHotWord.Fragments fragments = reader.a(RESPONSE_FIELDS[1], new QueryPresetAndHotWordFragmentsReader(this));
+                QueryPresetAndHotWord.Fragments fragments = reader.a(RESPONSE_FIELDS[1], new e.b.a.a.p_2.a_2<QueryPresetAndHotWord.Fragments>() {
+                  @Override
+                  public QueryPresetAndHotWord.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                    return fragmentsFieldMapper.a(reader, conditionalType);
+                  }
+                });
                 return new QueryPresetAndHotWord(typename, fragments);
             }
         }

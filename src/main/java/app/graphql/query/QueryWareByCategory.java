@@ -369,7 +369,17 @@ public final class QueryWareByCategory implements e.b.a.a.l_2<QueryWareByCategor
                 // Fields are read in FIELDS order, and the constructor then checks typename.
                 final String typename = reader.d(FIELDS[0]);
                 // Index 1 must stay the wareSkuList entry in FIELDS.
-                final List<WareSkuList> wareSkuList = reader.a(FIELDS[1], new WareSkuListItemReader(this));
+                final List<WareSkuList> wareSkuList = reader.a(FIELDS[1], new e.b.a.a.p_2.c_2<WareSkuList>() {
+                  @Override
+                  public WareSkuList a(e.b.a.a.p_2.b_2 listItemReader) {
+                    return listItemReader.a(new e.b.a.a.p_2.d_2<WareSkuList>() {
+                      @Override
+                      public WareSkuList a(e.b.a.a.p_2 reader) {
+                        return wareSkuListMapper.a(reader);
+                      }
+                    });
+                  }
+                });
                 return new CategoryResult(typename, wareSkuList);
             }
         }

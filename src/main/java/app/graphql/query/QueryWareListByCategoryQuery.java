@@ -198,7 +198,12 @@ public final class QueryWareListByCategoryQuery implements e.b.a.a.l_2 {
 
             @Override
             public QueryWareListByCategoryData a(e.b.a.a.p_2 reader) {
-                QueryWareListByCategoryField queryWareListByCategory = reader.a(FIELDS[0], new QueryWareListByCategoryObjectReader(this));
+                QueryWareListByCategoryField queryWareListByCategory = reader.a(FIELDS[0], new e.b.a.a.p_2.d_2<QueryWareListByCategoryField>() {
+                  @Override
+                  public QueryWareListByCategoryField a(e.b.a.a.p_2 reader) {
+                    return queryWareListByCategoryFieldMapper.a(reader);
+                  }
+                });
                 return new QueryWareListByCategoryData(queryWareListByCategory);
             }
         }
@@ -297,7 +302,12 @@ public final class QueryWareListByCategoryQuery implements e.b.a.a.l_2 {
                 String typename = reader.d(FIELDS[0]);
                 // The fragment reader receives the already-read typename as the type that decides
                 // which fragments apply.
-                Fragments fragments = reader.a(FIELDS[1], new FragmentsReader(this));
+                Fragments fragments = reader.a(FIELDS[1], new e.b.a.a.p_2.a_2<Fragments>() {
+                  @Override
+                  public Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                    return fragmentsMapper.a(reader, conditionalType);
+                  }
+                });
                 return new QueryWareListByCategoryField(typename, fragments);
             }
 

@@ -109,7 +109,12 @@ public final class SecKillListQuery2 implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new SecKillListDataWriter(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(FIELDS[0], SecKillListData.this.secKillList != null ? SecKillListData.this.secKillList.marshaller() : null);
+              }
+            };
         }
 
         @Nullable
@@ -194,7 +199,13 @@ public final class SecKillListQuery2 implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new SecKillListWriter(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(FIELDS[0], GetSecKillList.this.__typename);
+                GetSecKillList.this.fragments.marshaller().a(writer);
+              }
+            };
         }
 
         @NotNull

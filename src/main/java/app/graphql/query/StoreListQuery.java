@@ -310,7 +310,12 @@ public final class StoreListQuery implements l_2 {
             public StoreListData a(p_2 reader) {
                 // FIELDS has one entry, so getStoreListV2 must stay the single root field in both
                 // the array and the query.
-                final StoreListCity storeListV2 = reader.a(FIELDS[0], new StoreListCityReader(this));
+                final StoreListCity storeListV2 = reader.a(FIELDS[0], new e.b.a.a.p_2.d_2<StoreListCity>() {
+                  @Override
+                  public StoreListCity a(e.b.a.a.p_2 reader) {
+                    return storeListCityFieldMapper.a(reader);
+                  }
+                });
                 return new StoreListData(storeListV2);
             }
         }

@@ -268,7 +268,12 @@ public final class StoresQuery implements e.b.a.a.l_2 {
             @Override
             public Data a(e.b.a.a.p_2 reader) {
                 // queryStores may be null; Data accepts that, as its field is @Nullable.
-                final QueryStores queryStores = reader.a(FIELDS[0], new QueryStoresReader(this));
+                final QueryStores queryStores = reader.a(FIELDS[0], new e.b.a.a.p_2.d_2<QueryStores>() {
+                  @Override
+                  public QueryStores a(e.b.a.a.p_2 reader) {
+                    return queryStoresFieldMapper.a(reader);
+                  }
+                });
                 return new Data(queryStores);
             }
         }
@@ -312,7 +317,13 @@ public final class StoresQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new QueryStoresMarshaller(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(FRAGMENTS_FIELDS[0], QueryStores.this.typename);
+                QueryStores.this.fragments.marshaller().a(writer);
+              }
+            };
         }
 
         @Override
@@ -364,7 +375,12 @@ public final class StoresQuery implements e.b.a.a.l_2 {
                 // __typename is read first, then the fragments; both values then go through the
                 // constructor's null checks.
                 String _typename = reader.d(FRAGMENTS_FIELDS[0]);
-                final Fragments f = reader.a(FRAGMENTS_FIELDS[1], new FragmentsReader(this));
+                final Fragments f = reader.a(FRAGMENTS_FIELDS[1], new e.b.a.a.p_2.a_2<Fragments>() {
+                  @Override
+                  public Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                    return fragmentsFieldMapper.a(reader, conditionalType);
+                  }
+                });
 
                 return new QueryStores(_typename, f);
             }

@@ -405,7 +405,17 @@ public final class WareCategoryQuery implements l_2 {
     }
 
     public o_2 marshaller() {
-      return new WareCategoryEntityMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], Entity2.this.__typename);
+          writer.a(FIELDS[1], Entity2.this.categoryId);
+          writer.a(FIELDS[2], Entity2.this.categoryName);
+          writer.a(FIELDS[3], Entity2.this.categoryPic);
+          writer.a(FIELDS[4], Entity2.this.carStatus);
+          writer.a(FIELDS[5], Entity2.this.categoryType);
+        }
+      };
     }
 
     @Override

@@ -43,7 +43,7 @@ public class LoginRightsDialog {
     public LoginRightsDialog(Activity activity) {
         this.activity = activity;
         AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-        builder.setWindowType(2);
+        builder.setStyle(2);
         builder.setCancelable(false);
 
         // Confirm tracks and forwards only when a callback is set, so setCallback must run before

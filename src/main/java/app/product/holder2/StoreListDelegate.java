@@ -19,7 +19,7 @@ import com.cylavik.mall.product.adapter.CommoditySearchResultAdapter;
 import app.monitor.SentryReporter;
 import app.util2.EmptyUtils;
 import app.util2.ScreenUtils;
-import app.mall.feature.base.widget.TagFlowView;
+import com.cylavik.mall.basetech.widgets.TagFlowView;
 import app.router.MallRouter;
 import app.service.city.CityServiceHelper;
 import app.ui.StoreDetailLinks;

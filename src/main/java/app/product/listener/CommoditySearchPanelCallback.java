@@ -40,7 +40,7 @@ public class CommoditySearchPanelCallback implements ResourceCallback<PresetAndH
         // With no data the adapter keeps its old contents and only the layout is hidden.
         if (!EmptyUtils.isEmpty(commodityData)) {
             //热门
-            CommoditySearchPanelFragment.getHotWordAdapter(fragment).setData(commodityData);
+            CommoditySearchPanelFragment.getHotWordAdapter(fragment).setTags(commodityData);
         }
 
         CommoditySearchPanelFragment.getBinding(fragment).hotSearchTitle.setVisibility(!EmptyUtils.isEmpty(commodityData) ? View.VISIBLE : View.GONE);
@@ -53,7 +53,7 @@ public class CommoditySearchPanelCallback implements ResourceCallback<PresetAndH
     public void onError(int errorCode, String errorMsg) {
         LogUtils2.log("get mCommodityListData failed code: " + errorCode + " message:" + errorMsg);
         // Errors clear the hot words but leave the hot word layout visibility unchanged.
-        CommoditySearchPanelFragment.getHotWordAdapter(fragment).clearData();
+        CommoditySearchPanelFragment.getHotWordAdapter(fragment).clear();
 
         CommoditySearchPanelFragment.reloadHistory(fragment);
     }

@@ -175,7 +175,13 @@ public class PresetAndHotWordResponse implements c_2 {
             this.fragments = g_2.a(fragments, "fragments == null");
         }
         public o_2 marshaller() {
-            return new SpuFieldsMarshaller(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(fields[0], Preset.this.typename);
+                Preset.this.fragments.marshaller().a(writer);
+              }
+            };
         }
 
         /**

@@ -1395,7 +1395,13 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new SecKillMarshaller(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(FIELDS[0], SecKill.this.typename);
+                SecKill.this.fragments.marshaller().a(writer);
+              }
+            };
         }
 
         @Override
@@ -1792,7 +1798,12 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             @Override
             public ServiceDetailEntity a(e.b.a.a.p_2 reader) {
                 final String __typename = reader.d(FIELDS[0]);
-                final ServiceDetailEntityFragments areaFragments = reader.a(FIELDS[1], new DetailFragmentMapperReader(this));
+                final ServiceDetailEntityFragments areaFragments = reader.a(FIELDS[1], new e.b.a.a.p_2.a_2<ServiceDetailEntityFragments>() {
+                  @Override
+                  public ServiceDetailEntityFragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                    return areaFragmentsFieldMapper.a(reader, conditionalType);
+                  }
+                });
                 return new ServiceDetailEntity(__typename, areaFragments);
             }
         }

@@ -71,7 +71,21 @@ public class WareSpecListEntityFields implements e.b.a.a.c_2 {
   }
 
   public e.b.a.a.o_2 marshaller() {
-    return new WareSpecListEntityFieldsMarshaller(this);
+    return new e.b.a.a.o_2() {
+      @Override
+      public void a(e.b.a.a.q_2 writer) {
+        writer.a(FIELDS[0], WareSpecListEntityFields.this.typename);
+        writer.a(FIELDS[1], WareSpecListEntityFields.this.specListStyle);
+        writer.a(FIELDS[2], WareSpecListEntityFields.this.wareSpecList, new e.b.a.a.q_2.b_2() {
+          @Override
+          public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+            for (Object item : items) {
+              listItemWriter.a(((WareSpecList) item).marshaller());
+            }
+          }
+        });
+      }
+    };
   }
 
   @Nullable

@@ -1318,4 +1318,8 @@ public final class R {
         public static final int show_password_duration = 0x7f0c002f;
         public static final int status_bar_notification_info_maxnum = 0x7f0c0032;
     }
+
+    public static final class dimen {
+        public static final int dp14 = 0x7f0700df;
+    }
 }

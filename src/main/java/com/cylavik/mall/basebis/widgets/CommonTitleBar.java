@@ -19,8 +19,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.car.databinding.TitleBarBinding;
 import app.tracker.ViewTracker;
-
-import support.util.DimenUtil;
+import app.util2.ScreenUtils;
 
 public class CommonTitleBar extends FrameLayout {
 
@@ -114,7 +113,7 @@ public class CommonTitleBar extends FrameLayout {
         if (context instanceof Activity) {
             return ImmersionBar.getStatusBarHeight((Activity) context);
         }
-        return DimenUtil.getStatusBarHeight();
+        return ScreenUtils.getStatusBarHeight(context);
     }
 
     public TextView getTitleTextView() {
@@ -128,6 +127,10 @@ public class CommonTitleBar extends FrameLayout {
         // Only rootLayout is coloured. The top padding of this view keeps the white background set
         // in initView.
         binding.rootLayout.setBackgroundColor(color);
+    }
+
+    public void setOnTitleClickListener(View.OnClickListener listener) {
+        binding.tvTitle.setOnClickListener(listener);
     }
 
     public void setShowBack(boolean visible) {
@@ -153,7 +156,7 @@ public class CommonTitleBar extends FrameLayout {
         return this;
     }
 
-    public CommonTitleBar setButtonClickListener(View.OnClickListener listener) {
+    public CommonTitleBar setOnBackClickListener(View.OnClickListener listener) {
         // A null listener is ignored and the previous listeners are kept. A non-null one replaces
         // backClickListener on the back icon.
         if (listener != null) {

@@ -92,12 +92,20 @@ public class PageLoadStatusView extends FrameLayout implements View.OnClickListe
         binding.layoutLoadFailed.setVisibility(View.VISIBLE);
     }
 
+    public void showError() {
+        showFailed();
+    }
+
     /**
      * 显示无数据
      */
     public void showNoData() {
         hideAllViews();
         binding.layoutNoData.setVisibility(View.VISIBLE);
+    }
+
+    public void showEmpty() {
+        showNoData();
     }
 
     /**

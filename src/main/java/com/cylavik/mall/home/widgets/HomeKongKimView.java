@@ -27,7 +27,7 @@ import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
 import app.config.UserSession;
 import app.json.JsonParser;
-import app.core.modules.base.span.CenteredImageSpan;
+import com.cylavik.im.ui.base.widget.MyImageSpan;
 import app.util2.ScreenUtils;
 import app.route.CarManageRouter;
 import app.route.CarSelectRouter;
@@ -152,7 +152,7 @@ public class HomeKongKimView extends LinearLayout implements ITangramViewLifeCyc
         Drawable arrow = getResources().getDrawable(R.drawable.home_icon_right_arrow);
         // An ImageSpan drawable needs bounds to take up space; 14dp square here.
         arrow.setBounds(0, 0, ScreenUtils.dpToPx(14.0F), ScreenUtils.dpToPx(14.0F));
-        CenteredImageSpan arrowSpan = new CenteredImageSpan(arrow);
+        MyImageSpan arrowSpan = new MyImageSpan(arrow);
         String text = prefix + "\n按车型匹配商品";
 
         SpannableString str = new SpannableString(text);

@@ -42,7 +42,7 @@ import app.route.PushRouter;
 import app.router.MallRouter;
 import app.track.TrackHelper;
 import app.config.UserSession;
-import com.app.mall.core.dialog.AlertDialogFactory.AlertDialogBuilder;
+import app.dialog.AlertDialogFactory.AlertDialogBuilder;
 import app.resource.Resource;
 import app.resource.ResourceCallback;
 import app.util2.EmptyUtils;

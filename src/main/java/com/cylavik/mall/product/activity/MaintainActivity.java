@@ -353,7 +353,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
 
         CarSelectionManager.setCallback(this, new MaintainDistanceCallback(this));
 
-        binding.titleBar.setOnLeftClickListener(v -> {
+        binding.titleBar.setOnBackClickListener(v -> {
             if (ViewTracker.isClickTracked(v)) {
                 return;
             }

@@ -43,7 +43,7 @@ import app.service.city.CityServiceHelper;
 import app.service.login.OneKeyLoginHelper;
 import app.track.TrackHelper;
 import app.config.UserSession;
-import app.mall.modules.core.dialog.AlertDialogFactory;
+import app.dialog.AlertDialogFactory;
 import app.util2.NumberUtils;
 import app.mall.modules.core.result.Result;
 import product.databinding.MaintainBindingBase;

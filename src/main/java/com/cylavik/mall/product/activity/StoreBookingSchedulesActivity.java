@@ -18,7 +18,7 @@ import com.cylavik.mall.product.R;
 import com.cylavik.mall.product.adapter.StoreBookingSchedulesAdapter;
 import com.cylavik.mall.product.viewmodel.StoreBookingSchedulesViewModel;
 
-import app.core.modules.base.dialog.AlertDialogFactory;
+import app.dialog.AlertDialogFactory;
 import app.resource.Resource;
 import product.databinding.BookingSelectBaseBinding;
 import app.tracker.ViewTracker;
@@ -116,7 +116,7 @@ public class StoreBookingSchedulesActivity extends BaseActivity {
         // only its button closes it.
         if (unavailableDialog == null) {
             AlertDialogFactory.AlertDialogBuilder builder = new AlertDialogFactory.AlertDialogBuilder(this);
-            builder.setType(1);
+            builder.setStyle(1);
             builder.setCancelable(false);
             builder.setMessage("抱歉您的车无法线上预约，请联系客服电话预约");
             builder.setPositiveButton("知道了", v -> {

@@ -13,7 +13,7 @@ import com.cylavik.mall.product.viewmodel.UserCarViewModel;
 
 import app.config.EnvConfig;
 import app.config.UserSession;
-import app.mall.modules.base.dialog.AlertDialogFactory;
+import app.dialog.AlertDialogFactory;
 import app.resource.Resource;
 import app.util2.EmptyUtils;
 import app.util2.NumberUtils;
@@ -477,7 +477,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
         builder.setStyle(4);
         builder.setLayout(R.layout.layout_dialog_car_mismatch_tip);
 
-        Dialog dialog = builder.build();
+        Dialog dialog = builder.create();
         dialog.findViewById(R.id.tv_cancel).setOnClickListener(v -> {
             if (dialog.isShowing()) {
                 dialog.dismiss();

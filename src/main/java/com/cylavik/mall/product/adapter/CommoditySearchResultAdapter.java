@@ -22,7 +22,7 @@ import app.ui.PriceFormatter;
 import app.util2.EmptyUtils;
 import app.util2.NumberUtils;
 import app.util2.ScreenUtils;
-import app.mall.common.core.widget.TagFlowView;
+import com.cylavik.mall.basetech.widgets.TagFlowView;
 import app.mall.common.product.BR;
 import product.databinding.ItemIconTextBaseBinding;
 import product.databinding.ItemSearchResultBinding;

@@ -8,7 +8,7 @@ import com.cylavik.mall.product.activity.NewProductDetailActivity;
 
 import app.tracker.ViewTracker;
 import app.config.UserSession;
-import com.app.mall.base.dialog.AlertDialogFactory.AlertDialogBuilder;
+import app.dialog.AlertDialogFactory.AlertDialogBuilder;
 import app.resource.Resource;
 import app.service.login.OneKeyLoginHelper;
 
@@ -41,7 +41,7 @@ public class NewProductOrderObserver implements Observer<Resource<Boolean>> {
         } else if (info.getCode() == 1010) {
             // 有待支付的新客套餐，是否继续购买当前套餐
             AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-            builder.setType(2);
+            builder.setStyle(2);
             builder.setTitle(null);
             // Not cancelable, so the dialog closes only through one of its two buttons.
             builder.setCancelable(false);
@@ -61,7 +61,7 @@ public class NewProductOrderObserver implements Observer<Resource<Boolean>> {
         } else if (info.getCode() == 1011) {
             // 该套餐您已下单啦，请完成支付
             AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-            builder.setType(2);
+            builder.setStyle(2);
             builder.setTitle(null);
             builder.setCancelable(false);
             builder.setMessage("该套餐您已下单啦，请完成支付");

@@ -21,8 +21,8 @@ import app.resource.ResourceCallback;
 import app.util2.EmptyUtils;
 import app.util2.LogUtils2;
 import app.util2.ScreenUtils;
-import app.mall.shop.base.widget.AlertDialogFactory;
-import app.mall.shop.base.widget.TagFlowView;
+import app.dialog.AlertDialogFactory;
+import com.cylavik.mall.basetech.widgets.TagFlowView;
 import app.search.graphql.PresetAndHotWordResponse;
 import app.search.graphql.SearchUrlInfoFields;
 import app.search.graphql.SearchWordInfoFields;
@@ -173,7 +173,7 @@ public class CommoditySearchPanelFragment extends BaseSearchFragment {
             searchHistory.addKeyword(getContext(), history);
             binding.historySearchTitle.setVisibility(View.VISIBLE);
             List<String> keywords = searchHistory.loadKeywords(getContext());
-            historyAdapter.setItems(keywords);
+            historyAdapter.setTags(keywords);
         }
     }
 
@@ -208,7 +208,7 @@ public class CommoditySearchPanelFragment extends BaseSearchFragment {
         // history is true when no keywords are stored, and then the title is hidden.
         boolean history = EmptyUtils.isEmpty(keywords);
         binding.historySearchTitle.setVisibility(history ? View.GONE : View.VISIBLE);
-        historyAdapter.setItems(keywords);
+        historyAdapter.setTags(keywords);
     }
 
     /**

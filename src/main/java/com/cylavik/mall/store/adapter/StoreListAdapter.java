@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import app.tracker.ViewTracker;
 import app.car.databinding.StoreListItemBinding;
 import app.util2.ScreenUtils;
-import app.platform.mall.tech.widget.TagFlowView;
+import com.cylavik.mall.basetech.widgets.TagFlowView;
 
 import com.cylavik.mall.basebis.mvvm.model.StoreInfoModel;
 import com.cylavik.mall.store.R;
@@ -119,7 +119,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Stor
         }
 
         public void bindSaleLabels(List<String> labels) {
-            saleLabelView.setData(labels);
+            saleLabelView.setTags(labels);
         }
     }
 

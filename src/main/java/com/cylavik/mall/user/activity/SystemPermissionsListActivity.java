@@ -25,7 +25,7 @@ import app.user.bridge.PermissionsListBundleInvoker;
 import app.user.bridge.PermissionsListCallbackInvoker;
 import app.user.bridge.PermissionsListResultInvoker;
 import user.databinding.SettingsBindingBase;
-import app.mall.biz.base.widget.AlertDialogFactory;
+import app.dialog.AlertDialogFactory;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import app.tracker.ViewTracker;
 import app.config.EnvConfig;
 import app.config.UserSession;
-import app.mall.core.base.dialog.AlertDialogFactory;
+import app.dialog.AlertDialogFactory;
 import app.mall.core.base.event.RefreshPersonalEvent;
 import app.service.login.OneKeyLoginHelper;
 import app.router.MallRouter;

@@ -16,6 +16,10 @@ public class MyImageSpan extends ImageSpan {
         super(context, resourceId);
     }
 
+    public MyImageSpan(Drawable drawable) {
+        super(drawable);
+    }
+
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end,
                      float x, int top, int y, int bottom, Paint paint) {
