@@ -8,14 +8,14 @@ import com.cylavik.mall.basebis.fragment.CarBrandSelectFragment;
 
 import java.util.List;
 
-import m.a.e.c_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * 品牌车系选择合并回调
  *
  */
 
-public class BrandZipper implements c_2<Resource<List<BrandSection>>, Resource<List<BrandEntity>>, Resource<Object>> {
+public class BrandZipper implements BiFunction<Resource<List<BrandSection>>, Resource<List<BrandEntity>>, Resource<Object>> {
     /**
      * Merges the brand group result and the hot brand result into one step that fills the brand
      * page.
@@ -31,13 +31,13 @@ public class BrandZipper implements c_2<Resource<List<BrandSection>>, Resource<L
     public Resource<Object> apply(Resource<List<BrandSection>> groups, Resource<List<BrandEntity>> brands) throws Exception {
         List<BrandEntity> brand = brands.getData();
         // Hot brands are shown before the groups are bound.
-        CarBrandSelectFragment.showHotBrands(fragment, brand);
+        CarBrandSelectFragment.setHotBrands(fragment, brand);
 
         //品牌分组
         List<BrandSection> section = groups.getData();
-        CarBrandSelectFragment.showBrandGroups(fragment, section);
+        CarBrandSelectFragment.setBrandGroups(fragment, section);
         // The adapter receives the same section list that was just shown.
-        CarBrandSelectFragment.getListAdapter(fragment).setData(section);
+        CarBrandSelectFragment.getListAdapter(fragment).setBrandGroups(section);
 
         // The returned value is only a completion signal, and always reports success.
         return Resource.success(new Object());

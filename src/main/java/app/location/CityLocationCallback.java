@@ -14,7 +14,7 @@ import t.b.a.e_2;
  * 获取城市Callback
  */
 
-public class CityLocationCallback extends LocationManager2.BaseLocationListener {
+public class CityLocationCallback extends LocationManager2.WeakLocationListener {
     public final CityServiceImpl cityService;
     public final CityCallback callback;
 
@@ -42,7 +42,7 @@ public class CityLocationCallback extends LocationManager2.BaseLocationListener 
         LocationStore.getInstance().setLongitude(longitude);
         StatisticHelper.getInstance().setLocation(String.valueOf(latitude), String.valueOf(longitude));
         e_2.a().a(new ActionPlaceholder());
-        CityRepository repository = CityServiceImpl.getLocationClient(cityService);
+        CityRepository repository = cityService.locationClient;
         // The lookup receives both coordinates as decimal strings, for example "39.9" and "116.4".
         repository.searchCities(String.valueOf(latitude), String.valueOf(longitude))
                 .asLiveData()
@@ -63,9 +63,9 @@ public class CityLocationCallback extends LocationManager2.BaseLocationListener 
                         UserSessionHolder.getInstance().setCityInfo(cityId, cityName);
                         // The located city is selected and persisted only when no city was chosen
                         // yet. An earlier choice is kept.
-                        if (!CityServiceImpl.isCityChosen(cityService)) {
-                            CityServiceImpl.selectCity(cityService, cityName, cityId);
-                            CityServiceImpl.persistCity(cityService, cityName, cityId);
+                        if (!cityService.cityChosen) {
+                            cityService.updateCity(cityName, cityId);
+                            cityService.saveSelectedCity(cityName, cityId);
                         }
 
                         if (callback != null) {

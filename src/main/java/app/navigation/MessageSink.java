@@ -5,11 +5,11 @@ package app.navigation;
  */
 public interface MessageSink {
 
-	public void sendMessage(int what, String data);
+	public void logLevel(int what, String data);
 
-	public void sendMessage(String data, String tag);
+	public void logTag(String data, String tag);
 
-	public void sendMessage(boolean escape, String data);
+	public void logFlag(boolean escape, String data);
 
-	public void postMessage(boolean isLand, String data);
+	public void logOutcome(boolean isLand, String data);
 }

@@ -16,6 +16,7 @@ import com.ralvevan.jianyansdk.manager.JianYanOneKeyLoginManager;
 
 import java.util.UUID;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -80,7 +81,12 @@ public class LoginAuthHelper {
             }
             TrackHelper.commitTrack(new LoginSdkSuccessEventTrack(context));
             // message is the token JSON of the SDK; its operator is the carrier (1 移动, 2 联通, 3 电信).
-            int operator = new JSONObject(message).optInt("operator");
+            int operator;
+            try {
+                operator = new JSONObject(message).optInt("operator");
+            } catch (JSONException e) {
+                operator = 0;
+            }
             new UserInfoViewModel(context).oneClickLogin(message, operator, reqId, "v1.5.5", "v1.2").observeForever(userInfo -> {
                 if (TextUtils.isEmpty(userInfo.getToken())) {
                     loginByOtherMethod(context, page);

@@ -1,7 +1,8 @@
 // Replacement for Tencent Mars' stn (the native long-link transport no registry serves): keeps one
 // socket to the long-link server that setLonglinkSvrAddr names and sends each task's frame on it in
 // Mars' default packing (a 20-byte header: header length, client version, cmd id, seq, body length;
-// then the body). A frame with the seq of a waiting task ends that task; seq 0 is a server push.
+// then the body). A frame with the seq of a waiting task ends that task (no answer within 15 s ends
+// it as timed out); seq 0 is a server push.
 package com.tencent.mars.stn;
 
 import java.io.ByteArrayOutputStream;
@@ -12,8 +13,9 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class StnLogic {
@@ -29,6 +31,7 @@ public class StnLogic {
     public static final int LONG = 0x2;
 
     public static final int CLIENT_VERSION = 200;
+    public static final int TASK_TIMEOUT_SECONDS = 15;
     public static final int HEADER_LENGTH = 20;
 
     public static class Task {
@@ -58,7 +61,7 @@ public class StnLogic {
     private static Socket socket;
     private static DataOutputStream out;
     private static final Map<Integer, Task> waiting = new ConcurrentHashMap<>();
-    private static final ExecutorService sender = Executors.newSingleThreadExecutor();
+    private static final ScheduledExecutorService sender = Executors.newSingleThreadScheduledExecutor();
 
     public static void setCallBack(ICallBack cb) {
         callBack = cb;
@@ -109,6 +112,12 @@ public class StnLogic {
             out.flush();
             if (task.sendOnly) {
                 callBack.onTaskEnd(task.taskID, task.userContext, ectOK, 0);
+            } else {
+                sender.schedule(() -> {
+                    if (waiting.remove(task.taskID) != null) {
+                        callBack.onTaskEnd(task.taskID, task.userContext, ectLocal, -1);
+                    }
+                }, TASK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
             }
         } catch (IOException e) {
             waiting.remove(task.taskID);

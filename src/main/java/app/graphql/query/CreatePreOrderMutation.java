@@ -208,7 +208,12 @@ public final class CreatePreOrderMutation implements e.b.a.a.h_2 {
             @Override
             public CreatePreOrderData a(e.b.a.a.p_2 responseReader) {
                 // The nullable nested object is read by a CouponQueries that is given this mapper.
-                return new CreatePreOrderData(responseReader.a(CreatePreOrderData.FIELDS[0], new CouponQueries(this)));
+                return new CreatePreOrderData(responseReader.a(CreatePreOrderData.FIELDS[0], new e.b.a.a.p_2.d_2<PreOrderV2>() {
+                  @Override
+                  public PreOrderV2 a(e.b.a.a.p_2 reader) {
+                    return preOrderV2Mapper.a(reader);
+                  }
+                }));
             }
         }
     }

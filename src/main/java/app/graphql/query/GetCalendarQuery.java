@@ -538,7 +538,17 @@ public final class GetCalendarQuery implements l_2 {
                         reader.a(FIELDS[1]),
                         reader.d(FIELDS[2]),
                         reader.a(FIELDS[3]),
-                        reader.a(FIELDS[4], new CalendarItemListReader(this))
+                        reader.a(FIELDS[4], new e.b.a.a.p_2.c_2<CalendarItem>() {
+                          @Override
+                          public CalendarItem a(e.b.a.a.p_2.b_2 listItemReader) {
+                            return listItemReader.a(new e.b.a.a.p_2.d_2<CalendarItem>() {
+                              @Override
+                              public CalendarItem a(e.b.a.a.p_2 reader) {
+                                return calendarItemMapper.a(reader);
+                              }
+                            });
+                          }
+                        })
                 );
             }
         }

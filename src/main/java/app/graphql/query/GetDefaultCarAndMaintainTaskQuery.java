@@ -114,7 +114,12 @@ public final class GetDefaultCarAndMaintainTaskQuery implements l_2 {
             public Data a(p_2 reader) {
                 // DefaultCarTaskReader is bound to this Mapper so it can reach
                 // carMaintainTaskInfoMapper.
-                return new Data(reader.a(Data.FIELDS[0], new DefaultCarTaskReader(this)));
+                return new Data(reader.a(Data.FIELDS[0], new e.b.a.a.p_2.d_2<CarMaintainTaskInfo>() {
+                  @Override
+                  public CarMaintainTaskInfo a(e.b.a.a.p_2 reader) {
+                    return carMaintainTaskInfoMapper.a(reader);
+                  }
+                }));
             }
         }
 

@@ -17,6 +17,7 @@ import e.b.a.a.l_2;
 import e.b.a.a.n_2;
 import e.b.a.a.o_2;
 import e.b.a.a.p_2;
+import e.b.a.a.q_2;
 import e.b.a.a.b.f_2;
 import e.b.a.a.b.g_2;
 import org.jetbrains.annotations.NotNull;
@@ -169,7 +170,12 @@ public final class GetPackageDetailQuery implements l_2 {
             @Override
             public Data a(p_2 pVar) {
                 // FIELDS has a single entry, so index 0 is the getPackageDetailV2 field.
-                return new Data(pVar.a(Data.FIELDS[0], new PackageDetailV2Mapper(this)));
+                return new Data(pVar.a(Data.FIELDS[0], new e.b.a.a.p_2.d_2<GetPackageDetailV2>() {
+                  @Override
+                  public GetPackageDetailV2 a(e.b.a.a.p_2 reader) {
+                    return getPackageDetailV2FieldMapper.a(reader);
+                  }
+                }));
             }
         }
 

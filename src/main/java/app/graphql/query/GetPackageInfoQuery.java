@@ -14,6 +14,7 @@ import e.b.a.a.l_2;
 import e.b.a.a.n_2;
 import e.b.a.a.o_2;
 import e.b.a.a.p_2;
+import e.b.a.a.q_2;
 import e.b.a.a.b.f_2;
 import e.b.a.a.b.g_2;
 
@@ -318,7 +319,12 @@ public final class GetPackageInfoQuery implements l_2 {
             @Override
             public Data a(p_2 reader) {
                 // allFields has only one entry, so index 0 is always getPackageInfo.
-                return new Data(reader.a(allFields[0], new OrderDetailDataGetPackageInfoReader(this)));
+                return new Data(reader.a(allFields[0], new e.b.a.a.p_2.d_2<GetPackageInfo>() {
+                  @Override
+                  public GetPackageInfo a(e.b.a.a.p_2 reader) {
+                    return getPackageInfoMapper.a(reader);
+                  }
+                }));
             }
         }
     }
@@ -602,11 +608,56 @@ public final class GetPackageInfoQuery implements l_2 {
                         reader.a(fields[6]),
                         reader.a(fields[7]),
                         reader.a(fields[8]),
-                        reader.a(fields[9], new OrderDetailDataPromotionListReader(this)),
-                        reader.a(fields[10], new OrderDetailDataCommodityItemListReader(this)),
-                        reader.a(fields[11], new OrderDetailDataServiceItemListReader(this)),
-                        reader.a(fields[12], new OrderDetailDataPayListReader(this)),
-                        reader.a(fields[13], new OrderDetailDataComponentReader(this)),
+                        reader.a(fields[9], new e.b.a.a.p_2.c_2<PromotionList>() {
+                          @Override
+                          public PromotionList a(e.b.a.a.p_2.b_2 listItemReader) {
+                            return listItemReader.a(new e.b.a.a.p_2.d_2<PromotionList>() {
+                              @Override
+                              public PromotionList a(e.b.a.a.p_2 reader) {
+                                return promotionListFieldMapper.a(reader);
+                              }
+                            });
+                          }
+                        }),
+                        reader.a(fields[10], new e.b.a.a.p_2.c_2<CommodityItem>() {
+                          @Override
+                          public CommodityItem a(e.b.a.a.p_2.b_2 listItemReader) {
+                            return listItemReader.a(new e.b.a.a.p_2.d_2<CommodityItem>() {
+                              @Override
+                              public CommodityItem a(e.b.a.a.p_2 reader) {
+                                return commodityItemListFieldMapper.a(reader);
+                              }
+                            });
+                          }
+                        }),
+                        reader.a(fields[11], new e.b.a.a.p_2.c_2<ServiceItem>() {
+                          @Override
+                          public ServiceItem a(e.b.a.a.p_2.b_2 listItemReader) {
+                            return listItemReader.a(new e.b.a.a.p_2.d_2<ServiceItem>() {
+                              @Override
+                              public ServiceItem a(e.b.a.a.p_2 reader) {
+                                return serviceItemListFieldMapper.a(reader);
+                              }
+                            });
+                          }
+                        }),
+                        reader.a(fields[12], new e.b.a.a.p_2.c_2<Pay>() {
+                          @Override
+                          public Pay a(e.b.a.a.p_2.b_2 listItemReader) {
+                            return listItemReader.a(new e.b.a.a.p_2.d_2<Pay>() {
+                              @Override
+                              public Pay a(e.b.a.a.p_2 reader) {
+                                return payFieldMapper.a(reader);
+                              }
+                            });
+                          }
+                        }),
+                        reader.a(fields[13], new e.b.a.a.p_2.d_2<Component2>() {
+                          @Override
+                          public Component2 a(e.b.a.a.p_2 reader) {
+                            return componentFieldMapper.a(reader);
+                          }
+                        }),
                         reader.b(fields[14]));
             }
         }
@@ -715,7 +766,14 @@ public final class GetPackageInfoQuery implements l_2 {
             }
 
             public o_2 marshaller() {
-                return new OrderDetailDataFragmentsMarshaller(this);
+                return new e.b.a.a.o_2() {
+                  @Override
+                  public void a(e.b.a.a.q_2 writer) {
+                    if (Fragments.this.promotionFields != null) {
+                      Fragments.this.promotionFields.marshaller().a(writer);
+                    }
+                  }
+                };
             }
 
             @Override
@@ -784,7 +842,12 @@ public final class GetPackageInfoQuery implements l_2 {
                 final String typename = reader.d(fields[0]);
                 return new PromotionList(
                         typename,
-                        reader.a(fields[1], new OrderDetailDataFragmentsReader(this))
+                        reader.a(fields[1], new e.b.a.a.p_2.a_2<Fragments>() {
+                          @Override
+                          public Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                            return promotionFieldsFieldMapper.a(reader, conditionalType);
+                          }
+                        })
                 );
             }
         }

@@ -314,7 +314,12 @@ public final class GetWareDetailV2Query implements e.b.a.a.l_2 {
                 // The type name is read first, from index 0, then the fragment from index 1. Keep
                 // this order in step with $responseFields.
                 String typename = responseReader.d(GetWareDetailV2Query.GetWareDetailV2.$responseFields[0]);
-                WareDetailEntityFields fragments = responseReader.a(GetWareDetailV2Query.GetWareDetailV2.$responseFields[1], new WareDetailEntityFieldsReader(this));
+                WareDetailEntityFields fragments = responseReader.a(GetWareDetailV2Query.GetWareDetailV2.$responseFields[1], new e.b.a.a.p_2.a_2<WareDetailEntityFields>() {
+                  @Override
+                  public WareDetailEntityFields a(String conditionalType, e.b.a.a.p_2 reader) {
+                    return wareDetailEntityFieldsFieldMapper.a(reader, conditionalType);
+                  }
+                });
                 return new GetWareDetailV2(typename, fragments);
             }
         }

@@ -337,7 +337,14 @@ public final class HomePopWinQuery implements e.b.a.a.l_2<HomePopWinQuery.Data, 
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new HomePopWinFragmentsMarshaller(this);
+        return new e.b.a.a.o_2() {
+          @Override
+          public void a(e.b.a.a.q_2 writer) {
+            if (Fragments.this.popResultFields != null) {
+              Fragments.this.popResultFields.marshaller().a(writer);
+            }
+          }
+        };
       }
 
       @Override

@@ -12,6 +12,7 @@ import e.b.a.a.l_2;
 import e.b.a.a.n_2;
 import e.b.a.a.o_2;
 import e.b.a.a.p_2;
+import e.b.a.a.q_2;
 import e.b.a.a.b.f_2;
 import e.b.a.a.b.g_2;
 
@@ -155,7 +156,12 @@ public final class QueryFilterParamQuery implements l_2<QueryFilterParamQuery.Qu
 
     @Override
     public o_2 a() {
-      return new QueryFilterParamDataMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a($responseFields[0], QueryFilterParamData.this.queryFilterParam != null ? QueryFilterParamData.this.queryFilterParam.marshaller() : null);
+        }
+      };
     }
 
     @Override
@@ -203,7 +209,12 @@ public final class QueryFilterParamQuery implements l_2<QueryFilterParamQuery.Qu
       @Override
       public QueryFilterParamData a(p_2 responseReader) {
         // The field may be absent, and QueryFilterParamData accepts a null value.
-        final QueryFilterParam queryFilterParam = responseReader.a($responseFields[0], new QueryFilterParamObjectReader(this));
+        final QueryFilterParam queryFilterParam = responseReader.a($responseFields[0], new e.b.a.a.p_2.d_2<QueryFilterParam>() {
+          @Override
+          public QueryFilterParam a(e.b.a.a.p_2 reader) {
+            return queryFilterParamFieldMapper.a(reader);
+          }
+        });
         return new QueryFilterParamData(queryFilterParam);
       }
     }
@@ -248,7 +259,13 @@ public final class QueryFilterParamQuery implements l_2<QueryFilterParamQuery.Qu
     }
 
     public o_2 marshaller() {
-      return new QueryFilterParamMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a($responseFields[0], QueryFilterParam.this.__typename);
+          QueryFilterParam.this.fragments.marshaller().a(writer);
+        }
+      };
     }
 
     @Override
@@ -298,7 +315,12 @@ public final class QueryFilterParamQuery implements l_2<QueryFilterParamQuery.Qu
       public QueryFilterParam a(p_2 reader) {
         // __typename is read first, then the fragments, following the $responseFields indexes.
         String __typename = reader.d($responseFields[0]);
-        final Fragments fragments = reader.a($responseFields[1], new QueryFilterParamFragmentsReader(this));
+        final Fragments fragments = reader.a($responseFields[1], new e.b.a.a.p_2.a_2<Fragments>() {
+          @Override
+          public Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+            return fragmentsFieldMapper.a(reader, conditionalType);
+          }
+        });
         return new QueryFilterParam(__typename, fragments);
       }
     }

@@ -279,7 +279,12 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
             public RecommendedCoupon a(p_2 reader) {
                 // The order is fixed: the typename at index 0 is read before the fragment field at
                 // index 1.
-                return new RecommendedCoupon(reader.d(RecommendedCoupon.RESPONSE_FIELDS[0]), reader.a(RecommendedCoupon.RESPONSE_FIELDS[1], new RecommendedCouponFragmentsReader(this)));
+                return new RecommendedCoupon(reader.d(RecommendedCoupon.RESPONSE_FIELDS[0]), reader.a(RecommendedCoupon.RESPONSE_FIELDS[1], new e.b.a.a.p_2.a_2<Fragments>() {
+                  @Override
+                  public Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                    return fragmentsMapper.a(reader, conditionalType);
+                  }
+                }));
             }
         }
     }
@@ -364,7 +369,17 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
             @Override
             public Data a(p_2 reader) {
                 // The whole list may be null, because the field is declared nullable in Data.
-                List list = reader.a(Data.RESPONSE_FIELDS[0], new RecommendedCouponListReader(this));
+                List list = reader.a(Data.RESPONSE_FIELDS[0], new e.b.a.a.p_2.c_2<RecommendedCoupon>() {
+                  @Override
+                  public RecommendedCoupon a(e.b.a.a.p_2.b_2 listItemReader) {
+                    return listItemReader.a(new e.b.a.a.p_2.d_2<RecommendedCoupon>() {
+                      @Override
+                      public RecommendedCoupon a(e.b.a.a.p_2 reader) {
+                        return recommendedCouponMapper.a(reader);
+                      }
+                    });
+                  }
+                });
                 return new Data(list);
             }
         }

@@ -99,7 +99,12 @@ public final class SecKillListQuery2 implements e.b.a.a.l_2 {
              */
             @Override
             public SecKillListData a(e.b.a.a.p_2 responseReader) {
-                return new SecKillListData(responseReader.a(SecKillListData.FIELDS[0], new SecKillListReader(this)));
+                return new SecKillListData(responseReader.a(SecKillListData.FIELDS[0], new e.b.a.a.p_2.d_2<GetSecKillList>() {
+                  @Override
+                  public GetSecKillList a(e.b.a.a.p_2 reader) {
+                    return secKillListMapper.a(reader);
+                  }
+                }));
             }
         }
 
@@ -259,7 +264,12 @@ public final class SecKillListQuery2 implements e.b.a.a.l_2 {
 
             @Override
             public GetSecKillList a(e.b.a.a.p_2 responseReader) {
-                return new GetSecKillList(responseReader.d(GetSecKillList.FIELDS[0]), responseReader.a(GetSecKillList.FIELDS[1], new SecKillListFragmentsReader(this)));
+                return new GetSecKillList(responseReader.d(GetSecKillList.FIELDS[0]), responseReader.a(GetSecKillList.FIELDS[1], new e.b.a.a.p_2.a_2<SecKillListFragments>() {
+                  @Override
+                  public SecKillListFragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                    return fragmentsMapper.a(reader, conditionalType);
+                  }
+                }));
             }
         }
 
@@ -295,7 +305,14 @@ public final class SecKillListQuery2 implements e.b.a.a.l_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new SecKillListFragmentsWriter(this);
+                return new e.b.a.a.o_2() {
+                  @Override
+                  public void a(e.b.a.a.q_2 writer) {
+                    if (SecKillListFragments.this.secKillResultFields != null) {
+                      SecKillListFragments.this.secKillResultFields.marshaller().a(writer);
+                    }
+                  }
+                };
             }
 
             @NotNull

@@ -10,6 +10,7 @@ import e.b.a.a.l_2;
 import e.b.a.a.n_2;
 import e.b.a.a.o_2;
 import e.b.a.a.p_2;
+import e.b.a.a.q_2;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

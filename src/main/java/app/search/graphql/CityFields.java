@@ -399,7 +399,12 @@ public class CityFields implements c_2 {
             // Arguments follow fields order, which is also the constructor order. storeList and
             // storeNearby go through reader callbacks. A new field must take the same position
             // here, in fields and in the constructor.
-            return new CityFields(reader.d(CityFields.fields[0]), reader.d(CityFields.fields[1]), reader.a(CityFields.fields[2]), reader.d(CityFields.fields[3]), reader.d(CityFields.fields[4]), reader.a(CityFields.fields[5]), reader.a(CityFields.fields[6], new ObjectListReader(this)), (StoreNearby) reader.a(CityFields.fields[7], new ProductListReader(this)), reader.d(CityFields.fields[8]));
+            return new CityFields(reader.d(CityFields.fields[0]), reader.d(CityFields.fields[1]), reader.a(CityFields.fields[2]), reader.d(CityFields.fields[3]), reader.d(CityFields.fields[4]), reader.a(CityFields.fields[5]), reader.a(CityFields.fields[6], new ObjectListReader(this)), (StoreNearby) reader.a(CityFields.fields[7], new e.b.a.a.p_2.d_2<StoreNearby>() {
+              @Override
+              public StoreNearby a(e.b.a.a.p_2 reader) {
+                return storeNearbyMapper.a(reader);
+              }
+            }), reader.d(CityFields.fields[8]));
         }
     }
 

@@ -259,7 +259,14 @@ public class PayInfoFields  implements e.b.a.a.c_2 {
       }
 
       public e.b.a.a.o_2 marshaller() {
-        return new PayInfoLabelFragmentsMarshaller(this);
+        return new e.b.a.a.o_2() {
+          @Override
+          public void a(e.b.a.a.q_2 writer) {
+            if (Fragments.this.saleLabelFields != null) {
+              Fragments.this.saleLabelFields.marshaller().a(writer);
+            }
+          }
+        };
       }
 
       @Override

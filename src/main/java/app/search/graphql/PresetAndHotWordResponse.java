@@ -60,7 +60,17 @@ public class PresetAndHotWordResponse implements c_2 {
 
             List<Preset> preset = responseReader.a(PresetAndHotWordResponse.fields[1], new HotItemReader(this));
 
-            List<Hot> hot = responseReader.a(PresetAndHotWordResponse.fields[2], new HotListReader(this));
+            List<Hot> hot = responseReader.a(PresetAndHotWordResponse.fields[2], new e.b.a.a.p_2.c_2<Hot>() {
+              @Override
+              public Hot a(e.b.a.a.p_2.b_2 listItemReader) {
+                return listItemReader.a(new e.b.a.a.p_2.d_2<Hot>() {
+                  @Override
+                  public Hot a(e.b.a.a.p_2 reader) {
+                    return hotMapper.a(reader);
+                  }
+                });
+              }
+            });
 
             return new PresetAndHotWordResponse(__typename, preset, hot);
         }
@@ -421,7 +431,14 @@ public class PresetAndHotWordResponse implements c_2 {
                 this.searchWordInfo = g_2.a(searchWordInfoFields, "searchWordInfoFields == null");
             }
             public o_2 marshaller() {
-                return new HotFragmentsMarshaller(this);
+                return new e.b.a.a.o_2() {
+                  @Override
+                  public void a(e.b.a.a.q_2 writer) {
+                    if (Fragments.this.searchWordInfoFields != null) {
+                      Fragments.this.searchWordInfoFields.marshaller().a(writer);
+                    }
+                  }
+                };
             }
             @NotNull
             public SearchWordInfoFields getSearchWordInfo() {

@@ -237,7 +237,12 @@ public class SearchWordInfoFields implements e.b.a.a.c_2 {
       public SearchWordInfoFields.UrlInfo a(e.b.a.a.p_2 reader) {
         // typename is read before the fragment, matching FIELDS order.
         String typename = reader.d(SearchWordInfoFields.UrlInfo.FIELDS[0]);
-        SearchWordInfoFields.UrlInfo.Fragments fragments = reader.a(SearchWordInfoFields.UrlInfo.FIELDS[1], new UrlInfoFragmentsFieldReader(this));
+        SearchWordInfoFields.UrlInfo.Fragments fragments = reader.a(SearchWordInfoFields.UrlInfo.FIELDS[1], new e.b.a.a.p_2.a_2<SearchWordInfoFields.UrlInfo.Fragments>() {
+          @Override
+          public SearchWordInfoFields.UrlInfo.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+            return fragmentsMapper.a(reader, conditionalType);
+          }
+        });
         return new SearchWordInfoFields.UrlInfo(typename, fragments);
       }
     }

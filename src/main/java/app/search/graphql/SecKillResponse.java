@@ -446,7 +446,12 @@ public class SecKillResponse implements c_2 {
             public SecKillResponse.Product a(p_2 responseReader) {
                 final String __typename = responseReader.d(SecKillResponse.Product.FIELDS[0]);
                 // Fragments come from the second FIELDS entry, read after __typename.
-                final SecKillResponse.Product.Fragments fragments = responseReader.a(SecKillResponse.Product.FIELDS[1], new SecKillProductFragmentsReader(this));
+                final SecKillResponse.Product.Fragments fragments = responseReader.a(SecKillResponse.Product.FIELDS[1], new e.b.a.a.p_2.a_2<SecKillResponse.Product.Fragments>() {
+                  @Override
+                  public SecKillResponse.Product.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+                    return fragmentsMapper.a(reader, conditionalType);
+                  }
+                });
                 return new SecKillResponse.Product(__typename, fragments);
             }
         }

@@ -139,7 +139,17 @@ public class ServiceDetailEntityFields implements c_2 {
     public ServiceDetailEntityFields a(p_2 reader) {
       // The two picture lists are read with their own element readers; the other fields are read
       // in FIELDS order.
-      return new ServiceDetailEntityFields(reader.d(FIELDS[0]), reader.d(FIELDS[1]), reader.d(FIELDS[2]), reader.a(FIELDS[3], new HeadPicsReader(this)), reader.a(FIELDS[4], new DetailPicsReader(this)), reader.d(FIELDS[5]));
+      return new ServiceDetailEntityFields(reader.d(FIELDS[0]), reader.d(FIELDS[1]), reader.d(FIELDS[2]), reader.a(FIELDS[3], new e.b.a.a.p_2.c_2<String>() {
+        @Override
+        public String a(e.b.a.a.p_2.b_2 listItemReader) {
+          return listItemReader.readString();
+        }
+      }), reader.a(FIELDS[4], new e.b.a.a.p_2.c_2<String>() {
+        @Override
+        public String a(e.b.a.a.p_2.b_2 listItemReader) {
+          return listItemReader.readString();
+        }
+      }), reader.d(FIELDS[5]));
     }
   }
 }

@@ -380,7 +380,12 @@ public class StoreFields implements e.b.a.a.c_2 {
       public StoreFields.SaleLabel a(e.b.a.a.p_2 reader) {
         // typename is read before the fragments, matching the FIELDS order.
         String typename = reader.d(StoreFields.SaleLabel.FIELDS[0]);
-        Fragments fragments = reader.a(StoreFields.SaleLabel.FIELDS[1], new SaleLabelFragmentsReader(this));
+        Fragments fragments = reader.a(StoreFields.SaleLabel.FIELDS[1], new e.b.a.a.p_2.a_2<Fragments>() {
+          @Override
+          public Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+            return saleLabelFragmentsFieldMapper.a(reader, conditionalType);
+          }
+        });
         return new StoreFields.SaleLabel(typename, fragments);
       }
     }
@@ -409,7 +414,14 @@ public class StoreFields implements e.b.a.a.c_2 {
       }
       
       public e.b.a.a.o_2 marshaller() {
-        return new DetailFieldWriter(this);
+        return new e.b.a.a.o_2() {
+          @Override
+          public void a(e.b.a.a.q_2 writer) {
+            if (Fragments.this.saleLabelFields != null) {
+              Fragments.this.saleLabelFields.marshaller().a(writer);
+            }
+          }
+        };
       }
       
       @Override
@@ -486,13 +498,28 @@ public class StoreFields implements e.b.a.a.c_2 {
       String storeTypeName = reader.d(StoreFields.FIELDS[12]);
       // saleLabels and mainImg are lists, so each gets its own per-item reader. The other fields
       // are scalar reads.
-      List<StoreFields.SaleLabel> saleLabels = reader.a(StoreFields.FIELDS[13], new StoreSaleLabelListReader(this));
+      List<StoreFields.SaleLabel> saleLabels = reader.a(StoreFields.FIELDS[13], new e.b.a.a.p_2.c_2<StoreFields.SaleLabel>() {
+        @Override
+        public StoreFields.SaleLabel a(e.b.a.a.p_2.b_2 listItemReader) {
+          return listItemReader.a(new e.b.a.a.p_2.d_2<StoreFields.SaleLabel>() {
+            @Override
+            public StoreFields.SaleLabel a(e.b.a.a.p_2 reader) {
+              return saleLabelFieldMapper.a(reader);
+            }
+          });
+        }
+      });
       String totalStoreGrade = reader.d(StoreFields.FIELDS[14]);
       String technicianGrade = reader.d(StoreFields.FIELDS[15]);
       String serviceGrade = reader.d(StoreFields.FIELDS[16]);
       String storeOpenTime = reader.d(StoreFields.FIELDS[17]);
       String storeCloseTime = reader.d(StoreFields.FIELDS[18]);
-      List<String> mainImg = reader.a(StoreFields.FIELDS[19], new StoreMainImgReader(this));
+      List<String> mainImg = reader.a(StoreFields.FIELDS[19], new e.b.a.a.p_2.c_2<String>() {
+        @Override
+        public String a(e.b.a.a.p_2.b_2 listItemReader) {
+          return listItemReader.readString();
+        }
+      });
       return new StoreFields(typename, storeId, storeName, storeAddress, storeStatus, distance, baiduLongitude, baiduLatitude, gaodeLongitude, gaodeLatitude, storeType, storeTypeForMall, storeTypeName, saleLabels, totalStoreGrade, technicianGrade, serviceGrade, storeOpenTime, storeCloseTime, mainImg);
     }
   }

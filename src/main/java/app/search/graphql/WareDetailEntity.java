@@ -1294,7 +1294,14 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new SalePropertyEntityListFragmentsMarshaller(this);
+                return new e.b.a.a.o_2() {
+                  @Override
+                  public void a(e.b.a.a.q_2 writer) {
+                    if (SalePropertyEntityListFragments.this.salePropertyFields != null) {
+                      SalePropertyEntityListFragments.this.salePropertyFields.marshaller().a(writer);
+                    }
+                  }
+                };
             }
 
             @Override
@@ -1476,7 +1483,14 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new SecKillFragmentsMarshaller(this);
+                return new e.b.a.a.o_2() {
+                  @Override
+                  public void a(e.b.a.a.q_2 writer) {
+                    if (SecKillFragments.this.secKillInfoFields != null) {
+                      SecKillFragments.this.secKillInfoFields.marshaller().a(writer);
+                    }
+                  }
+                };
             }
 
             @Override
@@ -1828,7 +1842,14 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new ServiceDetailEntityFragmentsMarshaller(this);
+                return new e.b.a.a.o_2() {
+                  @Override
+                  public void a(e.b.a.a.q_2 writer) {
+                    if (ServiceDetailEntityFragments.this.serviceDetailEntityFields != null) {
+                      ServiceDetailEntityFragments.this.serviceDetailEntityFields.marshaller().a(writer);
+                    }
+                  }
+                };
             }
 
             @Override

@@ -248,7 +248,12 @@ public class WareSpecListEntityFields implements e.b.a.a.c_2 {
       public WareSpecListEntityFields.WareSpecList a(e.b.a.a.p_2 reader) {
         // typename is read before the fragment, matching FIELDS order.
         String typename = reader.d(WareSpecListEntityFields.WareSpecList.FIELDS[0]);
-        WareSpecListEntityFields.WareSpecList.Fragments fragments = reader.a(WareSpecListEntityFields.WareSpecList.FIELDS[1], new WareSpecListFragmentsFieldReader(this));
+        WareSpecListEntityFields.WareSpecList.Fragments fragments = reader.a(WareSpecListEntityFields.WareSpecList.FIELDS[1], new e.b.a.a.p_2.a_2<WareSpecListEntityFields.WareSpecList.Fragments>() {
+          @Override
+          public WareSpecListEntityFields.WareSpecList.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+            return fragmentsMapper.a(reader, conditionalType);
+          }
+        });
         return new WareSpecList(typename, fragments);
       }
     }

@@ -40,7 +40,7 @@ public class PageSwitchParam implements Parcelable {
     /**
      * The second argument is stored as the bundle passed to the target page.
      */
-    public PageSwitchParam(String pageName, Bundle animin, PageSwitcherConst$AnimType animType) {
+    public PageSwitchParam(String pageName, Bundle animin, PageSwitcherConst.AnimType animType) {
         this.pageName = pageName;
         this.bundle = animin;
         initAnimations(animType);
@@ -155,11 +155,11 @@ public class PageSwitchParam implements Parcelable {
     /**
      * 用anim参数填充默认的动画集合。
      */
-    public void initAnimations(PageSwitcherConst$AnimType anim) {
+    public void initAnimations(PageSwitcherConst.AnimType anim) {
         animations = resolveAnimations(anim);
     }
 
-    public static int[] resolveAnimations(PageSwitcherConst$AnimType anim){
+    public static int[] resolveAnimations(PageSwitcherConst.AnimType anim){
         // A null anim throws NullPointerException at the switch.
         switch(anim) {
              case NONE:

@@ -15,7 +15,7 @@ import app.car.databinding.CitySelectChildBindingImpl;
 import app.car.databinding.CitySelectChildItemBindingImpl;
 import app.car.databinding.CitySelectGroupBindingImpl;
 import app.car.databinding.CitySelectHeaderBindingImpl;
-import app.car.mall.bis.databinding.CommonTitleLayoutBindingImpl;
+import app.car.databinding.TitleBarBinding2;
 import app.car.databinding.ConfirmButtonsBindingImpl;
 import app.car.databinding.ConfirmDialogBinding;
 import app.car.databinding.ContentFrameBindingImpl;
@@ -33,7 +33,7 @@ import app.car.databinding.LayoutCarBrandSelectListItemBindingImpl;
 import app.car.databinding.ListBinding;
 import app.car.databinding.ReminderEditBinding;
 import app.car.databinding.StateViewBindingImpl;
-import app.car.databinding.StoreListItemBinding;
+import app.car.databinding.StoreInfoBinding;
 import app.car.databinding.TextStateBinding;
 import app.car.databinding.TitleBarBindingImpl;
 import app.car.databinding.WebViewBindingImpl;
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_COMMONTITLELAYOUT: {
           if("layout/common_title_layout_0".equals(tag)) {
-            return new CommonTitleLayoutBindingImpl(component, view);
+            return new TitleBarBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for common_title_layout is invalid. Received: " + tag);
         }
@@ -368,7 +368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSTORELISTITEM: {
           if("layout/layout_store_list_item_0".equals(tag)) {
-            return new StoreListItemBinding(component, view);
+            return new StoreInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_store_list_item is invalid. Received: " + tag);
         }
@@ -417,7 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getDataBinderMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // The order of the list is the order the mappers are added in.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());

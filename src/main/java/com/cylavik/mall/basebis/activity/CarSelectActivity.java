@@ -24,6 +24,10 @@ import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 import com.cylavik.mall.basebis.mvvm.viewmodel.CarSelectViewModel;
 import app.router.MallRouter;
 import app.service.car.CarServiceProvider;
+import app.callbacks.CarAnnualSelectListener;
+import app.callbacks.CarBrandSelectListener;
+import app.callbacks.CarDistanceFillListener;
+import app.callbacks.CarTagSelectListener;
 import app.util2.KeyboardUtils;
 
 /**
@@ -65,8 +69,8 @@ public class CarSelectActivity extends BaseActivity {
         if (brand != null) {
             carInfo.setBrandId(Integer.parseInt(brand.getId()));
             carInfo.setBrandName(brand.getName());
-            carInfo.setBrandImage(brand.getImage());
-            carInfo.setBrandInitial(brand.getInitial());
+            carInfo.setBrandImage(brand.getSortKey());
+            carInfo.setBrandInitial(brand.getBigIcon());
         }
         if (tag != null) {
             carInfo.setTagId(Integer.parseInt(tag.getId()));
@@ -74,7 +78,7 @@ public class CarSelectActivity extends BaseActivity {
         }
         if (car != null) {
             carInfo.setCarId(Integer.parseInt(car.getId()));
-            carInfo.setCarName(car.getCarName());
+            carInfo.setCarName(car.getName());
         }
     }
 

@@ -14,6 +14,7 @@ import app.entity.CityGroup;
 import app.car.databinding.CityListBinding;
 import app.car.databinding.CitySelectHeaderBinding;
 import app.holder.CityHolder;
+import app.callbacks.CitySelectDialogListener;
 import app.location.LocationDialogHelper;
 import app.location.LocationPlaceholder;
 import com.cylavik.mall.basebis.mvvm.view.BaseActivity;

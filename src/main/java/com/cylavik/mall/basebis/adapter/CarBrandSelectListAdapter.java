@@ -21,13 +21,13 @@ import e.d.a.c_2;
 
 import java.util.List;
 
-import u.a.a.j_2;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
  * One flat row list over all brands of all sections, in order. Sections with a null brand list add
  * no rows.
  */
-public class CarBrandSelectListAdapter extends BaseAdapter implements j_2 {
+public class CarBrandSelectListAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 
     public Context context;
 
@@ -151,13 +151,13 @@ public class CarBrandSelectListAdapter extends BaseAdapter implements j_2 {
     }
 
     @Override
-    public long a(int i) {
+    public long getHeaderId(int i) {
         // Rows whose getBigIcon() starts with the same character return the same id here.
         return this.getItem(i).getBigIcon().charAt(0);
     }
 
     @Override
-    public View a(int i, View view, ViewGroup viewGroup) {
+    public View getHeaderView(int i, View view, ViewGroup viewGroup) {
         BrandEntity brandEntity = this.getItem(i);
 
         if (brandEntity == null) {

@@ -22,11 +22,11 @@ import com.cylavik.mall.basebis.mvvm.view.BaseFragment;
 import com.cylavik.mall.basebis.mvvm.viewmodel.CarBrandSelectViewModel;
 import com.cylavik.mall.basebis.track.PageType;
 
-import m.a.Single;
-import m.a.SingleOnSubscribe;
-import m.a.a.b.AndroidSchedulers;
-import m.a.b.CompositeDisposable;
-import m.a.b.Disposable;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -125,7 +125,7 @@ public class CarBrandSelectFragment extends BaseFragment {
         // Bridges the LiveData result into a Single. Success emits the resource, and failure emits
         // an error carrying the resource message. A Single accepts only its first signal, so later
         // LiveData updates are dropped.
-        Single<Object> brandsResource = Single.create((SingleOnSubscribe<Object>) emitter -> {
+        Single brandsResource = Single.create((SingleOnSubscribe<Object>) emitter -> {
             viewModel.loadBrands().observe(this, resource -> {
                 if (resource.isSuccess()) {
                     emitter.onSuccess(resource);
@@ -134,7 +134,7 @@ public class CarBrandSelectFragment extends BaseFragment {
                 }
             });
         });
-        Single<Object> brandsGroupsResource = Single.create((SingleOnSubscribe<Object>) emitter -> {
+        Single brandsGroupsResource = Single.create((SingleOnSubscribe<Object>) emitter -> {
             viewModel.loadBrandGroups().observe(this, resource -> {
                 if (resource.isSuccess()) {
                     emitter.onSuccess(resource);

@@ -104,7 +104,7 @@ public class CityServiceImpl implements CityService {
 
 
     //保存用户选择的城市及经纬度
-    private void saveSelectedCity(String city, int cityId) {
+    public void saveSelectedCity(String city, int cityId) {
         JSONObject object = new JSONObject();
         object.put("cityId", cityId);
         object.put("name", city);
@@ -149,7 +149,7 @@ public class CityServiceImpl implements CityService {
 
 
     //相同不通知
-    private void updateCity(String city, int cityId) {
+    public void updateCity(String city, int cityId) {
         // Only ids are compared: a new name with the same id is dropped and no event is posted.
         if (this.cityId != cityId) {
             this.cityName = city;

@@ -37,7 +37,8 @@ public class UrlHelper {
     }
 
     public String getGuaGuaUrl() {
-        return isDebug ? GuaGuaUrl.TEST_IM_BASE_URL : GuaGuaUrl.RELEASE_IM_BASE_URL;
+        // The setting mall.im.url points the IM REST calls at another server.
+        return System.getProperty("mall.im.url", isDebug ? GuaGuaUrl.TEST_IM_BASE_URL : GuaGuaUrl.RELEASE_IM_BASE_URL);
     }
 
     public String getUploadLogUrl() {

@@ -259,7 +259,11 @@ public class CommonUtils {
         } catch (Exception e) {
             Log.e("TAG", "MediaMetadataRetriever exception " + e);
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                Log.e("TAG", "MediaMetadataRetriever release exception " + e);
+            }
         }
         return durationInt;
     }

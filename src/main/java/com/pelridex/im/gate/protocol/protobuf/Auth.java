@@ -1697,6 +1697,11 @@ public final class Auth {
             return Auth.AuthRequest.DEFAULT_INSTANCE;
         }
 
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         public AuthRequest(
                 final CodedInputStream input,
                 final ExtensionRegistryLite extensionRegistry)
@@ -2676,6 +2681,11 @@ public final class Auth {
         @Override
         public Auth.AuthResponse getDefaultInstanceForType() {
             return Auth.AuthResponse.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         public AuthResponse(

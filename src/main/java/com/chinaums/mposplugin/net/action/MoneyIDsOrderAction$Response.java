@@ -1,9 +1,0 @@
-package com.chinaums.mposplugin.net.action;
-
-import com.chinaums.mposplugin.net.base.NormalResponse;
-
-/**
- * Adds no fields. Only what NormalResponse defines is available.
- */
-public class MoneyIDsOrderAction$Response extends NormalResponse {
-}

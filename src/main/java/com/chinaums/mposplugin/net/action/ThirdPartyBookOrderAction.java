@@ -1,0 +1,14 @@
+package com.chinaums.mposplugin.net.action;
+
+import com.chinaums.mposplugin.net.base.OrderResponse;
+
+/**
+ * The ThirdPartyBookOrderAction action of the acquirer protocol; its reply is Response.
+ */
+public class ThirdPartyBookOrderAction {
+    /**
+     * Adds no fields. Order data comes entirely from OrderResponse.
+     */
+    public static class Response extends OrderResponse {
+    	}
+}

@@ -1,9 +1,0 @@
-package com.chinaums.mposplugin.net.action;
-
-import com.chinaums.mposplugin.net.base.ReverseResponse;
-
-/**
- * Adds no fields. Everything comes from ReverseResponse.
- */
-public class ThirdPartyGeneralReverseAction$Response extends ReverseResponse {
-	}

@@ -1,0 +1,14 @@
+package com.chinaums.mposplugin.net.action;
+
+import com.chinaums.mposplugin.net.base.ReverseResponse;
+
+/**
+ * The ThirdPartyGeneralReverseAction action of the acquirer protocol; its reply is Response.
+ */
+public class ThirdPartyGeneralReverseAction {
+    /**
+     * Adds no fields. Everything comes from ReverseResponse.
+     */
+    public static class Response extends ReverseResponse {
+    	}
+}
