@@ -8,6 +8,7 @@ import e.b.a.a.c_2;
 import e.b.a.a.n_2;
 import e.b.a.a.o_2;
 import e.b.a.a.p_2;
+import e.b.a.a.q_2;
 
 import java.util.Arrays;
 import java.util.Collections;

@@ -48,12 +48,12 @@ import callback.CrashFileFilter;
 import callback.CrashLogUploader;
 import callback.ErrorReportCallback;
 import callback.MerchantInfoCallback;
-import mpos.sdk.core.callback.MposActivityBundleInvoker;
-import mpos.sdk.core.callback.MposActivityCallbackInvoker;
-import mpos.sdk.core.callback.MposActivityIntentInvoker;
-import mpos.sdk.core.callback.MposActivityPersistableBundleInvoker;
-import mpos.sdk.core.callback.MposActivityResultInvoker;
-import mpos.sdk.core.callback.MposActivityStateInvoker;
+import callback.UmsMposActivityBundleInvoker;
+import callback.UmsMposActivityCallbackInvoker;
+import callback.UmsMposActivityIntentInvoker;
+import callback.UmsMposActivityPersistableBundleInvoker;
+import callback.UmsMposActivityResultInvoker;
+import callback.UmsMposActivityStateInvoker;
 import callback.OrderPayCallback;
 import callback.PosPayResultCallback;
 import callback.PreAuthCancelCallback;
@@ -76,6 +76,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.slf4j.Logger;
 
 public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
 
@@ -193,87 +194,87 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
                                         "arg0:arg1:arg2", "", "void"), 1400);
     }
 
-    public static t.e.b_2 getLoggerA() {
+    public static Logger getLoggerA() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerB() {
+    public static Logger getLoggerB() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerC() {
+    public static Logger getLoggerC() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerD() {
+    public static Logger getLoggerD() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerE() {
+    public static Logger getLoggerE() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerF() {
+    public static Logger getLoggerF() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerG() {
+    public static Logger getLoggerG() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerH() {
+    public static Logger getLoggerH() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerI() {
+    public static Logger getLoggerI() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerJ() {
+    public static Logger getLoggerJ() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerK() {
+    public static Logger getLoggerK() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerL() {
+    public static Logger getLoggerL() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerM() {
+    public static Logger getPaySuccessLogger() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerN() {
+    public static Logger getPayTimeoutLogger() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerO() {
+    public static Logger getPayFailureLogger() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerP() {
+    public static Logger getReportSuccessLogger() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerQ() {
+    public static Logger getReportFailureLogger() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerR() {
+    public static Logger getReportTimeoutLogger() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerS() {
+    public static Logger getCrashLogLogger() {
         return logger;
     }
 
-    public static t.e.b_2 getLoggerT() {
+    public static Logger getLoggerT() {
         return logger;
     }
 
-    public static int accessMapFunctionCode(UmsMposActivity activity, int functionCode) {
+    public static int mapFunctionCode(UmsMposActivity activity, int functionCode) {
         return activity.mapFunctionCode(functionCode);
     }
 
@@ -281,44 +282,44 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
         return activity.extraArgs;
     }
 
-    public static void accessSendRevokeRequest(UmsMposActivity activity, Bundle bundle) {
+    public static void sendRevokeRequest(UmsMposActivity activity, Bundle bundle) {
         activity.sendRevokeRequest(bundle);
     }
 
-    public static void accessSendReversalRequest(UmsMposActivity activity, Bundle bundle) {
+    public static void sendReversalRequest(UmsMposActivity activity, Bundle bundle) {
         activity.sendReversalRequest(bundle);
     }
 
-    public static Bundle accessBuildTransactionBundle(UmsMposActivity activity,
+    public static Bundle buildTransactionBundle(UmsMposActivity activity,
                                                       TransactionInfo transactionInfo, int transactionTypeCode) {
         return activity.buildTransactionBundle(transactionInfo, transactionTypeCode);
     }
 
-    public static Handler getUiHandler(UmsMposActivity activity) {
+    public static Handler getHandler(UmsMposActivity activity) {
         return activity.uiHandler;
     }
 
-    public static void accessHandleDeviceRequest(UmsMposActivity activity, int functionCode, Bundle bundle) {
+    public static void dispatchFunctionCode(UmsMposActivity activity, int functionCode, Bundle bundle) {
         activity.handleDeviceRequest(functionCode, bundle);
     }
 
-    public static void accessStartPaymentPage(UmsMposActivity activity, Bundle bundle) {
+    public static void startPaymentPage(UmsMposActivity activity, Bundle bundle) {
         activity.startPaymentPage(bundle);
     }
 
-    public static void accessSubmitErrorInfo(UmsMposActivity activity, ErrorLogRequest req, int functionCode,
+    public static void submitErrorInfo(UmsMposActivity activity, ErrorLogRequest req, int functionCode,
                                              Bundle args, String exception, boolean isDeviceConn) {
         activity.submitErrorInfo(req, functionCode, args, exception, isDeviceConn);
     }
 
-    public static boolean accessHandleTradeResult(UmsMposActivity activity, int transactionTypeCode,
+    public static boolean handleTradeResult(UmsMposActivity activity, int transactionTypeCode,
                                                   String transactionPlatform, String responseMainCode, String msg,
                                                   String responseSubCode, String responseSubMsg) {
         return activity.handleTradeResult(transactionTypeCode, transactionPlatform, responseMainCode, msg,
                 responseSubCode, responseSubMsg);
     }
 
-    public static String[] accessListTempFiles(UmsMposActivity activity, Context context) {
+    public static String[] listTempFiles(UmsMposActivity activity, Context context) {
         return activity.listTempFiles(context);
     }
 
@@ -825,7 +826,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
             JoinPoint joinPoint = Factory.makeJP(
                     onCreateJoinPoint, this, this, arg0);
             TraceActivity.aspectOf().activityOnXXXAdvice(
-                    new MposActivityBundleInvoker(new Object[] {this, arg0, joinPoint })
+                    new UmsMposActivityBundleInvoker(new Object[] {this, arg0, joinPoint })
                             .linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -836,7 +837,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
     public void onCreate(Bundle arg0, PersistableBundle arg1) {
         try {
             JoinPoint joinPoint = Factory.makeJP(onCreateStateJoinPoint, this, this, arg0, arg1);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new MposActivityPersistableBundleInvoker(
+            TraceActivity.aspectOf().activityOnXXXAdvice(new UmsMposActivityPersistableBundleInvoker(
                     new Object[] { this, arg0, arg1, joinPoint }).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -849,7 +850,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
             JoinPoint joinPoint = Factory.makeJP(
                     onResumeJoinPoint, this, this);
             TraceActivity.aspectOf().activityOnXXXAdvice(
-                    new MposActivityResultInvoker(new Object[] {this, joinPoint })
+                    new UmsMposActivityResultInvoker(new Object[] {this, joinPoint })
                             .linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -862,7 +863,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
             JoinPoint joinPoint = Factory.makeJP(
                     onDestroyJoinPoint, this, this);
             TraceActivity.aspectOf().activityOnXXXAdvice(
-                    new MposActivityCallbackInvoker(new Object[] {this,
+                    new UmsMposActivityCallbackInvoker(new Object[] {this,
                             joinPoint }).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -875,7 +876,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
             JoinPoint joinPoint = Factory.makeJP(
                     onPauseJoinPoint, this, this);
             TraceActivity.aspectOf().activityOnXXXAdvice(
-                    new MposActivityStateInvoker(new Object[] {this,
+                    new UmsMposActivityStateInvoker(new Object[] {this,
                             joinPoint }).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -926,7 +927,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
                     onActivityResultJoinPoint, this, this, new Object[] {Conversions.intObject(arg0),
                             Conversions.intObject(arg1), arg2});
             TraceActivity.aspectOf().activityOnXXXAdvice(
-                    new MposActivityIntentInvoker(
+                    new UmsMposActivityIntentInvoker(
                             new Object[] {this, Conversions.intObject(arg0),
                                     Conversions.intObject(arg1),
                                     arg2, joinPoint })
@@ -936,7 +937,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
         }
     }
 
-    public static final void onCreateBody(UmsMposActivity outerThis, Bundle arg0, JoinPoint j) {
+    public static final void onCreateAdvice(UmsMposActivity outerThis, Bundle arg0, JoinPoint j) {
         SeqLogger.debug(logger, "");
 
         Logger2.debug("activity OnCreate start");
@@ -1127,44 +1128,44 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
 
     }
 
-    public static final void onCreateStateBody(UmsMposActivity activity, Bundle arg0, PersistableBundle arg1,
+    public static final void onCreateStateAdvice(UmsMposActivity activity, Bundle arg0, PersistableBundle arg1,
                                                JoinPoint j) {
         SeqLogger.debug(logger, "");
         activity.superOnCreatePersistable(arg0, arg1);
     }
 
-    public static final void onResumeBody(UmsMposActivity activity, JoinPoint j) {
+    public static final void onResumeAdvice(UmsMposActivity activity, JoinPoint j) {
         SeqLogger.debug(logger, "");
         activity.superOnResume();
     }
 
-    public static final void onDestroyBody(UmsMposActivity activity, JoinPoint j) {
+    public static final void onDestroyAdvice(UmsMposActivity activity, JoinPoint j) {
         SeqLogger.debug(logger, "");
         activity.superOnDestroy();
     }
 
-    public static final void onPauseBody(UmsMposActivity activity, JoinPoint j) {
+    public static final void onPauseAdvice(UmsMposActivity activity, JoinPoint j) {
         SeqLogger.debug(logger, "");
         activity.superOnPause();
     }
 
-    public static final void onStopBody(UmsMposActivity activity, JoinPoint j) {
+    public static final void onStopAdvice(UmsMposActivity activity, JoinPoint j) {
         SeqLogger.debug(logger, "");
         activity.superOnStop();
     }
 
-    public static final void onLowMemoryBody(UmsMposActivity activity, JoinPoint j) {
+    public static final void onLowMemoryAdvice(UmsMposActivity activity, JoinPoint j) {
         SeqLogger.debug(logger, "");
         activity.superOnLowMemory();
     }
 
-    public static final void onTrimMemoryBody(UmsMposActivity activity, int level, JoinPoint j) {
+    public static final void onTrimMemoryAdvice(UmsMposActivity activity, int level, JoinPoint j) {
         SeqLogger.debug(logger,
                 "" + level + "" + MyApplication.describeTrimLevel(level));
         activity.superOnTrimMemory(level);
     }
 
-    public static final void onActivityResultBody(UmsMposActivity activity, int requestCode, int resultCode,
+    public static final void onActivityResultAdvice(UmsMposActivity activity, int requestCode, int resultCode,
                                                   Intent data, JoinPoint j) {
 
         if (requestCode == 4096) {
