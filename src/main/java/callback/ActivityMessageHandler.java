@@ -7,7 +7,7 @@ import android.os.Message;
 import com.chinaums.mposplugin.activity.UmsMposActivity;
 
 import app.navigation.ByteEncoder;
-import app.navigation.core.net.request.ErrorLogRequest;
+import mpos.sdk.core.request.order.ErrorLogRequest;
 
 /**
  * Routes messages by the "type" string in the message data: "0" runs a function code and "1"

@@ -7,6 +7,7 @@ import com.chinaums.mposplugin.activity.UmsMposActivity;
 import com.chinaums.mposplugin.net.base.BaseResponse;
 
 import app.log.SeqLogger;
+import app.navigation.AbstractResultCallback;
 import app.navigation.DataUtils;
 
 public class ErrorReportCallback extends AbstractResultCallback {

@@ -2,7 +2,7 @@ package app.log;
 
 import com.chinaums.mposplugin.activity.UmsMposActivity;
 
-import t.e.Logger2;
+import org.slf4j.Logger;
 
 /**
  * Prefixes each message with UmsMposActivity.lastResultCode as read at call time. Most methods log
@@ -10,41 +10,41 @@ import t.e.Logger2;
  */
 public class SeqLogger
 {
-    public static void debug(Logger2 logger, String message)
+    public static void debug(Logger logger, String message)
     {
         if(SeqLogger.enabled)
             logger.debug("SEQ-[" + UmsMposActivity.lastResultCode + "] " + message);
     }
 
-    public static void error(Logger2 logger, String message)
+    public static void error(Logger logger, String message)
     {
         if(SeqLogger.enabled)
             logger.error("SEQ-[" + UmsMposActivity.lastResultCode + "] " + message);
     }
 
-    public static void alwaysError(Logger2 logger, String message)
+    public static void alwaysError(Logger logger, String message)
     {
         logger.error("SEQ-[" + UmsMposActivity.lastResultCode + "] " + message);
     }
 
-    public static void info(Logger2 logger, String message)
+    public static void info(Logger logger, String message)
     {
         if(SeqLogger.enabled)
             logger.info("SEQ-[" + UmsMposActivity.lastResultCode + "] " + message);
     }
 
-    public static void alwaysDebug(Logger2 logger, String message)
+    public static void alwaysDebug(Logger logger, String message)
     {
         logger.debug("SEQ-[" + UmsMposActivity.lastResultCode + "] " + message);
     }
 
-    public static void warn(Logger2 logger, String warn)
+    public static void warn(Logger logger, String warn)
     {
         if(SeqLogger.enabled)
             logger.warn("SEQ-[" + UmsMposActivity.lastResultCode + "] " + warn);
     }
 
-    public static void errorWithThrowable(Logger2 logger, Throwable throwable)
+    public static void errorWithThrowable(Logger logger, Throwable throwable)
     {
         if(SeqLogger.enabled)
             logger.error("SEQ-[" + UmsMposActivity.lastResultCode + "] ", throwable);

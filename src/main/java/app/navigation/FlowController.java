@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.log.SeqLogger;
-import logging.core.Logger2;
-import logging.core.LoggerProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public class FlowController {
 	/** 状态维护者. */
 	public static StateHolder controller;
 	public static FlowController instance = new FlowController();
-	public static final Logger2 logger = LoggerProvider.getLogger(FlowController.class);
+	public static final Logger logger = LoggerFactory.getLogger(FlowController.class);
 	
 	/**
 	 * 得到有限状态机对象

@@ -12,8 +12,8 @@ import com.chinaums.mposplugin.R;
 
 import app.log.SeqLogger;
 import app.ui.page.BaseFragment2;
-import logging.core.Logger2;
-import logging.core.LoggerProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class PageNavigator {
 	public Context context;
 	public static volatile PageNavigator instance = new PageNavigator();
 	
-	public static final Logger2 logger = LoggerProvider.getLogger(PageNavigator.class);
+	public static final Logger logger = LoggerFactory.getLogger(PageNavigator.class);
 	
 	public static PageNavigator getInstance(){
 		return instance;

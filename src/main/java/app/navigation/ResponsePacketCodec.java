@@ -8,11 +8,11 @@ import com.chinaums.mposplugin.net.SystemException;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
-import app.logging.Logger2;
-import app.logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class ResponsePacketCodec {
-    public static final Logger2 logger = LoggerFactory.getLogger(ResponsePacketCodec.class);
+    public static final Logger logger = LoggerFactory.getLogger(ResponsePacketCodec.class);
 
     /**
      * Verifies the 8-byte MAC that follows the length-prefixed body, then returns the decrypted

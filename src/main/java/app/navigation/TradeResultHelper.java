@@ -7,9 +7,9 @@ import com.chinaums.mposplugin.model.TransactionInfo;
 
 import org.apache.commons.lang3.StringUtils;
 
-import app.navigation.pay.transaction.ConverterFactory;
-import app.navigation.pay.transaction.ResponseConverter;
+import pay.transaction.ResponseFiller;
 import pay.transaction.TransactionContext;
+import pay.transaction.TransactionHandlerFactory;
 
 public class TradeResultHelper {
 
@@ -20,10 +20,10 @@ public class TradeResultHelper {
         context.subCode = subRespCode;
         context.subMsg = subRespMsg;
 
-        ResponseConverter converter = ConverterFactory.create(transaction);
+        ResponseFiller converter = TransactionHandlerFactory.createHandler(transaction);
         e.m.a.j_2 builder = new e.m.a.j_2();
         builder.b();
-        return builder.a().a(converter.convert(obj, context));
+        return builder.a().a(converter.fill(obj, context));
     }
 
     public static Bundle setTimeoutStatus(Bundle bundle, int sourceType, String resultInfo) {

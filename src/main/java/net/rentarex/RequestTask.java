@@ -18,7 +18,7 @@ import app.navigation.DialogUtils;
 import app.navigation.Logger2;
 import app.navigation.SessionState;
 import app.navigation.ResultCallback;
-import net.transaction.TransactionRequest;
+import plugin.support.core.net.request.TransactionRequest;
 
 /**
  * 网络请求异步任务 （线程调用）
@@ -244,13 +244,13 @@ public class RequestTask extends AsyncTask<Void, TcpTransporter.ProgressEvent, O
 			request.orderNo = request.formatOrderNo(SessionState.getOrderNo());
 
 			// 先获得请求报文数据包
-			byte[] requestData = NetManager.encodeRequestWith(manager,request, requestName);
+			byte[] requestData = NetManager.encodeRequest(manager,request, requestName);
 
 			// 直接发送请求
 			byte[] responseData = NetManager.getTransporter(manager).transmit(requestData,timeout.getValue(),l);
 
 			// 收到响应报文后解析成响应对象
-			Object responseObj = NetManager.parseResponseWith(manager,responseData, responseClass,requestName);
+			Object responseObj = NetManager.parseResponse(manager,responseData, responseClass,requestName);
 			o = responseObj;
 			return o;
 		} catch (Exception e) {

@@ -18,8 +18,8 @@ public class AddConsigneeInputWriter implements e_2 {
   public void a(f_2 writer) throws IOException {
     // Nothing is sent while b is false. When b is true and a is null, addConsigneeInput is sent as
     // an explicit null.
-    if (AddConsigneeMutation2.AddConsigneeVariables.getAddConsigneeInput(this.variables).b) {
-      writer.a("addConsigneeInput", AddConsigneeMutation2.AddConsigneeVariables.getAddConsigneeInput(this.variables).a == null ? null : ((CarSearchRequest) AddConsigneeMutation2.AddConsigneeVariables.getAddConsigneeInput(this.variables).a).a());
+    if (AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).b) {
+      writer.a("addConsigneeInput", AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).a == null ? null : ((CarSearchRequest) AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).a).a());
     }
   }
 }

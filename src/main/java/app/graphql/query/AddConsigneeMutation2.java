@@ -154,7 +154,7 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new AddConsigneeDataMarshaller(this);
+            return new UserCarMarshaller(this);
         }
 
         @Override
@@ -210,7 +210,7 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
             public AddConsigneeMutation2.AddConsigneeData a(e.b.a.a.p_2 reader) {
                 // This is the single response field, read at index 0. The mapper itself is passed
                 // along, so addConsigneeFieldMapper is built once per mapper, not once per read.
-                AddConsigneeMutation2.AddConsignee addConsignee = reader.a(AddConsigneeMutation2.AddConsigneeData.$responseFields[0], new AddConsigneeObjectReader(this));
+                AddConsigneeMutation2.AddConsignee addConsignee = reader.a(AddConsigneeMutation2.AddConsigneeData.$responseFields[0], new AddConsigneeFieldMapper(this));
                 return new AddConsigneeMutation2.AddConsigneeData(addConsignee);
             }
         }

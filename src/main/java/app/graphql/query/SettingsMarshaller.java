@@ -1,5 +1,7 @@
 package app.graphql.query;
 
+import app.graphql.query.AddConsigneeMutation2.AddConsignee;
+
 public class SettingsMarshaller implements e.b.a.a.o_2 {
     public final AddConsignee data;
 
@@ -12,7 +14,7 @@ public class SettingsMarshaller implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(AddConsignee.FIELDS[0], this.data.typename);
-        writer.a(AddConsignee.FIELDS[1], this.data.consigneeId);
+        writer.a(AddConsignee.$responseFields[0], this.data.typename);
+        writer.a(AddConsignee.$responseFields[1], this.data.consigneeId);
     }
 }

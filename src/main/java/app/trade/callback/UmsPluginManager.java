@@ -24,13 +24,13 @@ import app.navigation.AppConfig;
 import app.navigation.CachedBytes;
 import app.navigation.ConfigManager;
 import app.navigation.DataUtils;
-import app.trade.plugin.DeviceUtil;
+import app.navigation.DeviceInfo;
 import app.navigation.DialogUtils;
 import app.navigation.DriverInfoManager;
-import app.trade.plugin.EnvironmentEnum;
+import app.navigation.Environment2;
 import app.navigation.Lifecycle2;
 import app.navigation.LocationService;
-import app.trade.plugin.Logger2;
+import app.navigation.Logger2;
 import app.navigation.PageNavigator;
 import app.navigation.PageTable;
 import app.navigation.PrefsManager;
@@ -40,7 +40,7 @@ import app.navigation.SessionState;
 import app.navigation.TradeResultHelper;
 import app.log.SeqLogger;
 import app.trade.plugin.net.action.ThirdPartyGetOrderInfoRequest;
-import app.trade.plugin.net.request.TransactionRequest;
+import plugin.support.core.net.request.TransactionRequest;
 import pay.transaction.TransactionContext;
 import swipe.factory.SwipeDeviceFactory;
 
@@ -87,7 +87,7 @@ public class UmsPluginManager {
      */
     public void initialize(Context context) {
         try {
-            SeqLogger.internalDebugMode = true;
+            SeqLogger.enabled = true;
             // 1. Application Context
             MyApplication.setAppContext(context);
             // Initialize Logger
@@ -110,8 +110,8 @@ public class UmsPluginManager {
                 PageNavigator.getInstance().init(context, PageTable.landscapePages);
             }
             // 3. Determine Environment
-            AppConfig.environment = EnvironmentEnum.PROD;
-            if (EnvironmentEnum.TEST.equals(AppConfig.environment) || EnvironmentEnum.UAT.equals(AppConfig.environment)) {
+            AppConfig.environment = Environment2.prod;
+            if (Environment2.test.equals(AppConfig.environment) || Environment2.uat.equals(AppConfig.environment)) {
                 SwipeDeviceFactory.debugEnabled = true;
             }
             // 4. Start Lifecycle Modules
@@ -121,7 +121,7 @@ public class UmsPluginManager {
             for (Lifecycle2 module : modules) {
                 module.start(context.getApplicationContext());
             }
-            if (DeviceUtil.isUapiInstalled(context.getApplicationContext(), false)) {
+            if (DeviceInfo.isUposInstalled(context.getApplicationContext(), false)) {
                 DriverInfoManager.getDriverInfo();
                 Logger2.debug("DeviceUtil.isUapiInstalled = true");
             } else {
@@ -195,7 +195,7 @@ public class UmsPluginManager {
                         bundleEnv.putString("pluginType", "0");
                         contextEnv.detail.flagN = "0";
                     }
-                    if (EnvironmentEnum.PROD.equals(AppConfig.environment)) {
+                    if (Environment2.prod.equals(AppConfig.environment)) {
                         bundleEnv.putString("environment", "1");
                         contextEnv.detail.flagO = "1";
                     } else {
@@ -228,7 +228,7 @@ public class UmsPluginManager {
                     return true;
                 case 1007:
                     // 已安装UAPI时该接口不可用
-                    if (DeviceUtil.isUapiInstalled(context.getApplicationContext(), true)) {
+                    if (DeviceInfo.isUposInstalled(context.getApplicationContext(), true)) {
                         Bundle bundleScan = new Bundle();
                         bundleScan.putString("resultStatus", "fail");
                         bundleScan.putString("resultInfo", context.getResources().getString(R.string.umsmpospi_invalid_api));

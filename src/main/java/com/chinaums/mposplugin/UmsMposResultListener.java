@@ -1,6 +1,7 @@
 package com.chinaums.mposplugin;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
 public interface UmsMposResultListener extends IInterface {
     public void onResult(android.os.Bundle bundle) throws android.os.RemoteException;

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.cylavik.android.c_after_market.R;
 import com.cylavik.mall.activity.SplashActivity;
 
 import org.junit.Test;

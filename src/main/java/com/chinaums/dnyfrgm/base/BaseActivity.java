@@ -23,24 +23,24 @@ import com.cylavik.apm.capture.hook.TraceActivity;
 
 import app.ui.page.ActivityResultTask;
 import app.ui.page.BackClickListener;
-import app.mpos.ui.page.BackPressedTask;
-import app.mpos.ui.page.BaseFragment;
-import app.mpos.ui.page.CreateTask;
-import app.mpos.ui.page.DestroyTask;
+import app.ui.page.BackPressedTask;
+import app.ui.page.BaseFragment2;
+import app.ui.page.CreateTask;
+import app.ui.page.DestroyTask;
 import app.ui.page.KeyEventTask;
 import app.ui.page.PermissionResultTask;
 import app.ui.page.PopBackStackTask;
-import app.mpos.ui.page.ResumeTask;
-import app.mpos.ui.page.SaveStateTask;
-import app.mpos.ui.page.StartTask;
-import app.mpos.ui.page.StopTask;
+import app.ui.page.ResumeTask;
+import app.ui.page.SaveInstanceStateTask;
+import app.ui.page.StartTask;
+import app.ui.page.StopTask;
 import app.navigation.DataUtils;
 import app.navigation.DialogUtils;
 import app.navigation.FlowController;
 import app.navigation.HeadBarView;
-import app.mpos.common.LogUtil;
+import unnamed.LogUtil;
 import app.navigation.MessageSink;
-import app.mpos.common.PageHost;
+import app.navigation.Marker2;
 import app.navigation.PageNavigator;
 import app.navigation.SessionState;
 import app.navigation.ValidationMarker;
@@ -69,7 +69,7 @@ import java.util.List;
  * 插件页面的基类Activity：承载页面Fragment、标题栏与返回导航，并向商户程序返回结果。
  */
 public class BaseActivity extends Activity implements HeadBarView,
-        ValidationMarker, MessageSink, PageHost {
+        ValidationMarker, MessageSink, Marker2 {
     static {
         initJoinPoints();
     }
@@ -146,7 +146,7 @@ public class BaseActivity extends Activity implements HeadBarView,
      * while the activity is not stopped.
      */
     public static final boolean onKeyDownBody(BaseActivity activity, int keyCode, KeyEvent event, JoinPoint joinPoint) {
-        BaseFragment fragment = activity.getCurrentPage();
+        BaseFragment2 fragment = activity.getCurrentPage();
         boolean handled = false;
         if (fragment != null) {
             handled = fragment.handleKeyEvent(keyCode, event);
@@ -288,7 +288,7 @@ public class BaseActivity extends Activity implements HeadBarView,
     public TextView headTitle;
     public boolean stopped;
     public WeakReference<BaseActivity> selfRef = null;
-    public BaseFragment pageFragment = null;
+    public BaseFragment2 pageFragment = null;
     /**
      * -1 means no request is pending. See onActivityResultBody.
      */
@@ -338,9 +338,9 @@ public class BaseActivity extends Activity implements HeadBarView,
 
     public String getPageTitle() {
         String title = "";
-        BaseFragment currentPage = getCurrentPage();
+        BaseFragment2 currentPage = getCurrentPage();
         if (currentPage != null) {
-            title = currentPage.getTitle();
+            title = currentPage.getPageTitle();
         }
         return title;
     }
@@ -491,7 +491,7 @@ public class BaseActivity extends Activity implements HeadBarView,
      * requires pages to be added with tag and back-stack name the same. It returns null while
      * finishing, when the stack is empty, or when no fragment has that tag.
      */
-    public BaseFragment getCurrentPage() {
+    public BaseFragment2 getCurrentPage() {
         if (isFinishing()) {
             return null;
         }
@@ -501,7 +501,7 @@ public class BaseActivity extends Activity implements HeadBarView,
             if (count > 0) {
                 FragmentManager.BackStackEntry backEntry = manager.getBackStackEntryAt(count - 1);
                 // The cast throws if the tagged fragment is not a BaseFragment.
-                return (BaseFragment) manager.findFragmentByTag(backEntry.getName());
+                return (BaseFragment2) manager.findFragmentByTag(backEntry.getName());
             }
         }
         return null;
@@ -632,7 +632,7 @@ public class BaseActivity extends Activity implements HeadBarView,
         try {
             StaticPart makeJP = onSaveInstanceStatePointcut;
             JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this, outState);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new SaveStateTask(new Object[]{this, outState, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            TraceActivity.aspectOf().activityOnXXXAdvice(new SaveInstanceStateTask(new Object[]{this, outState, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }

@@ -29,9 +29,9 @@ import app.navigation.AppConfig;
 import app.navigation.DataUtils;
 import app.navigation.DeviceInfo;
 import app.navigation.DialogUtils;
-import mpos.sdk.core.DisplayUtils;
+import app.util2.ScreenUtils;
 import app.navigation.ExactLengthRule;
-import mpos.sdk.core.Logger2;
+import app.navigation.Logger2;
 import app.navigation.NonNullRule;
 import app.navigation.PrefsManager;
 import app.navigation.SessionState;
@@ -953,7 +953,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
         }
 
         DisplayMetrics dm = outerThis.getResources().getDisplayMetrics();
-        PrefsManager.setScreenWidth(dm.widthPixels - DisplayUtils.dpToPx(outerThis, 20.0F) * 2);
+        PrefsManager.setScreenWidth(dm.widthPixels - ScreenUtils.dp2px(outerThis, 20.0F) * 2);
         PrefsManager.setScreenHeight(dm.heightPixels);
 
         outerThis.extraArgs = outerThis.getIntent().getBundleExtra(

@@ -16,7 +16,7 @@ import app.navigation.DataUtils;
 import app.navigation.DeviceInfo;
 import app.navigation.Environment2;
 import app.navigation.FlowController;
-import plugin.support.core.Logger2;
+import app.navigation.Logger2;
 import app.navigation.SessionState;
 import app.log.SeqLogger;
 
@@ -66,7 +66,7 @@ public class MyApplication extends Application {
     }
 
     // 按当前会话的 M/T 值拼出 isAllowLocNull 的键名
-    public static String getAllowLocNullKey() {
+    public static String buildLocKey() {
         // Example: merchantId "123" and terminalId "45" give "M123T45isAllowLocNull".
         return "M" + SessionState.getTerminalInfo().merchantId + "T" + SessionState.getTerminalInfo().terminalId
                 + "isAllowLocNull";

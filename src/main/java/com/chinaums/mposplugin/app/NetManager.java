@@ -9,7 +9,7 @@ import com.chinaums.mposplugin.net.base.BaseResponse;
 
 import app.navigation.DialogUtils;
 import app.navigation.Lifecycle2;
-import plugin.support.core.Logger2;
+import app.navigation.Logger2;
 import app.navigation.PacketCodec;
 import app.navigation.ResponsePacketCodec;
 import app.navigation.ResultCallback;

@@ -5,7 +5,7 @@ import com.chinaums.mposplugin.app.MyApplication;
 
 import app.navigation.ByteUtils;
 import app.navigation.ConfigManager;
-import app.plugin.core.Logger2;
+import app.navigation.Logger2;
 import app.navigation.SessionState;
 import app.log.SeqLogger;
 import app.plugin.core.task.ConnectWatcher;

@@ -2,7 +2,7 @@ package com.chinaums.mposplugin.net.action;
 
 import com.chinaums.mposplugin.net.base.OrderResponse;
 
-import lib.support.common.model.OrderResultItem;
+import pay.data.Credential;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class ThirdPartyGetOrderInfoAction {
         public String note;
         public String comment;
         public String description;
-        public List<OrderResultItem> resultSet;
+        public List<Credential> resultSet;
         public String orderErrInfo;
         public String detail;
 

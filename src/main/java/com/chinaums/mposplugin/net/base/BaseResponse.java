@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 
 import lib.json.builder.RequestSerializer;
-import lib.support.common.LogUtil;
+import unnamed.LogUtil;
 
 /**
  * Parcels as the class name plus the raw JSON and is rebuilt with Gson. A subclass needs a name

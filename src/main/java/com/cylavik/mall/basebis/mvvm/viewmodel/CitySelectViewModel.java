@@ -54,8 +54,8 @@ public class CitySelectViewModel extends BaseViewModel {
 
                                 for (HotCity hotCity : hotCities) {
                                     CityItem cityItem = new CityItem();
-                                    cityItem.setCityId(Integer.parseInt(hotCity.getCityId()));
-                                    cityItem.setCityName(hotCity.getCityName());
+                                    cityItem.setCityId(Integer.parseInt(hotCity.getId()));
+                                    cityItem.setCityName(hotCity.getName());
                                     cityGroup.getCities().add(cityItem);
                                 }
 
@@ -70,14 +70,14 @@ public class CitySelectViewModel extends BaseViewModel {
                                 for (AllCity allCity : allCities) {
                                     CityGroup cityGroup = new CityGroup();
 
-                                    cityGroup.setTitle(allCity.getTitle());
+                                    cityGroup.setTitle(allCity.getInitial());
                                     cityGroup.setCities(new ArrayList<CityItem>());
 
                                     if (allCity.getCities() != null && allCity.getCities().size() > 0) {
                                         for (City city : allCity.getCities()) {
                                             CityItem cityItem = new CityItem();
                                             cityItem.setCityId(city.getCityId());
-                                            cityItem.setCityName(city.getCityName());
+                                            cityItem.setCityName(city.getName());
                                             cityGroup.getCities().add(cityItem);
                                         }
                                         cityGroups.add(cityGroup);
