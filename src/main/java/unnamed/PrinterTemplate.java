@@ -7,22 +7,22 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
-import app.printer.template.api.PrintCallback;
-import app.printer.template.api.PrintTemplate;
+import app.swipe.device.print.PrintDisplay;
+import app.swipe.device.print.Terminal;
 
 /**
  * Renders HTML in a WebView and returns a bitmap through PrintCallback. minWidth and minHeight are
  * the fallback size used when the computed size is zero.
  */
-public class PrinterTemplate implements PrintTemplate {
+public class PrinterTemplate implements Terminal {
   /**
    * Set once by getInstance. The size passed on later calls is ignored.
    */
-  public static PrintTemplate instance = null;
+  public static Terminal instance = null;
   
   public Bitmap bitmap;
   
-  public PrintCallback callback;
+  public PrintDisplay callback;
   
   public int computedHeight;
   
@@ -43,7 +43,7 @@ public class PrinterTemplate implements PrintTemplate {
   }
   
   @Override
-  public void renderHtml(String html, PrintCallback callback) {
+  public void printText(String html, PrintDisplay callback) {
     if (callback != null && !TextUtils.isEmpty(html)) {
       this.callback = callback;
       // The asset base URL lets relative references in the html resolve against app assets.
@@ -53,7 +53,7 @@ public class PrinterTemplate implements PrintTemplate {
       return;
     } 
     if (callback != null)
-      callback.onComplete(null);
+      callback.onBitmap(null);
   }
   
   /**
@@ -68,13 +68,33 @@ public class PrinterTemplate implements PrintTemplate {
     } 
   }
   
-  public static PrintTemplate getInstance(int width, int height) {
+  public static Terminal getInstance(int width, int height) {
     // The class lock keeps concurrent first calls from creating two instances.
     synchronized (PrinterTemplate.class) {
       if (instance == null)
         instance = new PrinterTemplate(width, height); 
       return instance;
     } 
+  }
+  
+  public static WebView setWebView(PrinterTemplate printer, WebView webView) {
+    return printer.webView = webView;
+  }
+  
+  public static WebView getWebView(PrinterTemplate printer) {
+    return printer.webView;
+  }
+  
+  public static int setComputedWidth(PrinterTemplate printer, int width) {
+    return printer.computedWidth = width;
+  }
+  
+  public static int setComputedHeight(PrinterTemplate printer, int height) {
+    return printer.computedHeight = height;
+  }
+  
+  public static Picture setPicture(PrinterTemplate printer, Picture picture) {
+    return printer.picture = picture;
   }
   
   class RenderTask extends AsyncTask {
@@ -124,7 +144,7 @@ public class PrinterTemplate implements PrintTemplate {
         PrinterTemplate.this.recycleBitmap();
         PrinterTemplate.this.bitmap = result;
         if (PrinterTemplate.this.bitmap != null) {
-          PrinterTemplate.this.callback.onComplete(PrinterTemplate.this.bitmap);
+          PrinterTemplate.this.callback.onBitmap(PrinterTemplate.this.bitmap);
           PrinterTemplate.this.recycleBitmap();
         } 
       } 

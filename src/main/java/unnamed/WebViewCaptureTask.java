@@ -24,6 +24,6 @@ public class WebViewCaptureTask implements Runnable {
         PrinterTemplate.setPicture(owner.printer, PrinterTemplate.getWebView(owner.printer).capturePicture());
 
         // Started last, after the size and picture have been stored.
-        owner.printer.new CaptureTask().execute();
+        owner.printer.new RenderTask().execute();
     }
 }

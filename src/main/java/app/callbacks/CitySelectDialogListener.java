@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.Manifest;
+
 import com.cylavik.mall.basebis.activity.CitySelectActivity;
 
 import app.location.LocationDialogHelper;
@@ -21,7 +23,7 @@ public class CitySelectDialogListener implements LocationDialogHelper.LocationDi
      */
     @Override
     public void onConfirm() {
-        CitySelectHelper.confirmCity(this.activity);
+        CitySelectHelper.requestPermissions(this.activity, Manifest.permission.ACCESS_FINE_LOCATION);
         CitySelectActivity.setLocating(this.activity, false);
     }
 

@@ -5,7 +5,7 @@ import android.support.v4.util.ArrayMap;
 import app.function.Supplier;
 import app.network.NetworkInterceptor;
 import app.util.DeviceIdProvider;
-import app.util.ScreenHelper;
+import app.util2.ScreenUtils;
 
 import com.cylavik.android.network.Model;
 import com.cylavik.android.update.UpdateInfo;
@@ -131,12 +131,12 @@ public class NetworkManager {
             params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000L));
             params.put("utype", "guid");
             // Width first, then height. For example, 1080 and 1920 give "1080X1920".
-            params.put("screenWh", String.format("%sX%s", ScreenHelper.getScreenWidth(), ScreenHelper.getScreenHeight()));
-            params.put("dpi", String.valueOf(ScreenHelper.getDensityDpi()));
-            params.put("osv", ScreenHelper.getOsVersion());
-            params.put("osLevel", String.valueOf(ScreenHelper.getSdkInt()));
-            params.put("model", ScreenHelper.getModel());
-            params.put("manufacturer", ScreenHelper.getManufacturer());
+            params.put("screenWh", String.format("%sX%s", ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight()));
+            params.put("dpi", String.valueOf(ScreenUtils.getDensityDpi()));
+            params.put("osv", ScreenUtils.getOsVersion());
+            params.put("osLevel", String.valueOf(ScreenUtils.getSdkInt()));
+            params.put("model", ScreenUtils.getModel());
+            params.put("manufacturer", ScreenUtils.getManufacturer());
             ApkInstallHelper.putLazy(params, "selectCity", UpdateManager.commonParams.selectCity);
             ApkInstallHelper.putLazy(params, "locationCity", UpdateManager.commonParams.locationCity);
             ApkInstallHelper.putLazy(params, "can", UpdateManager.commonParams.canParam);

@@ -18,7 +18,7 @@ import app.download.DownloadListener;
 import app.download.Downloader;
 import app.function.Supplier;
 import app.util.DeviceIdProvider;
-import app.util.StorageHelper;
+import app.util.storage.StorageUtils;
 
 import com.cylavik.android.network.Model;
 import com.cylavik.android.update.UpdateInfo;
@@ -250,7 +250,7 @@ public class UpdateManager {
     }
 
     public void startDownload(DownloadListener listener, UpdateInfo updateInfo) {
-        File saveDir = StorageHelper.getDirectory(".update");
+        File saveDir = StorageUtils.createDir(".update");
         Downloader.Builder builder = new Downloader.Builder(updateInfo.mDownloadUrl, saveDir);
         // Naming by md5 gives each build one file; with overwrite set, a new download replaces it.
         builder.setFileName(updateInfo.mMd5 + ".apk");

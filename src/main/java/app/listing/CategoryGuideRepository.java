@@ -27,7 +27,7 @@ public class CategoryGuideRepository extends BaseViewModel2 {
         MutableLiveData<Resource<List<WareCategoryQuery.QueryWareCategory>>> liveData = new MutableLiveData<>();
 
         WareCategoryQuery.Builder wareCategoryQueryBuilder = WareCategoryQuery.builder();
-        wareCategoryQueryBuilder.setCategoryId(categoryId);
+        wareCategoryQueryBuilder.firstCatId(categoryId);
         WareCategoryQuery wareCategoryQuery = wareCategoryQueryBuilder.build();
 
         // singleOrError fails the stream unless exactly one response is emitted, and that failure

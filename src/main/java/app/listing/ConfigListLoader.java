@@ -2,7 +2,7 @@ package app.listing;
 
 import app.booking.schedule.input.SkuSearchFilter;
 import app.carhome.BaseViewModel2;
-import app.graphql.query.ListData;
+import app.graphql.query.GetAllWareSpecByCategoryQuery;
 import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
@@ -20,9 +20,9 @@ public class ConfigListLoader extends BaseViewModel2 {
     /**
      * Queries ware specs for a category and keyword, always limited to one fixed brand id.
      */
-    public ResourceHolder<List<ListData.GetAllWareSpecByCategory>> loadConfigs(int categoryId, String keyword) {
-        ResourceHolder<List<ListData.GetAllWareSpecByCategory>> resourceHolder = new ResourceHolder<>();
-        MutableLiveData<Resource<List<ListData.GetAllWareSpecByCategory>>> liveData = new MutableLiveData<>();
+    public ResourceHolder<List<GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory>> loadConfigs(int categoryId, String keyword) {
+        ResourceHolder<List<GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory>> resourceHolder = new ResourceHolder<>();
+        MutableLiveData<Resource<List<GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory>>> liveData = new MutableLiveData<>();
 
         // A single-element brand list; Arrays.asList makes it fixed-size.
         List<Integer> brandIds = Arrays.asList(1000101);
@@ -30,9 +30,9 @@ public class ConfigListLoader extends BaseViewModel2 {
                 .setKeyword(keyword)
                 .setBrandIds(brandIds)
                 .build();
-        ListData listData = ListData.builder().setWareSpecParam(skuSearchFilter).build();
+        GetAllWareSpecByCategoryQuery listData = GetAllWareSpecByCategoryQuery.builder().setWareSpecParam(skuSearchFilter).build();
 
-        w_2<m_2<ListData.ListItemData>> observable = d_2.a(mApolloClient.a(listData)
+        w_2<m_2<GetAllWareSpecByCategoryQuery.Data>> observable = d_2.a(schedulerProvider.a(listData)
                 .a(a_2.d)).singleOrError().b(m.a.j.b_2.b());
 
         // ListResultObserver posts each outcome to liveData, so callers read results only through

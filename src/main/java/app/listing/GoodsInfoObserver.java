@@ -1,16 +1,16 @@
 package app.listing;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.graphql.query.GetWareDetailQuery2;
+import app.graphql.query.GetWareDetailV2Query;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
 import e.b.a.a.m_2;
 import m.a.h.j_2;
 
 /**
- * Posts the ware detail from GetWareDetailQuery2.
+ * Posts the ware detail from GetWareDetailV2Query.
  */
-public class GoodsInfoObserver extends j_2<m_2<GetWareDetailQuery2.Data>> {
+public class GoodsInfoObserver extends j_2<m_2<GetWareDetailV2Query.GetWareDetailV2Data>> {
     public final GoodsRepository repository;
     public final MutableLiveData liveData;
 
@@ -21,7 +21,7 @@ public class GoodsInfoObserver extends j_2<m_2<GetWareDetailQuery2.Data>> {
     }
 
     @Override
-    public void onSuccess(m_2<GetWareDetailQuery2.Data> response) {
+    public void onSuccess(m_2<GetWareDetailV2Query.GetWareDetailV2Data> response) {
         ResponseErrors errors = new ResponseErrors(response);
         // Errors are checked before data, so reported errors win. Missing data and a missing
         // detail then yield the same fixed error.
@@ -30,12 +30,12 @@ public class GoodsInfoObserver extends j_2<m_2<GetWareDetailQuery2.Data>> {
             return;
         }
 
-        GetWareDetailQuery2.Data data = response.a();
-        if (data == null || data.getWareDetailV22() == null) {
+        GetWareDetailV2Query.GetWareDetailV2Data data = response.a();
+        if (data == null || data.getWareDetailV2() == null) {
             liveData.postValue(Resource.error("获取商品详情失败", null));
             return;
         }
-        liveData.postValue(Resource.success(data.getWareDetailV22()));
+        liveData.postValue(Resource.success(data.getWareDetailV2()));
     }
 
     @Override

@@ -18,13 +18,13 @@ public class GoodsListRepository extends BaseViewModel2 {
         ResourceHolder<List<QueryWareByCategory.WareSkuList>> result = new ResourceHolder<>();
         MutableLiveData<Resource<List<QueryWareByCategory.WareSkuList>>> liveData = new MutableLiveData<>();
 
-        CarSearchInput2.CarSearchInputBuilder searchInputBuilder = CarSearchInput2.builder()
+        CarSearchInput2.Builder searchInputBuilder = CarSearchInput2.builder()
                 .setCityId(city)
                 .setThirdCatId(cat3)
                 .setCarId(car);
         CarSearchInput2 search = searchInputBuilder.build();
         QueryWareByCategory.Builder query = QueryWareByCategory.builder();
-        query.input(search);
+        query.wareCategoryQueryParam(search);
         QueryWareByCategory queryCall = query.build();
         // Only the first response is used; singleOrError fails if the stream completes without
         // one.

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import app.booking.schedule.input.ChannelInput;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.GetWareDetailQuery;
-import app.graphql.query.GetWareDetailQuery2;
+import app.graphql.query.GetWareDetailV2Query;
 import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
@@ -55,9 +55,9 @@ public class GoodsRepository extends BaseViewModel2 {
      * Both ids may be null here. They are wrapped in a ChannelInput together with the current city
      * id, which is read at call time.
      */
-    public ResourceHolder<GetWareDetailQuery2.WareDetailV2> getGoodsInfo(@Nullable String skuId, @Nullable String projectId) {
-        ResourceHolder<GetWareDetailQuery2.WareDetailV2> resourceHolder = new ResourceHolder<>();
-        MutableLiveData<Resource<GetWareDetailQuery2.WareDetailV2>> liveData = new MutableLiveData<>();
+    public ResourceHolder<GetWareDetailV2Query.GetWareDetailV2> getGoodsInfo(@Nullable String skuId, @Nullable String projectId) {
+        ResourceHolder<GetWareDetailV2Query.GetWareDetailV2> resourceHolder = new ResourceHolder<>();
+        MutableLiveData<Resource<GetWareDetailV2Query.GetWareDetailV2>> liveData = new MutableLiveData<>();
 
         ChannelInput.Builder channelInputBuilder = ChannelInput.builder();
         channelInputBuilder.setIdentifier(skuId);
@@ -65,13 +65,13 @@ public class GoodsRepository extends BaseViewModel2 {
         channelInputBuilder.setCityId(CityServiceHelper.getCityId());
         ChannelInput channelInput = channelInputBuilder.build();
 
-        GetWareDetailQuery2.Builder wareDetailQueryBuilder = GetWareDetailQuery2.builder();
+        GetWareDetailV2Query.GetWareDetailV2Builder wareDetailQueryBuilder = GetWareDetailV2Query.builder();
         wareDetailQueryBuilder.wareDetailQueryParam(channelInput);
-        GetWareDetailQuery2 wareDetailQuery = wareDetailQueryBuilder.build();
+        GetWareDetailV2Query wareDetailQuery = wareDetailQueryBuilder.build();
 
         // Like getGoodsDetail, this passes a_2.d. The observer is the holder's disposable and is
         // also added to disposables.
-        w_2<m_2<GetWareDetailQuery2.Data>> observable = d_2.a(schedulerProvider.a(wareDetailQuery)
+        w_2<m_2<GetWareDetailV2Query.GetWareDetailV2Data>> observable = d_2.a(schedulerProvider.a(wareDetailQuery)
                 .a(a_2.d))
                 .singleOrError()
                 .b(b_2.b());

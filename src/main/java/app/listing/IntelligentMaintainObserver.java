@@ -4,13 +4,13 @@ import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.graphql.query.GetMaintainQuery;
 import app.graphql.query.ResponseErrors;
-import com.apollographql.apollo.api.Response;
-import io.reactivex.observers.DisposableSingleObserver;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
 
 /**
  * Posts the GetMaintain payload of a maintenance query to result.
  */
-public class IntelligentMaintainObserver extends DisposableSingleObserver<Response<GetMaintainQuery.Data>> {
+public class IntelligentMaintainObserver extends j_2<m_2<GetMaintainQuery.Data>> {
     public final ItemListLoader repository;
     public final MutableLiveData<Resource<GetMaintainQuery.GetMaintain>> result;
 
@@ -21,13 +21,13 @@ public class IntelligentMaintainObserver extends DisposableSingleObserver<Respon
     }
 
     @Override
-    public void onSuccess(Response<GetMaintainQuery.Data> response) {
+    public void onSuccess(m_2<GetMaintainQuery.Data> response) {
         ResponseErrors errors = new ResponseErrors<>(response);
         if (errors.hasErrors()) {
             result.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
             return;
         }
-        GetMaintainQuery.Data data = response.data();
+        GetMaintainQuery.Data data = response.a();
         if (data == null) {
             result.postValue(Resource.error("获取智能保养失败", null));
             return;

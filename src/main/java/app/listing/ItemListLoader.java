@@ -46,7 +46,7 @@ public class ItemListLoader extends BaseViewModel2 {
         }
 
         GetMaintainQuery getMaintainQuery = GetMaintainQuery.builder().customMaintainInput(carFilter).build();
-        w_2 observable = d_2.a(mApolloClient.
+        w_2 observable = d_2.a(schedulerProvider.
                 a(getMaintainQuery).a(a_2.b)).singleOrError().b(m.a.j.b_2.b());
         IntelligentMaintainObserver observer
                 = new IntelligentMaintainObserver(this, liveData);

@@ -56,7 +56,7 @@ public class MaintainLoader extends BaseViewModel2 {
 
         GetServiceByWareNotLoginQuery2 getServiceByWareNotLoginQuery2 = GetServiceByWareNotLoginQuery2.builder()
                 .setServiceQueryParam(skuRequest).build();
-        w_2<m_2<GetServiceByWareNotLoginQuery2.Data>> observable = d_2.a(mApolloClient
+        w_2<m_2<GetServiceByWareNotLoginQuery2.Data>> observable = d_2.a(schedulerProvider
                 .a(getServiceByWareNotLoginQuery2)
                 .a(a_2.b)).singleOrError().b(m.a.j.b_2.b());
         MaintainObserver observer

@@ -54,8 +54,8 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                 // Tag and summary stay unset when the entity has no detail.
                 CustomMaintainModel.ProductBaseInfo productBaseInfo = new CustomMaintainModel.ProductBaseInfo();
                 if(oldProduct.getDetail() != null){
-                    productBaseInfo.setTag(oldProduct.getDetail().getTag());
-                    productBaseInfo.setSummary(oldProduct.getDetail().getSummary());
+                    productBaseInfo.setTag(oldProduct.getDetail().getFirstCatName());
+                    productBaseInfo.setSummary(oldProduct.getDetail().getProjectId());
                 }
 
                 List<CustomMaintainModel.ServiceItem> serviceItems = new ArrayList<>();
@@ -108,9 +108,9 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                                 CustomMaintainModel.WareEntity wareEntity = new CustomMaintainModel.WareEntity();
                                 // The entity's detail tag and summary are copied into every ware
                                 // as detail name and project id.
-                                wareEntity.setDetailName(oldProduct.getDetail().getTag());
+                                wareEntity.setDetailName(oldProduct.getDetail().getFirstCatName());
                                 wareEntity.setCapacity(wareList.getCapacity());
-                                wareEntity.setProjectId(oldProduct.getDetail().getSummary());
+                                wareEntity.setProjectId(oldProduct.getDetail().getProjectId());
                                 wareEntity.setBindTag(wareList.getBindTag());
                                 wareEntity.setBrandName(wareList.getBrandName());
                                 wareEntity.setName(wareList.getName());

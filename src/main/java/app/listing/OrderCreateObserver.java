@@ -4,10 +4,10 @@ import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.graphql.query.CreatePackageOrderMutation;
 import app.graphql.query.ResponseErrors;
-import com.apollographql.apollo.api.Response;
-import io.reactivex.observers.DisposableSingleObserver;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
 
-public class OrderCreateObserver extends DisposableSingleObserver<Response<CreatePackageOrderMutation.Data>> {
+public class OrderCreateObserver extends j_2<m_2<CreatePackageOrderMutation.Data>> {
     public final OrderRepository repository;
     public final MutableLiveData<Resource<CreatePackageOrderMutation.CreatePackageOrderV2>> result;
 
@@ -18,13 +18,13 @@ public class OrderCreateObserver extends DisposableSingleObserver<Response<Creat
     }
 
     @Override
-    public void onSuccess(Response<CreatePackageOrderMutation.Data> response) {
+    public void onSuccess(m_2<CreatePackageOrderMutation.Data> response) {
         ResponseErrors errors = new ResponseErrors<>(response);
         if (errors.hasErrors()) {
             result.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
             return;
         }
-        CreatePackageOrderMutation.Data data = response.data();
+        CreatePackageOrderMutation.Data data = response.a();
         if (data == null) {
             result.postValue(Resource.error("创建订单失败", null));
             return;

@@ -2,17 +2,15 @@ package app.listing;
 
 import app.resource.Resource;
 import app.resource.ResourceHolder;
-import app.shop.core.common.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.CreatePackageOrderMutation;
-import app.booking.schedule.input.CommonParams;
+import app.booking.schedule.input.SortOrder;
 import app.booking.schedule.input.PackageSpec;
 import app.booking.schedule.input.SkuFilter;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.rx2.Rx2Apollo;
-import io.reactivex.Single;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import e.b.a.a.m_2;
+import m.a.b.b_2;
+import m.a.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +21,7 @@ public class OrderRepository extends BaseViewModel2 {
      * The request is tracked in disposables and the returned holder.
      */
     public ResourceHolder<CreatePackageOrderMutation.CreatePackageOrderV2> createOrder(int packageId, int packageNum, String brandName, int carId, long userId, String cityName,
-                                                                                       int cityId, long orderTimestamp, String carName, String sceneCode, CommonParams filterSortOrder, boolean onlyAvailable) {
+                                                                                       int cityId, long orderTimestamp, String carName, String sceneCode, SortOrder filterSortOrder, boolean onlyAvailable) {
         final ResourceHolder<CreatePackageOrderMutation.CreatePackageOrderV2> holder = new ResourceHolder<>();
         final ResourceLiveData<Resource<CreatePackageOrderMutation.CreatePackageOrderV2>> result = new ResourceLiveData<>();
         PackageSpec.PackageSpecBuilder specBuilder = PackageSpec.builder();
@@ -34,30 +32,30 @@ public class OrderRepository extends BaseViewModel2 {
         List<PackageSpec> specs = new ArrayList<>();
         specs.add(spec);
         SkuFilter.Builder paramBuilder = SkuFilter.builder();
-        paramBuilder.setSceneCode(sceneCode);
-        paramBuilder.setSkuIds(specs);
-        paramBuilder.setCityId(cityId);
-        paramBuilder.setCityName(cityName);
-        paramBuilder.setBrandName(brandName);
-        paramBuilder.setCarName(carName);
-        paramBuilder.setTimestamp(orderTimestamp);
-        paramBuilder.setCarId(carId);
-        paramBuilder.setUserId(userId);
-        paramBuilder.setSortOrder(filterSortOrder);
-        paramBuilder.setOnlyAvailable(onlyAvailable);
+        paramBuilder.sceneCode(sceneCode);
+        paramBuilder.skuIds(specs);
+        paramBuilder.cityId(cityId);
+        paramBuilder.cityName(cityName);
+        paramBuilder.brandName(brandName);
+        paramBuilder.carName(carName);
+        paramBuilder.timestamp(orderTimestamp);
+        paramBuilder.carId(carId);
+        paramBuilder.userId(userId);
+        paramBuilder.sortOrder(filterSortOrder);
+        paramBuilder.onlyAvailable(onlyAvailable);
         SkuFilter param = paramBuilder.build();
         CreatePackageOrderMutation.Builder builder = CreatePackageOrderMutation.builder();
-        builder.setSkuFilter(param);
+        builder.packageOrder(param);
         final CreatePackageOrderMutation query = builder.build();
         // Mutations are sent without a response fetcher, unlike the queries in this package, and
         // run on the io scheduler.
-        final Single<Response<CreatePackageOrderMutation.Data>> o = Rx2Apollo.from(schedulerProvider.mutate(query)).singleOrError().subscribeOn(Schedulers.io());
+        final w_2<m_2<CreatePackageOrderMutation.Data>> o = e.b.a.h.d_2.a(schedulerProvider.a(query)).singleOrError().b(m.a.j.b_2.b());
         OrderCreateObserver observer = new OrderCreateObserver(this, result);
-        o.subscribe(observer);
-        Disposable disposable = observer;
+        o.c(observer);
+        b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
-        disposables.add(disposable);
+        disposables.b(disposable);
         return holder;
     }
 }

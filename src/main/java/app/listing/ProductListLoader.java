@@ -36,7 +36,7 @@ public class ProductListLoader extends BaseViewModel2 {
                 .setThirdCatId(thirdCatId)
                 .setWareSpecInputList(wareSpecInputList).build();
         ProjectWaresQuery projectWaresQuery = ProjectWaresQuery.builder().setProjectWareInput(specFilter).build();
-        w_2<m_2<ProjectWaresQuery.Data>> observable = d_2.a(mApolloClient.
+        w_2<m_2<ProjectWaresQuery.Data>> observable = d_2.a(schedulerProvider.
                 a(projectWaresQuery).a(a_2.d)).singleOrError().b(m.a.j.b_2.b());
         ConfigListObserver observer
                 = new ConfigListObserver(this, liveData);

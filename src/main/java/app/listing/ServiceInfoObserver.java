@@ -10,7 +10,7 @@ import app.maintain.util.ServiceConfig;
 import com.cylavik.mall.product.model.CustomMaintainModel.ProductBaseInfo;
 import com.cylavik.mall.product.model.CustomMaintainModel.ProductDetail;
 import com.cylavik.mall.product.model.CustomMaintainModel.SeriesItem;
-import com.cylavik.mall.product.model.CustomMaintainModel.ServiceEntry;
+import com.cylavik.mall.product.model.CustomMaintainModel.ServiceItem;
 import com.cylavik.mall.product.model.CustomMaintainModel.WareEntity;
 import com.cylavik.mall.product.model.CustomMaintainModel.WareGroup;
 import com.cylavik.mall.product.model.CustomMaintainModel.WareIdentifier;
@@ -73,19 +73,19 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                 ProductBaseInfo baseInfo = new ProductBaseInfo();
                 // With no detail, baseInfo keeps whatever defaults ProductBaseInfo has.
                 if (item.getDetail() != null) {
-                    baseInfo.setCode(item.getDetail().getCode());
-                    baseInfo.setName(item.getDetail().getName());
-                    baseInfo.setTag(item.getDetail().getTag());
-                    baseInfo.setNote(item.getDetail().getNote());
-                    baseInfo.setSummary(item.getDetail().getSummary());
-                    baseInfo.setDetail(item.getDetail().getDetail());
-                    baseInfo.setFlag(item.getDetail().getFlag());
-                    baseInfo.setLabels(item.getDetail().getLabels());
-                    baseInfo.setLevel(item.getDetail().getLevel());
-                    baseInfo.setImageUrl(item.getDetail().getImageUrl());
-                    baseInfo.setStatus(item.getDetail().getStatus());
+                    baseInfo.setCode(item.getDetail().getFirstCatId());
+                    baseInfo.setProductName(item.getDetail().getName());
+                    baseInfo.setTag(item.getDetail().getFirstCatName());
+                    baseInfo.setNote(item.getDetail().getRecommendDesc());
+                    baseInfo.setSummary(item.getDetail().getProjectId());
+                    baseInfo.setDetail(item.getDetail().getProjectDesc());
+                    baseInfo.setFlag(item.getDetail().getRecommendTag());
+                    baseInfo.setLabels(item.getDetail().getRecommendTipList());
+                    baseInfo.setLevel(item.getDetail().getSecondCatId());
+                    baseInfo.setImageUrl(item.getDetail().getSecondCatName());
+                    baseInfo.setStatus(item.getDetail().getTickTag());
                 }
-                List<ServiceEntry> serviceItems = new ArrayList<>();
+                List<ServiceItem> serviceItems = new ArrayList<>();
                 if (item.getServiceList() != null && item.getServiceList().size() > 0) {
                     // idVal is the service's position in the list, stored as maxCount while
                     // minCount is always 0; for example, the third service gets maxCount 2.
@@ -94,7 +94,7 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                         List<SeriesItem> series = new ArrayList<>();
                         // A service with no ware SKUs still gets an empty series list.
                         if (serviceItem.getWareSkuList() != null && serviceItem.getWareSkuList().size() > 0) {
-                            for (GetServiceByWareQuery.ServiceWareSku seriesItem : serviceItem.getWareSkuList()) {
+                            for (GetServiceByWareQuery.WareSku1 seriesItem : serviceItem.getWareSkuList()) {
                                 SeriesItem seriesItem1 = new SeriesItem();
                                 seriesItem1.setWeight(seriesItem.getCount());
                                 seriesItem1.setLabel(seriesItem.getIdentifier());
@@ -102,7 +102,7 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                                 series.add(seriesItem1);
                             }
                         }
-                        ServiceEntry serviceItem1 = new ServiceEntry();
+                        ServiceItem serviceItem1 = new ServiceItem();
                         serviceItem1.setDiscount(serviceItem.getSalePrice());
                         serviceItem1.setTotal(serviceItem.getServiceCount());
                         serviceItem1.setSubtitle(serviceItem.getSkuId());
@@ -127,16 +127,16 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                         List<WareEntity> wareEntities = new ArrayList<>();
                         if (group.getWareList() != null && group.getWareList().size() > 0) {
                             int num2 = 0;
-                            for (GetServiceByWareQuery.Ware ware : group.getWareList()) {
+                            for (GetServiceByWareQuery.WareList ware : group.getWareList()) {
                                 WareEntity wareEntity = new WareEntity();
                                 // Each ware copies the parent item's tag, detail, image URL and
                                 // summary, so every ware in the item carries the same values for
                                 // these.
-                                wareEntity.setDetailName(item.getDetail().getTag());
-                                wareEntity.setSecondDesc(item.getDetail().getDetail());
-                                wareEntity.setSecondName(item.getDetail().getImageUrl());
+                                wareEntity.setDetailName(item.getDetail().getFirstCatName());
+                                wareEntity.setSecondDesc(item.getDetail().getProjectDesc());
+                                wareEntity.setSecondName(item.getDetail().getSecondCatName());
                                 wareEntity.setCapacity(ware.getCapacity());
-                                wareEntity.setProjectId(item.getDetail().getSummary());
+                                wareEntity.setProjectId(item.getDetail().getProjectId());
                                 wareEntity.setBindTag(ware.getBindTag());
                                 wareEntity.setBrandName(ware.getBrandName());
                                 wareEntity.setName(ware.getName());

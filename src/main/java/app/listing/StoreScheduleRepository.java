@@ -46,7 +46,7 @@ public class StoreScheduleRepository extends BaseViewModel2 {
         OrderQuery orderQuery = orderQueryBuilder.build();
 
         StoreBookingSchedulesForMallQuery.Builder builder = StoreBookingSchedulesForMallQuery.builder();
-        builder.setParam(orderQuery);
+        builder.param(orderQuery);
         StoreBookingSchedulesForMallQuery query = builder.build();
 
         w_2<m_2<StoreBookingSchedulesForMallQuery.Data>> observable = d_2.a(schedulerProvider.a(query)

@@ -4,9 +4,9 @@ import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.graphql.query.ChangeSkuListQuery;
 import app.product.model.WareInfo;
-import com.apollographql.apollo.api.Response;
+import e.b.a.a.m_2;
 import com.cylavik.mall.product.model.CustomMaintainModel;
-import io.reactivex.observers.DisposableSingleObserver;
+import m.a.h.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * replacement ware with its related wares, and posts the whole list to result. Project and
  * position fields are taken from entity, the ware being replaced.
  */
-public class WareExchangeObserver extends DisposableSingleObserver<Response<ChangeSkuListQuery.Data>> {
+public class WareExchangeObserver extends j_2<m_2<ChangeSkuListQuery.Data>> {
     public final WareExchangeRepository repository;
     public final MutableLiveData<Resource<List<WareInfo>>> result;
     public final CustomMaintainModel.WareEntity entity;
@@ -29,53 +29,53 @@ public class WareExchangeObserver extends DisposableSingleObserver<Response<Chan
     }
 
     @Override
-    public void onSuccess(Response<ChangeSkuListQuery.Data> response) {
-        ChangeSkuListQuery.Data data = response.data();
+    public void onSuccess(m_2<ChangeSkuListQuery.Data> response) {
+        ChangeSkuListQuery.Data data = response.a();
         if (data == null) {
             result.postValue(Resource.<List<WareInfo>>error("请求商品更换列表失败", null));
         } else {
             List<WareInfo> list = new ArrayList<>();
-            if (data.changeSkuList() == null || data.changeSkuList().size() == 0) {
+            if (data.getChangeSkuList() == null || data.getChangeSkuList().size() == 0) {
                 result.postValue(Resource.<List<WareInfo>>error("请求商品更换列表失败", null));
                 return;
             }
             // Each entry yields exactly one WareInfo, even one with neither a ware item nor
             // related wares; that WareInfo keeps its defaults.
-            for (ChangeSkuListQuery.ChangeSkuList changeSkuList : data.changeSkuList()) {
+            for (ChangeSkuListQuery.ChangeSkuList changeSkuList : data.getChangeSkuList()) {
                 WareInfo wareInfo = new WareInfo();
-                ChangeSkuListQuery.WareItem wareItem = changeSkuList.wareItem();
+                ChangeSkuListQuery.WareItem wareItem = changeSkuList.getWareItem();
                 // Without a ware item no selected ware is set, and the related wares below get no
                 // currency type.
                 if (wareItem != null) {
                     CustomMaintainModel.WareEntity selectedWare = new CustomMaintainModel.WareEntity();
-                    selectedWare.setBindTag(wareItem.bindTag());
-                    selectedWare.setBrandName(wareItem.brandName());
-                    selectedWare.setName(wareItem.name());
-                    selectedWare.setPic(wareItem.pic());
-                    selectedWare.setRecommendCount(wareItem.recommendCount());
-                    selectedWare.setSkuId(wareItem.skuId());
-                    selectedWare.setThirdCatId(wareItem.thirdCatId());
-                    selectedWare.setThirdCatName(wareItem.thirdCatName());
-                    selectedWare.setUnitSalePrice(wareItem.unitSalePrice());
-                    selectedWare.setMeasUnitName(wareItem.measUnitName());
-                    selectedWare.setCapacity(wareItem.capacity());
+                    selectedWare.setBindTag(wareItem.getBindTag());
+                    selectedWare.setBrandName(wareItem.getBrandName());
+                    selectedWare.setName(wareItem.getName());
+                    selectedWare.setPic(wareItem.getPic());
+                    selectedWare.setRecommendCount(wareItem.getRecommendCount());
+                    selectedWare.setSkuId(wareItem.getSkuId());
+                    selectedWare.setThirdCatId(wareItem.getThirdCatId());
+                    selectedWare.setThirdCatName(wareItem.getThirdCatName());
+                    selectedWare.setUnitSalePrice(wareItem.getUnitSalePrice());
+                    selectedWare.setMeasUnitName(wareItem.getMeasUnitName());
+                    selectedWare.setCapacity(wareItem.getCapacity());
                     // A null currency type leaves the entity's default in place rather than
                     // overwriting it with null.
-                    if (wareItem.currencyType() != null) {
-                        selectedWare.setCurrencyType(wareItem.currencyType());
+                    if (wareItem.getCurrencyType() != null) {
+                        selectedWare.setCurrencyType(wareItem.getCurrencyType());
                     }
                     // extendTag becomes "" when null, so the unique mark below never contains the
                     // text "null".
-                    if (wareItem.extendTag() == null) {
+                    if (wareItem.getExtendTag() == null) {
                         selectedWare.setExtendTag("");
                     } else {
-                        selectedWare.setExtendTag(wareItem.extendTag());
+                        selectedWare.setExtendTag(wareItem.getExtendTag());
                     }
                     // An empty tag list is treated like null and leaves the default untouched.
-                    if (wareItem.wareTag() != null && wareItem.wareTag().size() > 0) {
-                        selectedWare.setWareTag(wareItem.wareTag());
+                    if (wareItem.getWareTag() != null && wareItem.getWareTag().size() > 0) {
+                        selectedWare.setWareTag(wareItem.getWareTag());
                     }
-                    selectedWare.setIncrement(wareItem.increment());
+                    selectedWare.setIncrement(wareItem.getIncrement());
                     // Project and position data come from the ware being replaced.
                     selectedWare.setDetailName(entity.getDetailName());
                     selectedWare.setSecondDesc(entity.getSecondDesc());
@@ -92,17 +92,17 @@ public class WareExchangeObserver extends DisposableSingleObserver<Response<Chan
                     // hasBindSkus is set only when at least one bind sku exists. Identifiers are
                     // appended to the list getBindSkus() returns, so a new entity must already
                     // hold that list.
-                    if (wareItem.bindSkus() != null && wareItem.bindSkus().size() > 0) {
+                    if (wareItem.getBindSkus() != null && wareItem.getBindSkus().size() > 0) {
                         selectedWare.setHasBindSkus(true);
-                        for (ChangeSkuListQuery.BindSkus bindSku : wareItem.bindSkus()) {
+                        for (ChangeSkuListQuery.BindSkus bindSku : wareItem.getBindSkus()) {
                             CustomMaintainModel.WareIdentifier wareIdentifier = new CustomMaintainModel.WareIdentifier();
-                            if (bindSku.extendTag() == null) {
+                            if (bindSku.getExtendTag() == null) {
                                 wareIdentifier.setExtendTag("");
                             } else {
-                                wareIdentifier.setExtendTag(bindSku.extendTag());
+                                wareIdentifier.setExtendTag(bindSku.getExtendTag());
                             }
-                            wareIdentifier.setSkuId(bindSku.skuId());
-                            wareIdentifier.setSkuName(bindSku.skuName());
+                            wareIdentifier.setSkuId(bindSku.getSkuId());
+                            wareIdentifier.setSkuName(bindSku.getSkuName());
                             // Same mark rule as the ware, using skuName: skuId + extendTag +
                             // skuName.
                             wareIdentifier.setUniqueMark(wareIdentifier.getSkuId() + wareIdentifier.getExtendTag() + wareIdentifier.getSkuName());
@@ -110,17 +110,17 @@ public class WareExchangeObserver extends DisposableSingleObserver<Response<Chan
                         }
                     }
                     // Related skus follow the same null, empty and mark rules as bind skus.
-                    if (wareItem.relatedSkus() != null && wareItem.relatedSkus().size() > 0) {
+                    if (wareItem.getRelatedSkus() != null && wareItem.getRelatedSkus().size() > 0) {
                         selectedWare.setHasRelatedSkus(true);
-                        for (ChangeSkuListQuery.RelatedSkus relatedSku : wareItem.relatedSkus()) {
+                        for (ChangeSkuListQuery.RelatedSkus relatedSku : wareItem.getRelatedSkus()) {
                             CustomMaintainModel.WareIdentifier wareIdentifier = new CustomMaintainModel.WareIdentifier();
-                            if (relatedSku.extendTag() == null) {
+                            if (relatedSku.getExtendTag() == null) {
                                 wareIdentifier.setExtendTag("");
                             } else {
-                                wareIdentifier.setExtendTag(relatedSku.extendTag());
+                                wareIdentifier.setExtendTag(relatedSku.getExtendTag());
                             }
-                            wareIdentifier.setSkuId(relatedSku.skuId());
-                            wareIdentifier.setSkuName(relatedSku.skuName());
+                            wareIdentifier.setSkuId(relatedSku.getSkuId());
+                            wareIdentifier.setSkuName(relatedSku.getSkuName());
                             wareIdentifier.setUniqueMark(wareIdentifier.getSkuId() + wareIdentifier.getExtendTag() + wareIdentifier.getSkuName());
                             selectedWare.getRelatedSkus().add(wareIdentifier);
                         }
@@ -129,34 +129,34 @@ public class WareExchangeObserver extends DisposableSingleObserver<Response<Chan
                 }
                 // A null or empty related list leaves wares unset instead of setting an empty
                 // list.
-                if (changeSkuList.relatedWareItemList() != null && changeSkuList.relatedWareItemList().size() > 0) {
+                if (changeSkuList.getRelatedWareItemList() != null && changeSkuList.getRelatedWareItemList().size() > 0) {
                     List<CustomMaintainModel.WareEntity> wares = new ArrayList<>();
-                    for (ChangeSkuListQuery.RelatedWareItemList item : changeSkuList.relatedWareItemList()) {
+                    for (ChangeSkuListQuery.RelatedWareItemList item : changeSkuList.getRelatedWareItemList()) {
                         CustomMaintainModel.WareEntity wareEntity = new CustomMaintainModel.WareEntity();
-                        wareEntity.setBindTag(item.bindTag());
-                        wareEntity.setBrandName(item.brandName());
-                        wareEntity.setName(item.name());
-                        wareEntity.setPic(item.pic());
-                        wareEntity.setRecommendCount(item.recommendCount());
-                        wareEntity.setSkuId(item.skuId());
-                        wareEntity.setThirdCatId(item.thirdCatId());
-                        wareEntity.setThirdCatName(item.thirdCatName());
-                        wareEntity.setUnitSalePrice(item.unitSalePrice());
-                        wareEntity.setMeasUnitName(item.measUnitName());
-                        wareEntity.setCapacity(item.capacity());
+                        wareEntity.setBindTag(item.getBindTag());
+                        wareEntity.setBrandName(item.getBrandName());
+                        wareEntity.setName(item.getName());
+                        wareEntity.setPic(item.getPic());
+                        wareEntity.setRecommendCount(item.getRecommendCount());
+                        wareEntity.setSkuId(item.getSkuId());
+                        wareEntity.setThirdCatId(item.getThirdCatId());
+                        wareEntity.setThirdCatName(item.getThirdCatName());
+                        wareEntity.setUnitSalePrice(item.getUnitSalePrice());
+                        wareEntity.setMeasUnitName(item.getMeasUnitName());
+                        wareEntity.setCapacity(item.getCapacity());
                         // Related wares take the currency of the selected ware.
-                        if (wareItem != null && wareItem.currencyType() != null) {
-                            wareEntity.setCurrencyType(wareItem.currencyType());
+                        if (wareItem != null && wareItem.getCurrencyType() != null) {
+                            wareEntity.setCurrencyType(wareItem.getCurrencyType());
                         }
-                        if (item.extendTag() == null) {
+                        if (item.getExtendTag() == null) {
                             wareEntity.setExtendTag("");
                         } else {
-                            wareEntity.setExtendTag(item.extendTag());
+                            wareEntity.setExtendTag(item.getExtendTag());
                         }
-                        if (item.wareTag() != null && item.wareTag().size() > 0) {
-                            wareEntity.setWareTag(item.wareTag());
+                        if (item.getWareTag() != null && item.getWareTag().size() > 0) {
+                            wareEntity.setWareTag(item.getWareTag());
                         }
-                        wareEntity.setIncrement(item.increment());
+                        wareEntity.setIncrement(item.getIncrement());
                         // Only detail name, second desc, second name and project id come from the
                         // replaced ware. Series numbers and view position are not copied here,
                         // unlike for the selected ware.
@@ -166,32 +166,32 @@ public class WareExchangeObserver extends DisposableSingleObserver<Response<Chan
                         wareEntity.setProjectId(entity.getProjectId());
                         // Same unique mark rule as the selected ware.
                         wareEntity.setUniqueMark(wareEntity.getSkuId() + wareEntity.getExtendTag() + wareEntity.getName());
-                        if (item.bindSkus() != null && item.bindSkus().size() > 0) {
+                        if (item.getBindSkus() != null && item.getBindSkus().size() > 0) {
                             wareEntity.setHasBindSkus(true);
-                            for (ChangeSkuListQuery.BindSkus1 bindSku : item.bindSkus()) {
+                            for (ChangeSkuListQuery.BindSkus1 bindSku : item.getBindSkus()) {
                                 CustomMaintainModel.WareIdentifier wareIdentifier = new CustomMaintainModel.WareIdentifier();
-                                if (bindSku.extendTag() == null) {
+                                if (bindSku.getExtendTag() == null) {
                                     wareIdentifier.setExtendTag("");
                                 } else {
-                                    wareIdentifier.setExtendTag(bindSku.extendTag());
+                                    wareIdentifier.setExtendTag(bindSku.getExtendTag());
                                 }
-                                wareIdentifier.setSkuId(bindSku.skuId());
-                                wareIdentifier.setSkuName(bindSku.skuName());
+                                wareIdentifier.setSkuId(bindSku.getSkuId());
+                                wareIdentifier.setSkuName(bindSku.getSkuName());
                                 wareIdentifier.setUniqueMark(wareIdentifier.getSkuId() + wareIdentifier.getExtendTag() + wareIdentifier.getSkuName());
                                 wareEntity.getBindSkus().add(wareIdentifier);
                             }
                         }
-                        if (item.relatedSkus() != null && item.relatedSkus().size() > 0) {
+                        if (item.getRelatedSkus() != null && item.getRelatedSkus().size() > 0) {
                             wareEntity.setHasRelatedSkus(true);
-                            for (ChangeSkuListQuery.RelatedSkus1 relatedSku : item.relatedSkus()) {
+                            for (ChangeSkuListQuery.RelatedSkus1 relatedSku : item.getRelatedSkus()) {
                                 CustomMaintainModel.WareIdentifier wareIdentifier = new CustomMaintainModel.WareIdentifier();
-                                if (relatedSku.extendTag() == null) {
+                                if (relatedSku.getExtendTag() == null) {
                                     wareIdentifier.setExtendTag("");
                                 } else {
-                                    wareIdentifier.setExtendTag(relatedSku.extendTag());
+                                    wareIdentifier.setExtendTag(relatedSku.getExtendTag());
                                 }
-                                wareIdentifier.setSkuId(relatedSku.skuId());
-                                wareIdentifier.setSkuName(relatedSku.skuName());
+                                wareIdentifier.setSkuId(relatedSku.getSkuId());
+                                wareIdentifier.setSkuName(relatedSku.getSkuName());
                                 wareIdentifier.setUniqueMark(wareIdentifier.getSkuId() + wareIdentifier.getExtendTag() + wareIdentifier.getSkuName());
                                 wareEntity.getRelatedSkus().add(wareIdentifier);
                             }

@@ -2,18 +2,15 @@ package app.listing;
 
 import app.resource.Resource;
 import app.resource.ResourceHolder;
-import app.shop.core.common.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.ChangeSkuListQuery;
 import app.booking.schedule.input.VinQueryInput;
 import app.product.model.WareInfo;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
-import com.apollographql.apollo.rx2.Rx2Apollo;
 import com.cylavik.mall.product.model.CustomMaintainModel;
-import io.reactivex.Single;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import e.b.a.a.m_2;
+import m.a.b.b_2;
+import m.a.w_2;
 
 import java.util.List;
 
@@ -26,7 +23,7 @@ public class WareExchangeRepository extends BaseViewModel2 {
     public ResourceHolder<List<WareInfo>> loadWareList(CustomMaintainModel.WareEntity entity, int cityId, int carId) {
         final ResourceHolder<List<WareInfo>> holder = new ResourceHolder<>();
         final ResourceLiveData<Resource<List<WareInfo>>> result = new ResourceLiveData<>();
-        VinQueryInput.VinQueryInputBuilder paramBuilder = VinQueryInput.builder();
+        VinQueryInput.Builder paramBuilder = VinQueryInput.builder();
         paramBuilder.setProjectId(entity.getProjectId());
         paramBuilder.setSkuId(entity.getSkuId());
         paramBuilder.setThirdCatId(entity.getThirdCatId());
@@ -38,18 +35,18 @@ public class WareExchangeRepository extends BaseViewModel2 {
         builder.changeSkuListParams(param);
         final ChangeSkuListQuery query = builder.build();
         // NETWORK_FIRST asks the network before the cache. The request runs on the io scheduler.
-        final Single<Response<ChangeSkuListQuery.Data>> o = Rx2Apollo.from(
-                        schedulerProvider.query(query)
-                                .responseFetcher(ApolloResponseFetchers.NETWORK_FIRST))
-                .singleOrError().subscribeOn(Schedulers.io());
+        final w_2<m_2<ChangeSkuListQuery.Data>> o = e.b.a.h.d_2.a(
+                        schedulerProvider.a(query)
+                                .a(e.b.a.c.a_2.d))
+                .singleOrError().b(m.a.j.b_2.b());
         WareExchangeObserver observer = new WareExchangeObserver(this, result, entity);
-        o.subscribe(observer);
-        Disposable disposable = observer;
+        o.c(observer);
+        b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
         // The observer is also its Disposable. It is registered in disposables and exposed through
         // the holder, so the request can be cancelled either with the rest or on its own.
-        disposables.add(disposable);
+        disposables.b(disposable);
         return holder;
     }
 }

@@ -68,7 +68,7 @@ public class TickRuler {
     public void draw(Canvas canvas, String[] labels, List<LabelItem> labelItems, float labelOffsetDps) {
         paint.setTextSize(ScreenUtils.dpToPx(12));
         paint.setColor(Color.parseColor("#EFF2F6"));
-        paint.setStrokeWidth(ScreenUtils.dpToPx(context, 4));
+        paint.setStrokeWidth(ScreenUtils.dp2px(context, 4));
         canvas.drawRoundRect(new RectF(startX, centerY - ScreenUtils.dpToPx(2), endX, centerY + ScreenUtils.dpToPx(2)), 5, 5, paint);
 
         // The label color is set after the track so that labels do not take the track color.

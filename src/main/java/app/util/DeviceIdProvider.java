@@ -13,4 +13,15 @@ public final class DeviceIdProvider {
     public static String getDeviceId() {
         return PhoneInfoHelper.IMEI;
     }
+
+    /**
+     * The app's version name, read from the package of the context PhoneInfoHelper holds.
+     */
+    public static String getVersionName() {
+        return AppUtils.getVersionName(PhoneInfoHelper.appContext);
+    }
+
+    public static int getVersionCode() {
+        return AppUtils.getVersionCode(PhoneInfoHelper.appContext);
+    }
 }

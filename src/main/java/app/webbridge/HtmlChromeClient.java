@@ -32,11 +32,11 @@ public class HtmlChromeClient extends WebChromeClient {
         if (newProgress == 100) {
             LogUtils2.logVerbose(Html5Activity.getTag(), "onProgressChanged, progress = " + 100);
             CrashReport.setJavascriptMonitor(view, true);
-            Html5Activity.getBinding(activity).progressBar.setVisibility(View.GONE);
+            Html5Activity.getBinding(activity).progress.setVisibility(View.GONE);
             view.setVisibility(View.VISIBLE);
         } else {
-            Html5Activity.getBinding(activity).progressBar.setVisibility(View.VISIBLE);
-            Html5Activity.updateProgress(activity, Html5Activity.getBinding(activity).progressBar, newProgress);
+            Html5Activity.getBinding(activity).progress.setVisibility(View.VISIBLE);
+            Html5Activity.updateProgress(activity, Html5Activity.getBinding(activity).progress, newProgress);
         }
     }
 

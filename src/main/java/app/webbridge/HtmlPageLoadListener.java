@@ -31,7 +31,7 @@ public class HtmlPageLoadListener extends WebViewLoadListener {
             new StayTrackEvent(s, SystemClock.uptimeMillis() - activity.lastTimestamp).asyncCommit();
             activity.lastTimestamp = 0;
         }
-        Html5Activity.getBinding(activity).progressBar.setVisibility(View.GONE);
+        Html5Activity.getBinding(activity).progress.setVisibility(View.GONE);
         Html5Activity.setHasHistory(activity, true);
 
         super.onPageFinished(webView, s);
@@ -47,7 +47,7 @@ public class HtmlPageLoadListener extends WebViewLoadListener {
     public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         activity.lastTimestamp = 0;
 
-        Html5Activity.getErrorView(activity).errorLayout.setVisibility(View.VISIBLE);
+        Html5Activity.getErrorView(activity).containerLayout.setVisibility(View.VISIBLE);
         Html5Activity.setError(activity, true);
         LogUtils2.logVerbose(Html5Activity.getTag(), "onReceivedError: errorCode = " + errorCode + ", description = " + description + ", failingUrl = " + failingUrl);
 

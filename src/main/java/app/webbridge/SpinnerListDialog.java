@@ -28,12 +28,12 @@ import java.util.List;
 public class SpinnerListDialog extends Dialog {
     private ListBaseBinding binding;
 
-    private final List<DropDownMenu.Menu.MenuItem> items = new ArrayList<>();
+    private final List<TitleBarConfig.DropDownMenu.MenuItem> items = new ArrayList<>();
     private final Activity activity;
     private final OnSpinnerSelectListener listener;
     private String selectedValue;
 
-    public SpinnerListDialog(Activity activity, List<DropDownMenu.Menu.MenuItem> items, String value, OnSpinnerSelectListener listener) {
+    public SpinnerListDialog(Activity activity, List<TitleBarConfig.DropDownMenu.MenuItem> items, String value, OnSpinnerSelectListener listener) {
         super(activity, R.style.dialog_with_no_bg);
         this.activity = activity;
         this.selectedValue = value;
@@ -62,7 +62,7 @@ public class SpinnerListDialog extends Dialog {
             if (ViewTracker.isClickTracked(view)) {
                 return;
             }
-            DropDownMenu.Menu.MenuItem item = (DropDownMenu.Menu.MenuItem) parent.getItemAtPosition(position);
+            TitleBarConfig.DropDownMenu.MenuItem item = (TitleBarConfig.DropDownMenu.MenuItem) parent.getItemAtPosition(position);
             if (item != null) {
                 selectedValue = item.key;
                 if (listener != null) {
@@ -103,7 +103,7 @@ public class SpinnerListDialog extends Dialog {
         }
 
         @Override
-        public DropDownMenu.Menu.MenuItem getItem(int position) {
+        public TitleBarConfig.DropDownMenu.MenuItem getItem(int position) {
             return items.get(position);
         }
 

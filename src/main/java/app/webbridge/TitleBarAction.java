@@ -147,7 +147,7 @@ public class TitleBarAction extends TitleBarBaseAction {
             if (id == R.id.title_right_txt
                     || id == R.id.title_right_img
                     || id == R.id.right_container) {
-                pageHolder.webView.callHandlerRightBtnClick();
+                pageHolder.webview.callHandlerRightBtnClick();
             }
         });
 

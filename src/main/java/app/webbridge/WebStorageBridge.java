@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import app.ui.EventRouter;
 import storage.cache.DiskCache;
-import app.util.LogUtils;
+import app.util2.LogUtils2;
 
 @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
 public class WebStorageBridge {
@@ -17,7 +17,7 @@ public class WebStorageBridge {
     @JavascriptInterface
     public String getItem(String key) {
         String s = storage.get(key, String.class);
-        LogUtils.logMessage("getItem: key = " + key + " value = " + s);
+        LogUtils2.logMessage("getItem: key = " + key + " value = " + s);
         return s;
     }
 
@@ -25,13 +25,13 @@ public class WebStorageBridge {
     public void removeItem(String key) {
         storage.remove(key);
         EventRouter.dispatchEvent(key);
-        LogUtils.logMessage("removeItem: key = " + key);
+        LogUtils2.logMessage("removeItem: key = " + key);
     }
 
     @JavascriptInterface
     public void setItem(String key, String value) {
         storage.put(key, value);
         EventRouter.dispatchEventWithData(key, value);
-        LogUtils.logMessage("setItem: key = " + key + " value = " + value);
+        LogUtils2.logMessage("setItem: key = " + key + " value = " + value);
     }
 }

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
-import app.search.graphql.ItemParams;
+import app.search.graphql.ItemParamsField;
 
 /**
  * A label view plus a bindable ItemFilter state, set through the abstract setState. Null may be
@@ -18,11 +18,11 @@ public abstract class LabelBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvLabel;
     @Bindable
-    public ItemParams.ItemFilter mState;
+    public ItemParamsField.ItemFilter mState;
 
     public LabelBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvLabel = tvLabel;
     }
-    public abstract void setState(@Nullable ItemParams.ItemFilter State);
+    public abstract void setState(@Nullable ItemParamsField.ItemFilter State);
 }

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import app.search.graphql.ItemParams;
+import app.search.graphql.ItemParamsField;
 
 public class SingleTextBinding extends LabelBaseBinding {
 
@@ -25,7 +25,7 @@ public class SingleTextBinding extends LabelBaseBinding {
     }
 
     @Override
-    public void setState(@Nullable ItemParams.ItemFilter State) {
+    public void setState(@Nullable ItemParamsField.ItemFilter State) {
         // The state is stored without setting a dirty bit or requesting a rebind, so this call
         // alone changes nothing on screen.
         this.mState = State;

@@ -8,8 +8,6 @@ import com.newland.umsswipe.impl.NewlandMe30Pos;
 import app.swipe.icc.IccSwipeImpl;
 import swipe.api.SwipeDeviceApi;
 
-import newland.swipe.util.DebugConfig;
-
 public class SwipeDeviceFactory
 {
     public static boolean debugEnabled = false;
@@ -28,15 +26,15 @@ public class SwipeDeviceFactory
             break;
         case 5:
             util = new NewlandMe30Pos(context);
-            DebugConfig.enabled = debugEnabled;
+            NewlandMe30Pos.debugMode = debugEnabled;
             break;
         case 10:
             util = new NewlandMe30Pos(context);
-            DebugConfig.enabled = debugEnabled;
+            NewlandMe30Pos.debugMode = debugEnabled;
             break;
         default:
             util = new NewlandMe30Pos(context);
-            DebugConfig.enabled = debugEnabled;
+            NewlandMe30Pos.debugMode = debugEnabled;
         }
 
         // A new delegate adaptor is set on every call, including on the reused instance for type

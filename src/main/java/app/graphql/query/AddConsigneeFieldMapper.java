@@ -13,6 +13,6 @@ public class AddConsigneeFieldMapper implements p_2.d_2<AddConsigneeMutation2.Ad
   public AddConsigneeMutation2.AddConsignee a(p_2 reader) {
     // Forwards the reader to addConsigneeMapper on the data mapper given at construction; it keeps
     // no state.
-    return this.dataMapper.addConsigneeMapper.a(reader);
+    return this.dataMapper.addConsigneeFieldMapper.a(reader);
   }
 }

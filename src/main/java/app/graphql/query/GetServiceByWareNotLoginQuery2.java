@@ -1090,7 +1090,59 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new CouponTemplateFieldsMarshaller(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], WareList.this.typename);
+          writer.a(FIELDS[1], WareList.this.currencyType);
+          writer.a(FIELDS[2], WareList.this.capacity);
+          writer.a(FIELDS[3], WareList.this.thirdCatId);
+          writer.a(FIELDS[4], WareList.this.thirdCatName);
+          writer.a(FIELDS[5], WareList.this.skuId);
+          writer.a(FIELDS[6], WareList.this.name);
+          writer.a(FIELDS[7], WareList.this.pic);
+          writer.a(FIELDS[8], WareList.this.brandName);
+          writer.a(FIELDS[9], WareList.this.wareStandardList, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a((String) item);
+              }
+            }
+          });
+          writer.a(FIELDS[10], WareList.this.measUnitId);
+          writer.a(FIELDS[11], WareList.this.measUnitName);
+          writer.a((ResponseField.c_2) FIELDS[12], WareList.this.unitSalePrice);
+          writer.a(FIELDS[13], WareList.this.recommendCount);
+          writer.a(FIELDS[14], WareList.this.increment);
+          writer.a(FIELDS[15], WareList.this.relatedSkus, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a(((RelatedSkus) item).marshaller());
+              }
+            }
+          });
+          writer.a(FIELDS[16], WareList.this.wareTag, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a((String) item);
+              }
+            }
+          });
+          writer.a(FIELDS[17], WareList.this.extendTag);
+          writer.a(FIELDS[18], WareList.this.bindTag);
+          writer.a(FIELDS[19], WareList.this.bindSkus, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a(((BindSkus) item).marshaller());
+              }
+            }
+          });
+        }
+      };
     }
 
     @Override

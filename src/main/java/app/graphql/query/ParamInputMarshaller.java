@@ -17,8 +17,8 @@ public class ParamInputMarshaller implements e_2 {
     public void a(f_2 writer) throws IOException {
         // The param variable is written only when the wrapper's b flag is true. A null held value
         // becomes null, not a marshaller.
-        if (StoresQuery.StoresVariables.getParamInput(storesVariables).b) {
-            writer.a("param", StoresQuery.StoresVariables.getParamInput(storesVariables).a != null ? StoresQuery.StoresVariables.getParamInput(storesVariables).a.marshaller() : null);
+        if (storesVariables.paramInput.b) {
+            writer.a("param", storesVariables.paramInput.a != null ? storesVariables.paramInput.a.marshaller() : null);
         }
 
     }

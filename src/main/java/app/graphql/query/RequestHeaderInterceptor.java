@@ -49,7 +49,7 @@ public class RequestHeaderInterceptor implements r.F {
             tracingObject.put("platform", "android");
             tracingObject.put("cityId", String.valueOf(cityId));
             tracingObject.put("acId", TrackParams.getInstance().getAcId());
-            tracingObject.put("enter", EnvConfig.enter);
+            tracingObject.put("enter", TrackParams.getInstance().getEnter());
             tracingObject.put("paso", TrackParams.getInstance().getPaso());
             tracingObject.put("orderSource", TrackParams.getInstance().getOrderSource());
             tracingObject.put("referrer", TrackParams.getInstance().getReferrer());

@@ -14,7 +14,7 @@ public class SettingsMarshaller implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(AddConsignee.$responseFields[0], this.data.typename);
+        writer.a(AddConsignee.$responseFields[0], this.data.__typename);
         writer.a(AddConsignee.$responseFields[1], this.data.consigneeId);
     }
 }

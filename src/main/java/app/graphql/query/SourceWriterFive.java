@@ -17,6 +17,6 @@ public class SourceWriterFive implements o_2 {
     public void a(q_2 writer) {
         writer.a(StoreListQuery.StoreListCity.FIELDS[0], source.typename);
         // Fragment fields go into the same writer, right after __typename.
-        StoreListQuery.StoreListCity.fragmentsOf(source).marshaller().a(writer);
+        source.fragments.marshaller().a(writer);
     }
 }

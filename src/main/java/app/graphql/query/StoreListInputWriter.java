@@ -19,7 +19,7 @@ public class StoreListInputWriter implements e.b.a.a.e_2 {
     public void a(e.b.a.a.f_2 writer) throws IOException {
        // A set flag with a null value writes an explicit null. Any other value must be a
        // `ProductFilterInput`, or the cast fails.
-       if ( StoreListQuery.StoreListVariables.unwrap(variables).b)
-            writer.a("storeListParam", StoreListQuery.StoreListVariables.unwrap(variables).a != null? ((ProductFilterInput) StoreListQuery.StoreListVariables.unwrap(variables).a).a(): null);
+       if ( variables.storeListParam.b)
+            writer.a("storeListParam", variables.storeListParam.a != null? ((ProductFilterInput) variables.storeListParam.a).a(): null);
     }
 }

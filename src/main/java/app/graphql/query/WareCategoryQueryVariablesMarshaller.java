@@ -17,8 +17,8 @@ public class WareCategoryQueryVariablesMarshaller implements e.b.a.a.e_2 {
      * wareCategoryQueryParam, which must match the variable name in the query document.
      */
     @Override public void a(e.b.a.a.f_2 writer) throws IOException {
-            if (QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).b) {
-                writer.a("wareCategoryQueryParam", QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).a != null ? ((WareCategoryQueryParam) QueryWareListByCategoryQuery.QueryWareListByCategoryVariables.wareCategoryQueryParamOf(variables).a).a() : null);
+            if (variables.wareCategoryQueryParamInput.b) {
+                writer.a("wareCategoryQueryParam", variables.wareCategoryQueryParamInput.a != null ? ((WareCategoryQueryParam) variables.wareCategoryQueryParamInput.a).a() : null);
             }
     }
 }

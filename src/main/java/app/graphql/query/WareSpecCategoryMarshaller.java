@@ -13,6 +13,6 @@ public class WareSpecCategoryMarshaller implements e.b.a.a.o_2 {
      */
     @Override public void a(e.b.a.a.q_2 writer) {
         writer.a(GetAllWareSpecBySaleCategoryQuery.WareSpecCategory.RESPONSE_FIELDS[0], wareSpecCategory.typename);
-        GetAllWareSpecBySaleCategoryQuery.WareSpecCategory.fragmentsOf(wareSpecCategory).marshaller().a(writer);
+        wareSpecCategory.fragments.marshaller().a(writer);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.tracker.ViewTracker;
-import app.widget.BasePopupWindow;
+import app.popup.BasePopupWindow;
 
 import com.cylavik.mall.product.R;
 

@@ -16,6 +16,6 @@ public class ChildMarshaller implements o_2 {
 		// nested object.
 		writer.a(SpuDetailResponse.ServiceType.FIELDS[0], wrapper.typename);
 
-		SpuDetailResponse.ServiceType.getFragmentsOf(wrapper).marshaller().a(writer);
+		wrapper.fragments.marshaller().a(writer);
 	}
 }

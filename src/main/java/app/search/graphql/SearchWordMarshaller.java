@@ -13,6 +13,6 @@ public class SearchWordMarshaller implements e.b.a.a.o_2 {
   @Override
   public void a(e.b.a.a.q_2 writer) {
     writer.a(SpuDetailResponse.SkuEntity.FIELDS[0], this.owner.typename);
-    SpuDetailResponse.SkuEntity.getFragmentsOf(owner).marshaller().a(writer);
+    owner.fragments.marshaller().a(writer);
   }
 }

@@ -230,7 +230,45 @@ public class StoreFields implements e.b.a.a.c_2 {
   }
   
   public e.b.a.a.o_2 marshaller() {
-    return new ParamsFieldsMarshaller(this);
+    return new e.b.a.a.o_2() {
+      @Override
+      public void a(e.b.a.a.q_2 writer) {
+        writer.a(FIELDS[0], StoreFields.this.typename);
+        writer.a(FIELDS[1], StoreFields.this.storeId);
+        writer.a(FIELDS[2], StoreFields.this.storeName);
+        writer.a(FIELDS[3], StoreFields.this.storeAddress);
+        writer.a(FIELDS[4], StoreFields.this.storeStatus);
+        writer.a(FIELDS[5], StoreFields.this.distance);
+        writer.a(FIELDS[6], StoreFields.this.baiduLongitude);
+        writer.a(FIELDS[7], StoreFields.this.baiduLatitude);
+        writer.a(FIELDS[8], StoreFields.this.gaodeLongitude);
+        writer.a(FIELDS[9], StoreFields.this.gaodeLatitude);
+        writer.a(FIELDS[10], StoreFields.this.storeType);
+        writer.a(FIELDS[11], StoreFields.this.storeTypeForMall);
+        writer.a(FIELDS[12], StoreFields.this.storeTypeName);
+        writer.a(FIELDS[13], StoreFields.this.saleLabels, new e.b.a.a.q_2.b_2() {
+          @Override
+          public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+            for (Object item : items) {
+              listItemWriter.a(((SaleLabel) item).marshaller());
+            }
+          }
+        });
+        writer.a(FIELDS[14], StoreFields.this.totalStoreGrade);
+        writer.a(FIELDS[15], StoreFields.this.technicianGrade);
+        writer.a(FIELDS[16], StoreFields.this.serviceGrade);
+        writer.a(FIELDS[17], StoreFields.this.storeOpenTime);
+        writer.a(FIELDS[18], StoreFields.this.storeCloseTime);
+        writer.a(FIELDS[19], StoreFields.this.mainImg, new e.b.a.a.q_2.b_2() {
+          @Override
+          public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+            for (Object item : items) {
+              listItemWriter.a((String) item);
+            }
+          }
+        });
+      }
+    };
   }
   
   @Override

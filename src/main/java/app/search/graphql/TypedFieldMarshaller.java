@@ -16,6 +16,6 @@ public class TypedFieldMarshaller implements o_2 {
     @Override
     public void a(q_2 writer) {
         writer.a(SpuDetailResponse.Label.FIELDS[0], typedField.typename);
-        SpuDetailResponse.Label.getFragmentsOf(typedField).marshaller().a(writer);
+        typedField.fragments.marshaller().a(writer);
     }
 }

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import com.chinaums.umsswipe.api.UMSSwipeBasic;
 
-import app.swipe.bitmap.BitmapCallback;
+import app.swipe.device.print.PrintDisplay;
 import unnamed.ResultPoster;
 
-public class BitmapPrintCallback implements BitmapCallback
+public class BitmapPrintCallback implements PrintDisplay
 {
     public final IccSwipeImpl swipeImpl;
 

@@ -73,7 +73,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
     public WebView webView;
 
     public Terminal terminal;
-    public PrintDisplay display = new PrintDisplayImpl(this);
+    public PrintDisplay display = new BitmapPrintCallback(this);
 
 
     public Bitmap stampBitmap;

@@ -131,7 +131,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ErrorCal
             fragment.setUserVisibleHint(false);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (containerId != -1) {
-                fragment.animationInAndOut = containerId;
+                fragment.animationIdOut = containerId;
             }
             transaction.remove(fragment);
             transaction.commitAllowingStateLoss();
@@ -267,7 +267,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ErrorCal
             for (String permission : permissionSet) {
                 rationales.put(permission, ActivityCompat.shouldShowRequestPermissionRationale(this, permission));
             }
-            callback.onPermissionsResult(permissions, rationales);
+            callback.onSuccess(permissions, rationales);
         }
     }
 

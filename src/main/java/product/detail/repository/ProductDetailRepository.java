@@ -7,6 +7,7 @@ import app.product.detail.ItemListModel;
 import app.product.detail.ProductDetailData;
 import app.product.detail.SkuProjectModel;
 import app.product.detail.SkuQueryModel;
+import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.resource.ResourceLiveData;
 
@@ -54,7 +55,7 @@ public abstract class ProductDetailRepository extends BaseViewModel2 {
         // A new holder and live data are made on every call, so two checks running at once never
         // share a result.
         ResourceHolder<Boolean> holder = new ResourceHolder<>();
-        ResourceLiveData<Boolean> result = new ResourceLiveData<>();
+        ResourceLiveData<Resource<Boolean>> result = new ResourceLiveData<>();
         CheckBeforeCreateOrderMutation mutation = CheckBeforeCreateOrderMutation.builder()
                 .cityId(cityId)
                 .productId(skuId)

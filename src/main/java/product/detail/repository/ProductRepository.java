@@ -28,6 +28,7 @@ import app.product.detail.SkuProjectModel;
 import app.product.detail.SkuQueryModel;
 import app.product.detail.SpecParamsModel;
 import app.product.detail.TagListModel;
+import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.resource.ResourceLiveData;
 import app.util2.EmptyUtils;
@@ -54,7 +55,7 @@ public class ProductRepository extends ProductDetailRepository {
         String skuId = skuProject.getSkuId();
         String projectId = skuProject.getProjectId();
         ResourceHolder<ProductDetailData> holder = new ResourceHolder<>();
-        ResourceLiveData<ProductDetailData> result = new ResourceLiveData<>();
+        ResourceLiveData<Resource<ProductDetailData>> result = new ResourceLiveData<>();
         ChannelInput channelInput = ChannelInput.builder()
                 .setIdentifier(skuId)
                 .setProjectId(projectId)
@@ -79,7 +80,7 @@ public class ProductRepository extends ProductDetailRepository {
     @Override
     public ResourceHolder<CarServiceModel> fetchSkuPrice(SkuQueryModel skuQuery) {
         ResourceHolder<CarServiceModel> holder = new ResourceHolder<>();
-        ResourceLiveData<CarServiceModel> result = new ResourceLiveData<>();
+        ResourceLiveData<Resource<CarServiceModel>> result = new ResourceLiveData<>();
         // Unlike fetchSetMealDetail, this fetch takes the city from the query model.
         CarSkuQuery.Builder sBuilder = CarSkuQuery.builder()
                 .setSkuId(skuQuery.getSkuId())
@@ -109,7 +110,7 @@ public class ProductRepository extends ProductDetailRepository {
     @Override
     public ResourceHolder<CarServiceModel> fetchSkuSelection(SkuQueryModel skuQuery) {
         ResourceHolder<CarServiceModel> holder = new ResourceHolder<>();
-        ResourceLiveData<CarServiceModel> result = new ResourceLiveData<>();
+        ResourceLiveData<Resource<CarServiceModel>> result = new ResourceLiveData<>();
         // Only the first selected item in each group becomes a filter. Groups with no items or no
         // selection add nothing. For example, Color[red*, blue*] and Size[] yield the single
         // filter Color=red.

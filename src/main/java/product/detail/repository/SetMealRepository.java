@@ -23,6 +23,7 @@ import app.product.detail.ServiceListModel;
 import app.product.detail.SkuProjectModel;
 import app.product.detail.SkuQueryModel;
 import app.product.detail.TagListModel;
+import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.resource.ResourceLiveData;
 import app.util2.NumberUtils;
@@ -73,7 +74,7 @@ public class SetMealRepository extends ProductDetailRepository {
         // 0 and max 12 query group 12 alone in the current city.
         int packageId = skuProject.getMinValue();
         ResourceHolder<ProductDetailData> holder = new ResourceHolder<>();
-        ResourceLiveData<ProductDetailData> result = new ResourceLiveData<>();
+        ResourceLiveData<Resource<ProductDetailData>> result = new ResourceLiveData<>();
         PackageFilter.Builder builder = PackageFilter.builder();
         // The city always comes from CityServiceHelper, never from skuProject.
         builder.setCityId(CityServiceHelper.getCityId());
@@ -102,7 +103,7 @@ public class SetMealRepository extends ProductDetailRepository {
     @Override
     public ResourceHolder<ItemListModel> fetchRecommendItems(int id) {
         ResourceHolder<ItemListModel> holder = new ResourceHolder<>();
-        ResourceLiveData<ItemListModel> result = new ResourceLiveData<>();
+        ResourceLiveData<Resource<ItemListModel>> result = new ResourceLiveData<>();
         QueryCrossRecommendPackageQuery request = QueryCrossRecommendPackageQuery.builder()
                 .packageId(id)
                 .build();

@@ -18,32 +18,32 @@ public class DeliveryAddressAdapter implements e.b.a.a.e_2{
 
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        if (CarSearchRequest.getKeyword(address).b) {
-            writer.a("name", (String) CarSearchRequest.getKeyword(address).a);
+        if (address.keyword.b) {
+            writer.a("name", (String) address.keyword.a);
         }
-        if (CarSearchRequest.getBrand(address).b) {
-            writer.a("phone", (String) CarSearchRequest.getBrand(address).a);
+        if (address.brand.b) {
+            writer.a("phone", (String) address.brand.a);
         }
-        if (CarSearchRequest.getCityId(address).b) {
-            writer.a("provinceId", (Integer) CarSearchRequest.getCityId(address).a);
+        if (address.cityId.b) {
+            writer.a("provinceId", (Integer) address.cityId.a);
         }
-        if (CarSearchRequest.getColor(address).b) {
-            writer.a("provinceName", (String) CarSearchRequest.getColor(address).a);
+        if (address.color.b) {
+            writer.a("provinceName", (String) address.color.a);
         }
-        if (CarSearchRequest.getCarId(address).b) {
-            writer.a("cityId", (Integer) CarSearchRequest.getCarId(address).a);
+        if (address.carId.b) {
+            writer.a("cityId", (Integer) address.carId.a);
         }
-        if (CarSearchRequest.getLevel(address).b) {
-            writer.a("cityName", (String) CarSearchRequest.getLevel(address).a);
+        if (address.level.b) {
+            writer.a("cityName", (String) address.level.a);
         }
-        if (CarSearchRequest.getSortType(address).b) {
-            writer.a("districtId", (Integer) CarSearchRequest.getSortType(address).a);
+        if (address.sortType.b) {
+            writer.a("districtId", (Integer) address.sortType.a);
         }
-        if (CarSearchRequest.getRegion(address).b) {
-            writer.a("districtName", (String) CarSearchRequest.getRegion(address).a);
+        if (address.region.b) {
+            writer.a("districtName", (String) address.region.a);
         }
-        if (CarSearchRequest.getSource(address).b) {
-            writer.a("specificAddress", (String) CarSearchRequest.getSource(address).a);
+        if (address.source.b) {
+            writer.a("specificAddress", (String) address.source.a);
         }
     }
 

@@ -16,23 +16,23 @@ public class ParamsWriter implements e.b.a.a.e_2 {
 
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        if (SearchFilter.getBrand(params).b) {
-            writer.a("channel", (String) SearchFilter.getBrand(params).a);
+        if (params.brand().b) {
+            writer.a("channel", (String) params.brand().a);
         }
-        if (SearchFilter.getKeyword(params).b) {
-            writer.a("appVersion", (String) SearchFilter.getKeyword(params).a);
+        if (params.keyword().b) {
+            writer.a("appVersion", (String) params.keyword().a);
         }
-        if (SearchFilter.getCityId(params).b) {
-            writer.a("cityId", (Integer) SearchFilter.getCityId(params).a);
+        if (params.cityId().b) {
+            writer.a("cityId", (Integer) params.cityId().a);
         }
-        if (SearchFilter.getLevel(params).b) {
-            writer.a("longitude", (String) SearchFilter.getLevel(params).a);
+        if (params.level().b) {
+            writer.a("longitude", (String) params.level().a);
         }
-        if (SearchFilter.getSeries(params).b) {
-            writer.a("latitude", (String) SearchFilter.getSeries(params).a);
+        if (params.series().b) {
+            writer.a("latitude", (String) params.series().a);
         }
-        if (SearchFilter.getPrice(params).b) {
-            writer.a("coordinate", (String) SearchFilter.getPrice(params).a);
+        if (params.price().b) {
+            writer.a("coordinate", (String) params.price().a);
         }
     }
 }

@@ -25,12 +25,10 @@ import com.chinaums.mposplugin.model.UploadEleSignInfo;
 import com.chinaums.mposplugin.net.action.SendReceiptSignAction;
 import com.chinaums.mposplugin.net.action.UploadICRemarksAction;
 
-import app.navigation.common.AvailabilityChecker;
 import app.navigation.ByteEncoder;
 import app.navigation.EmailFormatRule;
-import app.navigation.common.HashUtil;
 import app.navigation.ImageCache;
-import app.navigation.common.Logger2;
+import app.navigation.Logger2;
 import app.navigation.NonNullRule;
 import app.navigation.PhoneNumberRule;
 import app.navigation.ValidatorChain;
@@ -45,6 +43,8 @@ import app.navigation.common.signature.SignWorker;
 import app.upload.signature.SignatureFileFilter;
 import app.upload.signature.UploadIcCardCallback;
 import app.upload.signature.UploadSignatureCallback;
+import com.torsavex.crm.tech.utils.network.NetworkUtil;
+import crypto.Md5Util;
 import e.m.a.j_2;
 
 import java.io.BufferedReader;
@@ -126,7 +126,7 @@ public class UploadEleSignatureService extends Service {
         // Persisted entries are loaded and running is set before the worker thread starts, so the
         // worker begins with the backlog from earlier runs.
         loadPendingSignInfos();
-        available.set(AvailabilityChecker.isAvailable(this));
+        available.set(NetworkUtil.isNetworkConnected(this));
         running.set(true);
         Thread thread = new Thread(signWorker);
         thread.start();
@@ -191,7 +191,7 @@ public class UploadEleSignatureService extends Service {
             if (uploadEleSignInfo.verifySignNumber == null) {
                 uploadEleSignInfo.signAndRandomNumMD5Data = null;
             } else {
-                uploadEleSignInfo.signAndRandomNumMD5Data = HashUtil.md5(HashUtil.md5(uploadEleSignInfo.signData) + uploadEleSignInfo.verifySignNumber);
+                uploadEleSignInfo.signAndRandomNumMD5Data = Md5Util.md5(Md5Util.md5(uploadEleSignInfo.signData) + uploadEleSignInfo.verifySignNumber);
             }
         }
         uploadSignRequest.x = uploadEleSignInfo.signAndRandomNumMD5Data;

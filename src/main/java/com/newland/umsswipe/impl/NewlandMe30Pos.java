@@ -16,8 +16,8 @@ import app.pos.me30.task.Me30BluetoothCallback;
 import app.pos.me30.task.Me30Handler;
 import app.pos.me30.task.NoDeviceDetectedTask;
 import app.pos.me30.task.StopBluetoothTask;
-import app.pos.me30.log.PosLogFactory;
-import app.pos.me30.log.PosLogger;
+import log.Logger2;
+import log.LoggerFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -50,7 +50,7 @@ public class NewlandMe30Pos implements SwipeDeviceApi {
     public UMSSwipeBasic.PrintInfoResult printResult = UMSSwipeBasic.PrintInfoResult.OK;
 
     public TlvMarker bluetoothCallback = new Me30BluetoothCallback(this);
-    public PosLogger logger = PosLogFactory.create("NewlandMe30Pos");
+    public Logger2 logger = LoggerFactory.getLogger("NewlandMe30Pos");
 
     /**
      * If the named class cannot be loaded, instantiated or cast to DeviceDriver, the exception is
@@ -94,12 +94,12 @@ public class NewlandMe30Pos implements SwipeDeviceApi {
         return pos.delegate;
     }
 
-    public static PosLogger getLogger(NewlandMe30Pos pos) {
+    public static Logger2 getLogger(NewlandMe30Pos pos) {
         return pos.logger;
     }
 
     @Override
-    public void setDelegate(SwipeEventListener swipeEventListener) {
+    public void setCallback(SwipeEventListener swipeEventListener) {
         logger.debug("setUMSSwipeDelegate delegate=" + swipeEventListener);
         isDelegateSet = true;
         delegate = (SwipeUiCallback)swipeEventListener;

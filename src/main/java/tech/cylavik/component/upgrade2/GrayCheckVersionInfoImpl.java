@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.base.support.core.util.app.AppUtils;
+import app.util.AppUtils;
 import tech.cylavik.component.upgrade2.gray.GrayUpgradeUtils;
 import tech.cylavik.component.upgrade2.gray.GrayUpgradeVersionModel;
 import tech.cylavik.component.upgrade2.network.UpgradeRequest;

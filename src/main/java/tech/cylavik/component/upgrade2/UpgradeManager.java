@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSON;
 import app.util.download.DownloadListener;
 import app.util.download.DownloadManager;
 import app.util.digest.Md5Utils;
-import lib.base.support.core.util.app.AppUtils;
+import app.util.AppUtils;
 import app.util.storage.SharedPrefsManager;
 import app.enterprise.EnterpriseManager;
 

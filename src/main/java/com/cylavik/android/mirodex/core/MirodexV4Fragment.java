@@ -18,7 +18,7 @@ public class MirodexV4Fragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (view != null) {
-            TrackManager.getInstance().onFragmentViewCreated(this, view);
+            TrackManager.getInstance().tagFragment(this, view);
         }
 
     }
@@ -26,14 +26,14 @@ public class MirodexV4Fragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        TrackManager.getInstance().onFragmentResume(this);
+        TrackManager.getInstance().onFragmentShown(this);
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        TrackManager.getInstance().onFragmentPause(this);
+        TrackManager.getInstance().onFragmentHidden(this);
     }
 
     /**
@@ -43,12 +43,12 @@ public class MirodexV4Fragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        TrackManager.getInstance().setFragmentUserVisibleHint(this, isVisibleToUser);
+        TrackManager.getInstance().notifyFragmentVisible(this, isVisibleToUser);
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        TrackManager.getInstance().onFragmentHiddenChanged(this, hidden);
+        TrackManager.getInstance().notifyFragmentVisibleIfResumed(this, hidden);
     }
 }

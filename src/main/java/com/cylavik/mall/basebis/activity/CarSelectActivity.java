@@ -192,4 +192,56 @@ public class CarSelectActivity extends BaseActivity {
         trans.addToBackStack("distance_stack");
         trans.commit();
     }
+
+    public static void setBrand(CarSelectActivity activity, BrandEntity brand) {
+        activity.brand = brand;
+    }
+
+    public static void setTag(CarSelectActivity activity, CityDetail tag) {
+        activity.tag = tag;
+    }
+
+    public static void setAnnualItem(CarSelectActivity activity, SectionEntity.SectionItem car) {
+        activity.car = car;
+    }
+
+    public static CarInfoModel getCarInfo(CarSelectActivity activity) {
+        return activity.carInfo;
+    }
+
+    public static CarDistanceFillFragment getDistanceFillFragment(CarSelectActivity activity) {
+        return activity.distanceFillFragment;
+    }
+
+    public static void setDistanceFillFragment(CarSelectActivity activity, CarDistanceFillFragment fragment) {
+        activity.distanceFillFragment = fragment;
+    }
+
+    public static FragmentManager getFragmentManager(CarSelectActivity activity) {
+        return activity.fragmentManager;
+    }
+
+    public static CarSelectViewModel getViewModel(CarSelectActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void runBuildCarInfo(CarSelectActivity activity) {
+        activity.buildCarInfo();
+    }
+
+    public static void runSaveCarInfo(CarSelectActivity activity) {
+        activity.saveCarInfo();
+    }
+
+    public static void invokeShowTagSelect(CarSelectActivity activity, String brandId, boolean isNeedJump) {
+        activity.showTagSelect(brandId, isNeedJump);
+    }
+
+    public static void invokeShowAnnualSelect(CarSelectActivity activity, String tagId, boolean isShowDistance, boolean isTagBack) {
+        activity.showAnnualSelect(tagId, isShowDistance, isTagBack);
+    }
+
+    public static void invokeShowDistanceFill(CarSelectActivity activity, boolean fromBrand, CarInfoModel carInfo) {
+        activity.showDistanceFill(fromBrand, carInfo);
+    }
 }

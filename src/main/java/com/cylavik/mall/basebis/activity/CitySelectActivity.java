@@ -138,6 +138,10 @@ public class CitySelectActivity extends BaseActivity {
         loadLocation();
     }
 
+    public static void setLocating(CitySelectActivity activity, boolean locating) {
+        activity.locating = locating;
+    }
+
     //定位城市按钮点击
     public void onLocationCityClick(final View view) {
         // A negative id means no located city, so the tap is ignored.

@@ -146,7 +146,7 @@ public class CommonTitleBar extends FrameLayout {
         binding.tvTitle.setText(title);
     }
 
-    public CommonTitleBar setButtonMode(int buttonMode) {
+    public CommonTitleBar setLeftButtonType(int buttonMode) {
         // 1 shows back, 2 shows close, and any other value hides both.
         boolean showBackButton = buttonMode == 1;
         boolean showCloseButton = buttonMode == 2;

@@ -30,7 +30,7 @@ import app.tracker.ViewTracker;
 import app.car.CarInfoLiveData;
 import app.search.graphql.FilterParamFields;
 import app.search.graphql.FilterParamFields.WareSpecListEntity;
-import app.search.graphql.ItemParams;
+import app.search.graphql.ItemParamsField;
 import app.search.graphql.SearchInfoFields;
 import app.search.graphql.WareListResult;
 import app.search.graphql.WareSpecItemsFields.SpecItemList;
@@ -327,8 +327,8 @@ public class CommodityListActivity extends BaseActivity implements e_2,
             // resetAndReload drops it so the next open rebuilds from new data.
             if (filterPopup == null) {
                 filterPopup = new CommodityListFilterPopup(this);
-                ItemParams params = commodityInfo != null && !EmptyUtils.isEmpty(commodityInfo.getFilterList()) ?
-                        commodityInfo.getFilterList().get(0).getFragments().getItemParams() : null;
+                ItemParamsField params = commodityInfo != null && !EmptyUtils.isEmpty(commodityInfo.getFilterList()) ?
+                        commodityInfo.getFilterList().get(0).getFragments().getSpecParamsField() : null;
                 long from = NumberUtils.toLong(commodityInfo.getMinPrice());
                 long to = NumberUtils.toLong(commodityInfo.getMaxPrice());
                 // For example, min 100 and max 500 give from 100, to 500, span 400.

@@ -45,7 +45,7 @@ import app.track.TrackHelper;
 import app.config.UserSession;
 import app.dialog.AlertDialogFactory;
 import app.util2.NumberUtils;
-import app.mall.modules.core.result.Result;
+import app.resource.Resource;
 import product.databinding.MaintainBindingBase;
 import app.product.model.ItemInfo;
 import app.product.model.MaintainListModel;
@@ -363,9 +363,9 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
             buildStoreSkuList();
             showDefaultLoading();
             getServiceByWareViewModel.loadServiceByWare(carId, skuModels)
-                    .observe(this, new Observer<Result<MaintainListModel>>() {
+                    .observe(this, new Observer<Resource<MaintainListModel>>() {
                         @Override
-                        public void onChanged(Result<MaintainListModel> result) {
+                        public void onChanged(Resource<MaintainListModel> result) {
                             dismissLoadingDialog();
 
                             if (result.isSuccess()) {
@@ -459,9 +459,9 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
 
         // 更新门店
         buildServiceSkuIds();
-        storeListViewModel.loadFilteredStores(cityId, carId, serviceSkuIds, wareSkuParams).observe(this, new Observer<Result<CityInfoModel>>() {
+        storeListViewModel.loadFilteredStores(cityId, carId, serviceSkuIds, wareSkuParams).observe(this, new Observer<Resource<CityInfoModel>>() {
             @Override
-            public void onChanged(Result<CityInfoModel> cityInfoModelResult) {
+            public void onChanged(Resource<CityInfoModel> cityInfoModelResult) {
 
                 if (cityInfoModelResult.isSuccess()) {
                     CityInfoModel cityInfo = cityInfoModelResult.getData();
@@ -551,9 +551,9 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
 
         buildBookingSkus();
         storeBookingSchedulesViewModel.loadSchedules(storeId, bookingSkus)
-                .observe(this, new Observer<Result<StoreSchedulesModel>>() {
+                .observe(this, new Observer<Resource<StoreSchedulesModel>>() {
                     @Override
-                    public void onChanged(Result<StoreSchedulesModel> result) {
+                    public void onChanged(Resource<StoreSchedulesModel> result) {
 
                         if (result.isSuccess()) {
                             // Picks the first enabled slot. A label of "AM" is shown as 上午 and any
@@ -600,9 +600,9 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
         // The order amount is narrowed to int for the coupon request.
         recommendCouponListViewModel.loadRecommendCoupons((int)productOrderAmount,
                 bookingTime, serviceSkuParams, wareSkuParams)
-                .observe(this, new Observer<Result<List<RecommendCouponListItemModel>>>() {
+                .observe(this, new Observer<Resource<List<RecommendCouponListItemModel>>>() {
                     @Override
-                    public void onChanged(Result<List<RecommendCouponListItemModel>> result) {
+                    public void onChanged(Resource<List<RecommendCouponListItemModel>> result) {
                         dismissLoadingDialog();
 
                         if (result.isSuccess()) {
@@ -778,9 +778,9 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
                     timeRangeType, skuList,
                     price, couponId,
                     couponDiscountAmount, payAmount)
-                    .observe(this, new Observer<Result<ItemInfo>>() {
+                    .observe(this, new Observer<Resource<ItemInfo>>() {
                         @Override
-                        public void onChanged(Result<ItemInfo> itemInfoResult) {
+                        public void onChanged(Resource<ItemInfo> itemInfoResult) {
                             dismissLoadingDialog();
                             if (itemInfoResult.isSuccess()) {
                                 ItemInfo itemInfo = itemInfoResult.getData();

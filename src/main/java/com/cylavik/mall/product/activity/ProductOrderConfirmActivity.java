@@ -531,7 +531,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
     }
 
     public final void openAddressPage() {
-        MallRouter.getInstance().open(this, "/profile/address");
+        MallRouter.getInstance().openPath(this, "/profile/address");
     }
 
     // -------------

@@ -9,7 +9,7 @@ import com.cylavik.mall.product.R;
 import com.evlavo.simplerecyclerview.CommonRecyclerViewAdapter;
 
 import e.C.a.d_2;
-import app.search.graphql.ItemParams;
+import app.search.graphql.ItemParamsField;
 import app.util2.EmptyUtils;
 import product.databinding.LabelBaseBinding;
 
@@ -19,14 +19,14 @@ import java.util.List;
 /**
  * 商品筛选品牌列表
  */
-public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemParams.ItemFilter> {
+public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemParamsField.ItemFilter> {
 
     /**
      * Holds the ids of selected brands. getSelectedIds returns this live list, not a copy.
      */
     public List<Integer> selectedIds = new ArrayList<>();
-    public List<ItemParams.ItemFilter> hiddenBrands;
-    public List<ItemParams.ItemFilter> visibleBrands;
+    public List<ItemParamsField.ItemFilter> hiddenBrands;
+    public List<ItemParamsField.ItemFilter> visibleBrands;
     public boolean expanded = false;
 
 
@@ -62,7 +62,7 @@ public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemP
     }
 
     @Override
-    public void setItemClickListener(d_2<ItemParams.ItemFilter> listener) {
+    public void setItemClickListener(d_2<ItemParamsField.ItemFilter> listener) {
         // The caller's listener runs after the toggle and c(position), so it sees the updated
         // selectedIds. A listener must be set before the first click.
         super.setItemClickListener((filter, position, extra) -> {
@@ -77,7 +77,7 @@ public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemP
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, ItemParams.ItemFilter data) {
+    public void a(RecyclerView.ViewHolder holder, ItemParamsField.ItemFilter data) {
         super.a(holder, data);
         LabelBaseBinding baseBinding = f_2.a(holder.itemView);
         baseBinding.setState(data);
@@ -95,7 +95,7 @@ public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemP
      * @param items 全部品牌信息
      * @param limit 最大显示数目
      */
-    public void setBrandsWithLimit(List<ItemParams.ItemFilter> items, int limit) {
+    public void setBrandsWithLimit(List<ItemParamsField.ItemFilter> items, int limit) {
         // When already expanded, or when the items fit within limit, all items are passed on and
         // hiddenBrands is left unchanged.
         if (expanded || items.size() <= limit) {

@@ -8,7 +8,7 @@ import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 import com.cylavik.mall.basebis.services.location.CityService;
 
 import app.config.UserSession;
-import app.base.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.resource.Resource;
 import app.util2.EmptyUtils;
 import app.carhome.CarInfoRepository;
@@ -35,7 +35,7 @@ public class CategoryListViewModel extends BaseViewModel {
 	public CategoryGuideRepository categoryRepository;
 	public CarInfoRepository commodityRepository;
 	public CouponCountRepository cityRepository;
-	public final AppLiveData<Resource<List<CategoryModel>>> categoryLiveData;
+	public final MallLiveData<Resource<List<CategoryModel>>> categoryLiveData;
 	public boolean cityOpen = false;
 	public CarInfoModel carInfo = null;
 
@@ -44,14 +44,14 @@ public class CategoryListViewModel extends BaseViewModel {
 		categoryRepository = new CategoryGuideRepository();
 		commodityRepository = new CarInfoRepository();
 		cityRepository = new CouponCountRepository();
-		categoryLiveData = new AppLiveData<>();
+		categoryLiveData = new MallLiveData<>();
 	}
 
 	/**
 	 * Always fetches category guides with the fixed argument 101. The same categoryLiveData
 	 * instance is returned on every call, and each arriving result overwrites the previous value.
 	 */
-	public AppLiveData<Resource<List<CategoryModel>>> getCategoryList() {
+	public MallLiveData<Resource<List<CategoryModel>>> getCategoryList() {
 		categoryRepository.getCategoryGuides(101).asLiveData().observeForever(result -> {
 			if (result.isSuccess()) {
 				List<CategoryModel> categoryList = new ArrayList<>();

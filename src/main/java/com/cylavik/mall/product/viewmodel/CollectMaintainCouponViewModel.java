@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 
-import app.base.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.resource.Resource;
 import app.product.model.FilterModel;
 import app.product.repository.CouponRepository;
@@ -17,19 +17,19 @@ import app.product.repository.CouponRepository;
 public class CollectMaintainCouponViewModel extends BaseViewModel {
 
 	public CouponRepository couponRepository;
-	public AppLiveData<Resource<FilterModel>> couponLiveData;
+	public MallLiveData<Resource<FilterModel>> couponLiveData;
 
 	public CollectMaintainCouponViewModel(@NonNull Application application) {
 		super(application);
 		couponRepository = new CouponRepository();
-		couponLiveData = new AppLiveData<>();
+		couponLiveData = new MallLiveData<>();
 	}
 
 	/**
 	 * Uses postValue rather than setValue, so the relay works from any thread. The same
 	 * couponLiveData is returned on each call.
 	 */
-	public AppLiveData<Resource<FilterModel>> getCoupons(int couponId) {
+	public MallLiveData<Resource<FilterModel>> getCoupons(int couponId) {
 		couponRepository.receiveCoupon(couponId).asLiveData().observeForever(filterModelResource -> {
 			couponLiveData.postValue(filterModelResource);
 		});

@@ -9,7 +9,7 @@ import android.support.annotation.NonNull;
 
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 
-import app.base.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.resource.Resource;
 import app.car.CarInfoLiveData;
 import app.carhome.CarDetailRepository;
@@ -32,26 +32,26 @@ import java.util.List;
  */
 public class CommodityListViewModel extends BaseViewModel {
 
-	public AppLiveData<Resource<WareListResult>> commodityLiveData;
+	public MallLiveData<Resource<WareListResult>> commodityLiveData;
 	public q_2<Long> shopIdData;
 	public q_2<Long> userIdData;
 	public q_2<Integer> typeData;
 	public q_2<List<FilterRequest>> selectedItemsData;
 	public q_2<List<SpecRequest>> couponsData;
-	public AppLiveData<Resource<FilterParamFields>> maintainLiveData;
-	public AppLiveData<Resource<WareSpecListEntityFields>> packageLiveData;
+	public MallLiveData<Resource<FilterParamFields>> maintainLiveData;
+	public MallLiveData<Resource<WareSpecListEntityFields>> packageLiveData;
 	public CarDetailRepository repository;
 
 	public CommodityListViewModel(@NonNull Application application) {
 		super(application);
-		commodityLiveData = new AppLiveData<>();
+		commodityLiveData = new MallLiveData<>();
 		shopIdData = new q_2<>();
 		userIdData = new q_2<>();
 		typeData = new q_2<>();
 		selectedItemsData = new q_2<>();
 		couponsData = new q_2<>();
-		maintainLiveData = new AppLiveData<>();
-		packageLiveData = new AppLiveData<>();
+		maintainLiveData = new MallLiveData<>();
+		packageLiveData = new MallLiveData<>();
 		repository = new CarDetailRepository();
 		// shopIdData and userIdData start at 0, so the price bounds read at search time have a
 		// value. typeData, selectedItemsData and couponsData start unset.

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 
-import app.base.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.graphql.query.CreatePackageOrderMutation;
 import app.booking.schedule.input.CommonParams;
 import app.product.holder.PayResultEvent;
@@ -21,19 +21,19 @@ import t.b.a.e_2;
 public class CreatePackageOrderViewModel extends BaseViewModel {
 
 	public OrderRepository repository;
-	public final AppLiveData<SpecModel> orderLiveData;
+	public final MallLiveData<SpecModel> orderLiveData;
 
 	public CreatePackageOrderViewModel(@NonNull Application application) {
 		super(application);
 		repository = new OrderRepository();
-		orderLiveData = new AppLiveData<>();
+		orderLiveData = new MallLiveData<>();
 	}
 
 	/**
 	 * Reports the outcome twice: always as a PayResultEvent, and as a SpecModel in orderLiveData
 	 * only when the request succeeded.
 	 */
-	public AppLiveData<SpecModel> createPackageOrder(int orderType, int categoryId, String shopCarModel,
+	public MallLiveData<SpecModel> createPackageOrder(int orderType, int categoryId, String shopCarModel,
 														 int quantity, long salePrice, String remark, int couponId,
 														 long amount, String phone, String address, CommonParams commonParams, boolean isFixTime) {
 		repository.createOrder(orderType, categoryId, shopCarModel, quantity, salePrice, remark, couponId, amount,

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 
-import app.base.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.resource.Resource;
 import app.booking.schedule.input.SkuRequestInput;
 import app.product.model.ItemInfo;
@@ -16,12 +16,12 @@ import java.util.List;
 public class CreatePreOrderViewModel extends BaseViewModel {
 
 	public ReservationRepository repository;
-	public AppLiveData<Resource<ItemInfo>> preOrderLiveData;
+	public MallLiveData<Resource<ItemInfo>> preOrderLiveData;
 
 	public CreatePreOrderViewModel(@NonNull Application application) {
 		super(application);
 		repository = new ReservationRepository();
-		preOrderLiveData = new AppLiveData<>();
+		preOrderLiveData = new MallLiveData<>();
 	}
 
 
@@ -30,7 +30,7 @@ public class CreatePreOrderViewModel extends BaseViewModel {
 	 * one instance is returned on each call, so the response that arrives last is what observers
 	 * see.
 	 */
-	public AppLiveData<Resource<ItemInfo>> createPreOrder(int rtype, String capId, int type, String userName, String phone, String content, List<SkuRequestInput> skuList, long thirdCatId, String plan, long amount, long couponId) {
+	public MallLiveData<Resource<ItemInfo>> createPreOrder(int rtype, String capId, int type, String userName, String phone, String content, List<SkuRequestInput> skuList, long thirdCatId, String plan, long amount, long couponId) {
 		repository.createReservation(rtype, capId, type, userName, phone, content, skuList, thirdCatId, plan, amount, couponId).asLiveData().observeForever(itemInfoResource -> {
 			preOrderLiveData.setValue(itemInfoResource);
 		});

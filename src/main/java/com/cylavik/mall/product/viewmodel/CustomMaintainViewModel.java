@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 import com.cylavik.mall.product.model.CustomMaintainModel;
 
-import app.base.resource.AppLiveData;
+import app.mall.core.tech.resource.MallLiveData;
 import app.resource.Resource;
 import app.common.data.repository.MaintainCouponRepository;
 import app.graphql.query.BigCouponsInfoQuery;
@@ -27,7 +27,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 
 	public MaintainCouponRepository maintainRepository;
 
-	public AppLiveData<Resource<MaintainInfo>> maintainLiveData;
+	public MallLiveData<Resource<MaintainInfo>> maintainLiveData;
 
 	/**
 	 * Rebuilt only on a successful load, so a failed load keeps the previous list. parseProjects
@@ -45,7 +45,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 		super(application);
 		repository = new ItemListLoader();
 		maintainRepository = new MaintainCouponRepository();
-		maintainLiveData = new AppLiveData<>();
+		maintainLiveData = new MallLiveData<>();
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 	 * only. Any failure becomes a generic error with no data, so the server's code and message are
 	 * not passed on.
 	 */
-	public AppLiveData<Resource<MaintainInfo>> loadMaintainInfo(int thirdCatId, int carId, String carVin, String sn, int rtoCity) {
+	public MallLiveData<Resource<MaintainInfo>> loadMaintainInfo(int thirdCatId, int carId, String carVin, String sn, int rtoCity) {
 		projectIndex = 0;
 		repository.loadItems(thirdCatId, carId, carVin, sn, rtoCity).asLiveData().observeForever(results -> {
 			if (results.isSuccess()) {
@@ -93,10 +93,10 @@ public class CustomMaintainViewModel extends BaseViewModel {
 		return maintainLiveData;
 	}
 
-	public AppLiveData<Resource<BigCouponsInfoQuery.BigCouponsInfoResult>> getRecommendInfo() {
+	public MallLiveData<Resource<BigCouponsInfoQuery.BigCouponsInfoResult>> getRecommendInfo() {
 		// Each call gets its own holder, so results from separate calls do not overwrite each
 		// other.
-		AppLiveData<Resource<BigCouponsInfoQuery.BigCouponsInfoResult>> recommendLiveData = new AppLiveData<>();
+		MallLiveData<Resource<BigCouponsInfoQuery.BigCouponsInfoResult>> recommendLiveData = new MallLiveData<>();
 		maintainRepository.fetchCouponList().asLiveData().observeForever(recommendLiveData::setValue);
 		return recommendLiveData;
 	}
@@ -382,8 +382,8 @@ public class CustomMaintainViewModel extends BaseViewModel {
 	/**
 	 * Relays the batchReceiveCoupons result for the given SKU array into a fresh holder per call.
 	 */
-	public AppLiveData<Resource<Boolean>> checkSkus(String[] spaceLockSkus) {
-		AppLiveData<Resource<Boolean>> data = new AppLiveData<>();
+	public MallLiveData<Resource<Boolean>> checkSkus(String[] spaceLockSkus) {
+		MallLiveData<Resource<Boolean>> data = new MallLiveData<>();
 		maintainRepository.batchReceiveCoupons(spaceLockSkus).asLiveData().observeForever(booleanResource -> {
 			data.setValue(booleanResource);
 		});

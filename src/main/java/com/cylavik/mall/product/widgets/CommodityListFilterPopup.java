@@ -19,7 +19,7 @@ import com.cylavik.mall.product.viewmodel.CommodityListViewModel;
 import app.tracker.ViewTracker;
 import app.booking.schedule.input.FilterRequest;
 import app.booking.schedule.input.IdRequest;
-import app.search.graphql.ItemParams;
+import app.search.graphql.ItemParamsField;
 import app.slider.LabelItem;
 import product.databinding.PriceFilterBindingBase;
 import app.product.holder.Marker2;
@@ -45,7 +45,7 @@ public class CommodityListFilterPopup extends RightPopupBase implements View.OnC
 
     public String[] priceConditions;
     public PriceRangeInfo priceRange;
-    public ItemParams brandFilter;
+    public ItemParamsField brandFilter;
 
     public CommodityListViewModel viewModel;
 
@@ -62,7 +62,7 @@ public class CommodityListFilterPopup extends RightPopupBase implements View.OnC
      * brandFilter is stored even when null. A null priceRange leaves the previous range and pins
      * as they were.
      */
-    public void bindData(PriceRangeInfo priceRange, ItemParams brandFilter) {
+    public void bindData(PriceRangeInfo priceRange, ItemParamsField brandFilter) {
         this.brandFilter = brandFilter;
         if (priceRange != null) {
             applyPriceRange(priceRange);

@@ -49,7 +49,7 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
      */
     public final void initTinkerLongClick() {
         //只有在测试环境和白名单用户才有
-        boolean showIt = EnvConfig.debugEnv;
+        boolean showIt = EnvConfig.isDebugEnv;
         // Each flag is ORed in, so the debug environment, a whitelisted device or a whitelisted
         // user is each enough on its own. `|=` does not short-circuit, so the user lookup on the
         // next line runs even when the flag is already true.
@@ -139,7 +139,7 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
             } else if (v == binding.cartText || v == binding.cartIcon || v == binding.cartLayout) {
                 // 购物车
                 CartService cartService = MallRouter.getInstance().getService(CartService.class);
-                MallRouter.getInstance().openPath(getBaseActivity(), cartService.getCartLink());
+                MallRouter.getInstance().openPath(getBaseActivity(), cartService.getCartUrl());
                 // Of all the entries, only the cart entry commits this tracking event.
                 TrackHelper.commitTrack(new FixedEventTracker(getActivity()));
 

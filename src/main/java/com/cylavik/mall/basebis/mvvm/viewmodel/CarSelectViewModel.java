@@ -25,7 +25,7 @@ public class CarSelectViewModel extends BaseViewModel {
      * Saves the chosen car through saveUserCarModel. Every value the repository emits is relayed
      * into selectResult, not only the last one.
      */
-    public MallLiveData<Resource<TimedEntity>> selectCar(CarInfoModel carInfoModel) {
+    public MallLiveData<Resource<TimedEntity>> fetchCarInfo(CarInfoModel carInfoModel) {
         repository.saveUserCarModel(carInfoModel)
                 .asLiveData()
                 .observeForever(new Observer<Resource<TimedEntity>>() {

@@ -1,0 +1,15 @@
+package core.util;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ArrayUtil {
+
+    /**
+     * Duplicates collapse into one entry. A null array gives an empty set.
+     */
+    public static <T> Set<T> toSet(T[] array) {
+        return array == null ? new HashSet<T>() : new HashSet<>(Arrays.asList(array));
+    }
+}
