@@ -25,4 +25,23 @@ public final class B extends Q {
     public String d(int index) {
         return form.value(index);
     }
+
+    /** FormBody.Builder */
+    public static final class a_2 {
+        private final FormBody.Builder builder = new FormBody.Builder();
+
+        public a_2() {
+        }
+
+        /** add */
+        public a_2 a(String name, String value) {
+            builder.add(name, value);
+            return this;
+        }
+
+        /** build */
+        public B a() {
+            return new B(builder.build());
+        }
+    }
 }

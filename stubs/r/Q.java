@@ -2,6 +2,7 @@
 // handing everything on to the okhttp3 body it wraps, so Retrofit and OkHttp take it as it is.
 package r;
 
+import java.io.File;
 import java.io.IOException;
 
 import okhttp3.MediaType;
@@ -17,6 +18,10 @@ public class Q extends RequestBody {
 
     public static Q create(G contentType, String content) {
         return new Q(RequestBody.create(contentType != null ? contentType.mediaType : null, content));
+    }
+
+    public static Q create(G contentType, File file) {
+        return new Q(RequestBody.create(contentType != null ? contentType.mediaType : null, file));
     }
 
     @Override

@@ -186,7 +186,7 @@ public class MerchantInfoCallback extends AbstractResultCallback {
                 info1.operator = args.getString("operator");
                 // amount arrives as text. For example, "12345" gives 123 after integer division.
                 // Null or non-numeric text throws NumberFormatException here.
-                info1.amount = Long.parseLong(args.getString("amount")) / 100;
+                info1.refundAmount = Long.parseLong(args.getString("amount")) / 100;
                 info1.transCode = "29903554";
                 info1.title = MyApplication.getStringRes(R.string.umsmpospi_withdrawTitle);
                 info1.tradeName = MyApplication.getStringRes(R.string.umsmpospi_withdraw);

@@ -41,7 +41,7 @@ public class PreAuthCancelCallback extends AbstractResultCallback {
         info.payResponse = res;
         // The response amount must be numeric text; null or other text throws
         // NumberFormatException.
-        info.amount = Long.parseLong(res.amount);
+        info.refundAmount = Long.parseLong(res.amount);
         info.consumerPhone = UmsMposActivity.getExtraArgs(activity).getString("consumerPhone");
         info.consumerEmail = UmsMposActivity.getExtraArgs(activity).getString("consumerEmail");
         // Contact details come from the activity's extra args, not from the response.

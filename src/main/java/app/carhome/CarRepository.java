@@ -13,12 +13,13 @@ import app.graphql.query.GetHotBrandsQuery;
 import app.graphql.query.GetTagByBrandIdQuery;
 import app.graphql.query.SaveCarMutation;
 import app.graphql.query.SetDefaultCarMutation;
+import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.resource.ResourceLiveData;
 
 import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 
-import io.reactivex.disposables.Disposable;
+import m.a.b.b_2;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public class CarRepository extends BaseViewModel2 {
     public ResourceHolder<List<SectionEntity>> loadCarModels(String tagId) {
 
         ResourceHolder<List<SectionEntity>> holder = new ResourceHolder<>();
-        ResourceLiveData<List<SectionEntity>> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<List<SectionEntity>>> liveData = new ResourceLiveData<>();
 
         GetCarsByTagIdQuery.Builder builder = GetCarsByTagIdQuery.builder();
         builder.tagId(tagId);
@@ -47,7 +48,7 @@ public class CarRepository extends BaseViewModel2 {
                 .c(callback);
         // The callback is the subscription itself. Disposing it cancels this one request, and
         // after that no further result is posted to liveData.
-        Disposable disposable = callback;
+        b_2 disposable = callback;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         // Also handed to disposables.b, so the request is reachable both from the returned holder
@@ -62,7 +63,7 @@ public class CarRepository extends BaseViewModel2 {
     public ResourceHolder<List<BrandSection>> loadCarBrands() {
 
         ResourceHolder<List<BrandSection>> holder = new ResourceHolder<>();
-        ResourceLiveData<List<BrandSection>> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<List<BrandSection>>> liveData = new ResourceLiveData<>();
         BrandGroupByInitialQuery query = BrandGroupByInitialQuery.builder().build();
         BrandListObserver callback = new BrandListObserver(this, liveData);
         e.b.a.h.d_2.a(schedulerProvider.a(query)
@@ -70,7 +71,7 @@ public class CarRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b())
                 .c(callback);
-        Disposable disposable = callback;
+        b_2 disposable = callback;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -84,14 +85,14 @@ public class CarRepository extends BaseViewModel2 {
     public ResourceHolder<List<BrandEntity>> loadCityList() {
 
         ResourceHolder<List<BrandEntity>> holder = new ResourceHolder<>();
-        ResourceLiveData<List<BrandEntity>> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<List<BrandEntity>>> liveData = new ResourceLiveData<>();
         GetHotBrandsQuery query = GetHotBrandsQuery.builder().build();
         HotCarObserver callback = new HotCarObserver(this, liveData);
         e.b.a.h.d_2.a(schedulerProvider.a(query).a(e.b.a.c.a_2.b))
                 .singleOrError()
                 .b(m.a.j.b_2.b())
                 .c(callback);
-        Disposable disposable = callback;
+        b_2 disposable = callback;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -106,7 +107,7 @@ public class CarRepository extends BaseViewModel2 {
     public ResourceHolder<TimedEntity> deleteUserCarModel(CarInfoModel model) {
 
         ResourceHolder<TimedEntity> holder = new ResourceHolder<>();
-        ResourceLiveData<TimedEntity> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<TimedEntity>> liveData = new ResourceLiveData<>();
         // Save, delete and set-default all send the same five model fields. A change here must be
         // mirrored in the other two builders.
         CarSearchInput.CarSearchInputBuilder builder = CarSearchInput.newBuilder();
@@ -117,7 +118,7 @@ public class CarRepository extends BaseViewModel2 {
         builder.setDistance(model.getDistance());
         CarSearchInput input = builder.build();
 
-         DelCarMutation.DelCarMutationBuilder mutationBuilder = DelCarMutation.builder();
+         DelCarMutation.Builder mutationBuilder = DelCarMutation.builder();
         mutationBuilder.inputUserCarRelParam(input);
         DelCarMutation query = mutationBuilder.build();
         DeleteUserCarCallback callback = new DeleteUserCarCallback(this, liveData);
@@ -125,7 +126,7 @@ public class CarRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b())
                 .c(callback);
-        Disposable disposable = callback;
+        b_2 disposable = callback;
 
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
@@ -139,7 +140,7 @@ public class CarRepository extends BaseViewModel2 {
     public ResourceHolder<List<CityDetail>> loadCarSeries(String brandId) {
 
         ResourceHolder<List<CityDetail>> holder = new ResourceHolder<>();
-        ResourceLiveData<List<CityDetail>> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<List<CityDetail>>> liveData = new ResourceLiveData<>();
         GetTagByBrandIdQuery.Builder builder = GetTagByBrandIdQuery.builder();
         builder.setBrandId(brandId);
         GetTagByBrandIdQuery query = builder.build();
@@ -148,7 +149,7 @@ public class CarRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b())
                 .c(callback);
-        Disposable disposable = callback;
+        b_2 disposable = callback;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -158,7 +159,7 @@ public class CarRepository extends BaseViewModel2 {
     public ResourceHolder<TimedEntity> saveUserCarModel(CarInfoModel model) {
 
         ResourceHolder<TimedEntity> holder = new ResourceHolder<>();
-        ResourceLiveData<TimedEntity> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<TimedEntity>> liveData = new ResourceLiveData<>();
         CarSearchInput.CarSearchInputBuilder builder = CarSearchInput.newBuilder();
         builder.setId(model.getId());
         builder.setBrandId(model.getBrandId());
@@ -177,7 +178,7 @@ public class CarRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b())
                 .c(callback);
-        Disposable disposable = callback;
+        b_2 disposable = callback;
 
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
@@ -191,7 +192,7 @@ public class CarRepository extends BaseViewModel2 {
     public ResourceHolder<TimedEntity> setDefaultCarModel(CarInfoModel model) {
 
         ResourceHolder<TimedEntity> holder = new ResourceHolder<>();
-        ResourceLiveData<TimedEntity> liveData = new ResourceLiveData<>();
+        ResourceLiveData<Resource<TimedEntity>> liveData = new ResourceLiveData<>();
         CarSearchInput.CarSearchInputBuilder builder = CarSearchInput.newBuilder();
         builder.setId(model.getId());
         builder.setBrandId(model.getBrandId());
@@ -200,7 +201,7 @@ public class CarRepository extends BaseViewModel2 {
         builder.setDistance(model.getDistance());
         CarSearchInput input = builder.build();
 
-        SetDefaultCarMutation.SetDefaultCarBuilder mutationBuilder = SetDefaultCarMutation.builder();
+        SetDefaultCarMutation.SetDefaultCarBuilder mutationBuilder = SetDefaultCarMutation.newBuilder();
         mutationBuilder.setInputUserCarRelParam(input);
         SetDefaultCarMutation mutation = mutationBuilder.build();
         SetDefaultCarCallback callback = new SetDefaultCarCallback(this, liveData);
@@ -208,7 +209,7 @@ public class CarRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b())
                 .c(callback);
-        Disposable disposable = callback;
+        b_2 disposable = callback;
 
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);

@@ -14,7 +14,7 @@ import m.a.h.j_2;
 /**
  * Reports the outcome of deleting a user's car.
  */
-public class DeleteUserCarCallback extends j_2<m_2<DelCarMutation.Data>> {
+public class DeleteUserCarCallback extends j_2<m_2<DelCarMutation.DelCarData>> {
 
     public final CarRepository repository;
     public final MutableLiveData liveData;
@@ -25,7 +25,7 @@ public class DeleteUserCarCallback extends j_2<m_2<DelCarMutation.Data>> {
     }
 
     @Override
-    public void onSuccess(m_2<DelCarMutation.Data> response) {
+    public void onSuccess(m_2<DelCarMutation.DelCarData> response) {
         ResponseErrors errors = new ResponseErrors(response);
         if (errors.hasErrors()) {
             // Every failure before the code check posts the same fixed message, without an error
@@ -33,7 +33,7 @@ public class DeleteUserCarCallback extends j_2<m_2<DelCarMutation.Data>> {
             liveData.postValue(Resource.error("删除用户车型失败", null));
             return;
         }
-        DelCarMutation.Data data = response.a();
+        DelCarMutation.DelCarData data = response.a();
         if (data == null) {
             liveData.postValue(Resource.error("删除用户车型失败", null));
             return;

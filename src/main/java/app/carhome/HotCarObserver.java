@@ -51,8 +51,8 @@ public class HotCarObserver extends j_2<m_2<GetHotBrandsQuery.Data>> {
                         brandEntity.setPinyin(brand.getFirstChar());
                         brandEntity.setAbbreviation(brand.getEnglishName());
                         brandEntity.setIcon(brand.getChineseName());
-                        brandEntity.setBigIcon(brand.getInitial());
-                        brandEntity.setSortKey(brand.getImage());
+                        brandEntity.setBigIcon(brand.getInitialValue());
+                        brandEntity.setSortKey(brand.getImageValue());
                         brandEntityList.add(brandEntity);
                     }
                     liveData.postValue(Resource.success(brandEntityList));

@@ -41,7 +41,7 @@ public class ModelListCallback extends j_2<m_2<GetCarsByTagIdQuery.Data>> {
             liveData.postValue(Resource.error("获取车型列表失败", null));
             return;
         }
-        List<GetCarsByTagIdQuery.GetCarsByTagId> list = data.getCarsByTagId2();
+        List<GetCarsByTagIdQuery.GetCarsByTagId> list = data.getCarsByTagId();
         // An empty or missing group list posts an error instead of sections.
         if (!EmptyUtils.isEmpty(list)) {
             List<SectionEntity> sections = new ArrayList<>();

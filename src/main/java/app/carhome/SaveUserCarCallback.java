@@ -45,22 +45,22 @@ public class SaveUserCarCallback extends j_2<m_2<SaveCarMutation.Data>> {
             liveData.postValue(Resource.error("保存用户车型失败", null));
             return;
         }
-        SaveCarMutation.SaveCar saveCar = data.getSaveCar();
+        SaveCarMutation.SaveCar saveCar = data.saveCar;
         if (saveCar == null) {
             liveData.postValue(Resource.error("保存用户车型失败", null));
             return;
         }
 
         // Any nonzero code is a failure whose message comes from getFailReason().
-        if(saveCar.getCode()!=0){
-            liveData.postValue(Resource.error(saveCar.getFailReason(),null));
+        if(saveCar.code()!=0){
+            liveData.postValue(Resource.error(saveCar.failReason(),null));
             return;
         }
         TimedEntity result = new TimedEntity();
         // Only code 0 reaches here, so the timestamp is always 0.
-        result.setTimestamp(saveCar.getCode());
-        result.setId(saveCar.getId());
-        result.setLabel(saveCar.getFailReason());
+        result.setTimestamp(saveCar.code());
+        result.setId(saveCar.id());
+        result.setLabel(saveCar.failReason());
         liveData.postValue(Resource.success(result));
         // Runs only after a successful save, and after the result has been posted.
         CarServiceProvider.setCarInfo(carInfo);

@@ -43,13 +43,13 @@ public class CouponListObserver extends m.a.h.j_2<e.b.a.a.m_2<MaintainCouponQuer
             return;
         }
         List<RecommendCouponListItemModel> coupons = new ArrayList<>();
-        List<MaintainCouponQuery.GetMaintainCoupon> coupon2 = data.getMaintainCoupon2();
+        List<MaintainCouponQuery.GetMaintainCoupon> coupon2 = data.getMaintainCoupon();
         // A null or empty coupon list is posted as an error, never as an empty success.
         if (coupon2 != null && coupon2.size() > 0) {
             for (MaintainCouponQuery.GetMaintainCoupon item : coupon2) {
                 RecommendCouponListItemModel couponBean = new RecommendCouponListItemModel();
                 // The fragments and the coupon template fragment are used without a null check.
-                CouponTemplateFields fields = item.getFragments().getCouponTemplateFields();
+                CouponTemplateFields fields = item.fragments().couponTemplateFields();
                 // Each field is copied only when non-null, so absent fields keep the model's
                 // defaults.
                 if (fields.getIsUsable() != null) {
@@ -93,47 +93,47 @@ public class CouponListObserver extends m.a.h.j_2<e.b.a.a.m_2<MaintainCouponQuer
                 }
                 if (fields.getCoupon() != null) {
                     CouponFields couponFields = fields.getCoupon().getFragments().getCouponFields();
-                    if (couponFields.getAmount() != null) {
-                        couponBean.getCoupon().setAmount(couponFields.getAmount());
+                    if (couponFields.amount() != null) {
+                        couponBean.getCoupon().setAmount(couponFields.amount());
                         // The raw amount and its formatted string are always set together.
-                        couponBean.getCoupon().setPriceStr(PriceFormatter.formatPrice(couponFields.getAmount()));
+                        couponBean.getCoupon().setPriceStr(PriceFormatter.formatPrice(couponFields.amount()));
                     }
-                    if (couponFields.getBuyAmount() != null) {
-                        couponBean.getCoupon().setBuyAmount(couponFields.getBuyAmount());
+                    if (couponFields.buyAmount() != null) {
+                        couponBean.getCoupon().setBuyAmount(couponFields.buyAmount());
                     }
-                    if (couponFields.getCouponNo() != null) {
-                        couponBean.getCoupon().setCouponNo(couponFields.getCouponNo());
+                    if (couponFields.couponNo() != null) {
+                        couponBean.getCoupon().setCouponNo(couponFields.couponNo());
                     }
                     // A rate of zero counts as absent, so neither the rate nor its one-decimal
                     // form is set.
-                    if (couponFields.getRate() != null && couponFields.getRate() != 0) {
-                        couponBean.getCoupon().setRate(couponFields.getRate());
-                        couponBean.getCoupon().setFormatRate(PriceFormatter.formatPriceOneDecimal(couponFields.getRate()));
+                    if (couponFields.rate() != null && couponFields.rate() != 0) {
+                        couponBean.getCoupon().setRate(couponFields.rate());
+                        couponBean.getCoupon().setFormatRate(PriceFormatter.formatPriceOneDecimal(couponFields.rate()));
                     }
-                    if (couponFields.getExpireTimeStr() != null) {
-                        couponBean.getCoupon().setExpireTimeStr(couponFields.getExpireTimeStr());
+                    if (couponFields.expireTimeStr() != null) {
+                        couponBean.getCoupon().setExpireTimeStr(couponFields.expireTimeStr());
                     }
-                    if (couponFields.getGrantTimeStr() != null) {
-                        couponBean.getCoupon().setGrantTimeStr(couponFields.getGrantTimeStr());
+                    if (couponFields.grantTimeStr() != null) {
+                        couponBean.getCoupon().setGrantTimeStr(couponFields.grantTimeStr());
                     }
-                    if (couponFields.getTemplateName() != null) {
-                        couponBean.getCoupon().setTemplateName(couponFields.getTemplateName());
+                    if (couponFields.templateName() != null) {
+                        couponBean.getCoupon().setTemplateName(couponFields.templateName());
                     }
-                    if (couponFields.getTemplateId() != null) {
-                        couponBean.getCoupon().setTemplateId(couponFields.getTemplateId());
+                    if (couponFields.templateId() != null) {
+                        couponBean.getCoupon().setTemplateId(couponFields.templateId());
                     }
                     // Template types map to ints: BILL_REDUCE 0, BILL_FULL 1, BILL_TITLE 2,
                     // BILL_DISCOUNT 3, unknown -1. Any other value keeps the default.
-                    if (couponFields.getCouponTemplateType() != null) {
-                        if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_REDUCE) {
+                    if (couponFields.couponTemplateType() != null) {
+                        if (couponFields.couponTemplateType() == CouponTemplateType.BILL_REDUCE) {
                             couponBean.getCoupon().setCouponTemplateType(0);
-                        } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_FULL) {
+                        } else if (couponFields.couponTemplateType() == CouponTemplateType.BILL_FULL) {
                             couponBean.getCoupon().setCouponTemplateType(1);
-                        } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_TITLE) {
+                        } else if (couponFields.couponTemplateType() == CouponTemplateType.BILL_TITLE) {
                             couponBean.getCoupon().setCouponTemplateType(2);
-                        } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_DISCOUNT) {
+                        } else if (couponFields.couponTemplateType() == CouponTemplateType.BILL_DISCOUNT) {
                             couponBean.getCoupon().setCouponTemplateType(3);
-                        } else if (couponFields.getCouponTemplateType() == CouponTemplateType.$UNKNOWN) {
+                        } else if (couponFields.couponTemplateType() == CouponTemplateType.$UNKNOWN) {
                             couponBean.getCoupon().setCouponTemplateType(-1);
                         }
                     }

@@ -5,13 +5,13 @@ import app.resource.Resource;
 import app.graphql.query.CollectMaintainCouponQuery;
 import app.graphql.query.ResponseErrors;
 import app.product.model.FilterModel;
-import com.apollographql.apollo.api.Response;
-import io.reactivex.observers.DisposableSingleObserver;
+import e.b.a.a.m_2;
+import m.a.h.j_2;
 
 /**
  * Maps a coupon collection response to a FilterModel holding the returned keyword and page number.
  */
-public class CouponReceiveObserver extends DisposableSingleObserver<Response<CollectMaintainCouponQuery.CollectMaintainCouponData>> {
+public class CouponReceiveObserver extends j_2<m_2<CollectMaintainCouponQuery.CollectMaintainCouponData>> {
     public final CouponRepository repository;
     public final MutableLiveData<Resource<FilterModel>> result;
 
@@ -22,7 +22,7 @@ public class CouponReceiveObserver extends DisposableSingleObserver<Response<Col
     }
 
     @Override
-    public void onSuccess(Response<CollectMaintainCouponQuery.CollectMaintainCouponData> response) {
+    public void onSuccess(m_2<CollectMaintainCouponQuery.CollectMaintainCouponData> response) {
         // GraphQL errors are checked first, so their code and message reach the caller even when
         // data is also present.
         ResponseErrors errors = new ResponseErrors<>(response);
@@ -30,12 +30,12 @@ public class CouponReceiveObserver extends DisposableSingleObserver<Response<Col
             result.postValue(Resource.error(errors.getErrorCode(), errors.getErrorMessage(), null));
             return;
         }
-        CollectMaintainCouponQuery.CollectMaintainCouponData data = response.data();
+        CollectMaintainCouponQuery.CollectMaintainCouponData data = response.a();
         // A missing data block and a missing collectMaintainCoupon post the same error.
-        if (data != null && data.collectMaintainCoupon() != null) {
+        if (data != null && data.getCollectMaintainCoupon() != null) {
             FilterModel model = new FilterModel();
-            model.setKeyword(data.collectMaintainCoupon().keyword());
-            model.setPageNum(data.collectMaintainCoupon().pageNum());
+            model.setKeyword(data.getCollectMaintainCoupon().getMessage());
+            model.setPageNum(data.getCollectMaintainCoupon().getStatus());
             result.postValue(Resource.success(model));
         } else {
             result.postValue(Resource.error("领取优惠券失败", null));

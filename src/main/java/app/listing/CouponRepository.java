@@ -2,16 +2,13 @@ package app.listing;
 
 import app.resource.Resource;
 import app.resource.ResourceHolder;
-import app.shop.core.common.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.CollectMaintainCouponQuery;
 import app.product.model.FilterModel;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
-import com.apollographql.apollo.rx2.Rx2Apollo;
-import io.reactivex.Single;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import e.b.a.a.m_2;
+import m.a.b.b_2;
+import m.a.w_2;
 
 public class CouponRepository extends BaseViewModel2 {
     /**
@@ -22,19 +19,19 @@ public class CouponRepository extends BaseViewModel2 {
     public ResourceHolder<FilterModel> receiveCoupon(int templateId) {
         final ResourceHolder<FilterModel> holder = new ResourceHolder<>();
         final ResourceLiveData<Resource<FilterModel>> result = new ResourceLiveData<>();
-        CollectMaintainCouponQuery.CollectMaintainCouponBuilder builder = CollectMaintainCouponQuery.builder();
+        CollectMaintainCouponQuery.Builder builder = CollectMaintainCouponQuery.builder();
         builder.templateId(String.valueOf(templateId));
         final CollectMaintainCouponQuery query = builder.build();
-        final Single<Response<CollectMaintainCouponQuery.CollectMaintainCouponData>> o = Rx2Apollo.from(
-                        schedulerProvider.query(query)
-                                .responseFetcher(ApolloResponseFetchers.NETWORK_FIRST))
-                .singleOrError().subscribeOn(Schedulers.io());
+        final w_2<m_2<CollectMaintainCouponQuery.CollectMaintainCouponData>> o = e.b.a.h.d_2.a(
+                        schedulerProvider.a(query)
+                                .a(e.b.a.c.a_2.d))
+                .singleOrError().b(m.a.j.b_2.b());
         CouponReceiveObserver observer = new CouponReceiveObserver(this, result);
-        o.subscribe(observer);
-        Disposable disposable = observer;
+        o.c(observer);
+        b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
-        disposables.add(disposable);
+        disposables.b(disposable);
         return holder;
     }
 }

@@ -33,7 +33,7 @@ public class GoodsDetailRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 
-        GoodsDetailObserver observer = new GoodsDetailObserver(this, liveData);
+        TireSpecObserver observer = new TireSpecObserver(this, liveData);
         rxCall.c(observer);
         result.setLiveData(liveData);
         result.setDisposable(observer);

@@ -54,7 +54,7 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                 // Tag and summary stay unset when the entity has no detail.
                 CustomMaintainModel.ProductBaseInfo productBaseInfo = new CustomMaintainModel.ProductBaseInfo();
                 if(oldProduct.getDetail() != null){
-                    productBaseInfo.setTag(oldProduct.getDetail().getFirstCatName());
+                    productBaseInfo.setTag(oldProduct.getDetail().getName());
                     productBaseInfo.setSummary(oldProduct.getDetail().getProjectId());
                 }
 
@@ -108,7 +108,7 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                                 CustomMaintainModel.WareEntity wareEntity = new CustomMaintainModel.WareEntity();
                                 // The entity's detail tag and summary are copied into every ware
                                 // as detail name and project id.
-                                wareEntity.setDetailName(oldProduct.getDetail().getFirstCatName());
+                                wareEntity.setDetailName(oldProduct.getDetail().getName());
                                 wareEntity.setCapacity(wareList.getCapacity());
                                 wareEntity.setProjectId(oldProduct.getDetail().getProjectId());
                                 wareEntity.setBindTag(wareList.getBindTag());
@@ -179,7 +179,7 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                         // identify the group.
                         wareGroup.setCount(wareCatList.getRequireTag().intValue());
                         wareGroup.setGroupId(wareCatList.getThirdCatId().intValue());
-                        wareGroup.setName4(wareCatList.getThirdCatName());
+                        wareGroup.setGroupName(wareCatList.getThirdCatName());
                         wareGroup.setWares(wareEntities);
                         wareGroups.add(wareGroup);
 

@@ -75,7 +75,7 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                 if (item.getDetail() != null) {
                     baseInfo.setCode(item.getDetail().getFirstCatId());
                     baseInfo.setProductName(item.getDetail().getName());
-                    baseInfo.setTag(item.getDetail().getFirstCatName());
+                    baseInfo.setTag(item.getDetail().getName());
                     baseInfo.setNote(item.getDetail().getRecommendDesc());
                     baseInfo.setSummary(item.getDetail().getProjectId());
                     baseInfo.setDetail(item.getDetail().getProjectDesc());
@@ -132,7 +132,7 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                                 // Each ware copies the parent item's tag, detail, image URL and
                                 // summary, so every ware in the item carries the same values for
                                 // these.
-                                wareEntity.setDetailName(item.getDetail().getFirstCatName());
+                                wareEntity.setDetailName(item.getDetail().getName());
                                 wareEntity.setSecondDesc(item.getDetail().getProjectDesc());
                                 wareEntity.setSecondName(item.getDetail().getSecondCatName());
                                 wareEntity.setCapacity(ware.getCapacity());
@@ -199,7 +199,7 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                         WareGroup wareGroup = new WareGroup();
                         wareGroup.setCount(group.getRequireTag());
                         wareGroup.setGroupId(group.getThirdCatId());
-                        wareGroup.setName(group.getThirdCatName());
+                        wareGroup.setGroupName(group.getThirdCatName());
                         wareGroup.setWares(wareEntities);
                         groups.add(wareGroup);
                         num++;

@@ -60,7 +60,7 @@ public class UpgradeWareObserver extends j_2<m_2<QueryUpgradeRecommendInfoQuery.
             entity.setSecondDesc(wareEntity.getSecondDesc());
             entity.setSecondName(wareEntity.getSecondName());
             entity.setProjectId(wareEntity.getProjectId());
-            entity.setBindTag(wareInfo.getBindTag());
+            entity.setBindTag(wareInfo.getBindTagValue());
             entity.setBrandName(wareInfo.getBrandName());
             entity.setName(wareInfo.getName());
             entity.setPic(wareInfo.getPic());

@@ -27,6 +27,12 @@ public class SeqLogger
         logger.error("SEQ-[" + UmsMposActivity.lastResultCode + "] " + message);
     }
 
+    public static void trace(Logger logger, String message)
+    {
+        if(SeqLogger.enabled)
+            logger.trace("SEQ-[" + UmsMposActivity.lastResultCode + "] " + message);
+    }
+
     public static void info(Logger logger, String message)
     {
         if(SeqLogger.enabled)

@@ -179,10 +179,10 @@ public class DataUtils {
             try {
 
                 // Extension entries are copied as strings into a nested bundle under "extension".
-                if (transactionDetail.params != null && transactionDetail.params.extensions != null) {
+                if (transactionDetail.params != null && transactionDetail.params.values != null) {
                     Bundle bundle1 = new Bundle();
-                    for (String key : transactionDetail.params.extensions.keySet()) {
-                        bundle1.putString(key, transactionDetail.params.extensions.get(key));
+                    for (String key : transactionDetail.params.values.keySet()) {
+                        bundle1.putString(key, transactionDetail.params.values.get(key));
                     }
                     bundle.putBundle(extensionType, bundle1);
                 }

@@ -123,4 +123,16 @@ public class FlowController {
 		// 每次状态变化，state都会改变
 		controller.setState(new IntHolder(nClosedState));
 	}
+
+	public static void transitionFor(FlowController machine, int oClosedState, int nClosedState, Object object) {
+		machine.onTransition(oClosedState, nClosedState, object);
+	}
+
+	public static void prepareInstance(FlowController machine) {
+		machine.prepare();
+	}
+
+	public static List<Runnable> getTasks(FlowController machine) {
+		return machine.tasks;
+	}
 }

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import lib.common.reflect.type.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import pay.transaction.TransactionDetail;
 
 /**
  * 以TransactionDetail为类型参数的TypeHolder子类.
  */
-public final class FragmentModel extends TypeHolder<TransactionDetail> {
+public final class FragmentModel extends TypeToken<TransactionDetail> {
 	
 }

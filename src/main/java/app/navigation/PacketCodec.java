@@ -12,14 +12,14 @@ public class PacketCodec {
             workingKey = CachedBytes.getPrimaryBytes();
             macKey = CachedBytes.getSecondaryBytes();
         } else {
-            workingKey = MpospluginLib.b(keySeed);
-            macKey = MpospluginLib.a(keySeed);
+            workingKey = MpospluginLib.genWorkingKey(keySeed);
+            macKey = MpospluginLib.genMasterKey(keySeed);
             CachedBytes.setBytes(workingKey, macKey);
         }
 
         byte[] encrypted;
         if (body.length != 0) {
-            encrypted = MpospluginLib.b(body, workingKey);
+            encrypted = MpospluginLib.encrypt(body, workingKey);
         } else {
             encrypted = new byte[0];
         }
@@ -29,9 +29,9 @@ public class PacketCodec {
         byte[] mac;
         if (encrypted.length > 1024) {
             ByteBuffer.wrap(encrypted).get(macInput);
-            mac = MpospluginLib.c(macInput, macKey);
+            mac = MpospluginLib.mac(macInput, macKey);
         } else if (encrypted.length != 0) {
-            mac = MpospluginLib.c(encrypted, macKey);
+            mac = MpospluginLib.mac(encrypted, macKey);
         } else {
             mac = new byte[0];
         }
@@ -52,7 +52,7 @@ public class PacketCodec {
             String modulus = ConfigManager.getConfigValue("");
             String exponent = ConfigManager.getConfigValue("");
             int modLength = Integer.parseInt(ConfigManager.getConfigValue("front.mod.len"));
-            encryptedKey = MpospluginLib.a(keySeed.getBytes("UTF-8"), modulus, exponent, modLength);
+            encryptedKey = MpospluginLib.rsaEncrypt(keySeed.getBytes("UTF-8"), modulus, exponent, modLength);
         }
 
         byte[] result = ByteUtils.prefixLength(ByteUtils.joinChunks(new byte[][]{packet, ByteUtils.prefixLength(encryptedKey)}));

@@ -14,11 +14,11 @@ import pay.transaction.TransactionHandlerFactory;
 public class TradeResultHelper {
 
     public static String encodeRequest(Const.Transaction transaction, TransactionContext context, Object obj, String mainRespCode, String mainRespMsg, String subRespCode, String subRespMsg) {
-        context.functionType = transaction.getFunctionType();
-        context.mainCode = mainRespCode;
-        context.mainMsg = mainRespMsg;
-        context.subCode = subRespCode;
-        context.subMsg = subRespMsg;
+        context.amount = transaction.getFunctionType();
+        context.orderNo = mainRespCode;
+        context.resultMessage = mainRespMsg;
+        context.voucherNo = subRespCode;
+        context.date = subRespMsg;
 
         ResponseFiller converter = TransactionHandlerFactory.createHandler(transaction);
         e.m.a.j_2 builder = new e.m.a.j_2();

@@ -112,6 +112,16 @@ public class PriceFormatter {
     }
 
     /**
+     * Same rule as formatPriceWithSymbol(double), without the symbol.
+     */
+    public static String formatPrice(double price) {
+        if (price % 100 == 0) {
+            return String.valueOf(((long) price) / 100L);
+        }
+        return String.format("%.2f", price / 100.0);
+    }
+
+    /**
      * Whole hundreds drop decimals, and anything else gets two, so 1250.0 gives ¥12.50 where the
      * int overload gives ¥12.5.
      */

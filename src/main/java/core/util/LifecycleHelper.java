@@ -2,6 +2,8 @@ package core.util;
 
 import android.app.Activity;
 
+import app.keyboard.KeyboardWatcher;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,8 +15,20 @@ public class LifecycleHelper {
     public final Activity activity;
     public final List<LifecycleListener> listeners = new ArrayList<>();
 
+    public KeyboardWatcher keyboardWatcher;
+
     public LifecycleHelper(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Mode 1 also watches the soft keyboard for the listeners that are
+     * KeyboardWatcher.OnKeyboardChangeListener.
+     */
+    public void setMode(int mode) {
+        if (mode == 1 && keyboardWatcher == null) {
+            keyboardWatcher = new KeyboardWatcher(activity, listeners);
+        }
     }
 
     public void addListener(LifecycleListener listener) {
@@ -44,6 +58,9 @@ public class LifecycleHelper {
             listener.onDestroy(activity);
         }
         listeners.clear();
+        if (keyboardWatcher != null) {
+            keyboardWatcher.stop();
+        }
     }
 
     public interface LifecycleListener {

@@ -30,4 +30,6 @@ public interface SwipeUiCallback extends SwipeEventListener
      * Can receive null, which ClearResultTask sends instead of a result map.
      */
     public void onCardInfo(Hashtable<String, String> resultMap);
+
+    public void onReturnOpenCashBox(int status);
 }

@@ -41,11 +41,11 @@ public class TrackDbOpenCallback extends h_2.a_2 {
    @Override
    public void onCreate(final a.a.c.a.b_2 _db) {
       if (TrackDataBase_Impl.getCallbacks(this.database) != null) {
-         int size = TrackDataBase_Impl.getCallbackList(this.database).size();
+         int size = TrackDataBase_Impl.callbacksOf(this.database).size();
 
          for(int i = 0; i < size; ++i) {
-            RoomDatabase.b_2 callback = (RoomDatabase.b_2)TrackDataBase_Impl.getCallbackHolder(this.database).get(i);
-            callback.a(_db);
+            RoomDatabase.Callback callback = (RoomDatabase.Callback)TrackDataBase_Impl.readCallbacks(this.database).get(i);
+            callback.onCreate(_db);
          }
       }
 
@@ -57,12 +57,12 @@ public class TrackDbOpenCallback extends h_2.a_2 {
       // callbacks see them already in place.
       TrackDataBase_Impl.setDatabase(this.database, _db);
       TrackDataBase_Impl.initInvalidationTracker(this.database, _db);
-      if (TrackDataBase_Impl.getCallbackQueue(this.database) != null) {
-         int size = TrackDataBase_Impl.getCallbackArray(this.database).size();
+      if (TrackDataBase_Impl.loadCallbacks(this.database) != null) {
+         int size = TrackDataBase_Impl.fetchCallbacks(this.database).size();
 
          for(int i = 0; i < size; ++i) {
-            RoomDatabase.b_2 callback = (RoomDatabase.b_2)TrackDataBase_Impl.getOpenCallbackHolder(this.database).get(i);
-            callback.b(_db);
+            RoomDatabase.Callback callback = (RoomDatabase.Callback)TrackDataBase_Impl.obtainCallbacks(this.database).get(i);
+            callback.onOpen(_db);
          }
       }
 

@@ -34,6 +34,11 @@ public final class b_2 {
         return as(a_2.class, Factory.makeJP(staticPart, thisObject, target));
     }
 
+    /** makeJP with one argument */
+    public static a_2 a(a_2.a_3 staticPart, Object thisObject, Object target, Object arg) {
+        return as(a_2.class, Factory.makeJP(staticPart, thisObject, target, arg));
+    }
+
     /** The org.aspectj object seen through the t.a.a interface that extends its own. */
     private static <T> T as(Class<T> type, final Object delegate) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},

@@ -18,7 +18,7 @@ public class AssetsVariablesMarshaller implements e.b.a.a.e_2 {
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
         if (PersonalAssetsQuery.Variables.unwrapInput(this.data).b) {
-            writer.a("assetsQueryParam", PersonalAssetsQuery.Variables.unwrapInput(this.data).a != null ? ((MallSource) PersonalAssetsQuery.Variables.unwrapInput(this.data).a).marshaller() : null);
+            writer.a("assetsQueryParam", PersonalAssetsQuery.Variables.unwrapInput(this.data).a != null ? ((MallSource) PersonalAssetsQuery.Variables.unwrapInput(this.data).a).a() : null);
         }
     }
 }

@@ -8,16 +8,16 @@ import e.b.a.a.q_2;
  * field.
  */
 public class CityMarshaller implements o_2 {
-  public final GetSortedCityListQuery.City data;
+  public final GetSortedCityListQuery2.City data;
 
-  public final CityWrapperQuery.CityWrapper cityWrapper;
+  public final QueryWareListByCategoryQuery.QueryWareListByCategoryField cityWrapper;
 
-  public CityMarshaller(GetSortedCityListQuery.City data) {
+  public CityMarshaller(GetSortedCityListQuery2.City data) {
     this.data = data;
     this.cityWrapper = null;
   }
 
-  public CityMarshaller(CityWrapperQuery.CityWrapper cityWrapper) {
+  public CityMarshaller(QueryWareListByCategoryQuery.QueryWareListByCategoryField cityWrapper) {
     this.data = null;
     this.cityWrapper = cityWrapper;
   }
@@ -25,15 +25,15 @@ public class CityMarshaller implements o_2 {
   @Override
   public void a(q_2 writer) {
     if (cityWrapper != null) {
-      writer.a(CityWrapperQuery.CityWrapper.FIELDS[0], cityWrapper.typename);
+      writer.a(QueryWareListByCategoryQuery.QueryWareListByCategoryField.FIELDS[0], cityWrapper.typename);
       // After __typename, the fragment marshaller writes its own fields to the same writer.
-      CityWrapperQuery.CityWrapper.fragmentsOf(cityWrapper).marshaller().a(writer);
+      cityWrapper.fragments.marshaller().a(writer);
       return;
     }
-    writer.a(GetSortedCityListQuery.City.FIELDS[0], data.typename);
+    writer.a(GetSortedCityListQuery2.City.FIELDS[0], data.typename);
 
-    writer.a(GetSortedCityListQuery.City.FIELDS[1], data.cityId);
+    writer.a(GetSortedCityListQuery2.City.FIELDS[1], data.cityId);
 
-    writer.a(GetSortedCityListQuery.City.FIELDS[2], data.name);
+    writer.a(GetSortedCityListQuery2.City.FIELDS[2], data.name);
   }
 }

@@ -216,7 +216,7 @@ public final class GetAllWareSpecBySaleCategoryQuery implements l_2 {
                 return this.cachedHashCode;
             }
 
-            public static final class FragmentsMapper implements b_2<Fragments> {
+            public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
                 public final WareSpecListEntityFields.WareSpecListEntityFieldsMapper wareSpecListEntityFieldsFieldMapper = new WareSpecListEntityFields.WareSpecListEntityFieldsMapper();
 
                 @NotNull

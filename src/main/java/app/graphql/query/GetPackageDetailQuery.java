@@ -247,7 +247,7 @@ public final class GetPackageDetailQuery implements l_2 {
             public transient volatile int hashCodeValue;
             public transient volatile String toStringValue;
 
-            public static final class Mapper implements b_2<Fragments> {
+            public static final class Mapper implements e.b.a.a.b_2<Fragments> {
                 public final PackageFields.PackageFieldsMapper packageFieldsFieldMapper = new PackageFields.PackageFieldsMapper();
 
                 /**

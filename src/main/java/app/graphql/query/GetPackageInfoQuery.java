@@ -813,7 +813,7 @@ public final class GetPackageInfoQuery implements l_2 {
             /**
              * Reads the fragment only for the type names PromotionFields accepts.
              */
-            public static final class FragmentsMapper implements b_2<Fragments> {
+            public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
                 @NotNull
                 public Fragments a(p_2 reader, @NotNull String conditionalType) {
                     PromotionFields promotionFields = null;

@@ -676,7 +676,7 @@ public final class GetPackageListQuery implements l_2<GetPackageListQuery.Data, 
         return memoizedHashCode;
       }
 
-      public static final class SaleLabelFragmentsMapper implements b_2<SaleLabel.SaleLabelFragments> {
+      public static final class SaleLabelFragmentsMapper implements e.b.a.a.b_2<SaleLabel.SaleLabelFragments> {
         public final SaleLabelFields.SaleLabelFieldsMapper saleLabelFieldsFieldMapper = new SaleLabelFields.SaleLabelFieldsMapper();
 
         @NotNull

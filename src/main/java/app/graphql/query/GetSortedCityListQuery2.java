@@ -589,14 +589,7 @@ public final class GetSortedCityListQuery2 implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new e.b.a.a.o_2() {
-              @Override
-              public void a(e.b.a.a.q_2 writer) {
-                writer.a(FIELDS[0], City.this.typename);
-                writer.a(FIELDS[1], City.this.cityId);
-                writer.a(FIELDS[2], City.this.name);
-              }
-            };
+            return new CityMarshaller(this);
         }
 
         @Override

@@ -324,7 +324,7 @@ public final class GetSpuChosenResultQuery implements l_2<GetSpuChosenResultQuer
     /**
      * Each call replaces the previous value, null included, by passing it through d_2.a.
      */
-    public Builder param(@Nullable LabelQuery param) {
+    public Builder labelQuery(@Nullable LabelQuery param) {
       this.param = d_2.a(param);
       return this;
     }
@@ -432,7 +432,7 @@ public final class GetSpuChosenResultQuery implements l_2<GetSpuChosenResultQuer
       @Override
       public Data a(p_2 responseReader) {
         // spuChosenResult may come back null. Data and its marshaller both accept that.
-        final SpuChosenResult spuChosenResult = responseReader.a(FIELDS[0], new p_2.c_2<SpuChosenResult>() {
+        final SpuChosenResult spuChosenResult = responseReader.a(FIELDS[0], new p_2.d_2<SpuChosenResult>() {
           @Override
           public SpuChosenResult a(p_2 reader) {
             return spuChosenResultMapper.a(reader);
@@ -478,7 +478,7 @@ public final class GetSpuChosenResultQuery implements l_2<GetSpuChosenResultQuer
             // param.a may be null while param.b is set. In that case null is written as the value
             // instead of calling marshaller().
             writer.a("param",
-                param.a != null ? param.a.marshaller() : null);
+                param.a != null ? param.a.a() : null);
           }
         }
       };
@@ -577,7 +577,7 @@ public final class GetSpuChosenResultQuery implements l_2<GetSpuChosenResultQuer
         // typename is read first. The fragment callback below receives the conditional type from
         // the reader.
         final String typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new p_2.d_2<Fragments>() {
+        final Fragments fragments = reader.a(FIELDS[1], new p_2.a_2<Fragments>() {
           @Override
           public Fragments a(String conditionalType, p_2 reader) {
             return fragmentsMapper.a(reader, conditionalType);
@@ -650,7 +650,7 @@ public final class GetSpuChosenResultQuery implements l_2<GetSpuChosenResultQuer
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements b_2<Fragments> {
+      public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
         public final SpuDetailResponse.SpuDetailResponseMapper spuDetailResponseMapper = new SpuDetailResponse.SpuDetailResponseMapper();
 
         @Override

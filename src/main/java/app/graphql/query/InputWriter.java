@@ -8,8 +8,8 @@ import java.io.IOException;
  * Writes the `input` variable only when the wrapper's `b` flag is set.
  */
 public class InputWriter implements e.b.a.a.e_2 {
-  public final RecommendedCouponQuery.Variables variables;
-  public  InputWriter(RecommendedCouponQuery.Variables variables){
+  public final RecommendCouponListQuery.Variables variables;
+  public  InputWriter(RecommendCouponListQuery.Variables variables){
       this.variables=variables;
   }
 
@@ -17,7 +17,7 @@ public class InputWriter implements e.b.a.a.e_2 {
     public void a(e.b.a.a.f_2 writer) throws IOException {
         // A set flag with a null value writes an explicit null. Any other value must be an
         // `OrderFilter2`, or the cast fails.
-        if ( RecommendedCouponQuery.Variables.inputOf(variables).b)
-            writer.a("input", RecommendedCouponQuery.Variables.inputOf(variables).a != null? ((OrderFilter2) RecommendedCouponQuery.Variables.inputOf(variables).a).a(): null);
+        if ( RecommendCouponListQuery.Variables.getInput(variables).b)
+            writer.a("input", RecommendCouponListQuery.Variables.getInput(variables).a != null? ((OrderFilter2) RecommendCouponListQuery.Variables.getInput(variables).a).a(): null);
     }
 }

@@ -13,8 +13,8 @@ public class ItemMarshaller5 implements o_2 {
 
    @Override
    public void a(q_2 writer) {
-      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.fields[0], this.data.typename);
-      ResponseField detailField = GetServiceByWareNotLoginQuery2.MaintainEntityList.fields[1];
+      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[0], this.data.typename);
+      ResponseField detailField = GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[1];
       GetServiceByWareNotLoginQuery2.Detail detail = this.data.detail;
       o_2 detailMarshaller;
       // A null detail is written with a null marshaller rather than calling marshaller() on null.
@@ -27,9 +27,9 @@ public class ItemMarshaller5 implements o_2 {
       writer.a(detailField, detailMarshaller);
       // The cast requires fields[2] to be a ResponseField.c_2; anything else throws
       // ClassCastException.
-      writer.a((ResponseField.c_2)GetServiceByWareNotLoginQuery2.MaintainEntityList.fields[2], this.data.totalPrice);
+      writer.a((ResponseField.c_2)GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[2], this.data.totalPrice);
       // Both lists are written item by item through the given list writers.
-      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.fields[3], this.data.wareCatList, new ItemListWriter7(this));
-      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.fields[4], this.data.serviceList, new ListWriter5(this));
+      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[3], this.data.wareCatList, new ItemListWriter7(this));
+      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[4], this.data.serviceList, new ListWriter5(this));
    }
 }

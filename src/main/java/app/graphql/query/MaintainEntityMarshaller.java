@@ -9,33 +9,33 @@ import e.b.a.a.q_2;
  * Writes nine fields in FIELDS index order. The lists go through per-element writers.
  */
 public class MaintainEntityMarshaller implements o_2 {
-  public final MaintainEntityQuery.MaintainEntity data;
+  public final GetServiceByWareQuery.MaintainEntity data;
 
-  public MaintainEntityMarshaller(MaintainEntityQuery.MaintainEntity data) {
+  public MaintainEntityMarshaller(GetServiceByWareQuery.MaintainEntity data) {
     this.data = data;
   }
 
   @Override
   public void a(q_2 writer) {
-    writer.a(MaintainEntityQuery.MaintainEntity.FIELDS[0], data.typename);
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[0], data.__typename);
 
-    writer.a(MaintainEntityQuery.MaintainEntity.FIELDS[1], data.selectedTag);
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[1], data.selectedTag);
 
-    writer.a(MaintainEntityQuery.MaintainEntity.FIELDS[2], data.hasCoupon);
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[2], data.hasCoupon);
 
-    writer.a(MaintainEntityQuery.MaintainEntity.FIELDS[3], data.relations, new RelationListWriter(this));
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[3], data.relations, new StringListWriter15(this));
 
-    writer.a(MaintainEntityQuery.MaintainEntity.FIELDS[4], data.rejects, new StringListWriter15(this));
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[4], data.rejects, new StringListWriter15(this));
 
     // The cast picks the writer.a overload for ResponseField.c_2. A mismatched field type throws
     // ClassCastException.
-    writer.a((ResponseField.c_2) MaintainEntityQuery.MaintainEntity.FIELDS[5], data.totalPrice);
+    writer.a((ResponseField.c_2) GetServiceByWareQuery.MaintainEntity.FIELDS[5], data.totalPrice);
 
     // A null detail is written as null rather than calling marshaller() on null.
-    writer.a(MaintainEntityQuery.MaintainEntity.FIELDS[6], data.detail != null ? data.detail.marshaller() : null);
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[6], data.detail != null ? data.detail.marshaller() : null);
 
-    writer.a(MaintainEntityQuery.MaintainEntity.FIELDS[7], data.wareCatList, new WareCategoryListWriter(this));
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[7], data.wareCatList, new WareCategoryListWriter(this));
 
-    writer.a(MaintainEntityQuery.MaintainEntity.FIELDS[8], data.serviceList, new ServiceItemListWriter(this));
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[8], data.serviceList, new ServiceItemListWriter(this));
   }
 }

@@ -13,6 +13,6 @@ public class PackageIdMarshaller implements e.b.a.a.e_2 {
     public void a(e.b.a.a.f_2 inputFieldWriter) throws IOException {
         // The primitive packageId is boxed and always written. Unlike projectId elsewhere, there
         // is no optional check.
-        inputFieldWriter.a("packageId", Integer.valueOf(QueryCrossRecommendPackageQuery.Variables.getPackageId(this.data)));
+        inputFieldWriter.a("packageId", Integer.valueOf(this.data.packageId));
     }
 }

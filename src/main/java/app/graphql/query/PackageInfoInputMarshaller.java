@@ -17,8 +17,8 @@ public class PackageInfoInputMarshaller implements e_2 {
     public void a(f_2 writer) throws IOException {
         // packageInfoInput is written only when the wrapper's b flag is true. A null held value is
         // written as null.
-        if (GetPackageInfoQuery.Variables.getInput(variables).b) {
-            writer.a("packageInfoInput", GetPackageInfoQuery.Variables.getInput(variables).a != null ? GetPackageInfoQuery.Variables.getInput(variables).a.marshaller() : null);
+        if (variables.input.b) {
+            writer.a("packageInfoInput", variables.input.a != null ? variables.input.a.marshaller() : null);
         }
 
     }

@@ -15,8 +15,8 @@ public class QueryCalendarInputMarshaller implements e.b.a.a.e_2 {
   public void a(e.b.a.a.f_2 writer) throws IOException {
     // Writes queryCalendarInput only when its b flag is set; a value that is set but null is
     // written as an explicit null.
-    if (GetCalendarQuery.Variables.getQueryCalendarInput(variables).b) {
-      writer.a("queryCalendarInput", GetCalendarQuery.Variables.getQueryCalendarInput(variables).a != null ? ((QueryCalendarInput) GetCalendarQuery.Variables.getQueryCalendarInput(variables)
+    if (variables.queryCalendarInput.b) {
+      writer.a("queryCalendarInput", variables.queryCalendarInput.a != null ? ((QueryCalendarInput) variables.queryCalendarInput
           .a).a() : null);
     }
   }

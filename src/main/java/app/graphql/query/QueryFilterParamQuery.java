@@ -385,7 +385,7 @@ public final class QueryFilterParamQuery implements l_2<QueryFilterParamQuery.Qu
         return $hashCode;
       }
 
-      public static final class Mapper implements b_2<Fragments> {
+      public static final class Mapper implements e.b.a.a.b_2<Fragments> {
         public final FilterParamFields.Mapper filterParamFieldsFieldMapper = new FilterParamFields.Mapper();
 
         @Override

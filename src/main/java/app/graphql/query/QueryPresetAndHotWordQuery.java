@@ -333,7 +333,7 @@ public final class QueryPresetAndHotWordQuery implements l_2<QueryPresetAndHotWo
                 return $hashCode;
             }
 
-            public static final class FragmentsMapper implements b_2<Fragments> {
+            public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
                 public final PresetAndHotWordResponse.PresetAndHotWordResponseMapper presetAndHotWordResponseFieldMapper = new PresetAndHotWordResponse.PresetAndHotWordResponseMapper();
 
                 @NotNull

@@ -126,7 +126,7 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
         // Marshaller
         @Override
         public e_2 a() {
-            return new ChangeSkuListWriter(this);
+            return new InputWriter(this);
         }
     }
 
@@ -152,7 +152,7 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
             public transient volatile String cachedToString;
             public transient volatile boolean hashCodeComputed;
 
-            public static final class FragmentsMapper implements b_2<Fragments> {
+            public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
                 public final CouponTemplateFields.CouponTemplateFieldsMapper couponTemplateFieldsMapper = new CouponTemplateFields.CouponTemplateFieldsMapper();
 
                 @NotNull

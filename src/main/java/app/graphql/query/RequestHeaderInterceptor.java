@@ -53,7 +53,7 @@ public class RequestHeaderInterceptor implements r.F {
             tracingObject.put("paso", TrackParams.getInstance().getPaso());
             tracingObject.put("orderSource", TrackParams.getInstance().getOrderSource());
             tracingObject.put("referrer", TrackParams.getInstance().getReferrer());
-            tracingObject.put("recordId", TrackParams.getInstance().getRecordId());
+            tracingObject.put("recordId", TrackParams.getInstance().getEnter());
             tracingObject.put("terminal", "Android");
             tracingObject.put("diff_platform", "Android");
             // Channel fields are added last, so a channel key with the same name replaces the

@@ -17,7 +17,7 @@ public class ServiceItemListWriter implements b_2 {
 
   @Override
   public void a(List items, a_2 listItemWriter) {
-    for (final MaintainEntityQuery.ServiceItem serviceItem: (List<MaintainEntityQuery.ServiceItem>)items) {
+    for (final GetServiceByWareQuery.ServiceItem serviceItem: (List<GetServiceByWareQuery.ServiceItem>)items) {
       listItemWriter.a(serviceItem.marshaller());
     }
   }

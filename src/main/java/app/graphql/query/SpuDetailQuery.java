@@ -694,7 +694,7 @@ public final class SpuDetailQuery implements l_2<SpuDetailQuery.Data, SpuDetailQ
              * FragmentsMapper maps the fragment only for type names found in
              * SpuDetailResponse.possibleTypes.
              */
-            public static final class FragmentsMapper implements b_2<Fragments> {
+            public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
                 public final SpuDetailResponse.SpuDetailResponseMapper spuDetailResponseFieldsMapper = new SpuDetailResponse.SpuDetailResponseMapper();
 
                 @NotNull

@@ -446,7 +446,7 @@ public final class StoreListQuery implements l_2 {
                 }
                 return this.cachedHashCode;
             }
-            public static final class StoreListFragmentsMapper implements b_2<StoreListFragments> {
+            public static final class StoreListFragmentsMapper implements e.b.a.a.b_2<StoreListFragments> {
                 public final CityFields.CityFieldsMapper cityFieldsFieldMapper = new CityFields.CityFieldsMapper();
                 @NotNull
                 public StoreListFragments a(p_2 reader, @NotNull String typename) {

@@ -441,7 +441,7 @@ public final class StorePackagesQuery implements l_2 {
         return $toString;
       }
 
-      public static final class Mapper implements b_2<Fragments> {
+      public static final class Mapper implements e.b.a.a.b_2<Fragments> {
         public final CityFields.CityFieldsMapper cityFieldsFieldMapper = new CityFields.CityFieldsMapper();
 
         @NotNull

@@ -6,9 +6,9 @@ import java.util.List;
  * Writes each element of a list as a string. An empty list writes nothing.
  */
 public class StringListWriter15 implements e.b.a.a.q_2.b_2 {
-    public final ShWriter items;
+    public final MaintainEntityMarshaller items;
 
-    public StringListWriter15(ShWriter items) {
+    public StringListWriter15(MaintainEntityMarshaller items) {
         this.items = items;
     }
 

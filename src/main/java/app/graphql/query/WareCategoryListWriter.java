@@ -18,7 +18,7 @@ public class WareCategoryListWriter implements b_2 {
 
   @Override
   public void a(List items, a_2 listItemWriter) {
-    for (final MaintainEntityQuery.WareCategory wareCategory: (List<MaintainEntityQuery.WareCategory>)items) {
+    for (final GetServiceByWareQuery.WareCategory wareCategory: (List<GetServiceByWareQuery.WareCategory>)items) {
       listItemWriter.a(wareCategory.marshaller());
     }
   }

@@ -7,19 +7,19 @@ import e.b.a.a.f_2;
 import java.io.IOException;
 
 public class WareCategoryParamWriter implements e_2 {
-    public final WareCategoryQuery.Variables holder;
+    public final QueryWareByCategory.Variables holder;
 
-    public WareCategoryParamWriter(WareCategoryQuery.Variables holder) {
+    public WareCategoryParamWriter(QueryWareByCategory.Variables holder) {
         this.holder = holder;
     }
 
     @Override
     public void a(f_2 writer) throws IOException {
         // Only written when the optional input was explicitly set.
-        if (WareCategoryQuery.Variables.getWareCategoryQueryParam(this.holder).b) {
+        if (QueryWareByCategory.Variables.wareCategoryQueryParamOf(this.holder).b) {
             // A set input may still hold null; it is then written as an explicit null, not
             // skipped.
-            writer.a("wareCategoryQueryParam", WareCategoryQuery.Variables.getWareCategoryQueryParam(this.holder).a != null ? ((CarSearchInput2) WareCategoryQuery.Variables.getWareCategoryQueryParam(this.holder).a).build() : null);
+            writer.a("wareCategoryQueryParam", QueryWareByCategory.Variables.wareCategoryQueryParamOf(this.holder).a != null ? ((CarSearchInput2) QueryWareByCategory.Variables.wareCategoryQueryParamOf(this.holder).a).a() : null);
         }
     }
 }

@@ -16,8 +16,8 @@ public class WareSpecParamMarshaller2 implements e_2 {
     public void a(f_2 writer) throws IOException {
         // wareSpecParam is written only when the b flag of the value from variablesOf is true. A
         // null held value is written as null.
-        if (GetAllWareSpecBySaleCategoryQuery.Variables.variablesOf(variables).b) {
-            writer.a("wareSpecParam", GetAllWareSpecBySaleCategoryQuery.Variables.variablesOf(variables).a != null ? GetAllWareSpecBySaleCategoryQuery.Variables.variablesOf(variables).a.marshaller() : null);
+        if (variables.variables.b) {
+            writer.a("wareSpecParam", variables.variables.a != null ? variables.variables.a.marshaller() : null);
         }
 
     }

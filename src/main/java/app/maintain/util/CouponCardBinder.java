@@ -22,13 +22,13 @@ public class CouponCardBinder {
 
     public static void bind(CouponCardBaseBinding binding, BigCouponInfoFields  couponInfo, int cardType) {
         // getCollectStatus() must be non-null, since it is unboxed for the selected state.
-        binding.setSelected(couponInfo.getCollectStatus().booleanValue());
+        binding.setSelected(couponInfo.collectStatus().booleanValue());
         binding.image.setImageResource(getCouponCardRes(cardType));
         Typeface typeface = PriceFormatter.getTypeface();
         binding.priceView.setTypeface(typeface);
-        binding.priceView.setText(couponInfo.getRateDesc());
-        binding.labelView.setText(couponInfo.getRateDescUnit());
-        binding.subtitleView.setText(couponInfo.getCouponName());
-        binding.titleView.setText(couponInfo.getConditions());
+        binding.priceView.setText(couponInfo.rateDesc());
+        binding.labelView.setText(couponInfo.rateDescUnit());
+        binding.subtitleView.setText(couponInfo.couponName());
+        binding.titleView.setText(couponInfo.conditions());
     }
 }

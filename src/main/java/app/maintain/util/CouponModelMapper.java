@@ -23,7 +23,7 @@ public class CouponModelMapper {
             model.setUsable(templateFields.getIsUsable());
         }
         if (templateFields.getCoupon() != null) {
-            model.setCoupon(toCoupon(templateFields.getCoupon().getFields().getCoupon()));
+            model.setCoupon(toCoupon(templateFields.getCoupon().getFragments().getCouponFields()));
         }
         if (templateFields.getDiscountAmountVO() != null) {
             // The same discount value fills both discountAmount and discountAmountVO.
@@ -41,7 +41,7 @@ public class CouponModelMapper {
         }
 
         if (templateFields.getTemplate() != null) {
-            model.setTemplate(toTemplate(templateFields.getTemplate().getFields().getTemplateFields()));
+            model.setTemplate(toTemplate(templateFields.getTemplate().getFragments().getTemplateFields()));
         }
 
         model.setUnusableReason(templateFields.getUnusableReason());
@@ -53,39 +53,39 @@ public class CouponModelMapper {
      */
     public static RecommendCouponListItemModel.Coupon toCoupon(CouponFields coupon1) {
         RecommendCouponListItemModel.Coupon coupon = new RecommendCouponListItemModel.Coupon();
-        if (coupon1.getAmount() != null) {
-            coupon.setAmount(coupon1.getAmount());
+        if (coupon1.amount() != null) {
+            coupon.setAmount(coupon1.amount());
         }
 
-        if (coupon1.getBuyAmount() != null) {
-            coupon.setBuyAmount(coupon1.getBuyAmount());
+        if (coupon1.buyAmount() != null) {
+            coupon.setBuyAmount(coupon1.buyAmount());
         }
 
-        coupon.setCouponNo(coupon1.getCouponNo());
+        coupon.setCouponNo(coupon1.couponNo());
 
-        if (coupon1.getCouponTemplateType() != null) {
+        if (coupon1.couponTemplateType() != null) {
             // The enum's ordinal is stored, so reordering the enum constants changes the stored
             // type numbers.
-            coupon.setCouponTemplateType(coupon1.getCouponTemplateType().ordinal());
+            coupon.setCouponTemplateType(coupon1.couponTemplateType().ordinal());
         }
 
-        coupon.setExpireTimeStr(coupon1.getExpireTimeStr());
+        coupon.setExpireTimeStr(coupon1.expireTimeStr());
 
-        if (coupon1.getRate() != null) {
+        if (coupon1.rate() != null) {
             // Integer division drops the remainder: a rate of 850 gives formatRate "8".
-            coupon.setFormatRate(String.valueOf(coupon1.getRate().intValue() / 100)); //几折
-            coupon.setRate(coupon1.getRate());
+            coupon.setFormatRate(String.valueOf(coupon1.rate().intValue() / 100)); //几折
+            coupon.setRate(coupon1.rate());
         }
 
-        coupon.setTemplateName(coupon1.getTemplateName());
+        coupon.setTemplateName(coupon1.templateName());
 
-        if (coupon1.getTemplateId() != null) {
-            coupon.setTemplateId(coupon1.getTemplateId());
+        if (coupon1.templateId() != null) {
+            coupon.setTemplateId(coupon1.templateId());
         }
 
         // Runs even when amount is null; formatPrice then receives null.
-        coupon.setPriceStr(PriceFormatter.formatPrice(coupon1.getAmount()));
-        coupon.setGrantTimeStr(coupon1.getGrantTimeStr());
+        coupon.setPriceStr(PriceFormatter.formatPrice(coupon1.amount()));
+        coupon.setGrantTimeStr(coupon1.grantTimeStr());
 
         return coupon;
     }

@@ -21,7 +21,7 @@ public class MaintainModelCopier {
         CustomMaintainModel.ProductBaseInfo baseInfo = new CustomMaintainModel.ProductBaseInfo();
         if (from.getBaseInfo() != null) {
             baseInfo.setCode(from.getBaseInfo().getCode());
-            baseInfo.setName2(from.getBaseInfo().getName2());
+            baseInfo.setProductName(from.getBaseInfo().getProductName());
             baseInfo.setTag(from.getBaseInfo().getTag());
             baseInfo.setNote(from.getBaseInfo().getNote());
             baseInfo.setSummary(from.getBaseInfo().getSummary());
@@ -230,7 +230,7 @@ public class MaintainModelCopier {
                 CustomMaintainModel.WareGroup wareGroup = new CustomMaintainModel.WareGroup();
                 wareGroup.setCount(item.getCount());
                 wareGroup.setGroupId(item.getGroupId());
-                wareGroup.setName4(item.getName4());
+                wareGroup.setGroupName(item.getGroupName());
                 wareGroup.setWares(wareEntities);
 
                 warelists.add(wareGroup);

@@ -77,4 +77,16 @@ public class MyLinks {
         return UrlBuilder.buildUrl(EnvConfig.getShopHost() + "/ordercenter?source=2",
                 homeDeepLink());
     }
+
+    public static String getMyCarLink() {
+        return "/bis/carManage";
+    }
+
+    public static String getFavoriteLink() {
+        return UrlBuilder.buildUrl(EnvConfig.getShopHost() + "/favorite", homeDeepLink());
+    }
+
+    public static String getDebugLink() {
+        return "/user/envConfig";
+    }
 }

@@ -2,7 +2,7 @@ package app.product.holder2;
 
 import android.os.CountDownTimer;
 
-import app.mall.feature.product.event.FlashSaleEndEvent;
+import app.product.holder.SecKillOverEvent;
 import t.b.a.e_2;
 
 /**
@@ -23,7 +23,7 @@ public class CountdownTickTimer extends CountDownTimer {
         holder.binding.tvTitle.setText("00");
         holder.binding.tvBuy.setText("00");
         //倒计时完成
-        e_2.a().a(new FlashSaleEndEvent());
+        e_2.a().a(new SecKillOverEvent());
     }
 
     @Override

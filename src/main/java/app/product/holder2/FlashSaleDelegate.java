@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import app.timer.TimerHelper;
 import app.ui.PriceFormatter;
 import product.databinding.SecKillPriceItemBinding;
-import app.mall.feature.product.event.FlashSaleEndEvent;
+import app.product.holder.SecKillOverEvent;
 import app.product.detail.ProductInfo;
 import app.product.detail.ProductMetaModel;
 import e.C.a.a.b.d_2;
@@ -98,7 +98,7 @@ public class FlashSaleDelegate extends e_2<ProductMetaModel> {
             if (info.getCreateTime() < TimerHelper.getElapsedTime()) {
                 //倒计时完成
                 binding.h().setVisibility(View.GONE);
-                t.b.a.e_2.a().a(new FlashSaleEndEvent());
+                t.b.a.e_2.a().a(new SecKillOverEvent());
                 return;
             }
             // Ticks every second for the time that remains.

@@ -9,7 +9,7 @@ import com.cylavik.mall.product.adapter.ProductRecommendPackageViewAdapter;
 
 import app.tracker.ViewTracker;
 import product.databinding.ItemProductRecommendBinding;
-import app.mall.feature.product.event.detail.ViewAllPackagesEvent;
+import app.product.holder.wrapper.OpenProductListEvent;
 import app.product.detail.ItemListModel;
 import e.C.a.a.b.d_2;
 import e.C.a.a.b.e_2;
@@ -50,7 +50,7 @@ public class RecommendPackageDelegate extends e_2<ItemListModel> {
                 if (ViewTracker.isClickTracked(v)) {
                     return;
                 }
-                t.b.a.e_2.a().a(new ViewAllPackagesEvent());
+                t.b.a.e_2.a().a(new OpenProductListEvent());
             });
         }
 

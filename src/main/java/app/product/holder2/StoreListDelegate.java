@@ -95,7 +95,7 @@ public class StoreListDelegate extends e_2<CityInfoModel> {
                         binding.mapInclude.storeNameText.setText(storeNearby.getStoreName());
                         binding.mapInclude.distanceText.setText("距您" + storeNearby.getDistance() + "km");
                         binding.mapInclude.setStore(storeNearby);
-                        TagFlowView<String> tvFlowLayout = new TagFlowView<>(binding.mapInclude.labelLayout, new CommoditySearchResultAdapter.ImageViewCreator());
+                        TagFlowView<String> tvFlowLayout = new TagFlowView<>(binding.mapInclude.multiLinearLayout, new CommoditySearchResultAdapter.ImageViewCreator());
                         tvFlowLayout.setTags(storeNearby.getSaleLabels());
                         binding.mapInclude.setOnClick(v -> {
                             String url = StoreDetailLinks.buildStoreDetailUrl(storeNearby.getStoreId());

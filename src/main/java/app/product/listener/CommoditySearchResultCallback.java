@@ -20,7 +20,7 @@ import product.databinding.KeywordTextBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommoditySearchResultCallback implements ResourceCallback<SearchResponse> {//搜索结果数据
+public class CommoditySearchResultCallback implements ResourceCallback<SearchResponse, Resource<SearchResponse>> {//搜索结果数据
 
     final private CommoditySearchResultFragment fragment;
 
@@ -30,7 +30,7 @@ public class CommoditySearchResultCallback implements ResourceCallback<SearchRes
 
     @Override
     public void onNext(SearchResponse response) {
-        CommoditySearchResultFragment.getBinding(fragment).stateView.showContent();
+        CommoditySearchResultFragment.getBinding(fragment).pageLoadStatusView.showContent();
 
         boolean flag = false;
         // An isEmpty value of 1 marks a no-result response, and the no-data header is shown above
@@ -46,9 +46,9 @@ public class CommoditySearchResultCallback implements ResourceCallback<SearchRes
                 noDataBinding.setText(response.getNoSearchResultsText());
                 CommoditySearchResultFragment.setEmptyView(fragment, noDataBinding.getRoot());
             }
-            CommoditySearchResultFragment.getBinding(fragment).resultList.setHeaderView(CommoditySearchResultFragment.getEmptyView(fragment));
+            CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.setHeaderView(CommoditySearchResultFragment.getEmptyView(fragment));
         } else {
-            CommoditySearchResultFragment.getBinding(fragment).resultList.removeHeaderView();
+            CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.removeHeaderView();
         }
 
         List<SearchResponse.ProductItem> result = response.getProductItems();
@@ -66,13 +66,13 @@ public class CommoditySearchResultCallback implements ResourceCallback<SearchRes
         List<SearchInfoFields> tempList = new ArrayList<>(result.size());
         for (SearchResponse.ProductItem item : result) {
             if (item != null) {
-                tempList.add(item.getFragments().searchInfoFields());
+                tempList.add(item.getFragments().getSearchInfoFields());
             }
         }
 
-        CommoditySearchResultFragment.getBinding(fragment).resultList.finishRefresh(0);
+        CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.refreshLayout.finishRefresh(0);
 
-        CommoditySearchResultFragment.getBinding(fragment).resultList.finishLoadMore(0);
+        CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.refreshLayout.finishLoadMore(0);
 
         // A refresh replaces the adapter data, and load more appends to it.
         if (CommoditySearchResultFragment.isRefresh(fragment)) {
@@ -87,28 +87,28 @@ public class CommoditySearchResultCallback implements ResourceCallback<SearchRes
 
     public final void updateLoadMore(boolean flag, int size) {
         // The old footer is removed first, so a footer only stays when this call adds it again.
-        CommoditySearchResultFragment.getBinding(fragment).resultList.removeFooterView();
+        CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.removeFooterView();
 
         // For example, 7 items disable load more, and the footer is added only on refresh. 10 or
         // more items keep load more enabled unless the response was marked empty.
         if (size < 10) {//少于10条时加上"尾布局"并禁用加载更多
             if (CommoditySearchResultFragment.isRefresh(fragment)) {
-                CommoditySearchResultFragment.getBinding(fragment).resultList.setFooterView(CommoditySearchResultFragment.getFooterView(fragment));
+                CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.setFooterView(CommoditySearchResultFragment.getFooterView(fragment));
             }
-            CommoditySearchResultFragment.getBinding(fragment).resultList.setEnableLoadmore(false);
+            CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.setEnableLoadmore(false);
         } else {
-            CommoditySearchResultFragment.getBinding(fragment).resultList.setEnableLoadmore(!flag);
+            CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.setEnableLoadmore(!flag);
         }
 
-        CommoditySearchResultFragment.getBinding(fragment).stateView.showContent();
+        CommoditySearchResultFragment.getBinding(fragment).pageLoadStatusView.showContent();
     }
 
     @Override
     public void onError(int errorCode, String errorMsg) {
         LogUtils2.logVerbose("commoditySearch", "getSearchResult code: " + errorCode + " message:" + errorMsg);
         // The message is shown and the state view switches to error. List data is left untouched.
-        fragment.showErrorMessage(errorMsg);
-        CommoditySearchResultFragment.getBinding(fragment).stateView.showError();
+        fragment.showToast(errorMsg);
+        CommoditySearchResultFragment.getBinding(fragment).pageLoadStatusView.showError();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class CommoditySearchResultCallback implements ResourceCallback<SearchRes
     }
 
     @Override
-    public void onChanged(@NonNull Object value) {
-        ResourceDispatcher.dispatchChanged(this, value);
+    public void onChanged(@NonNull Resource<SearchResponse> value) {
+        ResourceDispatcher.onChanged(this, value);
     }
 }

@@ -17,7 +17,7 @@ public class ServiceInfo extends BaseEntity {
     public CharSequence description;
     public String subtitle;
     public boolean enabled;
-    public List<GetPackageListQuery.PackageDetail> items;
+    public List<GetPackageListQuery.SaleLabel> items;
 
     public int getLevel() {
         return level;
@@ -47,7 +47,7 @@ public class ServiceInfo extends BaseEntity {
         return description;
     }
 
-    public List<GetPackageListQuery.PackageDetail> getItems() {
+    public List<GetPackageListQuery.SaleLabel> getItems() {
         return items;
     }
 
@@ -90,7 +90,7 @@ public class ServiceInfo extends BaseEntity {
     /**
      * Stores the caller's list as is, including null, and getItems hands back that same instance.
      */
-    public void setItems(List<GetPackageListQuery.PackageDetail> items) {
+    public void setItems(List<GetPackageListQuery.SaleLabel> items) {
         this.items = items;
     }
 }

@@ -280,7 +280,7 @@ public class BigCouponsInfo implements c_2 {
          * check below.
          */
         @NotNull
-        public Fragments map(p_2 reader,
+        public Fragments a(p_2 reader,
                              @NotNull String conditionalType) {
           BigCouponInfoFields bigCouponInfoFields = null;
 

@@ -14,6 +14,6 @@ public class ChildFragmentReader implements p_2.d_2<SearchInfoFields.MaintainInf
 
     @Override
     public SearchInfoFields.MaintainInfo a(p_2 reader) {
-        return fragments.maintainInfoMapper.a(reader);
+        return fragments.maintainInfoReader.a(reader);
     }
 }

@@ -84,15 +84,15 @@ public class CityFields implements c_2 {
             public final StoreFields storeFields;
 
             public static final class StoreListFragmentsMapper implements b_2<Fragments> {
-                public final StoreFields.StoreFieldsMapper storeFieldsMapper = new StoreFields.StoreFieldsMapper();
+                public final StoreFields.Mapper storeFieldsMapper = new StoreFields.Mapper();
 
                 @NotNull
                 public Fragments a(p_2 reader, @NotNull String conditionalType) {
                     StoreFields storeFields;
-                    // Only types listed in StoreFields.possibleTypes are parsed. Any other type
+                    // Only types listed in StoreFields.POSSIBLE_TYPES are parsed. Any other type
                     // leaves storeFields null, and that null then meets the same check the
                     // constructor runs.
-                    if (StoreFields.possibleTypes.contains(conditionalType)) {
+                    if (StoreFields.POSSIBLE_TYPES.contains(conditionalType)) {
                         storeFields = this.storeFieldsMapper.a(reader);
                     } else {
                         storeFields = null;
@@ -257,14 +257,14 @@ public class CityFields implements c_2 {
             public final StoreFields storeFields;
 
             public static final class StoreNearbyFragmentsMapper implements b_2<Fragments> {
-                public final StoreFields.StoreFieldsMapper storeFieldsMapper = new StoreFields.StoreFieldsMapper();
+                public final StoreFields.Mapper storeFieldsMapper = new StoreFields.Mapper();
 
                 @NotNull
                 public Fragments a(p_2 reader, @NotNull String conditionalType) {
                     StoreFields storeFields;
-                    // As in StoreListFragmentsMapper, a type outside StoreFields.possibleTypes
+                    // As in StoreListFragmentsMapper, a type outside StoreFields.POSSIBLE_TYPES
                     // leaves storeFields null before the check.
-                    if (StoreFields.possibleTypes.contains(conditionalType)) {
+                    if (StoreFields.POSSIBLE_TYPES.contains(conditionalType)) {
                         storeFields = this.storeFieldsMapper.a(reader);
                     } else {
                         storeFields = null;

@@ -13,16 +13,16 @@ public class CityFieldsMarshaller implements o_2 {
     @Override
     public void a(q_2 writer) {
         // Indexes 0 to 8 must follow the order of CityFields.FIELDS.
-        writer.a(CityFields.FIELDS[0], cityFields.__typename);
-        writer.a(CityFields.FIELDS[1], cityFields.id);
-        writer.a(CityFields.FIELDS[2], cityFields.cityId);
-        writer.a(CityFields.FIELDS[3], cityFields.name);
-        writer.a(CityFields.FIELDS[4], cityFields.domain);
-        writer.a(CityFields.FIELDS[5], cityFields.storeCount);
-        writer.a(CityFields.FIELDS[6], cityFields.storeList, new StoreListWriter(this));
+        writer.a(CityFields.fields[0], cityFields.__typename);
+        writer.a(CityFields.fields[1], cityFields.id);
+        writer.a(CityFields.fields[2], cityFields.cityId);
+        writer.a(CityFields.fields[3], cityFields.name);
+        writer.a(CityFields.fields[4], cityFields.domain);
+        writer.a(CityFields.fields[5], cityFields.storeCount);
+        writer.a(CityFields.fields[6], cityFields.storeList, new StoreListWriter(this));
         // A missing storeNearby is passed as null instead of being skipped, so entry 7 is still
         // written.
-        writer.a(CityFields.FIELDS[7], cityFields.storeNearby != null ? cityFields.storeNearby.marshaller() : null);
-        writer.a(CityFields.FIELDS[8], cityFields.pinyin);
+        writer.a(CityFields.fields[7], cityFields.storeNearby != null ? cityFields.storeNearby.marshaller() : null);
+        writer.a(CityFields.fields[8], cityFields.pinyin);
     }
 }

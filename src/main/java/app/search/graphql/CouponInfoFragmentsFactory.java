@@ -15,6 +15,6 @@ public class CouponInfoFragmentsFactory implements p_2.a_2<BigCouponsInfo.Coupon
    */
   @Override
   public BigCouponsInfo.CouponInfo.Fragments a(final String conditionalType, final p_2 reader) {
-    return owner.fragmentsFieldMapper.map(reader, conditionalType);
+    return owner.fragmentsFieldMapper.a(reader, conditionalType);
   }
 }

@@ -16,8 +16,8 @@ public class CouponMarshaller implements o_2 {
    */
   @Override
   public void a(final q_2 writer) {
-    writer.a(PresetAndHotWordResponse.Hot.$responseFields[0], owner.typename);
-    final PresetAndHotWordResponse.Hot.Fragments $fragments = PresetAndHotWordResponse.Hot.getFragments(owner);
+    writer.a(PresetAndHotWordResponse.Hot.fields[0], owner.typename);
+    final PresetAndHotWordResponse.Hot.Fragments $fragments = PresetAndHotWordResponse.Hot.fragmentsOf(owner);
     $fragments.marshaller().a(writer);
   }
 }

@@ -447,9 +447,9 @@ public class CouponTemplateFields implements e.b.a.a.c_2 {
             @NotNull
             public CouponTemplateFields.Coupon.CouponFragments a(e.b.a.a.p_2 responseReader, @NotNull String conditionalType) {
                 CouponFields couponFields = null;
-                // Only a type listed in CouponFields.possibleTypes is mapped. Any other type
+                // Only a type listed in CouponFields.POSSIBLE_TYPES is mapped. Any other type
                 // reaches the check below with couponFields still null.
-                if (CouponFields.possibleTypes.contains(conditionalType)) {
+                if (CouponFields.POSSIBLE_TYPES.contains(conditionalType)) {
                     couponFields = couponFieldsFieldMapper.a(responseReader);
                 }
                 e.b.a.a.b.g_2.a(couponFields, "couponFields == null");

@@ -15,6 +15,6 @@ public class DiscountListFragmentsReader implements e.b.a.a.p_2.a_2<WareDetailEn
 
     @Override
     public WareDetailEntity.DiscountList.DiscountListFragments a(String conditionType, e.b.a.a.p_2 responseReader) {
-        return this.reader.fragmentsMapper.a(responseReader, conditionType);
+        return this.reader.carTagFieldsFieldMapper.a(responseReader, conditionType);
     }
 }

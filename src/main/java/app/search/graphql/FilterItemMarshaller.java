@@ -17,7 +17,7 @@ public class FilterItemMarshaller implements o_2 {
   @Override
   public void a(final q_2 writer) {
     writer.a(WareSpuLabelFields.LabelValue.$responseFields[0], owner.typename);
-    final WareSpuLabelFields.LabelValue.Fragments $fragments = WareSpuLabelFields.LabelValue.getFragments(owner);
+    final WareSpuLabelFields.LabelValue.Fragments $fragments = owner.getFragments();
     $fragments.marshaller().a(writer);
   }
 }

@@ -471,21 +471,21 @@ public class FilterParamFields implements c_2 {
         public static class FilterListFragments {
             @NotNull
             public
-            final ItemParams itemParamsField;
+            final ItemParamsField itemParamsField;
 
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
 
-            public FilterListFragments(@NotNull ItemParams itemParamsField) {
-                this.itemParamsField = (ItemParams) g_2.a(itemParamsField, "itemParamsField == null");
+            public FilterListFragments(@NotNull ItemParamsField itemParamsField) {
+                this.itemParamsField = (ItemParamsField) g_2.a(itemParamsField, "itemParamsField == null");
             }
 
             /**
              * Returns itemParamsField, whatever the getter name suggests.
              */
             public @NotNull
-            ItemParams getSpecParamsField() {
+            ItemParamsField getSpecParamsField() {
                 return itemParamsField;
             }
 
@@ -494,16 +494,16 @@ public class FilterParamFields implements c_2 {
             }
 
             public static final class FilterListFragmentsMapper implements b_2<FilterListFragments> {
-                public final ItemParams.ItemParamsReader itemParamsFieldMapper = new ItemParams.ItemParamsReader();
+                public final ItemParamsField.ItemParamsFieldReader itemParamsFieldMapper = new ItemParamsField.ItemParamsFieldReader();
 
                 /**
                  * Same rule as the other fragments mapper: only a name in
-                 * ItemParams.POSSIBLE_TYPES fills itemParamsField. Otherwise null goes to g_2.a.
+                 * ItemParamsField.POSSIBLE_TYPES fills itemParamsField. Otherwise null goes to g_2.a.
                  */
                 @NotNull
                 public FilterListFragments a(p_2 reader, @NotNull String conditionalType) {
-                    ItemParams itemParamsField = null;
-                    if (ItemParams.POSSIBLE_TYPES.contains(conditionalType)) {
+                    ItemParamsField itemParamsField = null;
+                    if (ItemParamsField.POSSIBLE_TYPES.contains(conditionalType)) {
                         itemParamsField = itemParamsFieldMapper.a(reader);
                     }
                     return new FilterListFragments(

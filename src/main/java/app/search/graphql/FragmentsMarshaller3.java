@@ -4,9 +4,9 @@ package app.search.graphql;
  * Writes the label fragments by delegating to the fragment's own marshaller.
  */
 public class FragmentsMarshaller3 implements e.b.a.a.o_2 {
-  public final SpuDetailResponse.Label.LabelFragments fragments;
+  public final SpuDetailResponse.Label.Fragments fragments;
 
-  public FragmentsMarshaller3(SpuDetailResponse.Label.LabelFragments fragments) {
+  public FragmentsMarshaller3(SpuDetailResponse.Label.Fragments fragments) {
     this.fragments = fragments;
   }
 

@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 
 public class FragmentsMarshaller4 implements o_2 {
 
-    public final FilterData.LabelValue.Fragments fragments;
+    public final WareSpuLabelFields.LabelValue.Fragments fragments;
 
-    public FragmentsMarshaller4(FilterData.LabelValue.Fragments fragments) {
+    public FragmentsMarshaller4(WareSpuLabelFields.LabelValue.Fragments fragments) {
         this.fragments = fragments;
     }
 

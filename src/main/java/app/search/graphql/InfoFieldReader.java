@@ -2,10 +2,10 @@ package app.search.graphql;
 
 import e.b.a.a.p_2;
 
-public class InfoFieldReader implements p_2.a_2<WareInfoFields.SalePropertyEntityList.Fragments> {
-  public final WareInfoFields.SalePropertyEntityList.Mapper mapper;
+public class InfoFieldReader implements p_2.a_2<WareDetailEntity.SalePropertyEntityList.SalePropertyEntityListFragments> {
+  public final WareDetailEntity.SalePropertyEntityList.SalePropertyEntityListMapper mapper;
 
-  public InfoFieldReader(WareInfoFields.SalePropertyEntityList.Mapper mapper) {
+  public InfoFieldReader(WareDetailEntity.SalePropertyEntityList.SalePropertyEntityListMapper mapper) {
     this.mapper = mapper;
   }
 
@@ -13,7 +13,7 @@ public class InfoFieldReader implements p_2.a_2<WareInfoFields.SalePropertyEntit
    * Hands the type name and reader to the fragments mapper, which takes them in reverse order.
    */
   @Override
-  public WareInfoFields.SalePropertyEntityList.Fragments a(final String conditionalType, final p_2 reader) {
-    return mapper.fragmentsMapper.a(reader, conditionalType);
+  public WareDetailEntity.SalePropertyEntityList.SalePropertyEntityListFragments a(final String conditionalType, final p_2 reader) {
+    return mapper.salePropertyEntityListFragmentsFieldMapper.a(reader, conditionalType);
   }
 }

@@ -8,9 +8,9 @@ import e.b.a.a.p_2;
    */
   public class ItemFieldsReader2 implements p_2.c_2<PromotionFields.CouponListItem> {
 
-        public final PromotionFields.FragmentsMapper fragmentsMapper;
+        public final PromotionFields.PromotionFieldsMapper fragmentsMapper;
 
-        public ItemFieldsReader2(PromotionFields.FragmentsMapper fragmentsMapper) {
+        public ItemFieldsReader2(PromotionFields.PromotionFieldsMapper fragmentsMapper) {
             this.fragmentsMapper = fragmentsMapper;
         }
 

@@ -19,8 +19,8 @@ public class ItemFieldsWriter implements o_2 {
             // Each value pairs with the FIELDS entry at the same index, so reordering FIELDS
             // misroutes values.
             writer.a(WareImageFields.FIELDS[0], this.wareImageFields.typename);
-            writer.a(WareImageFields.FIELDS[1], this.wareImageFields.secondValue);
-            writer.a(WareImageFields.FIELDS[2], this.wareImageFields.thirdValue);
-            writer.a(WareImageFields.FIELDS[3], this.wareImageFields.fourthValue);
+            writer.a(WareImageFields.FIELDS[1], this.wareImageFields.imageUrl);
+            writer.a(WareImageFields.FIELDS[2], this.wareImageFields.imageHigh);
+            writer.a(WareImageFields.FIELDS[3], this.wareImageFields.imageWidth);
         }
     }

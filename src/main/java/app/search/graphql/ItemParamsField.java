@@ -66,7 +66,7 @@ public class ItemParamsField implements c_2 {
   }
 
   public o_2 marshaller() {
-    return new ItemParamsFieldMarshaller(this);
+    return new SearchEntityMarshaller(this);
   }
 
   @Nullable

@@ -12,7 +12,7 @@ public class ListingMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(CityFields.StoreNearby.fields[0], listing.typename);
+        writer.a(CityFields.StoreNearby.fields[0], listing.__typename);
         // The fragment marshaller shares this writer, so its fields land beside __typename in the
         // same object.
         CityFields.StoreNearby.extractFragments(listing).marshaller().a(writer);

@@ -3,9 +3,9 @@ package app.search.graphql;
 import e.b.a.a.p_2;
 
 public class MaintainItemListReader implements p_2.c_2<String> {
-    public final MaintainInfoFields.MaintainInfoFieldsMapper maintainInfoFieldsMapper;
+    public final MaintainInfoFields.Mapper maintainInfoFieldsMapper;
 
-    public MaintainItemListReader(MaintainInfoFields.MaintainInfoFieldsMapper maintainInfoFieldsMapper) {
+    public MaintainItemListReader(MaintainInfoFields.Mapper maintainInfoFieldsMapper) {
         this.maintainInfoFieldsMapper = maintainInfoFieldsMapper;
     }
 

@@ -1,9 +1,9 @@
 package app.search.graphql;
 
 /**
- * Reads one FilterDataEntry through the labelValueMapper reached via listItemReader.
+ * Reads one LabelValue through the labelValueMapper reached via listItemReader.
  */
-public class NestedObjectReader implements e.b.a.a.p_2.d_2<FilterData.FilterDataEntry> {
+public class NestedObjectReader implements e.b.a.a.p_2.d_2<WareSpuLabelFields.LabelValue> {
   public final ListItemReader2 listItemReader;
   
   public NestedObjectReader(ListItemReader2 listItemReader) {
@@ -11,7 +11,7 @@ public class NestedObjectReader implements e.b.a.a.p_2.d_2<FilterData.FilterData
   }
   
   @Override
-  public FilterData.FilterDataEntry a(e.b.a.a.p_2 reader) {
+  public WareSpuLabelFields.LabelValue a(e.b.a.a.p_2 reader) {
     return this.listItemReader.wareSpuLabelFieldsMapper.labelValueMapper.a(reader);
   }
 }

@@ -4,9 +4,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class NullableFragmentMarshaller implements o_2 {
-	public final SpuDetailResponse.ServiceType.ServiceTypeFragments fragment;
+	public final SpuDetailResponse.ServiceType.Fragments fragment;
 
-	public NullableFragmentMarshaller(SpuDetailResponse.ServiceType.ServiceTypeFragments fragment) {
+	public NullableFragmentMarshaller(SpuDetailResponse.ServiceType.Fragments fragment) {
 		this.fragment = fragment;
 	}
 

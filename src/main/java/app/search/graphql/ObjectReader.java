@@ -2,15 +2,15 @@ package app.search.graphql;
 
 import e.b.a.a.p_2;
 
-public class ObjectReader implements p_2.c_2<ItemParams.ItemFilter> {
-    public final ItemParams.ItemParamsReader mapper;
+public class ObjectReader implements p_2.c_2<ItemParamsField.ItemFilter> {
+    public final ItemParamsField.ItemParamsFieldReader mapper;
 
-    public ObjectReader(ItemParams.ItemParamsReader mapper) {
+    public ObjectReader(ItemParamsField.ItemParamsFieldReader mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public ItemParams.ItemFilter a(p_2.b_2 bVar) {
+    public ItemParamsField.ItemFilter a(p_2.b_2 bVar) {
         // Each list element gets a new ItemFilterFieldReader that holds this reader.
         return bVar.a(new ItemFilterFieldReader(this));
     }

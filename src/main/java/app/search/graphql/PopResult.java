@@ -230,13 +230,13 @@ public class PopResult implements e.b.a.a.c_2 {
 
                 /**
                  * Fills popBottomFields only when conditionalType is listed in
-                 * PopBottomFields.POSSIBLE_TYPES.
+                 * PopBottomFields.possibleTypes.
                  */
                 @NotNull
                 public PopBottomFragments a(e.b.a.a.p_2 reader, @NotNull String conditionalType) {
                     PopBottomFields popBottomFields = null;
                     // Any other type leaves popBottomFields null when it reaches the check below.
-                    if (PopBottomFields.POSSIBLE_TYPES.contains(conditionalType)) {
+                    if (PopBottomFields.possibleTypes.contains(conditionalType)) {
                         popBottomFields = this.popBottomFieldsMapper.a(reader);
                     }
                     e.b.a.a.b.g_2.a(popBottomFields, "popBottomFields == null");

@@ -280,7 +280,7 @@ public class PresetAndHotWordResponse implements c_2 {
                 this.searchWordInfo = g_2.a(searchWordInfoFields, "searchWordInfoFields == null");
             }
             public o_2 marshaller() {
-                return new InfoNestedMarshaller(this);
+                return new ResultFragmentsWriter(this);
             }
             @NotNull
             public SearchWordInfoFields getSearchWordInfo() {
@@ -435,8 +435,8 @@ public class PresetAndHotWordResponse implements c_2 {
                 return new e.b.a.a.o_2() {
                   @Override
                   public void a(e.b.a.a.q_2 writer) {
-                    if (Fragments.this.searchWordInfoFields != null) {
-                      Fragments.this.searchWordInfoFields.marshaller().a(writer);
+                    if (Fragments.this.searchWordInfo != null) {
+                      Fragments.this.searchWordInfo.marshaller().a(writer);
                     }
                   }
                 };

@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ProductFields.TitleImg;
-import app.data.remote.search.graphql.fragment.ProductFields.TitleImg.TitleImgFragments;
+import app.search.graphql.WareInfoFields.TitleImg;
+import app.search.graphql.WareInfoFields.TitleImg.TitleImgFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -17,8 +17,8 @@ public class ProductFieldsMarshaller implements o_2 {
     public void a(q_2 writer) {
         // __typename is written first. The fragment then writes its fields into the same writer,
         // not as a nested object.
-        writer.a(TitleImg.$responseFields[0], titleImg.typename);
-        final TitleImgFragments titleImgFragments = TitleImg.getFragments(titleImg);
+        writer.a(TitleImg.fields[0], titleImg.typename);
+        final TitleImgFragments titleImgFragments = TitleImg.fragmentsOf(titleImg);
         titleImgFragments.marshaller().a(writer);
     }
 }

@@ -17,6 +17,6 @@ public class ProductFieldsReader implements p_2.d_2<PromotionFields.CouponListIt
         public PromotionFields.CouponListItem a(p_2 reader) {
             // Reaches couponListItemMapper through the ItemFieldsReader2 this reader was built
             // with.
-            return this.listReader.fragmentsMapper.couponListItemMapper.a(reader);
+            return this.listReader.fragmentsMapper.itemMapper.a(reader);
         }
     }

@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ProductFields.TitleImg.TitleImgFragments;
+import app.search.graphql.WareInfoFields.TitleImg.TitleImgFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;

@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ProductFields.TitleImg.TitleImgFragments;
-import app.data.remote.search.graphql.fragment.ProductFields.TitleImg.TitleImgMapper;
+import app.search.graphql.WareInfoFields.TitleImg.TitleImgFragments;
+import app.search.graphql.WareInfoFields.TitleImg.TitleImgMapper;
 
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.a_2;
@@ -20,6 +20,6 @@ public class ProductFragmentReaderFactory implements a_2<TitleImgFragments> {
      */
     @Override
     public TitleImgFragments a(String typeName, p_2 responseReader) {
-        return titleImgMapper.fragmentsMapper.a(responseReader, typeName);
+        return titleImgMapper.titleImgFragmentsFieldMapper.a(responseReader, typeName);
     }
 }

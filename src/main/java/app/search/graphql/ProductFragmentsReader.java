@@ -7,9 +7,9 @@ import e.b.a.a.p_2;
  */
 public class ProductFragmentsReader implements p_2.a_2<WareDetailEntity.WarePropertyEntityList.WarePropertyEntityListFragments> {
 
-        public final WareDetailEntity.WarePropertyEntityList.Mapper mapper;
+        public final WareDetailEntity.WarePropertyEntityList.WarePropertyEntityListMapper mapper;
 
-        public ProductFragmentsReader(WareDetailEntity.WarePropertyEntityList.Mapper mapper) {
+        public ProductFragmentsReader(WareDetailEntity.WarePropertyEntityList.WarePropertyEntityListMapper mapper) {
             this.mapper = mapper;
         }
 
@@ -17,6 +17,6 @@ public class ProductFragmentsReader implements p_2.a_2<WareDetailEntity.WareProp
         public WareDetailEntity.WarePropertyEntityList.WarePropertyEntityListFragments a(String str, p_2 reader) {
             // The argument order flips here. The type name arrives first and is passed second, as
             // the conditional type.
-            return this.mapper.fragmentsMapper.a(reader, str);
+            return this.mapper.warePropertyEntityListFragmentsFieldMapper.a(reader, str);
         }
     }

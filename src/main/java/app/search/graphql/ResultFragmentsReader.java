@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.search.graphql.PresetFields.Preset.Fragments;
-import app.search.graphql.PresetFields.Preset.PresetMapper;
+import app.search.graphql.PresetAndHotWordResponse.Preset.Fragments;
+import app.search.graphql.PresetAndHotWordResponse.Preset.PresetMapper;
 
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.a_2;

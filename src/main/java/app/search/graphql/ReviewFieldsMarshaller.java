@@ -1,7 +1,7 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.DiscountInfoFields.DiscountList;
-import app.data.remote.search.graphql.fragment.DiscountInfoFields.DiscountList.DiscountListFragments;
+import app.search.graphql.WareDetailEntity.DiscountList;
+import app.search.graphql.WareDetailEntity.DiscountList.DiscountListFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -14,12 +14,12 @@ public class ReviewFieldsMarshaller implements o_2 {
     }
 
     /**
-     * Writes __typename from DiscountList.$responseFields[0]. The fragment fields follow at the
+     * Writes __typename from DiscountList.FIELDS[0]. The fragment fields follow at the
      * same level, not nested.
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(DiscountList.$responseFields[0], discountList.typename);
+        writer.a(DiscountList.FIELDS[0], discountList.typename);
         final DiscountListFragments discountListFragments = DiscountList.fragmentsOf(discountList);
         discountListFragments.marshaller().a(writer);
     }

@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.DiscountInfoFields.DiscountList.DiscountListFragments;
+import app.search.graphql.WareDetailEntity.DiscountList.DiscountListFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;

@@ -4,9 +4,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class RuleMarshaller implements o_2 {
-    public final CityFields.StoreNearby.StoreNearbyFragments rule;
+    public final CityFields.StoreNearby.Fragments rule;
 
-    public RuleMarshaller(CityFields.StoreNearby.StoreNearbyFragments fragments) {
+    public RuleMarshaller(CityFields.StoreNearby.Fragments fragments) {
         this.rule= fragments;
     }
 

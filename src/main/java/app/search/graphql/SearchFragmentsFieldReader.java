@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-public class SearchFragmentsFieldReader implements e.b.a.a.p_2.a_2<SpuDetailResponse.SkuEntity.SkuEntityFragments> {
+public class SearchFragmentsFieldReader implements e.b.a.a.p_2.a_2<SpuDetailResponse.SkuEntity.Fragments> {
   public final SpuDetailResponse.SkuEntity.SkuEntityMapper owner;
 
   public SearchFragmentsFieldReader(SpuDetailResponse.SkuEntity.SkuEntityMapper owner) {
@@ -12,7 +12,7 @@ public class SearchFragmentsFieldReader implements e.b.a.a.p_2.a_2<SpuDetailResp
    * method's parameters.
    */
   @Override
-  public SpuDetailResponse.SkuEntity.SkuEntityFragments a(String conditionalType, e.b.a.a.p_2 reader) {
+  public SpuDetailResponse.SkuEntity.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
     return this.owner.fragmentsMapper.a(reader, conditionalType);
   }
 }

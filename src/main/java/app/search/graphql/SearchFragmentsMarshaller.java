@@ -1,9 +1,9 @@
 package app.search.graphql;
 
 public class SearchFragmentsMarshaller implements e.b.a.a.o_2 {
-  public final SpuDetailResponse.SkuEntity.SkuEntityFragments owner;
+  public final SpuDetailResponse.SkuEntity.Fragments owner;
 
-  public SearchFragmentsMarshaller(SpuDetailResponse.SkuEntity.SkuEntityFragments owner) {
+  public SearchFragmentsMarshaller(SpuDetailResponse.SkuEntity.Fragments owner) {
     this.owner = owner;
   }
 

@@ -793,7 +793,7 @@ public class SearchInfoFields implements e.b.a.a.c_2 {
 
 
             public static final class MaintainInfoFragmentsMapper implements e.b.a.a.b_2<MaintainInfoFragments> {
-                public final MaintainInfoFields.MaintainInfoFieldsMapper maintainInfoFieldsMapper = new MaintainInfoFields.MaintainInfoFieldsMapper();
+                public final MaintainInfoFields.Mapper maintainInfoFieldsMapper = new MaintainInfoFields.Mapper();
 
                 @Override
                 public MaintainInfoFragments a(e.b.a.a.p_2 reader, @NotNull final String conditionalType) {

@@ -11,14 +11,14 @@ public class SearchListWriter implements e.b.a.a.q_2.b_2 {
   }
 
   /**
-   * Every element must be an ItemParams.ItemFilter or the cast fails. An empty list writes
+   * Every element must be an ItemParamsField.ItemFilter or the cast fails. An empty list writes
    * nothing.
    */
   @Override
   public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
     Iterator iterator = items.iterator();
     while(iterator.hasNext()) {
-      ItemParams.ItemFilter item = (ItemParams.ItemFilter)iterator.next();
+      ItemParamsField.ItemFilter item = (ItemParamsField.ItemFilter)iterator.next();
       listItemWriter.a(item.marshaller());
     }
   }

@@ -47,12 +47,12 @@ public class SearchUrlInfoFields implements c_2 {
 	}
 
 	@Nullable
-	public String wapUrl() {
+	public String getWapUrl() {
 		return this.wapUrl;
 	}
 
 	@Nullable
-	public String nativeUrl() {
+	public String getNativeUrl() {
 		return this.nativeUrl;
 	}
 

@@ -315,7 +315,7 @@ public class SearchWordInfoFields implements e.b.a.a.c_2 {
        * Reads SearchUrlInfoFields only when conditionalType is listed in its POSSIBLE_TYPES.
        */
       public static final class Mapper implements e.b.a.a.b_2<SearchWordInfoFields.UrlInfo.Fragments> {
-        public final SearchUrlInfoFields.Mapper searchUrlInfoFieldsFieldMapper = new SearchUrlInfoFields.Mapper();
+        public final SearchUrlInfoFields.SearchUrlInfoFieldsMapper searchUrlInfoFieldsFieldMapper = new SearchUrlInfoFields.SearchUrlInfoFieldsMapper();
 
         @NotNull
         public SearchWordInfoFields.UrlInfo.Fragments a(e.b.a.a.p_2 reader, @NotNull String conditionalType) {

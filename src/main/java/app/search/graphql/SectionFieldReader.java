@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-public class SectionFieldReader implements e.b.a.a.p_2.d_2<SpecDetailResponse.ServiceType> {
+public class SectionFieldReader implements e.b.a.a.p_2.d_2<SpuDetailResponse.ServiceType> {
     public final SectionReaderFactory parent;
 
     public SectionFieldReader(SectionReaderFactory parent) {
@@ -8,7 +8,7 @@ public class SectionFieldReader implements e.b.a.a.p_2.d_2<SpecDetailResponse.Se
     }
 
     @Override
-    public SpecDetailResponse.ServiceType a(e.b.a.a.p_2 reader) {
+    public SpuDetailResponse.ServiceType a(e.b.a.a.p_2 reader) {
         // Uses serviceTypeMapper from the SpecDetailResponseMapper held by SectionReaderFactory.
         return parent.parent.serviceTypeMapper.a(reader);
     }

@@ -12,8 +12,8 @@ public class SpecListItemMarshaller implements e.b.a.a.o_2 {
    */
   @Override
   public void a(e.b.a.a.q_2 writer) {
-    writer.a(BigCouponsInfo.CouponInfo.fields[0], this.owner.typename);
-    BigCouponsInfo.CouponInfo.fragmentsOf(owner).marshaller().a(writer);
+    writer.a(BigCouponsInfo.CouponInfo.$responseFields[0], this.owner.typename);
+    BigCouponsInfo.CouponInfo.getFragments(owner).marshaller().a(writer);
 
   }
 }

@@ -120,7 +120,7 @@ public class SpuDetailResponse implements e.b.a.a.c_2 {
     }
 
     // Marshaller that writes this fragment's fields; the name is the one the fragment interface declares.
-    public e.b.a.a.o_2 c() {
+    public e.b.a.a.o_2 marshaller() {
         return new ItemDataMarshaller(this);
     }
 

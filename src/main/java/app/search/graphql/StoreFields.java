@@ -495,12 +495,12 @@ public class StoreFields implements e.b.a.a.c_2 {
       }
       
       public static final class SaleLabelFragmentsMapper implements e.b.a.a.b_2<Fragments> {
-        public final SaleLabelFields.Mapper saleLabelFieldsFieldMapper = new SaleLabelFields.Mapper();
+        public final SaleLabelFields.SaleLabelFieldsMapper saleLabelFieldsFieldMapper = new SaleLabelFields.SaleLabelFieldsMapper();
         
         @NotNull
         public Fragments a(e.b.a.a.p_2 reader, @NotNull String conditionalType) {
           SaleLabelFields saleLabelFields;
-          if (SaleLabelFields.POSSIBLE_TYPES.contains(conditionalType)) {
+          if (SaleLabelFields.possibleTypes.contains(conditionalType)) {
             saleLabelFields = this.saleLabelFieldsFieldMapper.a(reader);
           } else {
             saleLabelFields = null;

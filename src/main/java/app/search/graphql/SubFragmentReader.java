@@ -14,6 +14,6 @@ public class SubFragmentReader implements p_2.d_2<SearchInfoFields.Url2> {
 
     @Override
     public SearchInfoFields.Url2 a(p_2 reader) {
-        return fragments.url2Mapper.a(reader);
+        return fragments.urlReader.a(reader);
     }
 }

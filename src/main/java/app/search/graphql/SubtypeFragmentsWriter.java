@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.search.graphql.WareFields.WareImageList.WareImageListFragments;
+import app.search.graphql.WareDetailEntity.WareImageList.WareImageListFragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;

@@ -15,7 +15,7 @@ public class TagListWriter implements q_2.b_2 {
     public void a(List items, q_2.a_2 listItemWriter) {
         // Every tag must be a String, or the cast fails.
         for (Object item : items) {
-            listItemWriter.writeString((String) item);
+            listItemWriter.a((String) item);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.DiscountInfoFields.DiscountActiveBar.DiscountActiveBarFragments;
-import app.data.remote.search.graphql.fragment.DiscountInfoFields.DiscountActiveBar.DiscountActiveBarMapper;
+import app.search.graphql.WareDetailEntity.ActiveBar.ActiveBarFragments;
+import app.search.graphql.WareDetailEntity.ActiveBar.ActiveBarMapper;
 
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.a_2;
 
-public class TertiaryReaderFactory implements a_2<DiscountActiveBarFragments> {
+public class TertiaryReaderFactory implements a_2<ActiveBarFragments> {
 
-    public final DiscountActiveBarMapper activeBarMapper;
+    public final ActiveBarMapper activeBarMapper;
 
-    public TertiaryReaderFactory(DiscountActiveBarMapper activeBarMapper) {
+    public TertiaryReaderFactory(ActiveBarMapper activeBarMapper) {
         this.activeBarMapper = activeBarMapper;
     }
 
@@ -19,7 +19,7 @@ public class TertiaryReaderFactory implements a_2<DiscountActiveBarFragments> {
      * before the type name as that mapper expects.
      */
     @Override
-    public DiscountActiveBarFragments a(String typeName, p_2 responseReader) {
-        return activeBarMapper.fragmentsMapper.a(responseReader, typeName);
+    public ActiveBarFragments a(String typeName, p_2 responseReader) {
+        return activeBarMapper.activeBarFragmentsFieldMapper.a(responseReader, typeName);
     }
 }

@@ -13,6 +13,6 @@ public class TitleImgMapper implements p_2.d_2<WareInfoFields.TitleImg> {
     @Override
     public WareInfoFields.TitleImg a(p_2 listItemReader) {
         // Each list item is mapped by the titleImgMapper held by wareInfoMapper.
-        return wareInfoMapper.titleImgMapper.map(listItemReader);
+        return wareInfoMapper.titleImgFieldMapper.a(listItemReader);
     }
 }

@@ -1527,7 +1527,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
             }
 
             /**
-             * Maps SecKillInfo only when conditionalType is in SecKillInfo.possibleTypes.
+             * Maps SecKillInfo only when conditionalType is in SecKillInfo.POSSIBLE_TYPES.
              */
             public static final class SecKillFragmentsMapper implements e.b.a.a.b_2<SecKillFragments> {
                 public final SecKillInfo.SecKillInfoMapper secKillInfoFieldsFieldMapper = new SecKillInfo.SecKillInfoMapper();
@@ -1538,7 +1538,7 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
                     // Null for any other type, and the check below throws NullPointerException
                     // ("secKillInfoFields == null").
                     SecKillInfo secKillInfoFields = null;
-                    if (SecKillInfo.possibleTypes.contains(conditionalType)) {
+                    if (SecKillInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                         secKillInfoFields = secKillInfoFieldsFieldMapper.a(reader);
                     }
                     return new SecKillFragments(e.b.a.a.b.g_2.a(secKillInfoFields, "secKillInfoFields == null"));

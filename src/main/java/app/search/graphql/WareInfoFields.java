@@ -310,10 +310,10 @@ public class WareInfoFields implements e.b.a.a.c_2 {
                 @NotNull
                 public WareInfoFields.TitleImg.TitleImgFragments a(e.b.a.a.p_2 responseReader, @NotNull String conditionalType) {
                     WareImageFields wareImageFields = null;
-                    // Only a type listed in WareImageFields.possibleTypes gets its fragment
+                    // Only a type listed in WareImageFields.POSSIBLE_TYPES gets its fragment
                     // mapped. Any other type reaches the check below with wareImageFields still
                     // null.
-                    if (WareImageFields.possibleTypes.contains(conditionalType)) {
+                    if (WareImageFields.POSSIBLE_TYPES.contains(conditionalType)) {
                         wareImageFields = wareImageFieldsFieldMapper.a(responseReader);
                     }
                     e.b.a.a.b.g_2.a(wareImageFields, "wareImageFields == null");

@@ -324,15 +324,15 @@ public class WareSpecListEntityFields implements e.b.a.a.c_2 {
 
       /**
        * Maps the fragment only when conditionalType is listed in
-       * WareSpecItemsFields.POSSIBLE_TYPES.
+       * WareSpecItemsFields.possibleTypes.
        */
       public static final class Mapper implements e.b.a.a.b_2<WareSpecListEntityFields.WareSpecList.Fragments> {
-        public final WareSpecItemsFields.Mapper wareSpecItemsFieldsFieldMapper = new WareSpecItemsFields.Mapper();
+        public final WareSpecItemsFields.WareSpecItemsMapper wareSpecItemsFieldsFieldMapper = new WareSpecItemsFields.WareSpecItemsMapper();
 
         @NotNull
         public WareSpecListEntityFields.WareSpecList.Fragments a(e.b.a.a.p_2 reader, @NotNull String conditionalType) {
           WareSpecItemsFields wareSpecItemsFields = null;
-          if (WareSpecItemsFields.POSSIBLE_TYPES.contains(conditionalType)) {
+          if (WareSpecItemsFields.possibleTypes.contains(conditionalType)) {
             wareSpecItemsFields = this.wareSpecItemsFieldsFieldMapper.a(reader);
           }
 

@@ -13,9 +13,9 @@ public class WareSpecListMarshaller2 implements e.b.a.a.o_2 {
    */
   @Override
   public void a(e.b.a.a.q_2 writer) {
-    writer.a(BigCouponsInfo.fields[0], owner.typename);
-    writer.a(BigCouponsInfo.fields[1], owner.title);
-    writer.a(BigCouponsInfo.fields[2], owner.couponInfoList, new SpecItemListWriter(this));
-    writer.a(BigCouponsInfo.fields[3], owner.moreText);
+    writer.a(BigCouponsInfo.$responseFields[0], owner.typename);
+    writer.a(BigCouponsInfo.$responseFields[1], owner.bouncedName);
+    writer.a(BigCouponsInfo.$responseFields[2], owner.couponInfo, new SpecItemListWriter(this));
+    writer.a(BigCouponsInfo.$responseFields[3], owner.status);
   }
 }

@@ -20,7 +20,7 @@ public class CancelClickListener implements DialogInterface.OnClickListener
         dialog.dismiss();
         try
         {
-            IccSwipeImpl.getPinPad(owner.owner.outer).getEmvHandler().confirmAmount(false);
+            IccSwipeImpl.getPinPadDevice(owner.owner.outer).getEmvHandler().confirmAmount(false);
         }
         catch(RemoteException e)
         {

@@ -20,7 +20,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener
         dialog.dismiss();
         try
         {
-            IccSwipeImpl.getPinPad(owner.owner.outer).getEmvHandler().confirmAmount(true);
+            IccSwipeImpl.getPinPadDevice(owner.owner.outer).getEmvHandler().confirmAmount(true);
         }
         catch(RemoteException e)
         {

@@ -29,8 +29,8 @@ public class DeviceServiceConnection implements ServiceConnection
         // The wrapped binder is stored before the main callback is registered, so registration
         // uses the new PIN pad.
         IccSwipeImpl.setPinPad(swipeImpl, XgdService.Stub.asInterface(service0));
-        LogUtil.error(TAG, "deviceServiceEngine:" + IccSwipeImpl.getPinPad(swipeImpl));
-        XGDApp.getInstance().setMainCallback(IccSwipeImpl.getPinPad(swipeImpl));
+        LogUtil.error(TAG, "deviceServiceEngine:" + IccSwipeImpl.getPinPadDevice(swipeImpl));
+        XGDApp.getInstance().setMainCallback(IccSwipeImpl.getPinPadDevice(swipeImpl));
     }
 
     @Override

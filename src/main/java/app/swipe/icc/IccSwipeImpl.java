@@ -87,7 +87,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
     /**
      * 上电IC卡寻卡回调
      */
-    public CardSearchCallback icPowerOnCallback = new CardSearchCallback.Stub() {
+    public CardSearchCallback icPowerOnCallback = new DialogOwner(this) {
         @Override
         public void onSearchResult(int retCode, Bundle bundle) throws RemoteException {
             Logger2.debug(logTag, "上电IC卡寻卡返回结果retCode --> " + retCode);
@@ -311,7 +311,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
             ResultPoster.postOpenCashBoxResult(IccSwipeImpl.this.getService(), retCode);
         }
     };
-    public EmvFlowCallback emvFlowCallback = new EmvFlowCallback.Stub() {
+    public EmvFlowCallback emvFlowCallback = new ResultOwner(this) {
         @Override
         public void onSelApp(List<String> appList, boolean firstSel) throws RemoteException {
             try {
@@ -431,10 +431,10 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                     }
                     decodeIcData(IccSwipeImpl.this);
                     Handler handler = new Handler(Looper.getMainLooper());
-                    handler.post(new OnlineProcTask(this));
+                    handler.post(new ShowInputMessageTask(this));
                 } else {
                     Handler handler = new Handler(Looper.getMainLooper());
-                    handler.post(new OnlineProcFailTask(this));
+                    handler.post(new TerminatedResultTask(this));
                 }
             } catch (Exception e) {
                 handleError(e);
@@ -674,7 +674,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
         }
     };
 
-    public PinCallback pinCallback = new PinCallback.Stub() {
+    public PinCallback pinCallback = new PinOwner(this) {
         @Override
         public void onPinEntryResult(int ret, byte[] pinBlock) throws RemoteException {
             try {
@@ -697,10 +697,10 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                         IccSwipeImpl.this.needPinFlag = false;
                         IccSwipeImpl.this.resultMap.put("encPIN", "");
                         Handler handler = new Handler(Looper.getMainLooper());
-                        handler.postDelayed(new PinClearedOnlineTask(this), 200);
+                        handler.postDelayed(new PinDoneOnlineTask(this), 200);
                     } else {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        handler.postDelayed(new PinClearedTask(this), 200);
+                        handler.postDelayed(new PinBypassTask(this), 200);
                     }
                 } else if (ret == 0) {
                     if (pinBlock != null && pinBlock.length > 0) {
@@ -719,7 +719,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                         } else {
                             if ("0000000000000000".equals(encryptedPin)) {
                                 Handler handler = new Handler(Looper.getMainLooper());
-                                handler.post(new ShowInputMessageTask(this));
+                                handler.post(new PinDoneOnlineTask(this));
                             } else {
 
                                 Handler handler = new Handler(Looper.getMainLooper());
@@ -729,16 +729,16 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                         }
                     } else {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        handler.post(new EmptyPinTask(this));
+                        handler.post(new PinBypassTask(this));
                     }
                 } else {
                     if (IccSwipeImpl.this.needPinFlag) {
                         IccSwipeImpl.this.needPinFlag = false;
                         Handler handler = new Handler(Looper.getMainLooper());
-                        handler.post(new PinFailOnlineTask(this));
+                        handler.post(new TransactionCancelTask(this));
                     } else {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        handler.post(new PinFailTask(this));
+                        handler.post(new TransactionCancelTask(this));
                     }
                 }
             } catch (Exception e) {
@@ -751,7 +751,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
             Logger2.debug(IccSwipeImpl.this.logTag, "输入(HEX) = {}:" + c);
         }
     };
-    public PrintCallback printCtlHolder = new PrintCallback.Stub() {
+    public PrintCallback printCtlHolder = new PromptOwner(this) {
         @Override
         public void onPrintResult(int retCode) throws RemoteException {
             try {
@@ -1252,7 +1252,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
         return impl.printCount;
     }
 
-    public static List getPrintList(IccSwipeImpl impl) {
+    public static List<String> getPrintList(IccSwipeImpl impl) {
         return impl.printList;
     }
 

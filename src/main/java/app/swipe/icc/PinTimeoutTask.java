@@ -6,9 +6,9 @@ import java.util.Hashtable;
 
 public class PinTimeoutTask implements Runnable
 {
-    public final PinOwner owner;
+    public final ResultOwner owner;
 
-    public PinTimeoutTask(PinOwner owner0)
+    public PinTimeoutTask(ResultOwner owner0)
     {
         owner = owner0;
     }

@@ -97,7 +97,7 @@ public class QueryOrderCallback extends AbstractResultCallback {
 
         TransactionContext transactionContext = new TransactionContext();
         rsp.merchantName = m.get("merchantName");
-        transactionContext.platformCode = Const.SUB_CODE_PLATFORM.APP.getCode();
+        transactionContext.time = Const.SUB_CODE_PLATFORM.APP.getCode();
         String jsonString = TradeResultHelper.encodeRequest(Const.Transaction.UMS_TRADE_QUERY_ORDER, transactionContext, rsp, Const.MAIN.SUCCESS.getCode(), Const.MAIN.SUCCESS.getMsg(), Const.SUB.SUCCESS.getCode(), Const.SUB.SUCCESS.getMsg());
         b.putString("ums_response", jsonString);
 

@@ -296,7 +296,7 @@ public class UmsPluginManager {
         }
         final long start = System.currentTimeMillis();
 
-        requestServer(context, requestAction, NetManager.TIMEOUT.NORMAL, ThirdPartyGetOrderInfoAction.Response.class, true, new OrderQueryCallback(this, start, callback));
+        requestServer(context, requestAction, NetManager.TIMEOUT.NORMAL, ThirdPartyGetOrderInfoAction.Response.class, true, new QueryOrderCallback(this, start, callback));
     }
 
     /**
@@ -321,5 +321,9 @@ public class UmsPluginManager {
         TransactionContext txnContext = new TransactionContext();
         txnContext.time = subCodePlatform;
         return TradeResultHelper.encodeRequest(transaction, txnContext, null, m3, m3Msg, code, msg);
+    }
+
+    public static String buildTransactionResponse(UmsPluginManager manager, Transaction transaction, String subCodePlatform, String m3, String m3Msg, String code, String msg) {
+        return manager.buildResponse(transaction, subCodePlatform, m3, m3Msg, code, msg);
     }
 }

@@ -15,7 +15,7 @@ public class AdapterCallInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        BaseActivityAdapter.onResumeAdvice((BaseActivityAdapter) state[0], (t.a.a.a_2) state[1]);
+        BaseActivityAdapter.onResumeAdvice((BaseActivityAdapter) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

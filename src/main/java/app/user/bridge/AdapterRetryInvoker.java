@@ -15,7 +15,7 @@ public class AdapterRetryInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        BaseActivityAdapter.onPauseAdvice((BaseActivityAdapter) state[0], (t.a.a.a_2) state[1]);
+        BaseActivityAdapter.onPauseAdvice((BaseActivityAdapter) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

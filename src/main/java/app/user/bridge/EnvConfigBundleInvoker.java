@@ -18,7 +18,7 @@ public class EnvConfigBundleInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        EnvConfigActivity.onCreateAdvice((EnvConfigActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        EnvConfigActivity.onCreateAdvice((EnvConfigActivity) state[0], (Bundle) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class KeyboardScrollListener implements KeyboardWatcher.OnKeyboardChangeL
         if (previousKeyboardHeight > visibleRect.bottom) {
             // 键盘弹起
             ThreadUtils.postDelayed(() -> {
-                scrollFocusedViewIntoView(activity.binding.scrollView, activity.binding.contentLayout);
+                scrollFocusedViewIntoView(activity.contentLayout, activity.mBinding.getRoot());
             }, 10);
         }
     }

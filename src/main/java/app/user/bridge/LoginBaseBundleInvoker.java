@@ -18,7 +18,7 @@ public class LoginBaseBundleInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        BaseLoginActivity.onCreateAdvice((BaseLoginActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        BaseLoginActivity.onCreateAdvice((BaseLoginActivity) state[0], (Bundle) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class LoginBaseCallbackInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        BaseLoginActivity.onDestroyAdvice((BaseLoginActivity) state[0], (t.a.a.a_2) state[1]);
+        BaseLoginActivity.onDestroyAdvice((BaseLoginActivity) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

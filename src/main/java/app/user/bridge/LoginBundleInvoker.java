@@ -17,7 +17,7 @@ public class LoginBundleInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        LoginActivity.handleCreate((LoginActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        LoginActivity.handleCreate((LoginActivity) state[0], (Bundle) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class LoginCallbackInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        LoginActivity.handleResume((LoginActivity) state[0], (t.a.a.a_2) state[1]);
+        LoginActivity.handleResume((LoginActivity) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

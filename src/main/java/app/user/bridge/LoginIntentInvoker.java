@@ -17,7 +17,7 @@ public class LoginIntentInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        LoginActivity.handleNewIntent((LoginActivity) state[0], (Intent) state[1], (t.a.a.a_2) state[2]);
+        LoginActivity.handleNewIntent((LoginActivity) state[0], (Intent) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

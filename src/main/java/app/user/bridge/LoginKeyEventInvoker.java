@@ -19,6 +19,6 @@ public class LoginKeyEventInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        return b_2.a(BaseLoginActivity.onKeyDownAdvice((BaseLoginActivity) state[0], b_2.b(state[1]), (KeyEvent) state[2], (t.a.a.a_2) state[3]));
+        return b_2.a(BaseLoginActivity.onKeyDownAdvice((BaseLoginActivity) state[0], b_2.b(state[1]), (KeyEvent) state[2], (org.aspectj.lang.JoinPoint) state[3]));
     }
 }

@@ -18,7 +18,7 @@ public class PermissionsListBundleInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        SystemPermissionsListActivity.handleCreate((SystemPermissionsListActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        SystemPermissionsListActivity.handleCreate((SystemPermissionsListActivity) state[0], (Bundle) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PermissionsListCallbackInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        SystemPermissionsListActivity.handleResume((SystemPermissionsListActivity) state[0], (t.a.a.a_2) state[1]);
+        SystemPermissionsListActivity.handleResume((SystemPermissionsListActivity) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

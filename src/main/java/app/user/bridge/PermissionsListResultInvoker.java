@@ -15,7 +15,7 @@ public class PermissionsListResultInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        SystemPermissionsListActivity.handleStop((SystemPermissionsListActivity) state[0], (t.a.a.a_2) state[1]);
+        SystemPermissionsListActivity.handleStop((SystemPermissionsListActivity) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

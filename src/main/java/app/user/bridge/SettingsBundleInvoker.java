@@ -17,7 +17,7 @@ public class SettingsBundleInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        SettingsActivity.handleCreate((SettingsActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        SettingsActivity.handleCreate((SettingsActivity) state[0], (Bundle) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,14 +16,14 @@ public class OrderRequestAdapter implements e.b.a.a.e_2{
 
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        if (OrderQuery.getSize(order).b) {
-            writer.a("storeId", (Integer) OrderQuery.getSize(order).a);
+        if (order.size.b) {
+            writer.a("storeId", order.size.a);
         }
-        if (OrderQuery.getItems(order).b) {
-            writer.a("skuList", OrderQuery.getItems(order).a != null ? new OrderSkuListAdapter(this) : null);
+        if (order.items.b) {
+            writer.a("skuList", order.items.a != null ? new OrderSkuListAdapter(this) : null);
         }
-        if (OrderQuery.getTitle(order).b) {
-            writer.a("bizOrderId", (String) OrderQuery.getTitle(order).a);
+        if (order.title.b) {
+            writer.a("bizOrderId", order.title.a);
         }
     }
 

@@ -17,7 +17,7 @@ public class OrderSkuListAdapter implements e.b.a.a.f_2.b_2 {
 
     @Override
     public void a(e.b.a.a.f_2.a_2 listWriter) throws IOException {
-        for (SkuItem item : (List<SkuItem>) OrderQuery.getItems(request.order).a) {
+        for (SkuItem item : request.order.items.a) {
             listWriter.a(item != null ? item.a() : null);
         }
     }

@@ -15,60 +15,60 @@ public class OrderSubmitWriter implements e_2 {
 
   @Override
   public void a(f_2 writer) throws IOException {
-    if (skuFilter.skuId().b) {
-      writer.a("orderNumber", skuFilter.skuId().a);
+    if (SkuFilter.skuId(skuFilter).b) {
+      writer.a("orderNumber", SkuFilter.skuId(skuFilter).a);
     }
-    if (skuFilter.cityName().b) {
-      writer.a("salePhone", skuFilter.cityName().a);
+    if (SkuFilter.cityName(skuFilter).b) {
+      writer.a("salePhone", SkuFilter.cityName(skuFilter).a);
     }
-    if (skuFilter.brandName2().b) {
-      writer.a("ticketNo", skuFilter.brandName2().a);
+    if (SkuFilter.brandName(skuFilter).b) {
+      writer.a("ticketNo", SkuFilter.brandName(skuFilter).a);
     }
-    if (skuFilter.cityId().b) {
-      writer.a("cityId", skuFilter.cityId().a);
+    if (SkuFilter.cityId(skuFilter).b) {
+      writer.a("cityId", SkuFilter.cityId(skuFilter).a);
     }
-    if (skuFilter.skuIds().b) {
+    if (SkuFilter.skuIds(skuFilter).b) {
       // When .b is true but the list is null, an explicit null is written instead of a list
       // writer.
-      writer.a("packageParamList", skuFilter.skuIds().a != null ? new PackageParamListWriter(this) : null);
+      writer.a("packageParamList", SkuFilter.skuIds(skuFilter).a != null ? new PackageParamListWriter(this) : null);
     }
-    if (skuFilter.timestamp().b) {
+    if (SkuFilter.timestamp(skuFilter).b) {
       // timestamp and userId are written through CustomType.LONG, and a null value is passed on as
       // null.
-      writer.a("red", CustomType.LONG, skuFilter.timestamp().a != null ? skuFilter.timestamp().a : null);
+      writer.a("red", CustomType.LONG, SkuFilter.timestamp(skuFilter).a != null ? SkuFilter.timestamp(skuFilter).a : null);
     }
-    if (skuFilter.pageNo().b) {
-      writer.a("carId", skuFilter.pageNo().a);
+    if (SkuFilter.pageNo(skuFilter).b) {
+      writer.a("carId", SkuFilter.pageNo(skuFilter).a);
     }
-    if (skuFilter.keyword().b) {
-      writer.a("carName", skuFilter.keyword().a);
+    if (SkuFilter.keyword(skuFilter).b) {
+      writer.a("carName", SkuFilter.keyword(skuFilter).a);
     }
-    if (skuFilter.tagName().b) {
-      writer.a("clueOrVin", skuFilter.tagName().a);
+    if (SkuFilter.tagName(skuFilter).b) {
+      writer.a("clueOrVin", SkuFilter.tagName(skuFilter).a);
     }
-    if (skuFilter.carName().b) {
-      writer.a("returnUrl", skuFilter.carName().a);
+    if (SkuFilter.carName(skuFilter).b) {
+      writer.a("returnUrl", SkuFilter.carName(skuFilter).a);
     }
-    if (skuFilter.brandName().b) {
-      writer.a("payOption", skuFilter.brandName().a);
+    if (SkuFilter.carId(skuFilter).b) {
+      writer.a("payOption", SkuFilter.carId(skuFilter).a);
     }
-    if (skuFilter.userId().b) {
-      writer.a("amount", CustomType.LONG, skuFilter.userId().a != null ? skuFilter.userId().a : null);
+    if (SkuFilter.userId(skuFilter).b) {
+      writer.a("amount", CustomType.LONG, SkuFilter.userId(skuFilter).a != null ? SkuFilter.userId(skuFilter).a : null);
     }
-    if (skuFilter.sceneCode().b) {
-      writer.a("extParam", skuFilter.sceneCode().a);
+    if (SkuFilter.sceneCode(skuFilter).b) {
+      writer.a("extParam", SkuFilter.sceneCode(skuFilter).a);
     }
-    if (skuFilter.channel().b) {
-      writer.a("priceTraceId", skuFilter.channel().a);
+    if (SkuFilter.channel(skuFilter).b) {
+      writer.a("priceTraceId", SkuFilter.channel(skuFilter).a);
     }
-    if (skuFilter.pageSize().b) {
-      writer.a("autoPayType", skuFilter.pageSize().a);
+    if (SkuFilter.pageSize(skuFilter).b) {
+      writer.a("autoPayType", SkuFilter.pageSize(skuFilter).a);
     }
-    if (skuFilter.sortOrder().b) {
-      writer.a("receiverInfo", skuFilter.sortOrder().a != null ? skuFilter.sortOrder().a.a() : null);
+    if (SkuFilter.sortOrder(skuFilter).b) {
+      writer.a("receiverInfo", SkuFilter.sortOrder(skuFilter).a != null ? SkuFilter.sortOrder(skuFilter).a.a() : null);
     }
-    if (skuFilter.onlyAvailable().b) {
-      writer.a("isDeliver", skuFilter.onlyAvailable().a);
+    if (SkuFilter.onlyAvailable(skuFilter).b) {
+      writer.a("isDeliver", SkuFilter.onlyAvailable(skuFilter).a);
     }
   }
 }

@@ -17,7 +17,7 @@ public class SpecListAdapter implements e.b.a.a.f_2.b_2 {
      */
     @Override
     public void a(e.b.a.a.f_2.a_2 listWriter) throws IOException {
-        for (SpecRequest item : this.adapter.request.getWareSpecInputList().a) {
+        for (SpecRequest item : this.adapter.filter.wareSpecInputList().a) {
             listWriter.a(item != null ? item.a() : null);
         }
     }

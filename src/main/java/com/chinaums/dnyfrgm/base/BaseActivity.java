@@ -532,7 +532,7 @@ public class BaseActivity extends Activity implements HeadBarView,
         // fragment manager.
         DialogUtils.dismissPrompt();
         boolean addToBackStack = pageSwitchParam.isAddToBackStack();
-        Bundle paramsBundle = pageSwitchParam.getParams();
+        Bundle paramsBundle = pageSwitchParam.getBundle();
         int[] anim = pageSwitchParam.getAnimations();
         String pageName = pageSwitchParam.getPageName();
         return PageNavigator.getInstance().showPage(getFragmentManager(),
@@ -542,6 +542,10 @@ public class BaseActivity extends Activity implements HeadBarView,
     public Fragment createPageFragment(String pageName, Bundle paramsBundle,
                                        PageSwitcherConst.AnimType animType) {
         return createPageFragment(new PageSwitchParam(pageName, paramsBundle, animType));
+    }
+
+    public Fragment switchPage(String pageName, Bundle paramsBundle, PageSwitcherConst.AnimType animType) {
+        return createPageFragment(pageName, paramsBundle, animType);
     }
 
     @Override

@@ -664,7 +664,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
         req.remark = "";
         req.operator = extraArgs.getString("operator");
         req.memo = "";
-        req.signInfo = SessionState.getSignInfo().signData;
+        req.signInfo = SessionState.getSignInfo().token;
 
         long startTimestamp = System.currentTimeMillis();
         NetManager.send(this, req, NetManager.TIMEOUT.NORMAL,
@@ -1161,7 +1161,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
 
     public static final void onTrimMemoryAdvice(UmsMposActivity activity, int level, JoinPoint j) {
         SeqLogger.debug(logger,
-                "" + level + "" + MyApplication.describeTrimLevel(level));
+                "" + level + "" + MyApplication.trimMemoryLevelName(level));
         activity.superOnTrimMemory(level);
     }
 

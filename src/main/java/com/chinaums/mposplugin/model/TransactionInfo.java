@@ -74,6 +74,43 @@ public class TransactionInfo implements Parcelable {
     // 短信凭条标志
     public boolean smsReceipt = false;
 
+    // 插件页面之间传递的交易参数
+    public int transactionType; // 交易类型，见 Const.Transaction.parseTransaction
+    public int tradeType;
+    public int sourceType;
+    public String transCode;
+    public String tradeName;
+    public String title;
+    public String cardType;
+    public String hint;
+    public String expiryDate;
+    public String orderId;
+    public String merOrderId;
+    public String merOrderDesc;
+    public String authNo;
+    public String authCode;
+    public String batchNo;
+    public String terminalId;
+    public String operator;
+    public String memo;
+    public String consumerPhone;
+    public String consumerEmail;
+    public String saleSlipFavorite;
+    public String resultMessage;
+    public String errorInfo;
+    public String currency;
+    public String extraI;
+    public String extraJ;
+    public boolean showEVoucherPage;
+    public boolean signed;
+    public boolean online;
+    public boolean reversed;
+    public boolean voided;
+    public boolean voucherHasHeader;
+    public boolean cardRequired;
+    public boolean pinRequired;
+    public boolean signatureRequired;
+
     public TransactionInfo() {
     }
 
@@ -140,6 +177,41 @@ public class TransactionInfo implements Parcelable {
             transactionInfo.extendInfo = source.readString();
             transactionInfo.extendData = source.readString();
             transactionInfo.extendParam = source.readString();
+            transactionInfo.transactionType = source.readInt();
+            transactionInfo.tradeType = source.readInt();
+            transactionInfo.sourceType = source.readInt();
+            transactionInfo.transCode = source.readString();
+            transactionInfo.tradeName = source.readString();
+            transactionInfo.title = source.readString();
+            transactionInfo.cardType = source.readString();
+            transactionInfo.hint = source.readString();
+            transactionInfo.expiryDate = source.readString();
+            transactionInfo.orderId = source.readString();
+            transactionInfo.merOrderId = source.readString();
+            transactionInfo.merOrderDesc = source.readString();
+            transactionInfo.authNo = source.readString();
+            transactionInfo.authCode = source.readString();
+            transactionInfo.batchNo = source.readString();
+            transactionInfo.terminalId = source.readString();
+            transactionInfo.operator = source.readString();
+            transactionInfo.memo = source.readString();
+            transactionInfo.consumerPhone = source.readString();
+            transactionInfo.consumerEmail = source.readString();
+            transactionInfo.saleSlipFavorite = source.readString();
+            transactionInfo.resultMessage = source.readString();
+            transactionInfo.errorInfo = source.readString();
+            transactionInfo.currency = source.readString();
+            transactionInfo.extraI = source.readString();
+            transactionInfo.extraJ = source.readString();
+            transactionInfo.showEVoucherPage = Boolean.valueOf(source.readString());
+            transactionInfo.signed = Boolean.valueOf(source.readString());
+            transactionInfo.online = Boolean.valueOf(source.readString());
+            transactionInfo.reversed = Boolean.valueOf(source.readString());
+            transactionInfo.voided = Boolean.valueOf(source.readString());
+            transactionInfo.voucherHasHeader = Boolean.valueOf(source.readString());
+            transactionInfo.cardRequired = Boolean.valueOf(source.readString());
+            transactionInfo.pinRequired = Boolean.valueOf(source.readString());
+            transactionInfo.signatureRequired = Boolean.valueOf(source.readString());
             return transactionInfo;
         }
 
@@ -202,5 +274,40 @@ public class TransactionInfo implements Parcelable {
         dest.writeString(extendInfo);
         dest.writeString(extendData);
         dest.writeString(extendParam);
+        dest.writeInt(transactionType);
+        dest.writeInt(tradeType);
+        dest.writeInt(sourceType);
+        dest.writeString(transCode);
+        dest.writeString(tradeName);
+        dest.writeString(title);
+        dest.writeString(cardType);
+        dest.writeString(hint);
+        dest.writeString(expiryDate);
+        dest.writeString(orderId);
+        dest.writeString(merOrderId);
+        dest.writeString(merOrderDesc);
+        dest.writeString(authNo);
+        dest.writeString(authCode);
+        dest.writeString(batchNo);
+        dest.writeString(terminalId);
+        dest.writeString(operator);
+        dest.writeString(memo);
+        dest.writeString(consumerPhone);
+        dest.writeString(consumerEmail);
+        dest.writeString(saleSlipFavorite);
+        dest.writeString(resultMessage);
+        dest.writeString(errorInfo);
+        dest.writeString(currency);
+        dest.writeString(extraI);
+        dest.writeString(extraJ);
+        dest.writeString(Boolean.toString(showEVoucherPage));
+        dest.writeString(Boolean.toString(signed));
+        dest.writeString(Boolean.toString(online));
+        dest.writeString(Boolean.toString(reversed));
+        dest.writeString(Boolean.toString(voided));
+        dest.writeString(Boolean.toString(voucherHasHeader));
+        dest.writeString(Boolean.toString(cardRequired));
+        dest.writeString(Boolean.toString(pinRequired));
+        dest.writeString(Boolean.toString(signatureRequired));
     }
 }

@@ -108,4 +108,8 @@ public class UMSSwipeDelegateAdaptor implements SwipeUiCallback {
 
 	}
 
+	@Override
+	public void onReturnOpenCashBox(int status) {
+
+	}
 }

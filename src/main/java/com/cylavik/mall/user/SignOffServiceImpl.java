@@ -21,7 +21,7 @@ public class SignOffServiceImpl implements SignOffService {
 
     @Override
     public ResourceHolder<Boolean> isSignedOff() {
-        return signOffManager.signOff();
+        return signOffManager.fetchStatus();
     }
 
     @Override

@@ -2,8 +2,9 @@ package tech.cylavik.component.uploadimage;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
+
 import r.B;
-import r.H;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -22,5 +23,5 @@ public interface UploadImageApi {
 
     @Multipart
     @POST
-    Call<String> uploadImage(@Url String url, @Part List<H.b_2> parts);
+    Call<String> uploadImage(@Url String url, @Part List<MultipartBody.Part> parts);
 }

@@ -11,22 +11,25 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import r.A;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
+import okio.Okio;
+import okio.Sink;
+
 import r.B;
-import r.D;
 import r.G;
-import r.H;
 import r.Q;
-import r.x;
 
 import retrofit2.Converter;
 import retrofit2.Response;
-
-import s.C;
-import s.g_2;
-import s.h_2;
-import s.k_2;
-import s.u_2;
 
 import tech.cylavik.component.network.BaseRequest;
 import tech.cylavik.component.network.TecentHttpDNS;
@@ -77,12 +80,12 @@ public class UploadImageRequest extends BaseRequest {
     }
     
     @Override
-    public x getDns() {
+    public Dns getDns() {
         return new TecentHttpDNS();
     }
 
     @Override
-    public A.a_2 getEventListenerFactory() {
+    public EventListener.Factory getEventListenerFactory() {
         return APMEventListener.FACTORY;
     }
 
@@ -122,7 +125,7 @@ public class UploadImageRequest extends BaseRequest {
 
     // 金山云新签名
     public Response<String> uploadImage(File file, GetTokensProtocol tokensProtocol, Token tokens, UploadImageController.UploadImageCallback callback) throws IOException {
-        List<H.b_2> parts = new ArrayList<>();
+        List<MultipartBody.Part> parts = new ArrayList<>();
         // Channel 1 sends key, access id, policy, signature and acl. Channel 2 sends token and
         // key. In both, the file part comes last. Any other channel returns null, and the caller
         // counts that as a failed upload.
@@ -143,18 +146,18 @@ public class UploadImageRequest extends BaseRequest {
         return mService.uploadImage(tokensProtocol.uploadUrl, parts).execute();
     }
 
-    private H.b_2 getTextPart(String name, String value) {
+    private MultipartBody.Part getTextPart(String name, String value) {
         // Each text field is sent as UTF-8 text/plain with a Content-Transfer-Encoding of 8bit.
         Q requestBody = Q.create(G.b("text/plain; charset=UTF-8"), value);
 
-        D.a_2 headerBuilder = H.b_2.a(name, null, requestBody).a().b();
-        headerBuilder.a("Content-Transfer-Encoding", "8bit");
+        Headers.Builder headerBuilder = MultipartBody.Part.createFormData(name, null, requestBody).headers().newBuilder();
+        headerBuilder.add("Content-Transfer-Encoding", "8bit");
 
-        return H.b_2.a(headerBuilder.a(), requestBody);
+        return MultipartBody.Part.create(headerBuilder.build(), requestBody);
     }
 
-    private H.b_2 getFilePart(File file, UploadImageController.UploadImageCallback callback) {
-        Q requestBody;
+    private MultipartBody.Part getFilePart(File file, UploadImageController.UploadImageCallback callback) {
+        RequestBody requestBody;
         // Only an UploadProgressCallback gets byte-level progress. Other callbacks see only the
         // per-file onProgress.
         if (callback instanceof UploadImageController.UploadProgressCallback) {
@@ -163,10 +166,10 @@ public class UploadImageRequest extends BaseRequest {
         } else {
             requestBody = Q.create(G.b("application/octet-stream"), file);
         }
-        D.a_2 headerBuilder = H.b_2.a("file", file.getName(), requestBody).a().b();
-        headerBuilder.a("Content-Transfer-Encoding", "binary");
+        Headers.Builder headerBuilder = MultipartBody.Part.createFormData("file", file.getName(), requestBody).headers().newBuilder();
+        headerBuilder.add("Content-Transfer-Encoding", "binary");
 
-        return H.b_2.a(headerBuilder.a(), requestBody);
+        return MultipartBody.Part.create(headerBuilder.build(), requestBody);
     }
 
 
@@ -174,12 +177,12 @@ public class UploadImageRequest extends BaseRequest {
      * This body forwards length and type to the wrapped body and counts the bytes as they are
      * written.
      */
-    static class FileRequestBody extends Q {
+    static class FileRequestBody extends RequestBody {
 
         public Q requestBody;
 
         public UploadImageController.UploadProgressCallback callback;
-        public h_2 bufferedSink;
+        public BufferedSink bufferedSink;
 
         public FileRequestBody(Q requestBody, UploadImageController.UploadProgressCallback callback) {
             this.requestBody = requestBody;
@@ -192,18 +195,18 @@ public class UploadImageRequest extends BaseRequest {
         }
 
         @Override
-        public G contentType() {
+        public MediaType contentType() {
             return requestBody.contentType();
         }
 
-        private C sink(C sink) {
+        private Sink sink(Sink sink) {
 
-            return new k_2(sink) {
+            return new ForwardingSink(sink) {
                 public long bytesWritten = 0L;
                 public long contentLength = 0L;
 
                 @Override
-                public void write(g_2 source, long byteCount) throws IOException {
+                public void write(Buffer source, long byteCount) throws IOException {
                     super.write(source, byteCount);
 
                     // Zero means the length has not been read yet, so the wrapped body's length is
@@ -227,11 +230,11 @@ public class UploadImageRequest extends BaseRequest {
         }
 
         @Override
-        public void writeTo(h_2 sink) throws IOException {
+        public void writeTo(BufferedSink sink) throws IOException {
 
             // A new counting wrapper is made on every writeTo, so a repeated write counts again
             // from zero.
-            bufferedSink = u_2.a(sink(sink));
+            bufferedSink = Okio.buffer(sink(sink));
 
             //写入
             requestBody.writeTo(bufferedSink);

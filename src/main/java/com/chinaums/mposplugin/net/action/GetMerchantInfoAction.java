@@ -13,20 +13,20 @@ public class GetMerchantInfoAction {
      * merchantRemark starts as an empty string. The other fields stay null until set.
      */
     public static class Response extends NormalResponse {
-            // 商户等级
-            public String merchantType;
-            // 商户Id
-            public String merchantId;
-            // 商户备注
-            public String merchantRemark = "";
-            // 商户状态
-            public String merchantStatus;
-            // 商户名称
-            public String merchantName;
+            // 单笔最小金额
+            public String minAmount;
+            // 单笔最大金额
+            public String maxAmount;
+            // 商户标签
+            public String label = "";
+            // 商户令牌
+            public String token;
+            // 用户环境标记（"1" 或 "0"）
+            public String userEnv;
             /**
              * Untyped values. Callers must cast each entry themselves.
              */
-            public HashMap<String, Object> merchantInfo;
-            public List<Object> merchantList;
+            public HashMap<String, Object> oper;
+            public List<Object> items;
         }
 }

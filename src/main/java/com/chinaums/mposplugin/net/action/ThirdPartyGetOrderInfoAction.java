@@ -55,6 +55,15 @@ public class ThirdPartyGetOrderInfoAction {
         public List<Credential> resultSet;
         public String orderErrInfo;
         public String detail;
+        public String orderId;
+        public String referSystemId;
+        public String cardOrgCode;
+        public String currencyCode;
+        public String cardType;
+        public String issBankName;
+        public String deviceId;
+        public String elecVoucherPictureUrl;
+        public String fullPAccount;
 
         @Override
         public String toString() {

@@ -54,7 +54,7 @@ import com.cylavik.mall.product.binding.CommodityListHeaderListener;
 import product.databinding.DualButtonBindingBase;
 import product.databinding.ProductListFragmentBinding;
 import app.product.holder.Marker2;
-import com.app.mall.product.model.PriceRange;
+import app.shared.mall.product.model.PriceRangeInfo;
 import app.product.popup.AllSpecPopup;
 
 import java.util.ArrayList;
@@ -332,7 +332,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                 long from = NumberUtils.toLong(commodityInfo.getMinPrice());
                 long to = NumberUtils.toLong(commodityInfo.getMaxPrice());
                 // For example, min 100 and max 500 give from 100, to 500, span 400.
-                PriceRange range = new PriceRange(from, to, to - from, 1);
+                PriceRangeInfo range = new PriceRangeInfo(from, to, to - from, 1);
                 filterPopup.bindData(range, params);
             }
             filterPopup.show();

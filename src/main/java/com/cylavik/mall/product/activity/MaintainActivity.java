@@ -35,8 +35,8 @@ import app.tracker.ViewTracker;
 import app.service.car.CarServiceHolderUnused;
 import app.service.login.OneKeyLoginHelper;
 import app.graphql.query.BigCouponsInfoQuery;
-import app.client.mall.common.graphql.fragment.BigCouponInfo;
-import app.client.mall.common.graphql.fragment.BigCouponInfoFieldsModel;
+import app.search.graphql.BigCouponInfoFields;
+import app.search.graphql.BigCouponsInfo;
 import app.booking.schedule.input.SkuRequest2;
 import app.router.MallRouter;
 import app.track.TrackHelper;
@@ -177,6 +177,46 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
 
     public boolean pendingCouponRefresh = false; // 领取优惠券时跳转登录，登录返回后需刷新优惠券信息
 
+    public static ProductDetailBinding getBinding(MaintainActivity activity) {
+        return activity.binding;
+    }
+
+    public static CarInfoModel getCarInfo(MaintainActivity activity) {
+        return activity.carInfo;
+    }
+
+    public static CarSelectViewModel getCarSelectViewModel(MaintainActivity activity) {
+        return activity.carSelectViewModel;
+    }
+
+    public static String getMileage(MaintainActivity activity) {
+        return activity.mileage;
+    }
+
+    public static void setMileage(MaintainActivity activity, String mileage) {
+        activity.mileage = mileage;
+    }
+
+    public static void setAnimating(MaintainActivity activity, boolean animating) {
+        activity.animating = animating;
+    }
+
+    public static void setAtTop(MaintainActivity activity, boolean atTop) {
+        activity.atTop = atTop;
+    }
+
+    public static void slideInOf(MaintainActivity activity, View view) {
+        activity.slideIn(view);
+    }
+
+    public static void slideOutOf(MaintainActivity activity, View view) {
+        activity.slideOut(view);
+    }
+
+    public static void resetStateOf(MaintainActivity activity) {
+        activity.resetState();
+    }
+
     /**
      * Recomputes every cached fragment's selection and redraws the tab badges and the bottom bar.
      * Only fragments in the adapter cache are counted, so pages never created add nothing.
@@ -193,29 +233,29 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
         }
         updateTabStyles();
         // A zero count shows an empty badge with a transparent background instead of "0".
-        binding.keepCount.setText(tabCounts[0] == 0 ? "" : "" + tabCounts[0]);
-        binding.washCount.setText(tabCounts[1] == 0 ? "" : "" + tabCounts[1]);
-        binding.repairCount.setText(tabCounts[2] == 0 ? "" : "" + tabCounts[2]);
-        binding.checkCount.setText(tabCounts[3] == 0 ? "" : "" + tabCounts[3]);
+        binding.textView6.setText(tabCounts[0] == 0 ? "" : "" + tabCounts[0]);
+        binding.textView12.setText(tabCounts[1] == 0 ? "" : "" + tabCounts[1]);
+        binding.textView9.setText(tabCounts[2] == 0 ? "" : "" + tabCounts[2]);
+        binding.textView4.setText(tabCounts[3] == 0 ? "" : "" + tabCounts[3]);
         if (tabCounts[0] == 0) {
-            binding.keepCount.setBackgroundColor(Color.TRANSPARENT);
+            binding.textView6.setBackgroundColor(Color.TRANSPARENT);
         }
         if (tabCounts[1] == 0) {
-            binding.washCount.setBackgroundColor(Color.TRANSPARENT);
+            binding.textView12.setBackgroundColor(Color.TRANSPARENT);
         }
         if (tabCounts[2] == 0) {
-            binding.repairCount.setBackgroundColor(Color.TRANSPARENT);
+            binding.textView9.setBackgroundColor(Color.TRANSPARENT);
         }
         if (tabCounts[3] == 0) {
-            binding.checkCount.setBackgroundColor(Color.TRANSPARENT);
+            binding.textView4.setBackgroundColor(Color.TRANSPARENT);
         }
-        binding.totalCountText.setText(tabCounts[0] + tabCounts[1] + tabCounts[2] + tabCounts[3] + "");
-        binding.totalPriceText.setText(PriceFormatter.formatPrice(totalCount));
+        binding.textView15.setText(tabCounts[0] + tabCounts[1] + tabCounts[2] + tabCounts[3] + "");
+        binding.textView7.setText(PriceFormatter.formatPrice(totalCount));
         // With no fee, the bracketed fee note is cleared rather than showing a zero amount.
         if (laborFee == 0) {
-            binding.laborFeeText.setText("");
+            binding.textView10.setText("");
         } else {
-            binding.laborFeeText.setText("(含工时费" + PriceFormatter.formatPriceWithSymbol(laborFee) + ")");
+            binding.textView10.setText("(含工时费" + PriceFormatter.formatPriceWithSymbol(laborFee) + ")");
         }
     }
 
@@ -223,20 +263,20 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
      * Highlights the label and badge of the tab equal to serviceType and greys the other three.
      */
     public final void updateTabStyles() {
-        binding.keepLabel.setTextColor((serviceType == 1) ? getResources().getColor(R.color.color_cylavik_green) : getResources().getColor(R.color.color_grey1));
-        binding.keepCount.setBackgroundResource((serviceType == 1) ?
+        binding.textView5.setTextColor((serviceType == 1) ? getResources().getColor(R.color.color_cylavik_green) : getResources().getColor(R.color.color_grey1));
+        binding.textView6.setBackgroundResource((serviceType == 1) ?
                 R.drawable.bg_maintain_num_selected : R.drawable.bg_maintain_num_unselected);
 
-        binding.washLabel.setTextColor((serviceType == 2) ? getResources().getColor(R.color.color_cylavik_green) : getResources().getColor(R.color.color_grey1));
-        binding.washCount.setBackgroundResource((serviceType == 2) ?
+        binding.textView11.setTextColor((serviceType == 2) ? getResources().getColor(R.color.color_cylavik_green) : getResources().getColor(R.color.color_grey1));
+        binding.textView12.setBackgroundResource((serviceType == 2) ?
                 R.drawable.bg_maintain_num_selected : R.drawable.bg_maintain_num_unselected);
 
-        binding.repairLabel.setTextColor((serviceType == 3) ? getResources().getColor(R.color.color_cylavik_green) : getResources().getColor(R.color.color_grey1));
-        binding.repairCount.setBackgroundResource((serviceType == 3) ?
+        binding.textView8.setTextColor((serviceType == 3) ? getResources().getColor(R.color.color_cylavik_green) : getResources().getColor(R.color.color_grey1));
+        binding.textView9.setBackgroundResource((serviceType == 3) ?
                 R.drawable.bg_maintain_num_selected : R.drawable.bg_maintain_num_unselected);
 
-        binding.checkLabel.setTextColor((serviceType == 4) ? getResources().getColor(R.color.color_cylavik_green) : getResources().getColor(R.color.color_grey1));
-        binding.checkCount.setBackgroundResource((serviceType == 4) ?
+        binding.textView3.setTextColor((serviceType == 4) ? getResources().getColor(R.color.color_cylavik_green) : getResources().getColor(R.color.color_grey1));
+        binding.textView4.setBackgroundResource((serviceType == 4) ?
                 R.drawable.bg_maintain_num_selected : R.drawable.bg_maintain_num_unselected);
     }
 
@@ -276,7 +316,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
             va.setInterpolator(new AccelerateInterpolator());
             va.addUpdateListener(animation -> {
                 float v = (float) animation.getAnimatedValue();
-                binding.maskView.setAlpha(0.5f * v);
+                binding.view5.setAlpha(0.5f * v);
                 binding.includedCard.rootLayout.setAlpha(v);
             });
             va.addListener(new CouponFadeOutListener(this));
@@ -287,7 +327,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
     public final void initView() {
         binding.imageView3.setVisibility(View.GONE);
         // Mask and card start fully transparent so the first fade-in begins from 0.
-        binding.maskView.setAlpha(0f);
+        binding.view5.setAlpha(0f);
         binding.includedCard.rootLayout.setAlpha(0f);
 
         binding.layout6.setOnClickListener(this);
@@ -295,7 +335,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
         binding.layout7.setOnClickListener(this);
         binding.layout4.setOnClickListener(this);
         binding.imageView4.setOnClickListener(this);
-        binding.btnConfirmOrder.setOnClickListener(this);
+        binding.textView2.setOnClickListener(this);
         binding.layout1.setOnClickListener(this);
         // Coupon button stays hidden until the coupon query succeeds in initData.
         binding.imageView3.setOnClickListener(this::showCoupon);
@@ -379,7 +419,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
             va.setInterpolator(new AccelerateInterpolator());
             va.addUpdateListener(animation -> {
                 float v = (float) animation.getAnimatedValue();
-                binding.maskView.setAlpha(0.5f * v);
+                binding.view5.setAlpha(0.5f * v);
                 binding.includedCard.rootLayout.setAlpha(v);
             });
             va.addListener(new CouponFadeInListener(this));
@@ -391,14 +431,14 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
         }
 
         CouponDialogBaseBinding binding = this.binding.includedCard;
-        BigCouponInfo couponInfo = couponsInfo.getData().getBigCouponsInfo();
-        binding.tvTitle.setText(couponInfo.getTitle());
-        if (couponInfo.isObtained()) {
+        BigCouponsInfo couponInfo = couponsInfo.fragments().bigCouponsInfoResultFields();
+        binding.tvTitle.setText(couponInfo.getBouncedName());
+        if (couponInfo.getStatus()) {
             binding.ivObtainCoupon.setImageResource(R.drawable.product_obtain_coupon_already);
         } else {
             binding.ivObtainCoupon.setImageResource(R.drawable.product_obtain_coupon_immediate);
         }
-        int num = couponInfo.getCoupons().size();
+        int num = couponInfo.getCouponInfo().size();
         // Two and three coupons use fixed card layouts. Every other count, including 0, 1 and 4 or
         // more, goes to the list.
         if (num == 2) {
@@ -406,22 +446,22 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
             binding.includeCardX2.group.setVisibility(View.VISIBLE);
             binding.includeCardX3.group.setVisibility(View.GONE);
             binding.includeCardX4.recyclerView.setVisibility(View.GONE);
-            BigCouponInfoFieldsModel couponInfoFieldsModel =
-                    couponInfo.getCoupons().get(0).getFragments().getCouponFields();
+            BigCouponInfoFields couponInfoFieldsModel =
+                    couponInfo.getCouponInfo().get(0).getFragments().getBigCouponInfoFields();
             CouponCardBinder.bind(binding.includeCardX2.card1, couponInfoFieldsModel, num);
-            couponInfoFieldsModel = couponInfo.getCoupons().get(1).getFragments().getCouponFields();
+            couponInfoFieldsModel = couponInfo.getCouponInfo().get(1).getFragments().getBigCouponInfoFields();
             CouponCardBinder.bind(binding.includeCardX2.card2, couponInfoFieldsModel, num);
         } else if (num == 3) {
             // 三个券
             binding.includeCardX2.group.setVisibility(View.GONE);
             binding.includeCardX3.group.setVisibility(View.VISIBLE);
             binding.includeCardX4.recyclerView.setVisibility(View.GONE);
-            BigCouponInfoFieldsModel couponInfoFieldsModel =
-                    couponInfo.getCoupons().get(0).getFragments().getCouponFields();
+            BigCouponInfoFields couponInfoFieldsModel =
+                    couponInfo.getCouponInfo().get(0).getFragments().getBigCouponInfoFields();
             CouponCardBinder.bind(binding.includeCardX3.card1, couponInfoFieldsModel, num);
-            couponInfoFieldsModel = couponInfo.getCoupons().get(1).getFragments().getCouponFields();
+            couponInfoFieldsModel = couponInfo.getCouponInfo().get(1).getFragments().getBigCouponInfoFields();
             CouponCardBinder.bind(binding.includeCardX3.card2, couponInfoFieldsModel, num);
-            couponInfoFieldsModel = couponInfo.getCoupons().get(2).getFragments().getCouponFields();
+            couponInfoFieldsModel = couponInfo.getCouponInfo().get(2).getFragments().getBigCouponInfoFields();
             CouponCardBinder.bind(binding.includeCardX3.card3, couponInfoFieldsModel, num);
         } else {
             // 其他数量的券用列表展示
@@ -442,9 +482,9 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
                 adapter = (CouponObtainAdapter) binding.includeCardX4.recyclerView.getAdapter();
             }
 
-            List<BigCouponInfoFieldsModel> couponDataList = new ArrayList<>();
-            for (BigCouponInfo.CouponInfo couponInfo1 : couponInfo.getCoupons()) {
-                couponDataList.add(couponInfo1.getFragments().getCouponFields());
+            List<BigCouponInfoFields> couponDataList = new ArrayList<>();
+            for (BigCouponsInfo.CouponInfo couponInfo1 : couponInfo.getCouponInfo()) {
+                couponDataList.add(couponInfo1.getFragments().getBigCouponInfoFields());
             }
             adapter.setItems(couponDataList);
         }
@@ -459,14 +499,14 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
                 OneKeyLoginHelper.loginOrFallback(this);
                 return;
             }
-            if (couponInfo.isObtained()) {
+            if (couponInfo.getStatus()) {
                 return;
             }
             List<String> couponIdList = new ArrayList<>();
-            for (BigCouponInfo.CouponInfo couponInfo1 : couponInfo.getCoupons()) {
+            for (BigCouponsInfo.CouponInfo couponInfo1 : couponInfo.getCouponInfo()) {
                 // Only coupons whose collect status is false are sent to be claimed.
-                if (!couponInfo1.getFragments().getCouponFields().getCollectStatus()) {
-                    couponIdList.add(String.valueOf(couponInfo1.getFragments().getCouponFields().getCouponId()));
+                if (!couponInfo1.getFragments().getBigCouponInfoFields().collectStatus()) {
+                    couponIdList.add(String.valueOf(couponInfo1.getFragments().getBigCouponInfoFields().couponId()));
                 }
             }
 
@@ -559,7 +599,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
                         couponInfo = result.getData();
                         // The panel opens on its own only when the coupons are not yet obtained.
                         // The button is shown either way.
-                        if (!couponInfo.getData().getBigCouponsInfo().isObtained()) {
+                        if (!couponInfo.fragments().bigCouponsInfoResultFields().getStatus()) {
                             showCouponPanel(result.getData());
                         }
                         binding.imageView3.setVisibility(View.VISIBLE);
@@ -864,20 +904,20 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
         showDefaultLoading();
         pageAdapter.getItem(serviceType - 1).loadData();
 
-        binding.keepCount.setText("");
-        binding.washCount.setText("");
-        binding.repairCount.setText("");
-        binding.checkCount.setText("");
+        binding.textView6.setText("");
+        binding.textView12.setText("");
+        binding.textView9.setText("");
+        binding.textView4.setText("");
 
-        binding.keepCount.setBackgroundColor(Color.TRANSPARENT);
-        binding.washCount.setBackgroundColor(Color.TRANSPARENT);
-        binding.repairCount.setBackgroundColor(Color.TRANSPARENT);
-        binding.checkCount.setBackgroundColor(Color.TRANSPARENT);
-        binding.totalCountText.setText("0");
+        binding.textView6.setBackgroundColor(Color.TRANSPARENT);
+        binding.textView12.setBackgroundColor(Color.TRANSPARENT);
+        binding.textView9.setBackgroundColor(Color.TRANSPARENT);
+        binding.textView4.setBackgroundColor(Color.TRANSPARENT);
+        binding.textView15.setText("0");
 
         // Badges and totals are cleared right away instead of waiting for the fragments to report.
         totalPrice = 0;
-        binding.totalPriceText.setText(PriceFormatter.formatPrice(totalPrice));
+        binding.textView7.setText(PriceFormatter.formatPrice(totalPrice));
     }
 
     // 经 TraceActivity 切面执行，实际逻辑在 onCreateBody

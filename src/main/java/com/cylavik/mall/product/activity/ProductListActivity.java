@@ -18,7 +18,7 @@ import com.cylavik.mall.product.viewmodel.ProductListViewModel;
 
 import product.databinding.ProductListBinding;
 import app.product.holder.EmptyMarker;
-import app.mall.biz.product.model.ProductListItem;
+import app.product.model.ServiceInfo;
 import app.track.event.RecallTapTrack;
 import app.router.MallRouter;
 import app.track.TrackHelper;
@@ -67,7 +67,7 @@ public class ProductListActivity extends BaseActivity {
         adapter = new ProductListAdapter(this);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> {
-            ProductListItem model = adapter.getItem(position);
+            ServiceInfo model = adapter.getItem(position);
             if (model != null) {
                 new RecallTapTrack(this).asyncCommit();
                 // The item's type goes in as "id" and its level as "sId", so the detail page gets
@@ -96,7 +96,7 @@ public class ProductListActivity extends BaseActivity {
         binding.pageLoadStatusView.showLoading();
         viewModel.loadProductList(packageId).observe(this, result -> {
             if (result.isSuccess()) {
-                List<ProductListItem> items = result.getData();
+                List<ServiceInfo> items = result.getData();
                 // A null or empty list shows the empty state instead of an empty list.
                 if (items != null && items.size() > 0) {
                     adapter.setItems(items);

@@ -18,7 +18,7 @@ import app.tracker.ViewTracker;
 import app.graphql.query.ConsigneeQuery;
 import app.graphql.query.GetPackageInfoQuery;
 import app.graphql.query.PayPriceQuery;
-import app.booking.schedule.input.CommonParams;
+import app.booking.schedule.input.SortOrder;
 import app.router.MallRouter;
 import app.service.city.CityServiceHelper;
 import app.pay.PayHelper;
@@ -87,7 +87,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
     public boolean autoSelectCoupon = true;
     /* 支付成功回调地址 */
     public String payResultUrl = "mall://mall.cylavik.com/product/payResult";
-    public CommonParams orderParams;
+    public SortOrder orderParams;
 
     /* 是否需要收货地址 */
     public boolean packageMode = false;
@@ -275,7 +275,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
      * shown, and that object is what createPackageOrder receives.
      */
     public final void buildOrderParams(ConsigneeQuery.Consignee order) {
-        CommonParams.Builder builder = CommonParams.builder();
+        SortOrder.Builder builder = SortOrder.builder();
         builder.setChannel(order.getName());
         builder.setAppVersion(order.getPhone());
         builder.setCityId(order.getProvinceId());

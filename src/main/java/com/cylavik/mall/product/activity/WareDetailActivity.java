@@ -32,7 +32,7 @@ import app.product.detail.ServiceItemModel;
 import app.product.detail.ServiceOptionModel;
 import app.product.detail.ServiceTypeModel;
 import app.product.detail.SkuProjectModel;
-import app.mall.modules.product.event.spec.CarSelectEvent;
+import app.product.holder.wrapper.SelectCarEvent;
 import app.mall.modules.product.event.spec.SpecChangeEvent;
 import app.mall.modules.product.event.spec.SpecReloadEvent;
 import app.product.popup.ProductSelectView;
@@ -542,7 +542,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
      *
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CarSelectEvent event) {
+    public void onEvent(SelectCarEvent event) {
         if (!userCarViewModel.hasCar()) {
             CarSelectRouter.open(this,
                     CarSelectRouter.newBuilder()

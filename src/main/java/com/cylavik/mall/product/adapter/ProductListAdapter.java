@@ -22,7 +22,7 @@ import product.databinding.ProductLabelTextBinding;
 import product.databinding.ProductListItemBinding;
 import product.databinding.ProductTotalBaseBinding;
 import app.product.model.ServiceInfo;
-import app.graphql.query.GetPackageListQuery.PackageDetail;
+import app.graphql.query.GetPackageListQuery.SaleLabel;
 import app.search.graphql.SaleLabelFields;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // holder's previous item from piling up.
             viewHolder.binding.llLablesContainer.removeAllViews();
             if (!EmptyUtils.isEmpty(serviceInfo.getItems())) {
-                for (PackageDetail detail : serviceInfo.getItems()) {
+                for (SaleLabel detail : serviceInfo.getItems()) {
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup
                             .LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     lp.setMargins(0, 0, ScreenUtils.dimenToPx(R.dimen.dp5), 0);

@@ -13,7 +13,7 @@ import com.cylavik.mall.product.R;
 import app.util2.EmptyUtils;
 import product.databinding.PropertySelectBinding;
 import product.databinding.SelectPackageItemBinding;
-import com.shop.mall.catalog.event.option.SelectionChangedEvent;
+import app.mall.modules.product.event.spec.SpecChangeEvent;
 import app.product.detail.ServiceGroupModel;
 import app.product.detail.ServiceItemModel;
 import app.product.detail.ServiceOptionModel;
@@ -227,7 +227,7 @@ public class ProductSelectAdapter extends BaseAdapter {
         }
         serviceItemModel.setSelected(selected);
         notifyDataSetChanged();
-        e_2.a().a(new SelectionChangedEvent());
+        e_2.a().a(new SpecChangeEvent());
     }
 
     public final void bindSubItem(TextView packageNameText, ServiceOptionModel model) {

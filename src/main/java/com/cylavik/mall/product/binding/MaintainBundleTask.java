@@ -16,7 +16,7 @@ public class MaintainBundleTask extends AroundClosure {
         Object[] states = this.state;
         // Unpacks [activity, Bundle, JoinPoint] from state for createWithTrack; run's result is
         // always null.
-        MaintainActivity.createWithTrack((MaintainActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        MaintainActivity.onCreateBody((MaintainActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
         return null;
     }
 }

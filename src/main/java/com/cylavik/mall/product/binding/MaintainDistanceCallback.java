@@ -22,24 +22,24 @@ public class MaintainDistanceCallback implements CarSelectionManager.Listener {
      */
     @Override
     public void onShow(int height) {
-        MaintainActivity.getBinding(activity).inputMask.setVisibility(View.VISIBLE);
+        MaintainActivity.getBinding(activity).view1.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onDismiss(int height) {
-        MaintainActivity.getBinding(activity).inputMask.setVisibility(View.GONE);
+        MaintainActivity.getBinding(activity).view1.setVisibility(View.GONE);
 
-        MaintainActivity.getBinding(activity).couponInfo.clearFocus();
+        MaintainActivity.getBinding(activity).searchEdit.clearFocus();
 
         // Unchanged text means nothing to save, so no request is made and no loading dialog is
         // shown.
-        if (TextUtils.equals(MaintainActivity.getMileage(activity), MaintainActivity.getBinding(activity).couponInfo.getText().toString())) {
+        if (TextUtils.equals(MaintainActivity.getMileage(activity), MaintainActivity.getBinding(activity).searchEdit.getText().toString())) {
             return;
         }
         if (MaintainActivity.getCarInfo(activity) == null) {
             return;
         }
-        String distance = MaintainActivity.getBinding(activity).couponInfo.getText().toString();
+        String distance = MaintainActivity.getBinding(activity).searchEdit.getText().toString();
         // Empty input is saved as mileage 0.
         if (TextUtils.isEmpty(distance)) {
             distance = "0";

@@ -41,7 +41,7 @@ public class MaintainMileageWatcher implements TextWatcher {
             // "000" counts as zero. Text that is not an int is reported, and then still gets the
             // leading-zero check.
             if (Integer.valueOf(s.toString()) == 0) {
-                MaintainActivity.getBinding(activity).couponInfo.setText(lastText);
+                MaintainActivity.getBinding(activity).searchEdit.setText(lastText);
                 activity.showToast("请输入大于0的里程数，最多6位");
                 return;
             }

@@ -12,7 +12,7 @@ public class MaintainRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        // Reads binding.mileage when run, not when constructed, and stores it via setMileage.
-        MaintainActivity.setMileage(activity, MaintainActivity.getBinding(activity).mileage);
+        // Slides the coupon button (binding.imageView3) back in when run.
+        MaintainActivity.slideInOf(activity, MaintainActivity.getBinding(activity).imageView3);
     }
 }

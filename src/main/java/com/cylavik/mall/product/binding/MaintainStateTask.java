@@ -16,7 +16,7 @@ public class MaintainStateTask extends AroundClosure {
         Object[] states = this.state;
         // Forwards state slots 0 (activity) and 1 (JoinPoint) to resumeWithTrack; newStates is
         // unused.
-        MaintainActivity.resumeWithTrack((MaintainActivity) states[0], (JoinPoint) states[1]);
+        MaintainActivity.onResumeBody((MaintainActivity) states[0], (JoinPoint) states[1]);
         return null;
     }
 }

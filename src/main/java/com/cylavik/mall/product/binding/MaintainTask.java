@@ -15,7 +15,7 @@ public class MaintainTask extends AroundClosure {
     public Object run(Object[] newStates) {
         Object[] states = this.state;
         // state holds exactly [activity, JoinPoint], passed on unchanged to destroyWithTrack.
-        MaintainActivity.destroyWithTrack((MaintainActivity) states[0], (JoinPoint) states[1]);
+        MaintainActivity.onDestroyBody((MaintainActivity) states[0], (JoinPoint) states[1]);
         return null;
     }
 }

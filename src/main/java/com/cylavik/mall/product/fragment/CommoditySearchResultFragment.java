@@ -45,6 +45,42 @@ public class CommoditySearchResultFragment extends BaseSearchFragment implements
 
     public ResourceCallback<SearchResponse, Resource<SearchResponse>> resultObserver = new CommoditySearchResultCallback(this);
 
+    public static SearchResultBaseBinding getBinding(CommoditySearchResultFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static CommoditySearchResultAdapter getAdapter(CommoditySearchResultFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static View getEmptyView(CommoditySearchResultFragment fragment) {
+        return fragment.emptyView;
+    }
+
+    public static void setEmptyView(CommoditySearchResultFragment fragment, View emptyView) {
+        fragment.emptyView = emptyView;
+    }
+
+    public static ListFooterNoMoreView getFooterView(CommoditySearchResultFragment fragment) {
+        return fragment.footerView;
+    }
+
+    public static boolean isRefresh(CommoditySearchResultFragment fragment) {
+        return fragment.isRefresh;
+    }
+
+    public static int getPageNum(CommoditySearchResultFragment fragment) {
+        return fragment.pageNum;
+    }
+
+    public static void setPageNum(CommoditySearchResultFragment fragment, int pageNum) {
+        fragment.pageNum = pageNum;
+    }
+
+    public static int getAndIncrementPageNum(CommoditySearchResultFragment fragment) {
+        return fragment.pageNum++;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 import app.mall.core.tech.resource.MallLiveData;
 import app.resource.Resource;
 import app.product.model.FilterModel;
-import app.product.repository.CouponRepository;
+import app.listing.CouponRepository;
 
 /**
  * 保养服务相关的优惠券

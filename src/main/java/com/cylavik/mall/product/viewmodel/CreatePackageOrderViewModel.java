@@ -7,7 +7,7 @@ import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 
 import app.mall.core.tech.resource.MallLiveData;
 import app.graphql.query.CreatePackageOrderMutation;
-import app.booking.schedule.input.CommonParams;
+import app.booking.schedule.input.SortOrder;
 import app.product.holder.PayResultEvent;
 import app.product.model.SpecModel;
 import app.listing.OrderRepository;
@@ -35,7 +35,7 @@ public class CreatePackageOrderViewModel extends BaseViewModel {
 	 */
 	public MallLiveData<SpecModel> createPackageOrder(int orderType, int categoryId, String shopCarModel,
 														 int quantity, long salePrice, String remark, int couponId,
-														 long amount, String phone, String address, CommonParams commonParams, boolean isFixTime) {
+														 long amount, String phone, String address, SortOrder commonParams, boolean isFixTime) {
 		repository.createOrder(orderType, categoryId, shopCarModel, quantity, salePrice, remark, couponId, amount,
 				phone, address, commonParams, isFixTime).asLiveData().observeForever(response -> {
 			CreatePackageOrderMutation.CreatePackageOrderV2 orderInfo = response.getData();

@@ -8,7 +8,7 @@ import com.cylavik.mall.product.model.CustomMaintainModel;
 
 import app.mall.core.tech.resource.MallLiveData;
 import app.resource.Resource;
-import app.common.data.repository.MaintainCouponRepository;
+import app.carhome.CouponRepository;
 import app.graphql.query.BigCouponsInfoQuery;
 import app.graphql.query.GetMaintainQuery;
 import app.product.model.MaintainInfo;
@@ -25,7 +25,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 
 	public ItemListLoader repository;
 
-	public MaintainCouponRepository maintainRepository;
+	public CouponRepository maintainRepository;
 
 	public MallLiveData<Resource<MaintainInfo>> maintainLiveData;
 
@@ -44,7 +44,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 	public CustomMaintainViewModel(@NonNull Application application) {
 		super(application);
 		repository = new ItemListLoader();
-		maintainRepository = new MaintainCouponRepository();
+		maintainRepository = new CouponRepository();
 		maintainLiveData = new MallLiveData<>();
 	}
 

@@ -51,7 +51,7 @@ import app.product.popup.MaintainOtherLinkSpan;
 import app.service.login.OneKeyLoginHelper;
 import app.tracker.ViewTracker;
 import app.router.MallRouter;
-import app.span.DrawableSpan;
+import com.cylavik.im.ui.base.widget.MyImageSpan;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -206,14 +206,14 @@ public class MaintainSecondView implements View.OnClickListener {
             }
 
             String productName = maintainModel.getBaseInfo().getName();
-            DrawableSpan drawableSpan = null;
+            MyImageSpan drawableSpan = null;
             int recommend = maintainModel.getBaseInfo().getRecommendType();
             if (2 == recommend || 1 == recommend) {
                 Drawable drawable = 2 == recommend
                         ? context.getResources().getDrawable(R.drawable.icon_recommend)
                         : context.getResources().getDrawable(R.drawable.icon_suggest);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                drawableSpan = new DrawableSpan(drawable);
+                drawableSpan = new MyImageSpan(drawable);
                 // The two leading spaces give the recommend or suggest icon a character to replace
                 // (index 0); 2 selects icon_recommend and 1 selects icon_suggest.
                 productName = "  " + productName;
@@ -238,7 +238,7 @@ public class MaintainSecondView implements View.OnClickListener {
             // 图标处理
             Drawable drawable = context.getResources().getDrawable(R.drawable.product_icon_info);
             drawable.setBounds(0, 0, ScreenUtils.dpToPx(14.0F), ScreenUtils.dpToPx(14.0F));
-            DrawableSpan drawableSpan2 = new DrawableSpan(drawable);
+            MyImageSpan drawableSpan2 = new MyImageSpan(drawable);
             // The info icon replaces the second trailing space, at 14dp square regardless of its
             // intrinsic size.
             spannableStringBuilder.setSpan(drawableSpan2, productNameLength + 1, productNameLength + 2,

@@ -13,7 +13,7 @@ import app.user.bridge.AdapterCallInvoker;
 import app.user.bridge.AdapterRetryInvoker;
 import app.user.bridge.AdapterStartInvoker;
 
-import toolkit.lifecycle.LifecycleHelper;
+import core.util.LifecycleHelper;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;

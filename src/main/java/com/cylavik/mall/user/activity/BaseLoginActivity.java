@@ -17,17 +17,17 @@ import android.databinding.DataBindingUtil;
 
 import app.tracker.ViewTracker;
 import app.service.login.OneKeyLoginHelper;
-import platform.modules.business.user.activity.CodeInputWatcher;
+import app.user.bridge.CodeInputWatcher;
 import app.user.bridge.KeyboardScrollListener;
 import app.user.bridge.LoginBaseBundleInvoker;
 import app.user.bridge.LoginBaseCallbackInvoker;
 import app.user.bridge.LoginKeyEventInvoker;
-import platform.modules.business.user.activity.PhoneInputWatcher;
+import app.user.bridge.PhoneInputWatcher;
 import e.n.e.p.viewmodel.VerifyCodeViewModel;
 import user.databinding.LoginLayoutBinding;
 
 import app.core.ThreadUtils;
-import toolkit.lifecycle.LifecycleHelper;
+import core.util.LifecycleHelper;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -53,7 +53,7 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
      */
     public boolean mCountingDown;
     //勾选隐私协议
-    public boolean mSelected = false;
+    public boolean mPrivacyChecked = false;
 
     /**
      * Ticks every 1000 ms until 60 s have elapsed since mCountDownStartTime. At 1000 ms elapsed it
@@ -145,7 +145,7 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
     }
 
     public void resetInputState() {
-        mUIStateData.errorText.set("");
+        mUIStateData.errorMessage.set("");
         // Login is enabled only with a valid phone number and a non-empty code.
         setLoginButtonEnabled(isPhoneNumberValid() && !TextUtils.isEmpty(mUIStateData.code.get()));
     }
@@ -159,7 +159,7 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
         //恢复获取验证码可用状态
         mUIStateData.sendCodeState.get().enabled.set(isPhoneNumberValid());
         //这里用户编辑号码需要将输入错误提示置空
-        mUIStateData.errorText.set("");
+        mUIStateData.errorMessage.set("");
         setLoginButtonEnabled(isPhoneNumberValid() && !TextUtils.isEmpty(mUIStateData.code.get()));
     }
 
@@ -186,7 +186,7 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
     }
 
     public final void bindListeners() {
-        mBinding.phoneInput.setFocusChangeListener((view, focused) -> mBinding.phoneInputLayout.setBackgroundResource(focused ? R.drawable.bg_login_input_press : R.drawable.bg_login_input_normal));
+        mBinding.phoneInput.focusChangeCallback = ((view, focused) -> mBinding.phoneInputLayout.setBackgroundResource(focused ? R.drawable.bg_login_input_press : R.drawable.bg_login_input_normal));
         mBinding.phoneInput.addTextChangedListener(new PhoneInputWatcher(this));
         mBinding.codeInput.addTextChangedListener(new CodeInputWatcher(this));
     }
@@ -209,8 +209,8 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
             finish();
         } else if (id == R.id.iv_login_privacy) {
             // The binding mirrors the flag, so both must change together.
-            mSelected = !mSelected;
-            mBinding.setPrivacySelected(mSelected);
+            mPrivacyChecked = !mPrivacyChecked;
+            mBinding.setPrivacySelected(mPrivacyChecked);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
         //get login layout binding
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         mBinding.setOnClickListener(this);
-        mBinding.clearPhoneView.setClickListener(view -> {
+        mBinding.clearPhoneView.setOnClickListener(view -> {
             if (ViewTracker.isClickTracked(view)) {
                 return;
             }

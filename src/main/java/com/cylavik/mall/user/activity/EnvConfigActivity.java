@@ -102,16 +102,16 @@ public class EnvConfigActivity extends BaseActivity {
         int currentEnvType = PreferenceUtil.getInstance().getInt(PreferenceUtil.DefaultKeys.KEY_URL_TYPE);
         switch (currentEnvType) {
             case 0:
-                mBinding.qaRadio.setChecked(true);
+                mBinding.qaRadioButton.setChecked(true);
                 break;
             case 1:
-                mBinding.devRadio.setChecked(true);
+                mBinding.devRadioButton.setChecked(true);
                 break;
             case 2:
-                mBinding.preRadio.setChecked(true);
+                mBinding.preRadioButton.setChecked(true);
                 break;
             case 3:
-                mBinding.onlineRadio.setChecked(true);
+                mBinding.onlineRadioButton.setChecked(true);
                 break;
             default:
                 break;

@@ -62,7 +62,7 @@ public class LoginActivity extends BaseLoginActivity {
      */
     public final void login(String phone, String code) {
         new DebugAwareEventTracker(this).asyncCommit();
-        mLoginViewModel.loginWithCode(phone, code).observe(this, resource -> {
+        loginViewModel.login(phone, code).observe(this, resource -> {
             // The loading dialog is dismissed for both success and failure.
             dismissLoadingDialog();
             if (resource.isSuccess()) {
@@ -73,7 +73,7 @@ public class LoginActivity extends BaseLoginActivity {
                 navigateToTarget();
                 onClearPhoneClick();
             } else {
-                mUiState.errorMessage.set(resource.getMessage());
+                mUIStateData.errorMessage.set(resource.getMessage());
             }
         });
     }
@@ -86,14 +86,14 @@ public class LoginActivity extends BaseLoginActivity {
 
     @Override
     public void onLoginClick() {
-        String phone = mUiState.phone.get();
-        String code = mUiState.code.get();
+        String phone = mUIStateData.phone.get();
+        String code = mUIStateData.code.get();
         if (TextUtils.isEmpty(phone)) {
-            mUiState.errorMessage.set("手机号不能为空");
+            mUIStateData.errorMessage.set("手机号不能为空");
             return;
         }
         if (TextUtils.isEmpty(code)) {
-            mUiState.errorMessage.set("确认码不能为空");
+            mUIStateData.errorMessage.set("确认码不能为空");
             return;
         }
         // Without consent, the rights dialog's callback records consent, enables the button and
@@ -116,21 +116,21 @@ public class LoginActivity extends BaseLoginActivity {
 
     @Override
     public void onSendCodeClick() {
-        String mobile = mUiState.phone.get();
+        String mobile = mUIStateData.phone.get();
         if (TextUtils.isEmpty(mobile)) {
-            mUiState.errorMessage.set("手机号不能为空");
+            mUIStateData.errorMessage.set("手机号不能为空");
         } else if (mobile.length() != 11) {
-            mUiState.errorMessage.set("手机号格式错误");
+            mUIStateData.errorMessage.set("手机号格式错误");
         } else {
             showDefaultLoading();
-            mLoginViewModel.sendVerificationCode(mobile)
+            loginViewModel.sendVerifyCode(mobile)
                     .observe(this, resource -> {
                         dismissLoadingDialog();
                         if (resource.isSuccess()) {
                             // The countdown starts only after the code is sent successfully.
                             startCountdown();
                         } else {
-                            mUiState.errorMessage.set(resource.getMessage());
+                            mUIStateData.errorMessage.set(resource.getMessage());
                         }
                     });
         }
@@ -276,7 +276,7 @@ public class LoginActivity extends BaseLoginActivity {
             }
             // If decoding fails, realUrl stays null and nothing is opened.
             if (!TextUtils.isEmpty(realUrl)) {
-                MallRouter.getInstance().openPath(mContext, realUrl);
+                MallRouter.getInstance().openPath(context, realUrl);
             }
         }
     }

@@ -108,7 +108,7 @@ public class SystemPermissionsListActivity extends BaseActivity implements View.
 
     public final void initView() {
         // 设置标题栏
-        binding.titleLayout.setTitleShown(true);
+        binding.titleLayout.setShadowVisible(true);
         binding.setOnClickListener(this);
     }
 

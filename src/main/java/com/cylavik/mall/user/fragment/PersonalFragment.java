@@ -93,10 +93,10 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
 
         // Only the call and settings entries work without login. Every other view goes through the
         // login check below.
-        if (v == binding.callView) {
+        if (v == binding.imgMessageEntrance) {
             CallPopupWindow window = new CallPopupWindow(getBaseActivity());
             window.show();
-        } else if (v == binding.settingsView) {
+        } else if (v == binding.imgSetting) {
             // 设置
             MallRouter.getInstance().openPath(getBaseActivity(), "/user/settings");
         } else {
@@ -107,9 +107,9 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
                 gotoLogin();
                 return;
             }
-            if (v == binding.headerView) {
+            if (v == binding.underlineIcon) {
                 // 点击不做处理
-            } else if (v == binding.logoutView) {
+            } else if (v == binding.sellMoney) {
                 // 退出登录
                 AlertDialogFactory.AlertDialogBuilder alertDialogBuilder = new AlertDialogFactory.AlertDialogBuilder(getBaseActivity());
                 alertDialogBuilder.setStyle(2);
@@ -130,35 +130,35 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
                 });
                 alertDialogBuilder.create().show();
 
-            } else if (v == binding.orderText || v == binding.orderIcon || v == binding.orderLayout) {
-                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.getOrderLink());
+            } else if (v == binding.orderDescription || v == binding.ivTopicInsurance || v == binding.paidLayout) {
+                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.orderCenterUrl());
 
-            } else if (v == binding.couponText || v == binding.couponIcon || v == binding.couponLayout) {
-                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.getCouponLink());
+            } else if (v == binding.tvMyAccount || v == binding.imgMyAccount || v == binding.couponLayout) {
+                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.mycouponUrl());
 
-            } else if (v == binding.cartText || v == binding.cartIcon || v == binding.cartLayout) {
+            } else if (v == binding.orderTitle || v == binding.findFriends || v == binding.purchaseCarLayout) {
                 // 购物车
                 CartService cartService = MallRouter.getInstance().getService(CartService.class);
                 MallRouter.getInstance().openPath(getBaseActivity(), cartService.getCartUrl());
                 // Of all the entries, only the cart entry commits this tracking event.
                 TrackHelper.commitTrack(new FixedEventTracker(getActivity()));
 
-            } else if (v == binding.serviceRecordLayout ||v == binding.serviceRecordText) {
-                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.getServiceRecordLink());
+            } else if (v == binding.detectionReportLayout ||v == binding.tvFindFriend) {
+                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.orderCenterUrlSource2());
 
-            } else if (v == binding.myCarLayout || v == binding.myCarText) {
+            } else if (v == binding.addressManageLayout || v == binding.sellCarTitle) {
                 MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.getMyCarLink());
 
-            } else if (v == binding.ticketView) {
-                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.getTicketLink());
+            } else if (v == binding.sellCarAdText) {
+                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.redEnvelopeUrl());
 
-            } else if (v == binding.rechargeCardView) {
-                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.getRechargeCardLink());
+            } else if (v == binding.tvMessage) {
+                MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.redeemUrl());
 
-            } else if (v == binding.favoriteView) {
+            } else if (v == binding.refrigerator) {
                 MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.getFavoriteLink());
 
-            } else if (v == binding.debugView) {
+            } else if (v == binding.myMemberLayout) {
                 MallRouter.getInstance().openPath(getBaseActivity(), MyLinks.getDebugLink());
             }
         }

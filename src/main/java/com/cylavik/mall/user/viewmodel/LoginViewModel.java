@@ -55,9 +55,9 @@ public class LoginViewModel extends BaseViewModel {
                         LoginFormState state = new LoginFormState();
                         // The session is logged in before the success value is posted, so
                         // observers of loginResult already see a logged-in session.
-                        state.setCode(resource.getData().getCode());
-                        state.setPhone(resource.getData().getPhone());
-                        UserSession.getInstance().login(resource.getData().getCode(), resource.getData().getPhone());
+                        state.setCode(resource.getData().getUserId());
+                        state.setPhone(resource.getData().getAccessToken());
+                        UserSession.getInstance().login(resource.getData().getUserId(), resource.getData().getAccessToken());
                         loginResult.setValue(Resource.success(state));//这里做了转换 定制了返回的信息
 
                     } else if (resource.getStatus() == 2) {

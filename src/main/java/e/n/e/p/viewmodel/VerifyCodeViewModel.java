@@ -14,6 +14,8 @@ public class VerifyCodeViewModel {
 
     public ObservableField<String> buttonText = new ObservableField<>();
     public ObservableField<String> errorMessage = new ObservableField<>();
+    public ObservableField<String> phone = new ObservableField<>();
+    public ObservableField<String> code = new ObservableField<>();
 
     public ObservableField<CodeButtonState> sendCodeState = new ObservableField<>();
     public ObservableField<CodeButtonState> loginState = new ObservableField<>();

@@ -1,17 +1,7 @@
 package app.graphql.query;
 
 import app.booking.schedule.input.MallSource;
-import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.apollographql.apollo.api.internal.Utils;
 import com.cylavik.mall.basebis.network.type.CustomType;
 
 import java.util.Collections;
@@ -24,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Query for a user's personal assets. It has one optional variable and one nullable result object.
  */
-public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data, PersonalAssetsQuery.Data, PersonalAssetsQuery.Variables> {
+public final class PersonalAssetsQuery implements e.b.a.a.l_2<PersonalAssetsQuery.Data, PersonalAssetsQuery.Data, PersonalAssetsQuery.Variables> {
   /**
    * Returned from operationId(). Kept as a constant alongside QUERY_DOCUMENT, so edit the two
    * together.
@@ -47,46 +37,46 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
       + "  }\n"
       + "}";
 
-  public static final OperationName operationName = new GetPersonalAssetsV2OperationName();
+  public static final e.b.a.a.k_2 operationName = new GetPersonalAssetsV2OperationName();
 
   public final PersonalAssetsQuery.Variables variables;
 
   /**
-   * The Input itself must be non-null; pass Input.absent() to leave the variable out.
+   * The holder itself must be non-null; pass d_2.a() to leave the variable out.
    */
-  public PersonalAssetsQuery(@NotNull Input<MallSource> assetsQueryParam) {
-    Utils.checkNotNull(assetsQueryParam, "assetsQueryParam == null");
+  public PersonalAssetsQuery(@NotNull e.b.a.a.d_2<MallSource> assetsQueryParam) {
+    e.b.a.a.b.g_2.a(assetsQueryParam, "assetsQueryParam == null");
     variables = new Variables(assetsQueryParam);
   }
 
   @Override
-  public String operationId() {
+  public String c() {
     return OPERATION_ID;
   }
 
   @Override
-  public String queryDocument() {
+  public String b() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public PersonalAssetsQuery.Data wrapData(PersonalAssetsQuery.Data data) {
+  public PersonalAssetsQuery.Data a(PersonalAssetsQuery.Data data) {
     return data;
   }
 
   @Override
-  public PersonalAssetsQuery.Variables variables() {
+  public PersonalAssetsQuery.Variables d() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<PersonalAssetsQuery.Data> responseFieldMapper() {
+  public e.b.a.a.n_2<PersonalAssetsQuery.Data> a() {
     // A fresh mapper is returned on every call, and nothing is shared between parses.
     return new Data.DataMapper();
   }
 
   @Override
-  public OperationName name() {
+  public e.b.a.a.k_2 name() {
     return operationName;
   }
 
@@ -98,12 +88,12 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
     /**
      * Defaults to absent, so build() without a setter sends no variable at all.
      */
-    public Input<MallSource> assetsQueryParam = Input.absent();
+    public e.b.a.a.d_2<MallSource> assetsQueryParam = e.b.a.a.d_2.a();
 
     public Builder assetsQueryParam(@Nullable MallSource assetsQueryParam) {
-      // fromNullable keeps null as a defined value, so passing null sends an explicit null rather
+      // d_2.a(value) keeps null as a defined value, so passing null sends an explicit null rather
       // than omitting the variable.
-      this.assetsQueryParam = Input.fromNullable(assetsQueryParam);
+      this.assetsQueryParam = e.b.a.a.d_2.a(assetsQueryParam);
       return this;
     }
 
@@ -118,11 +108,11 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
      * only required field; the others may be null.
      */
     public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("phone", "phone", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("redAvailable", "redAvailable", null, true, CustomType.LONG, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("totalTickets", "totalTickets", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("totalCards", "totalCards", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.f("phone", "phone", null, true, Collections.emptyList()),
+      ResponseField.a("redAvailable", "redAvailable", null, true, CustomType.LONG, Collections.emptyList()),
+      ResponseField.c("totalTickets", "totalTickets", null, true, Collections.emptyList()),
+      ResponseField.c("totalCards", "totalCards", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -154,7 +144,7 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
         @Nullable Integer totalTickets, @Nullable Integer totalCards) {
       // __typename is required, and a null value fails fast here. Because of this check, equals
       // and hashCode can call typename without a null check.
-      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.typename = e.b.a.a.b.g_2.a(typename, "__typename == null");
       this.phone = phone;
       this.redAvailable = redAvailable;
       this.totalTickets = totalTickets;
@@ -181,8 +171,8 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
       return this.totalTickets;
     }
 
-    public ResponseFieldMarshaller marshaller() {
-      return new PersonalAssetsMarshaller(this);
+    public e.b.a.a.o_2 marshaller() {
+      return new AssetsDataWriter(this);
     }
 
     @Override
@@ -243,36 +233,37 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
      * Reads fields by index from FIELDS, so reordering FIELDS changes which value lands in which
      * field.
      */
-    public static final class AssetsDataMapper implements ResponseFieldMapper<AssetsData> {
+    public static final class AssetsDataMapper implements e.b.a.a.n_2<AssetsData> {
 
       @Override
-      public AssetsData map(ResponseReader reader) {
-        final String typename = reader.readString(FIELDS[0]);
-        final String phone = reader.readString(FIELDS[1]);
+      public AssetsData a(e.b.a.a.p_2 reader) {
+        return map(reader);
+      }
+
+      public AssetsData map(e.b.a.a.p_2 reader) {
+        final String typename = reader.d(FIELDS[0]);
+        final String phone = reader.d(FIELDS[1]);
         // redAvailable is declared as the LONG custom type, so the adapter's result is cast to
         // Long.
-        final Long redAvailable = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-        final Integer totalTickets = reader.readInt(FIELDS[3]);
-        final Integer totalCards = reader.readInt(FIELDS[4]);
+        final Long redAvailable = (Long) reader.a((ResponseField.c_2) FIELDS[2]);
+        final Integer totalTickets = reader.a(FIELDS[3]);
+        final Integer totalCards = reader.a(FIELDS[4]);
         return new AssetsData(typename, phone, redAvailable, totalTickets, totalCards);
       }
     }
   }
 
-  public static class Data implements Operation.Data {
+  public static class Data implements e.b.a.a.i_2.a_2 {
     public static final ResponseField[] FIELDS;
 
     static {
       // Binds the field argument assetsQueryParam to the operation variable of the same name,
       // rather than to a literal value.
-      UnmodifiableMapBuilder<String, Object> arguments = new UnmodifiableMapBuilder<String, Object>(1);
-      UnmodifiableMapBuilder<String, Object> var$assetsQueryParamVariable = new UnmodifiableMapBuilder<String, Object>(2);
-      var$assetsQueryParamVariable.put("kind", "Variable");
-      var$assetsQueryParamVariable.put("variableName", "assetsQueryParam");
-      arguments.put("assetsQueryParam", var$assetsQueryParamVariable.build());
+      e.b.a.a.b.f_2 arguments = new e.b.a.a.b.f_2(1);
+      arguments.a("assetsQueryParam", new e.b.a.a.b.f_2(2).a("kind", "Variable").a("variableName", "assetsQueryParam").a());
       // The single result field is nullable, so getPersonalAssetsV2 may be null.
       FIELDS = new ResponseField[] {
-        ResponseField.forObject("getPersonalAssetsV2", "getPersonalAssetsV2", arguments.build(), true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.e("getPersonalAssetsV2", "getPersonalAssetsV2", arguments.a(), true, Collections.emptyList())
       };
     }
 
@@ -295,8 +286,9 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
     }
 
     @Override
-    public ResponseFieldMarshaller marshaller() {
-      return new DataMarshaller(this);
+    public e.b.a.a.o_2 a() {
+      // A null result is written as a null object, so the field key is still present.
+      return writer -> writer.a(FIELDS[0], getPersonalAssetsV2 != null ? getPersonalAssetsV2.marshaller() : null);
     }
 
     @Override
@@ -334,7 +326,7 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
       return $toString;
     }
 
-    public static final class DataMapper implements ResponseFieldMapper<PersonalAssetsQuery.Data> {
+    public static final class DataMapper implements e.b.a.a.n_2<PersonalAssetsQuery.Data> {
 
       /**
        * A single AssetsDataMapper instance is reused for every map() call on this mapper.
@@ -343,42 +335,42 @@ public final class PersonalAssetsQuery implements Query<PersonalAssetsQuery.Data
           new PersonalAssetsQuery.AssetsData.AssetsDataMapper();
 
       @Override
-      public PersonalAssetsQuery.Data map(ResponseReader reader) {
-        final PersonalAssetsQuery.AssetsData getPersonalAssetsV2 = reader.readObject(FIELDS[0], new PersonalAssetsReader(this));
+      public PersonalAssetsQuery.Data a(e.b.a.a.p_2 reader) {
+        final PersonalAssetsQuery.AssetsData getPersonalAssetsV2 = reader.a(FIELDS[0], new SummaryReader(this));
         return new PersonalAssetsQuery.Data(getPersonalAssetsV2);
       }
     }
   }
 
-  public static final class Variables extends Operation.Variables {
-    public final Input<MallSource> assetsQueryParamInput;
+  public static final class Variables extends e.b.a.a.i_2.b_2 {
+    public final e.b.a.a.d_2<MallSource> assetsQueryParamInput;
 
     /**
      * Only defined variables are stored. Insertion order is kept by LinkedHashMap.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(Input<MallSource> assetsQueryParamInput) {
+    public Variables(e.b.a.a.d_2<MallSource> assetsQueryParamInput) {
       this.assetsQueryParamInput = assetsQueryParamInput;
-      // An absent Input adds no key; a defined null adds the key with a null value.
-      if (assetsQueryParamInput.defined) {
-        this.valueMap.put("assetsQueryParam", assetsQueryParamInput.value);
+      // An unset holder adds no key; a defined null adds the key with a null value.
+      if (assetsQueryParamInput.b) {
+        this.valueMap.put("assetsQueryParam", assetsQueryParamInput.a);
       }
     }
 
-    public static Input getAssetsQueryParam(Variables variables) {
+    public static e.b.a.a.d_2 unwrapInput(Variables variables) {
       return variables.assetsQueryParamInput;
     }
 
     @Override
-    public Map<String, Object> valueMap() {
+    public Map<String, Object> b() {
       // Callers get a read-only view, so the variables cannot be edited through valueMap().
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller marshaller() {
-      return new PersonalAssetsVariablesMarshaller(this);
+    public e.b.a.a.e_2 a() {
+      return new AssetsVariablesMarshaller(this);
     }
   }
 }

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * Read-only GraphQL model for a label filter. The cached hash and string stay valid only while the
  * labelValues list is not modified after construction.
  */
-public class FilterData implements c_2 {
+public class WareSpuLabelFields implements c_2 {
     /**
      * The mapper reads these by position: 0 is typename, 1 is labelName and 2 is labelValues.
      * Reordering the array changes which value each field receives. Only __typename has false, and
@@ -36,7 +36,7 @@ public class FilterData implements c_2 {
     @Nullable
     public final String labelName;
     @Nullable
-    public final List<FilterDataEntry> labelValues;
+    public final List<LabelValue> labelValues;
 
     /**
      * These caches are filled lazily. They are transient so they are not serialized, and volatile
@@ -50,7 +50,7 @@ public class FilterData implements c_2 {
      */
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("WareSpuLabel"));
 
-    public FilterData(@NotNull String typename, @Nullable String labelName, @Nullable List<FilterDataEntry> labelValues) {
+    public WareSpuLabelFields(@NotNull String typename, @Nullable String labelName, @Nullable List<LabelValue> labelValues) {
         // Only typename is checked here; labelName and labelValues may be null.
         g_2.a(typename, "__typename == null");
         this.typename = typename;
@@ -64,7 +64,7 @@ public class FilterData implements c_2 {
     }
 
     @Nullable
-    public List<FilterDataEntry> getLabelValues() {
+    public List<LabelValue> getLabelValues() {
         return labelValues;
     }
 
@@ -79,8 +79,8 @@ public class FilterData implements c_2 {
         }
         // The nullable fields are compared null-safely. typename has no guard because the
         // constructor checks it.
-        if (obj instanceof FilterData) {
-            FilterData that = (FilterData) obj;
+        if (obj instanceof WareSpuLabelFields) {
+            WareSpuLabelFields that = (WareSpuLabelFields) obj;
             return (this.typename.equals(that.typename))
                     && ((this.labelName == null) ? (that.labelName == null) : this.labelName.equals(that.labelName))
                     &&
@@ -123,27 +123,27 @@ public class FilterData implements c_2 {
         return $toString;
     }
 
-    public static final class WareSpuLabelFieldsMapper implements n_2<FilterData> {
+    public static final class WareSpuLabelFieldsMapper implements n_2<WareSpuLabelFields> {
         /**
          * One item mapper is kept per instance, so every list element reuses it.
          */
-        public final FilterDataEntry.LabelValueMapper labelValueMapper = new FilterDataEntry.LabelValueMapper();
+        public final LabelValue.LabelValueMapper labelValueMapper = new LabelValue.LabelValueMapper();
 
         public WareSpuLabelFieldsMapper() {
         }
 
         @Override
-        public FilterData a(p_2 responseReader) {
+        public WareSpuLabelFields a(p_2 responseReader) {
             // Read in the same order as $responseFields.
-            final String typename = responseReader.d(FilterData.$responseFields[0]);
-            final String labelName = responseReader.d(FilterData.$responseFields[1]);
-            final List<FilterDataEntry> labelValues = responseReader.a(FilterData.$responseFields[2], new ListItemReader2(this));
-            return new FilterData(typename, labelName, labelValues);
+            final String typename = responseReader.d(WareSpuLabelFields.$responseFields[0]);
+            final String labelName = responseReader.d(WareSpuLabelFields.$responseFields[1]);
+            final List<LabelValue> labelValues = responseReader.a(WareSpuLabelFields.$responseFields[2], new ListItemReader2(this));
+            return new WareSpuLabelFields(typename, labelName, labelValues);
         }
     }
 
 
-    public static class FilterDataEntry {
+    public static class LabelValue {
         /**
          * Both entries are named __typename. The first reads the type string. The second is read
          * through FragmentsReader, which receives the type name as its condition.
@@ -161,7 +161,7 @@ public class FilterData implements c_2 {
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
-        public FilterDataEntry(@NotNull String typename, @NotNull Fragments fragments) {
+        public LabelValue(@NotNull String typename, @NotNull Fragments fragments) {
             g_2.a(typename, "__typename == null");
             this.typename = typename;
             // Both arguments are checked, so an entry always carries its fragments.
@@ -175,7 +175,7 @@ public class FilterData implements c_2 {
         }
 
         public o_2 marshaller() {
-            return new FilterDataEntryMarshaller(this);
+            return new FilterItemMarshaller(this);
         }
 
         @Override
@@ -183,8 +183,8 @@ public class FilterData implements c_2 {
             if (obj == this) {
                 return true;
             }
-            if (obj instanceof FilterDataEntry) {
-                FilterDataEntry that = (FilterDataEntry) obj;
+            if (obj instanceof LabelValue) {
+                LabelValue that = (LabelValue) obj;
                 return (this.typename.equals(that.typename)) && (this.fragments.equals(that.fragments));
             }
             return false;
@@ -192,7 +192,7 @@ public class FilterData implements c_2 {
 
         @Override
         public int hashCode() {
-            // Same caching rule and hash scheme as FilterData.hashCode.
+            // Same caching rule and hash scheme as WareSpuLabelFields.hashCode.
             if (!$hashCodeMemoized) {
                 int h = 1;
                 h *= 1000003;
@@ -216,7 +216,7 @@ public class FilterData implements c_2 {
             return $toString;
         }
 
-        public static final class LabelValueMapper implements n_2<FilterDataEntry> {
+        public static final class LabelValueMapper implements n_2<LabelValue> {
             /**
              * Kept per instance so every entry's fragments are read by the same mapper.
              */
@@ -226,11 +226,11 @@ public class FilterData implements c_2 {
             }
 
             @Override
-            public FilterDataEntry a(p_2 responseReader) {
-                final String typename = responseReader.d(FilterDataEntry.$responseFields[0]);
-                final Fragments fragments = responseReader.a(FilterDataEntry.$responseFields[1],
-                        new FragmentsReader(this));
-                return new FilterDataEntry(typename, fragments);
+            public LabelValue a(p_2 responseReader) {
+                final String typename = responseReader.d(LabelValue.$responseFields[0]);
+                final Fragments fragments = responseReader.a(LabelValue.$responseFields[1],
+                        (e.b.a.a.p_2.a_2<Fragments>) new FragmentsReader(this));
+                return new LabelValue(typename, fragments);
             }
         }
 

@@ -1,0 +1,7 @@
+package app.mall.modules.product.event.spec;
+
+/**
+ * Asks the ware detail page to load its specs again.
+ */
+public class SpecReloadEvent {
+}

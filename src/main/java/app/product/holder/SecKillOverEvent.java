@@ -1,0 +1,7 @@
+package app.product.holder;
+
+/**
+ * Posted when a flash sale (sec-kill) count-down ends; the detail page reloads.
+ */
+public class SecKillOverEvent {
+}

@@ -1,0 +1,66 @@
+package multiimage.ui.config;
+
+import multiimage.ui.ImageLoader2;
+
+/**
+ * The gallery's set-up: the image loader that draws pictures, the colours (LoaderFactory) and the
+ * selection options (ImageLoaderFactory).
+ */
+public final class GalleryConfig {
+  public final ImageLoader2 imageLoader;
+  public final LoaderFactory loaderFactory;
+  public final ImageLoaderFactory imageLoaderFactory;
+  public final boolean debug;
+
+  public GalleryConfig(Builder builder) {
+    this.imageLoader = builder.imageLoader;
+    this.loaderFactory = builder.loaderFactory;
+    this.imageLoaderFactory = builder.imageLoaderFactory;
+    this.debug = builder.debug;
+  }
+
+  /**
+   * A builder with no image loader: the gallery will not open with the config it builds.
+   */
+  public static Builder newBuilder() {
+    return new Builder(null, null);
+  }
+
+  public ImageLoader2 getImageLoader() {
+    return imageLoader;
+  }
+
+  public LoaderFactory getLoaderFactory() {
+    return loaderFactory;
+  }
+
+  public ImageLoaderFactory getImageLoaderFactory() {
+    return imageLoaderFactory;
+  }
+
+  public static class Builder {
+    public ImageLoader2 imageLoader;
+    public LoaderFactory loaderFactory;
+    public ImageLoaderFactory imageLoaderFactory;
+    public boolean debug;
+
+    public Builder(ImageLoader2 imageLoader, LoaderFactory loaderFactory) {
+      this.imageLoader = imageLoader;
+      this.loaderFactory = loaderFactory;
+    }
+
+    public Builder setDebug(boolean debug) {
+      this.debug = debug;
+      return this;
+    }
+
+    public Builder setImageLoaderFactory(ImageLoaderFactory imageLoaderFactory) {
+      this.imageLoaderFactory = imageLoaderFactory;
+      return this;
+    }
+
+    public GalleryConfig build() {
+      return new GalleryConfig(this);
+    }
+  }
+}
