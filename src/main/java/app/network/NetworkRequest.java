@@ -1,18 +1,19 @@
 package app.network;
 
-import com.torsavex.crm.tech.log.LogUtils;
 import com.torsavex.crm.tech.network.converter.StringConverterFactory;
-import com.torsavex.crm.tech.utils.android.PackageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Dns;
+import okhttp3.Interceptor;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import app.config.BuildConfig;
 import app.network.dns.OkHttpDns;
+import app.util2.LogUtils2;
 
 import r.F;
-import r.x;
 
 import retrofit2.Converter;
 import retrofit2.converter.fastjson.FastJsonConverterFactory;
@@ -31,7 +32,7 @@ public abstract class NetworkRequest extends BaseRequest {
      * Every request shares the one OkHttpDns returned here.
      */
     @Override
-    public x getDns() {
+    public Dns getDns() {
         return OkHttpDns.getInstance();
     }
 
@@ -54,11 +55,11 @@ public abstract class NetworkRequest extends BaseRequest {
      * appended after them, and only in debug builds.
      */
     @Override
-    public List<F> getInterceptors() {
-        List<F> interceptors = new ArrayList<>();
+    public List<Interceptor> getInterceptors() {
+        List<Interceptor> interceptors = new ArrayList<>();
         interceptors.addAll(createInterceptors());
 
-        if (PackageUtils.isDebug()) {
+        if (BuildConfig.DEBUG) {
             interceptors.add(createLoggingInterceptor());
         }
         return interceptors;
@@ -69,7 +70,7 @@ public abstract class NetworkRequest extends BaseRequest {
      */
     public final HttpLoggingInterceptor createLoggingInterceptor() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new LoggingListener(this));
-        interceptor.a(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return interceptor;
     }
 
@@ -81,6 +82,6 @@ public abstract class NetworkRequest extends BaseRequest {
     }
 
     public final void logDebug(String message) {
-        LogUtils.d("ExampleNet", message);
+        LogUtils2.logDebug("ExampleNet", message);
     }
 }

@@ -13,7 +13,7 @@ public class AddressMarshaller implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(GetWareDetailQuery.WarePropertyEntityList.FIELDS[0], this.data.typename);
+        writer.a(GetWareDetailQuery.WarePropertyEntityList.FIELDS[0], this.data.__typename);
         writer.a(GetWareDetailQuery.WarePropertyEntityList.FIELDS[1], this.data.propertyName);
         writer.a(GetWareDetailQuery.WarePropertyEntityList.FIELDS[2], this.data.propertyValue);
     }

@@ -12,7 +12,7 @@ public class CarMaintainTaskInfoWriter implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    writer.a(GetDefaultCarAndMaintainTaskQuery.CarMaintainTaskInfo.FIELDS[0], this.taskInfo.typename);
+    writer.a(GetDefaultCarAndMaintainTaskQuery.CarMaintainTaskInfo.FIELDS[0], this.taskInfo.__typename);
     // Only userCarsRelResponse is null-guarded; maintainTaskId and pageTip are passed as they are.
     writer.a(GetDefaultCarAndMaintainTaskQuery.CarMaintainTaskInfo.FIELDS[1], this.taskInfo.userCarsRelResponse != null ? this.taskInfo.userCarsRelResponse.marshaller() : null);
     writer.a(GetDefaultCarAndMaintainTaskQuery.CarMaintainTaskInfo.FIELDS[2], this.taskInfo.maintainTaskId);

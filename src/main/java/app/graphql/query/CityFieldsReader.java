@@ -15,7 +15,7 @@ public class CityFieldsReader implements p_2.d_2<GetWareDetailQuery.GetWareDetai
     public GetWareDetailQuery.GetWareDetail a(p_2 reader) {
         // Reading is handed to the wrapped mapper's getWareDetailMapper, so no mapper is created
         // per read.
-        return dataMapper.getWareDetailMapper.a(reader);
+        return dataMapper.getWareDetailFieldMapper.a(reader);
     }
 
 }

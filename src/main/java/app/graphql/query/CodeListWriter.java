@@ -12,11 +12,11 @@ public class CodeListWriter implements e.b.a.a.q_2.b_2 {
 
     @Override
     public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
-        // Items are written in iteration order. Elements must be OrderDetailQuery.PromotionList,
+        // Items are written in iteration order. Elements must be GetPackageInfoQuery.PromotionList,
         // or the cast throws ClassCastException.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            OrderDetailQuery.PromotionList promotionList = (OrderDetailQuery.PromotionList) it.next();
+            GetPackageInfoQuery.PromotionList promotionList = (GetPackageInfoQuery.PromotionList) it.next();
             itemWriter.a(promotionList.marshaller());
         }
     }

@@ -13,7 +13,7 @@ public class DataMarshaller3 implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        ResponseField responseField = GetWareDetailV2Query.GetWareDetailV2Data.FIELDS[0];
+        ResponseField responseField = GetWareDetailV2Query.GetWareDetailV2Data.$responseFields[0];
         GetWareDetailV2Query.GetWareDetailV2 getWareDetailV2 = this.data.getWareDetailV2;
         // Uses getWareDetailV2Mapper(), not marshaller(), to get the nested writer; a null detail
         // is written as null.

@@ -16,6 +16,6 @@ public class EntryReader implements d_2<QueryCrossRecommendPackageQuery.Package>
      */
     @Override
     public QueryCrossRecommendPackageQuery.Package a(p_2 reader) {
-        return fragment.fragment.packageMapper.a(reader);
+        return fragment.fragment.packageFieldMapper.a(reader);
     }
 }

@@ -7,15 +7,15 @@ import e.b.a.a.q_2;
  * Writes only the homePageConfig field, paired with FIELDS[0].
  */
 public class FilterDataMarshaller implements o_2 {
-  public final HomePageConfigQuery.Data data;
+  public final GetHomePageConfigQuery.Data data;
 
-  public FilterDataMarshaller(HomePageConfigQuery.Data data) {
+  public FilterDataMarshaller(GetHomePageConfigQuery.Data data) {
     this.data = data;
   }
 
   @Override
   public void a(q_2 writer) {
     // The value goes to the writer unchanged, with no null check.
-    writer.a(HomePageConfigQuery.Data.FIELDS[0], data.homePageConfig);
+    writer.a(GetHomePageConfigQuery.Data.FIELDS[0], data.homePageConfig);
   }
 }

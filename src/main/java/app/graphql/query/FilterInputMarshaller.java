@@ -16,8 +16,8 @@ public class FilterInputMarshaller implements e_2 {
     public void a(f_2 writer) throws IOException {
         // filterQueryParam is emitted only when the wrapper's b flag is true. If the flag is true
         // and the held value is null, null is passed instead of a marshaller.
-        if (QueryFilterParamQuery.QueryFilterParamVariables.getFilterQueryParam(queryFilterParamVariables).b) {
-            writer.a("filterQueryParam", QueryFilterParamQuery.QueryFilterParamVariables.getFilterQueryParam(queryFilterParamVariables).a != null ? QueryFilterParamQuery.QueryFilterParamVariables.getFilterQueryParam(queryFilterParamVariables).a.marshaller() : null);
+        if (queryFilterParamVariables.$filterQueryParam.b) {
+            writer.a("filterQueryParam", queryFilterParamVariables.$filterQueryParam.a != null ? queryFilterParamVariables.$filterQueryParam.a.marshaller() : null);
         }
 
     }

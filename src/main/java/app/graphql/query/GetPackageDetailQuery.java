@@ -342,7 +342,7 @@ public final class GetPackageDetailQuery implements l_2 {
             return new e.b.a.a.o_2() {
               @Override
               public void a(e.b.a.a.q_2 writer) {
-                writer.a(FIELDS[0], GetPackageDetailV2.this.str);
+                writer.a(FIELDS[0], GetPackageDetailV2.this.typename);
                 GetPackageDetailV2.this.fragments.marshaller().a(writer);
               }
             };

@@ -124,7 +124,7 @@ public final class GetPackageListQuery implements l_2<GetPackageListQuery.Data, 
           if (inputPackageListParam.b) {
             // With the flag set but a null value, the key is still written, with null instead of
             // being skipped.
-            writer.a("inputPackageListParam", inputPackageListParam.a != null ? inputPackageListParam.a.marshaller() : null);
+            writer.a("inputPackageListParam", inputPackageListParam.a != null ? inputPackageListParam.a.a() : null);
           }
         }
       };

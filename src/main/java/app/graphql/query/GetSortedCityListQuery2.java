@@ -240,7 +240,28 @@ public final class GetSortedCityListQuery2 implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new ModelMarshaller(this);
+            return new e.b.a.a.o_2() {
+              @Override
+              public void a(e.b.a.a.q_2 writer) {
+                writer.a(FIELDS[0], CityList.this.typename);
+                writer.a(FIELDS[1], CityList.this.hotCities, new e.b.a.a.q_2.b_2() {
+                  @Override
+                  public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+                    for (Object item : items) {
+                      listItemWriter.a(((HotCity) item).marshaller());
+                    }
+                  }
+                });
+                writer.a(FIELDS[2], CityList.this.allCities, new e.b.a.a.q_2.b_2() {
+                  @Override
+                  public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+                    for (Object item : items) {
+                      listItemWriter.a(((AllCity) item).marshaller());
+                    }
+                  }
+                });
+              }
+            };
         }
 
         @Override

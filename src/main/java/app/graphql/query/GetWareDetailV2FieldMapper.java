@@ -12,6 +12,6 @@ public class GetWareDetailV2FieldMapper implements p_2.d_2<GetWareDetailV2Query.
   @Override
   public GetWareDetailV2Query.GetWareDetailV2 a(p_2 reader) {
     // Forwards the reader to getWareDetailV2Mapper on the data mapper given at construction.
-    return this.dataMapper.getWareDetailV2Mapper.a(reader);
+    return this.dataMapper.getWareDetailV2FieldMapper.a(reader);
   }
 }

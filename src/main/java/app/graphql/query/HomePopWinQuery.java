@@ -2,7 +2,6 @@ package app.graphql.query;
 
 import app.search.graphql.PopResult;
 import app.booking.schedule.input.PlatformRequest;
-import app.graphql.query.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Arrays;
@@ -163,7 +162,7 @@ public final class HomePopWinQuery implements e.b.a.a.l_2<HomePopWinQuery.Data, 
           .a("kind", "Variable")
           .a("variableName", "popParams")
         .a())
-      .build(), true, Collections.emptyList())
+      .a(), true, Collections.emptyList())
     };
 
     public final @Nullable HomePopWin homePopWin;
@@ -385,7 +384,7 @@ public final class HomePopWinQuery implements e.b.a.a.l_2<HomePopWinQuery.Data, 
         public final PopResult.PopResultMapper popResultFieldsMapper = new PopResult.PopResultMapper();
 
         @Override
-        public @NotNull Fragments map(e.b.a.a.p_2 reader, @NotNull String conditionalType) {
+        public @NotNull Fragments a(e.b.a.a.p_2 reader, @NotNull String conditionalType) {
           PopResult popResultFields = null;
           // The fragment is mapped only for a type in PopResult.POSSIBLE_TYPES. Any other type
           // leaves it null, and the check below throws, failing the whole read.

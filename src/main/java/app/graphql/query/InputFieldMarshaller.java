@@ -9,10 +9,10 @@ import java.io.IOException;
 /**
  * Writes the inputUserCarRelParam variable for SetDefaultCarOperation.
  */
-public class e.b.a.a.e_2 implements e_2 {
+public class InputFieldMarshaller implements e_2 {
     public final SetDefaultCarOperation.SetDefaultCarVariables setDefaultCarVariables;
 
-    public e.b.a.a.e_2(SetDefaultCarOperation.SetDefaultCarVariables setDefaultCarVariables) {
+    public InputFieldMarshaller(SetDefaultCarOperation.SetDefaultCarVariables setDefaultCarVariables) {
         this.setDefaultCarVariables = setDefaultCarVariables;
     }
 

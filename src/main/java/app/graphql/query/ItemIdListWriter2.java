@@ -12,11 +12,11 @@ public class ItemIdListWriter2 implements e.b.a.a.q_2.b_2 {
 
     @Override
     public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
-        // Items are written in iteration order. Elements must be WareSkuQuery.WareSkuList, or the
+        // Items are written in iteration order. Elements must be QueryWareByCategory.WareSkuList, or the
         // cast throws ClassCastException.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            WareSkuQuery.WareSkuList wareSkuList = (WareSkuQuery.WareSkuList) it.next();
+            QueryWareByCategory.WareSkuList wareSkuList = (QueryWareByCategory.WareSkuList) it.next();
             itemWriter.a(wareSkuList.marshaller());
         }
     }

@@ -4,9 +4,9 @@ import e.b.a.a.p_2;
 
 public class ItemMapper implements p_2.a_2<GetPackageDetailQuery.GetPackageDetailV2.Fragments> {
 
-    public final GetPackageDetailQuery.GetPackageDetailV2.PackageDetailV2Mapper binder;
+    public final GetPackageDetailQuery.GetPackageDetailV2.Mapper binder;
 
-    public ItemMapper(GetPackageDetailQuery.GetPackageDetailV2.PackageDetailV2Mapper binder) {
+    public ItemMapper(GetPackageDetailQuery.GetPackageDetailV2.Mapper binder) {
         this.binder = binder;
     }
 

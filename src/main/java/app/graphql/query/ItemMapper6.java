@@ -15,6 +15,6 @@ public class ItemMapper6 implements p_2.d_2<StorePackagesQuery.QueryPackageStore
 
   @Override
   public StorePackagesQuery.QueryPackageStores a(p_2 reader) {
-    return dataMapper.queryPackageStoreFieldMapper.a(reader);
+    return dataMapper.queryPackageStoresFieldMapper.a(reader);
   }
 }

@@ -11,6 +11,6 @@ public class ItemsMapper implements e.b.a.a.p_2.a_2<StorePackagesQuery.QueryPack
     public StorePackagesQuery.QueryPackageStores.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
         // The type-condition string is passed on as the second argument, the reverse of the order
         // in which this callback receives it.
-        return factory.factory.a(reader, conditionalType);
+        return factory.fragmentsFieldMapper.a(reader, conditionalType);
     }
 }

@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.util.List;
 
 public class ListElementWriter implements e.b.a.a.q_2.b_2 {
-    public final PackageDetailMarshaller marshaller;
+    public final OrderDetailMarshaller marshaller;
 
-    public ListElementWriter(PackageDetailMarshaller marshaller) {
+    public ListElementWriter(OrderDetailMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 
@@ -15,7 +15,7 @@ public class ListElementWriter implements e.b.a.a.q_2.b_2 {
      */
     @Override
     public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
-        for (CommodityItem commodityItem : (List<CommodityItem>) items) {
+        for (GetPackageInfoQuery.CommodityItem commodityItem : (List<GetPackageInfoQuery.CommodityItem>) items) {
             listItemWriter.a(commodityItem.marshaller());
         }
     }

@@ -14,7 +14,7 @@ public class ListWriter3 implements e.b.a.a.q_2.b_2 {
 	public void a(List list, e.b.a.a.q_2.a_2 listItemWriter) {
 		// Items are written in list order; a non-ServiceItem element throws ClassCastException
 		// here.
-		for (OrderDetailQuery.ServiceItem dto : (List<OrderDetailQuery.ServiceItem>) list) {
+		for (GetPackageInfoQuery.ServiceItem dto : (List<GetPackageInfoQuery.ServiceItem>) list) {
 			listItemWriter.a(dto.marshaller());
 		}
 	}

@@ -1,5 +1,9 @@
 package app.graphql.query;
 
+import app.graphql.query.ConsigneeQuery.QueryConsignee.QueryConsigneeMapper;
+
+import app.graphql.query.ConsigneeQuery.Consignee;
+
 public class NestedObjectReader3 implements e.b.a.a.p_2.c_2<Consignee> {
     public final QueryConsigneeMapper mapper;
 

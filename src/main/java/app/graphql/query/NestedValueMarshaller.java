@@ -12,6 +12,6 @@ public class NestedValueMarshaller implements e.b.a.a.o_2 {
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(GetPackageInfoQuery.Data.fields[0], this.data.getPackageInfo != null ? this.data.getPackageInfo.marshaller() : null);
+        writer.a(GetPackageInfoQuery.Data.allFields[0], this.data.getPackageInfo != null ? this.data.getPackageInfo.marshaller() : null);
     }
 }

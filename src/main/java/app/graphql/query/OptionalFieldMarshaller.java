@@ -13,6 +13,6 @@ public class OptionalFieldMarshaller implements o_2 {
     @Override
     public void a(q_2 writer) {
         // A null queryConsignee is still written, as a null marshaller, instead of being skipped.
-        writer.a(ConsigneeQuery.ConsigneeData.RESPONSE_FIELDS[0], consigneeData.queryConsignee != null ? consigneeData.queryConsignee.marshaller() : null);
+        writer.a(ConsigneeQuery.ConsigneeData.FIELDS[0], consigneeData.queryConsignee != null ? consigneeData.queryConsignee.marshaller() : null);
     }
 }

@@ -12,6 +12,6 @@ public class OptionalGoodsReader implements p_2.d_2<CreatePreOrderV3Mutation.Cre
 
   @Override public CreatePreOrderV3Mutation.CreatePreOrderV3 a(p_2 reader) {
     // Delegates to the mapper's payloadMapper to read the createPreOrderV3 object.
-    return binder.payloadMapper.read(reader);
+    return binder.payloadMapper.a(reader);
   }
 }

@@ -18,7 +18,7 @@ public class PackageInfoInputMarshaller implements e_2 {
         // packageInfoInput is written only when the wrapper's b flag is true. A null held value is
         // written as null.
         if (variables.input.b) {
-            writer.a("packageInfoInput", variables.input.a != null ? variables.input.a.marshaller() : null);
+            writer.a("packageInfoInput", variables.input.a != null ? variables.input.a.a() : null);
         }
 
     }

@@ -13,6 +13,6 @@ public class PackageItemMapper implements p_2.a_2<HomePopWinQuery.HomePopWin.Fra
     public HomePopWinQuery.HomePopWin.Fragments a(String conditionalTypeName, p_2 reader) {
         // This delegates to homePopWinMapper's fragments mapper, and map() takes the reader before
         // the type name.
-        return homePopWinMapper.fragmentsMapper.a(reader, conditionalTypeName);
+        return homePopWinMapper.fragmentsFieldMapper.a(reader, conditionalTypeName);
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql.query;
 
-import static app.graphql.query.GetPackageDetailQuery.Variables.getInputPackageParam;
 
 import e.b.a.a.e_2;
 import e.b.a.a.f_2;
@@ -17,6 +16,6 @@ public class PackageParamWriter implements e_2 {
   @Override public void a(f_2 writer) throws IOException {
     // No null check here: getInputPackageParam(holder) must be non-null, or marshaller() throws
     // NullPointerException.
-    writer.a("inputPackageParam", getInputPackageParam(holder).marshaller());
+    writer.a("inputPackageParam", holder.inputPackageParam.a());
   }
 }

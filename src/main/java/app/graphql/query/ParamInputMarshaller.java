@@ -18,7 +18,7 @@ public class ParamInputMarshaller implements e_2 {
         // The param variable is written only when the wrapper's b flag is true. A null held value
         // becomes null, not a marshaller.
         if (storesVariables.paramInput.b) {
-            writer.a("param", storesVariables.paramInput.a != null ? storesVariables.paramInput.a.marshaller() : null);
+            writer.a("param", storesVariables.paramInput.a != null ? storesVariables.paramInput.a.a() : null);
         }
 
     }

@@ -16,7 +16,7 @@ public class PcWriter implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(HomePopWinQuery.HomePopWin.FIELDS[0], source.typename);
+        writer.a(HomePopWinQuery.HomePopWin.$responseFields[0], source.__typename);
         HomePopWinQuery.HomePopWin.fragmentsOf(source).marshaller().a(writer);
     }
 };

@@ -19,7 +19,7 @@ public class PopParamsMarshaller implements e_2 {
     // Nothing is written unless flag b is set. A value that was set to null is written as an
     // explicit null, so it stays distinct from an omitted one.
     if (HomePopWinQuery.Variables.popParamsOf(variables).b) {
-      writer.a("popParams", HomePopWinQuery.Variables.popParamsOf(variables).a != null ? ((PlatformRequest) HomePopWinQuery.Variables.popParamsOf(variables).a).adapter() : null);
+      writer.a("popParams", HomePopWinQuery.Variables.popParamsOf(variables).a != null ? ((PlatformRequest) HomePopWinQuery.Variables.popParamsOf(variables).a).a() : null);
     }
   }
 }

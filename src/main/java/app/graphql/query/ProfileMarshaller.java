@@ -13,7 +13,7 @@ public class ProfileMarshaller implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    writer.a(StorePackagesQuery.QueryPackageStores.FIELDS[0], profile.typename);
+    writer.a(StorePackagesQuery.QueryPackageStores.$responseFields[0], profile.__typename);
     // Fragment fields go into the same writer right after __typename, not into a nested object.
     StorePackagesQuery.QueryPackageStores.fragmentsOf(profile).marshaller().a(writer);
   }

@@ -2,7 +2,7 @@ package app.graphql.query;
 
 import java.io.IOException;
 
-import app.graphql.query.input.QueryCalendarInput;
+import app.booking.schedule.input.CarFilter2;
 
 public class QueryCalendarInputMarshaller implements e.b.a.a.e_2 {
   public final GetCalendarQuery.Variables variables;
@@ -16,7 +16,7 @@ public class QueryCalendarInputMarshaller implements e.b.a.a.e_2 {
     // Writes queryCalendarInput only when its b flag is set; a value that is set but null is
     // written as an explicit null.
     if (variables.queryCalendarInput.b) {
-      writer.a("queryCalendarInput", variables.queryCalendarInput.a != null ? ((QueryCalendarInput) variables.queryCalendarInput
+      writer.a("queryCalendarInput", variables.queryCalendarInput.a != null ? ((CarFilter2) variables.queryCalendarInput
           .a).a() : null);
     }
   }

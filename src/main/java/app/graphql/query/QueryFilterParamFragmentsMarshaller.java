@@ -3,9 +3,9 @@ package app.graphql.query;
 import app.search.graphql.FilterParamFields;
 
 public class QueryFilterParamFragmentsMarshaller implements e.b.a.a.o_2 {
-    public final QueryFilterParamQuery.QueryFilterParamNode.QueryFilterParamFragments fragments;
+    public final QueryFilterParamQuery.QueryFilterParam.Fragments fragments;
 
-    public QueryFilterParamFragmentsMarshaller(QueryFilterParamQuery.QueryFilterParamNode.QueryFilterParamFragments fragments) {
+    public QueryFilterParamFragmentsMarshaller(QueryFilterParamQuery.QueryFilterParam.Fragments fragments) {
         this.fragments = fragments;
     }
 

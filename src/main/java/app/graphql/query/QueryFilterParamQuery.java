@@ -386,7 +386,7 @@ public final class QueryFilterParamQuery implements l_2<QueryFilterParamQuery.Qu
       }
 
       public static final class Mapper implements e.b.a.a.b_2<Fragments> {
-        public final FilterParamFields.Mapper filterParamFieldsFieldMapper = new FilterParamFields.Mapper();
+        public final FilterParamFields.FilterParamFieldsMapper filterParamFieldsFieldMapper = new FilterParamFields.FilterParamFieldsMapper();
 
         @Override
         public Fragments a(p_2 reader, @NotNull String conditionalType) {

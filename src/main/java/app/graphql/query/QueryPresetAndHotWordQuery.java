@@ -339,10 +339,10 @@ public final class QueryPresetAndHotWordQuery implements l_2<QueryPresetAndHotWo
                 @NotNull
                 public Fragments a(p_2 reader, @NotNull String conditionalType) {
                     PresetAndHotWordResponse presetAndHotWordResponseFields = null;
-                    // Only a type listed in PresetAndHotWordResponse.possibleTypes is mapped. Any
+                    // Only a type listed in PresetAndHotWordResponse.POSSIBLE_TYPES is mapped. Any
                     // other type leaves null, which is passed to g_2.a and then to the
                     // constructor.
-                    if (PresetAndHotWordResponse.possibleTypes.contains(conditionalType)) {
+                    if (PresetAndHotWordResponse.POSSIBLE_TYPES.contains(conditionalType)) {
                         presetAndHotWordResponseFields = presetAndHotWordResponseFieldMapper.a(reader);
                     }
                     g_2.a(presetAndHotWordResponseFields, "presetAndHotWordResponseFields == null");

@@ -15,6 +15,6 @@ public class ReaderAdapterEight implements p_2.d_2<QueryPresetAndHotWordQuery.Qu
 
     @Override
     public QueryPresetAndHotWordQuery.QueryPresetAndHotWord a(p_2 reader) {
-        return mapper.queryPresetAndHotWordMapper.a(reader);
+        return mapper.queryPresetAndHotWordFieldMapper.a(reader);
     }
 }

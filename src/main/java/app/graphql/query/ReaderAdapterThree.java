@@ -16,6 +16,6 @@ public class ReaderAdapterThree implements p_2.d_2<ConsigneeQuery.QueryConsignee
 
     @Override
     public ConsigneeQuery.QueryConsignee a(p_2 reader) {
-        return mapper.queryConsigneeMapper.a(reader);
+        return mapper.queryConsigneeFieldMapper.a(reader);
     }
 }

@@ -160,7 +160,7 @@ public final class RecommendCouponListQuery implements l_2<RecommendCouponListQu
                     CouponTemplateFields couponTemplateFieldsMap;
                     // The fragment mapper runs only for typenames in POSSIBLE_TYPES. Any other
                     // typename leaves null, which reaches the null check below.
-                    if (CouponTemplateFields.POSSIBLE_TYPES.contains(str)) {
+                    if (CouponTemplateFields.possibleTypes.contains(str)) {
                         couponTemplateFieldsMap = this.couponTemplateFieldsMapper.a(reader);
                     } else {
                         couponTemplateFieldsMap = null;

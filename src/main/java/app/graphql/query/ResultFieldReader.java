@@ -12,6 +12,6 @@ public class ResultFieldReader implements e.b.a.a.p_2.d_2<GetWareDetailQuery.Sal
 
     @Override
     public GetWareDetailQuery.SalePropertyEntityList a(e.b.a.a.p_2 reader) {
-        return this.mapper.source.salePropertyEntityMapper.a(reader);
+        return this.mapper.mapper.salePropertyEntityListFieldMapper.a(reader);
     }
 }

@@ -11,7 +11,7 @@ public class ResultListMarshaller implements e.b.a.a.o_2 {
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        ResponseField key = RecommendCouponListQuery.Data.fields[0];
+        ResponseField key = RecommendCouponListQuery.Data.RESPONSE_FIELDS[0];
         e.b.a.a.q_2.b_2 listWriter = new RecommendedCouponListWriter(this);
         // Writes recommendedCoupons under the first Data field. Each item goes through
         // RecommendedCouponListWriter, which receives this marshaller.

@@ -14,6 +14,6 @@ public class ResultMarshaller2 implements o_2 {
   public void a(q_2 writer) {
     // A null queryPackageStores is written as null rather than skipped. This file indexes the
     // lowercase fields array.
-    writer.a(StorePackagesQuery.Data.fields[0], data.queryPackageStores != null ? data.queryPackageStores.marshaller() : null);
+    writer.a(StorePackagesQuery.Data.$responseFields[0], data.queryPackageStores != null ? data.queryPackageStores.marshaller() : null);
   }
 }

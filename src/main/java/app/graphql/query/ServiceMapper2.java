@@ -12,6 +12,6 @@ public class ServiceMapper2 implements e.b.a.a.p_2.a_2<StoreListQuery.StoreListC
     @Override
     public StoreListQuery.StoreListCity.StoreListFragments a(String typename, e.b.a.a.p_2 reader) {
         // The reader comes first and the typename second, the reverse of this method's parameters.
-        return this.mapper.fragmentsMapper.a(reader, typename);
+        return this.mapper.storeListFragmentsFieldMapper.a(reader, typename);
     }
 }

@@ -13,6 +13,6 @@ public class ServiceQuerySerializer implements e.b.a.a.e_2 {
     public void a(e.b.a.a.f_2 writer) throws IOException {
         // Unlike optional inputs, serviceQueryParam is always written, with no presence check
         // first.
-        writer.a("serviceQueryParam", GetServiceByWareNotLoginQuery2.Variables.getServiceQueryParam(source).a());
+        writer.a("serviceQueryParam", source.serviceQueryParam.a());
     }
 }

@@ -20,7 +20,7 @@ public class SourceWriterThirteen implements o_2 {
     public void a(q_2 writer) {
         // Each write uses the FIELDS entry at its own index, from 0 to 14. Adding or reordering a
         // field means updating that array and these writes together.
-        writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[0], source.typename);
+        writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[0], source.__typename);
         // Lists cannot be written as single values, so wareImage, warePropertyEntityList and
         // salePropertyEntityList each go through a per-element writer.
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[1], source.wareImage, new StringListWriter6(this));

@@ -390,7 +390,7 @@ public final class SpuDetailQuery implements l_2<SpuDetailQuery.Data, SpuDetailQ
                     // null, an explicit null is written instead.
                     if (skuIdParamInput.b) {
                         CarSkuQuery skuIdParam = skuIdParamInput.a;
-                        writer.a("skuIdParam", skuIdParam != null ? skuIdParam.marshaller() : null);
+                        writer.a("skuIdParam", skuIdParam != null ? skuIdParam.a() : null);
                     }
                 }
             };
@@ -558,7 +558,7 @@ public final class SpuDetailQuery implements l_2<SpuDetailQuery.Data, SpuDetailQ
                     // fragment fields without a field of their own.
                     writer.a(FIELDS[0], typename);
                     final Fragments $ = fragments;
-                    writer.a($.marshaller());
+                    $.marshaller().a(writer);
                 }
             };
         }
@@ -651,7 +651,7 @@ public final class SpuDetailQuery implements l_2<SpuDetailQuery.Data, SpuDetailQ
                     @Override
                     public void a(q_2 writer) {
                         final SpuDetailResponse $ = spuDetailResponseFields;
-                        writer.a($.marshaller());
+                        $.marshaller().a(writer);
                     }
                 };
             }
@@ -692,7 +692,7 @@ public final class SpuDetailQuery implements l_2<SpuDetailQuery.Data, SpuDetailQ
 
             /**
              * FragmentsMapper maps the fragment only for type names found in
-             * SpuDetailResponse.possibleTypes.
+             * SpuDetailResponse.POSSIBLE_TYPES.
              */
             public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
                 public final SpuDetailResponse.SpuDetailResponseMapper spuDetailResponseFieldsMapper = new SpuDetailResponse.SpuDetailResponseMapper();
@@ -702,7 +702,7 @@ public final class SpuDetailQuery implements l_2<SpuDetailQuery.Data, SpuDetailQ
                     SpuDetailResponse spuDetailResponseFields = null;
                     // For a type outside possibleTypes, the field stays null and goes to the check
                     // below.
-                    if (SpuDetailResponse.possibleTypes.contains(conditionalType)) {
+                    if (SpuDetailResponse.POSSIBLE_TYPES.contains(conditionalType)) {
                         spuDetailResponseFields = spuDetailResponseFieldsMapper.a(reader);
                     }
                     // Any other type reaches this check with null, so Fragments is never built

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import static app.graphql.query.GetPackageInfoQuery.CommodityItem.FIELDS;
+import static app.graphql.query.GetPackageInfoQuery.CommodityItem.fields;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -18,8 +18,8 @@ public class StatsWriter implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(FIELDS[0], data.typename);
-        writer.a(FIELDS[1], data.name);
-        writer.a(FIELDS[2], data.sumAmount);
+        writer.a(fields[0], data.typename);
+        writer.a(fields[1], data.name);
+        writer.a(fields[2], data.sumAmount);
     }
 }

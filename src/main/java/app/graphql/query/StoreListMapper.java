@@ -3,7 +3,7 @@ package app.graphql.query;
 /**
  * Maps each nested `Consignee` through the enclosing reader's mapper.
  */
-public class StoreListMapper implements e.b.a.a.p_2.d_2<QueryConsigneeQuery.Consignee> {
+public class StoreListMapper implements e.b.a.a.p_2.d_2<ConsigneeQuery.Consignee> {
    public final NestedObjectReader3 reader;
 
    public StoreListMapper( NestedObjectReader3 reader){
@@ -11,7 +11,7 @@ public class StoreListMapper implements e.b.a.a.p_2.d_2<QueryConsigneeQuery.Cons
    }
 
     @Override
-    public QueryConsigneeQuery.Consignee a(e.b.a.a.p_2 reader) {
+    public ConsigneeQuery.Consignee a(e.b.a.a.p_2 reader) {
         // The parameter shadows the field, so `this.reader` names the owner.
         return this.reader.mapper.consigneeMapper.a(reader);
     }

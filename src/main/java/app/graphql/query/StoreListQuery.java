@@ -450,10 +450,10 @@ public final class StoreListQuery implements l_2 {
                 public final CityFields.CityFieldsMapper cityFieldsFieldMapper = new CityFields.CityFieldsMapper();
                 @NotNull
                 public StoreListFragments a(p_2 reader, @NotNull String typename) {
-                    // This stays null when the typename is outside CityFields.POSSIBLE_TYPES.
+                    // This stays null when the typename is outside CityFields.possibleTypes.
                     CityFields cityFields = null;
                     // The fragment is read only when the type condition matches
-                    if (CityFields.POSSIBLE_TYPES.contains(typename)) {
+                    if (CityFields.possibleTypes.contains(typename)) {
                         cityFields = cityFieldsFieldMapper.a(reader);
                     }
                     g_2.a(cityFields, "cityFields == null");

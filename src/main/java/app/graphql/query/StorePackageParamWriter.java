@@ -13,6 +13,6 @@ public class StorePackageParamWriter implements e.b.a.a.e_2 {
     public void a(e.b.a.a.f_2 writer) throws IOException {
         // Always written, unlike optional inputs; a null storePackageParam throws
         // NullPointerException here.
-        writer.a("storePackageParam", StorePackagesQuery.Variables.storePackageParamOf(variables).marshaller());
+        writer.a("storePackageParam", StorePackagesQuery.Variables.storePackageParamOf(variables).a());
     }
 }

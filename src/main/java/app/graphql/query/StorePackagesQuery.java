@@ -448,12 +448,12 @@ public final class StorePackagesQuery implements l_2 {
         public Fragments a(p_2 reader, @NotNull String conditionalType) {
           // The CityFields fragment is only read when the returned type is one it applies to
           CityFields cityFields;
-          if (CityFields.POSSIBLE_TYPES.contains(conditionalType)) {
+          if (CityFields.possibleTypes.contains(conditionalType)) {
             cityFields = cityFieldsFieldMapper.a(reader);
           } else {
             cityFields = null;
           }
-          // A type outside CityFields.POSSIBLE_TYPES leaves cityFields null, and it then reaches
+          // A type outside CityFields.possibleTypes leaves cityFields null, and it then reaches
           // the same null check the constructor applies.
           g_2.a(cityFields, "cityFields == null");
           return new Fragments(cityFields);

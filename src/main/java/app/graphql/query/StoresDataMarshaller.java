@@ -5,9 +5,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class StoresDataMarshaller implements o_2 {
-   public final StoresQuery.StoresData data;
+   public final StoresQuery.Data data;
 
-   public StoresDataMarshaller(StoresQuery.StoresData data) {
+   public StoresDataMarshaller(StoresQuery.Data data) {
       this.data = data;
    }
 
@@ -16,8 +16,8 @@ public class StoresDataMarshaller implements o_2 {
     */
    @Override
    public void a(q_2 writer) {
-      ResponseField storesField = StoresQuery.StoresData.FIELDS[0];
-      StoresQuery.CityNode stores = this.data.queryStores;
+      ResponseField storesField = StoresQuery.Data.FIELDS[0];
+      StoresQuery.QueryStores stores = this.data.queryStores;
       o_2 storesMarshaller;
       // A null queryStores is passed on as a null marshaller rather than dereferenced.
       if(stores != null) {

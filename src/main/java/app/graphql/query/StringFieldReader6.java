@@ -1,15 +1,15 @@
 package app.graphql.query;
 
 public class StringFieldReader6 implements e.b.a.a.p_2.c_2<String> {
-    public final ServiceDetailEntityMapper mapper;
+    public final GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper;
 
-    public StringFieldReader6(ServiceDetailEntityMapper mapper) {
+    public StringFieldReader6(GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
     public String a(e.b.a.a.p_2.b_2 reader) {
         // Each list element is read as a plain string, with no nested mapping.
-        return reader.d();
+        return reader.readString();
     }
 }

@@ -15,7 +15,7 @@ public class StringListWriter12 implements e.b.a.a.q_2.b_2 {
     @Override
     public void a(List items, e.b.a.a.q_2.a_2 writer) {
         for (String item : (List<String>) items) {
-            writer.writeString(item);
+            writer.a(item);
         }
     }
 }

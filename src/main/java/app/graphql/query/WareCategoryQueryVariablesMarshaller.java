@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.graphql.query.type.WareCategoryQueryParam;
+import app.booking.schedule.input.CarSearchInput2;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ public class WareCategoryQueryVariablesMarshaller implements e.b.a.a.e_2 {
      */
     @Override public void a(e.b.a.a.f_2 writer) throws IOException {
             if (variables.wareCategoryQueryParamInput.b) {
-                writer.a("wareCategoryQueryParam", variables.wareCategoryQueryParamInput.a != null ? ((WareCategoryQueryParam) variables.wareCategoryQueryParamInput.a).a() : null);
+                writer.a("wareCategoryQueryParam", variables.wareCategoryQueryParamInput.a != null ? ((CarSearchInput2) variables.wareCategoryQueryParamInput.a).a() : null);
             }
     }
 }

@@ -6,15 +6,15 @@ import e.b.a.a.f_2;
 import java.io.IOException;
 
 public class WareDetailParamWriter2 implements e_2 {
-  public final GetWareDetailV2Query.Variables param;
+  public final GetWareDetailV2Query.GetWareDetailV2Variables param;
 
-  public WareDetailParamWriter2(GetWareDetailV2Query.Variables param) {
+  public WareDetailParamWriter2(GetWareDetailV2Query.GetWareDetailV2Variables param) {
     this.param = param;
   }
 
   @Override
   public void a(f_2 writer) throws IOException {
     // The whole parameter object is written under the single key wareDetailQueryParam.
-    writer.a("wareDetailQueryParam", GetWareDetailV2Query.Variables.marshaller(param).marshaller());
+    writer.a("wareDetailQueryParam", param.wareDetailQueryParam.a());
   }
 }

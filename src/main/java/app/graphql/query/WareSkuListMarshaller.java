@@ -29,9 +29,9 @@ public class WareSkuListMarshaller implements e.b.a.a.o_2 {
         }
         // Writes in FIELDS index order 0 to 3; a field added to FIELDS needs a matching write
         // here.
-        writer.a(GetMaintainQuery.WareSkuList.FIELDS[0], wareSkuList.typename);
-        writer.a(GetMaintainQuery.WareSkuList.FIELDS[1], wareSkuList.thirdCatId);
-        writer.a(GetMaintainQuery.WareSkuList.FIELDS[2], wareSkuList.identifier);
-        writer.a(GetMaintainQuery.WareSkuList.FIELDS[3], wareSkuList.count);
+        writer.a(GetMaintainQuery.WareSkuList.fields[0], wareSkuList.typename);
+        writer.a(GetMaintainQuery.WareSkuList.fields[1], wareSkuList.thirdCatId);
+        writer.a(GetMaintainQuery.WareSkuList.fields[2], wareSkuList.identifier);
+        writer.a(GetMaintainQuery.WareSkuList.fields[3], wareSkuList.count);
     }
 }

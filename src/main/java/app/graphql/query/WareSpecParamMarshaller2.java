@@ -17,7 +17,7 @@ public class WareSpecParamMarshaller2 implements e_2 {
         // wareSpecParam is written only when the b flag of the value from variablesOf is true. A
         // null held value is written as null.
         if (variables.variables.b) {
-            writer.a("wareSpecParam", variables.variables.a != null ? variables.variables.a.marshaller() : null);
+            writer.a("wareSpecParam", variables.variables.a != null ? variables.variables.a.a() : null);
         }
 
     }

@@ -15,9 +15,9 @@ public class WrapperWriter implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(RecommendCouponListQuery.RecommendedCoupon.fields[0], source.typename);
+        writer.a(RecommendCouponListQuery.RecommendedCoupon.RESPONSE_FIELDS[0], source.typename);
         // The fragment marshaller writes into the same writer, so its fields land beside
         // __typename.
-        RecommendCouponListQuery.RecommendedCoupon.fragmentsOf(source).marshaller().a(writer);
+        RecommendCouponListQuery.RecommendedCoupon.getFragments(source).marshaller().a(writer);
     }
 }

@@ -2,7 +2,7 @@ package app.network.dns;
 
 import android.text.TextUtils;
 
-import com.torsavex.crm.tech.log.LogUtils;
+import app.util2.LogUtils2;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import r.x;
+import okhttp3.Dns;
 
-public class OkHttpDns implements x {
+public class OkHttpDns implements Dns {
     private static final String TAG = "OkHttpDns";
-    public static final x SYSTEM_DNS = x.a;
+    public static final Dns SYSTEM_DNS = Dns.SYSTEM;
     public static volatile OkHttpDns instance = null;
 
     /**
@@ -29,9 +29,9 @@ public class OkHttpDns implements x {
 
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
-        LogUtils.i(TAG, "hostname: " + hostname);
+        LogUtils2.logInfo(TAG, "hostname: " + hostname);
         String ips = HttpDnsResolver.getInstance().resolve(hostname);
-        LogUtils.i(TAG, "ips: " + ips);
+        LogUtils2.logInfo(TAG, "ips: " + ips);
         // A null or empty result, including the proxy case, defers to SYSTEM_DNS.
         if (TextUtils.isEmpty(ips) ){
             return SYSTEM_DNS.lookup(hostname);

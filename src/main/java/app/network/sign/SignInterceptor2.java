@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.network.SignUtils;
-
 import r.B;
 import r.E;
 import r.F;
@@ -16,6 +14,7 @@ import r.S;
 import tech.cylavik.component.common.utils.DeviceUtils;
 import tech.cylavik.component.common.utils.StringUtils;
 import tech.cylavik.component.network.PhoneInfoHelper;
+import tech.cylavik.component.network.SignHelper;
 
 /**
  * Subclasses supply extraHeaders; commonHeaders may also be overridden.
@@ -53,7 +52,7 @@ public abstract class SignInterceptor2 implements F {
                 fieldsMap.put(fieldBody.c(i), fieldBody.d(i));
             }
         }
-        String sign = SignUtils.sign(headerParam, fieldsMap);
+        String sign = SignHelper.getTokens(headerParam, fieldsMap);
         E.a_2 builder = request.g().i();
         builder.b("sign", sign);
         M.a_2 requestBuilder = request.f();

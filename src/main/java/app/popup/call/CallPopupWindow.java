@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.cylavik.mall.user.R;
 
-import app.shop.mall.base.widget.BasePopupWindow;
+import app.popup.BasePopupWindow;
 import user.databinding.CallDialogBaseBinding;
 import app.tracker.ViewTracker;
 

@@ -17,7 +17,7 @@ public class ColorFieldsMarshaller implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(Template.$responseFields[0], template.typename);
-        Template.getFragments(template).marshaller().a(writer);
+        writer.a(Template.fields[0], template.typename);
+        Template.fragmentsOf(template).marshaller().a(writer);
     }
 }

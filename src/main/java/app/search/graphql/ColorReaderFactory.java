@@ -19,6 +19,6 @@ public class ColorReaderFactory implements d_2<Template> {
      */
     @Override
     public Template a(p_2 responseReader) {
-        return mapper.templateMapper.a(responseReader);
+        return mapper.templateFieldMapper.a(responseReader);
     }
 }

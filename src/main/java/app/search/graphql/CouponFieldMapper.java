@@ -13,6 +13,6 @@ public class CouponFieldMapper implements p_2.a_2<WareDetailEntity.WareImageList
     public WareDetailEntity.WareImageList.WareImageListFragments a(String conditionalType, p_2 reader) {
         // The type name is passed through unchanged, after the reader, because the fragments
         // mapper expects that order.
-        return mapperFactory.fragmentsMapper.a(reader, conditionalType);
+        return mapperFactory.wareImageListFragmentsFieldMapper.a(reader, conditionalType);
     }
 }

@@ -19,6 +19,6 @@ public class DetailReaderFactory implements d_2<Coupon> {
      */
     @Override
     public Coupon a(p_2 responseReader) {
-        return mapper.couponMapper.a(responseReader);
+        return mapper.couponFieldMapper.a(responseReader);
     }
 }

@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.search.graphql.CouponFields.CouponListItem;
+import app.search.graphql.PromotionFields.CouponListItem;
 
 import e.b.a.a.q_2.a_2;
 import e.b.a.a.q_2.b_2;

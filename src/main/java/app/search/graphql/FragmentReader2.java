@@ -13,6 +13,6 @@ public class FragmentReader2 implements p_2.a_2<WareDetailEntity.SecKill.SecKill
     public WareDetailEntity.SecKill.SecKillFragments a(String conditionalType, p_2 reader) {
         // The argument order differs: this method receives the type first, but fragmentsMapper
         // takes the reader first.
-        return mapper.fragmentsMapper.a(reader, conditionalType);
+        return mapper.secKillFragmentsFieldMapper.a(reader, conditionalType);
     }
 }

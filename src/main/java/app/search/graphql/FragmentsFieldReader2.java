@@ -13,6 +13,6 @@ public class FragmentsFieldReader2 implements e.b.a.a.p_2.a_2<WareDetailEntity.S
   
   @Override
   public WareDetailEntity.ServiceAssurance.ServiceAssuranceFragments a(String conditionalType, e.b.a.a.p_2 reader) {
-    return this.serviceAssuranceFieldMapper.fragmentsMapper.a(reader, conditionalType);
+    return this.serviceAssuranceFieldMapper.serviceAssuranceFragmentsFieldMapper.a(reader, conditionalType);
   }
 }

@@ -1,17 +1,17 @@
 package app.search.graphql;
 
 public class FragmentsReader implements e.b.a.a.p_2.d_2<PayInfoFields.Label>,
-        e.b.a.a.p_2.a_2<WareSpuPayInfoFields.LabelValue.Fragments> {
+        e.b.a.a.p_2.a_2<WareSpuLabelFields.LabelValue.Fragments> {
     public final ListReaderFactory owner;
 
-    public final WareSpuPayInfoFields.LabelValue.LabelValueMapper labelValueMapper;
+    public final WareSpuLabelFields.LabelValue.LabelValueMapper labelValueMapper;
 
     public FragmentsReader(ListReaderFactory owner) {
         this.owner = owner;
         this.labelValueMapper = null;
     }
 
-    public FragmentsReader(WareSpuPayInfoFields.LabelValue.LabelValueMapper labelValueMapper) {
+    public FragmentsReader(WareSpuLabelFields.LabelValue.LabelValueMapper labelValueMapper) {
         this.owner = null;
         this.labelValueMapper = labelValueMapper;
     }
@@ -24,7 +24,7 @@ public class FragmentsReader implements e.b.a.a.p_2.d_2<PayInfoFields.Label>,
     }
 
     @Override
-    public WareSpuPayInfoFields.LabelValue.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
+    public WareSpuLabelFields.LabelValue.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
         // The callback receives the type first, but the mapper takes the reader first, so the
         // arguments are swapped here.
         return labelValueMapper.fragmentsMapper.a(reader, conditionalType);

@@ -16,8 +16,8 @@ public class ItemDataMarshaller2 implements o_2 {
    */
   @Override
   public void a(final q_2 writer) {
-    writer.a(SearchWordInfoFields.UrlInfo.$responseFields[0], owner.typename);
-    final SearchWordInfoFields.UrlInfo.Fragments $fragments = SearchWordInfoFields.UrlInfo.getFragments(owner);
+    writer.a(SearchWordInfoFields.UrlInfo.FIELDS[0], owner.typename);
+    final SearchWordInfoFields.UrlInfo.Fragments $fragments = SearchWordInfoFields.UrlInfo.fragmentsOf(owner);
     $fragments.marshaller().a(writer);
   }
 }

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class ItemListWriter22 implements q_2.b_2 {
 
-        public final WareDetailMarshaller marshaller;
+        public final ProductMarshaller marshaller;
 
-        public ItemListWriter22(WareDetailMarshaller wareDetailMarshaller) {
+        public ItemListWriter22(ProductMarshaller wareDetailMarshaller) {
             this.marshaller = wareDetailMarshaller;
         }
 

@@ -16,10 +16,10 @@ public class ItemParamsMarshaller implements o_2 {
    */
   @Override
   public void a(final q_2 writer) {
-    writer.a(PresetAndHotWordResponse.$responseFields[0], owner.typename);
-    writer.a(PresetAndHotWordResponse.$responseFields[1], owner.preset,
+    writer.a(PresetAndHotWordResponse.fields[0], owner.typename);
+    writer.a(PresetAndHotWordResponse.fields[1], owner.preset,
             new ItemListWriter3(this));
-    writer.a(PresetAndHotWordResponse.$responseFields[2], owner.hot,
+    writer.a(PresetAndHotWordResponse.fields[2], owner.hot,
             new SearchUrlListWriter(this));
   }
 }

@@ -14,8 +14,8 @@ public class ListWriterHolder implements o_2 {
     public void a(q_2 writer) {
         writer.a(MaintainInfoFields.FIELDS[0], maintainInfoFields.typename);
         writer.a(MaintainInfoFields.FIELDS[1], maintainInfoFields.maintainItemList, new StringListWriter4(this));
-        writer.a(MaintainInfoFields.FIELDS[2], maintainInfoFields.maintainTitle);
-        writer.a(MaintainInfoFields.FIELDS[3], maintainInfoFields.maintainDesc);
-        writer.a(MaintainInfoFields.FIELDS[4], maintainInfoFields.maintainTag);
+        writer.a(MaintainInfoFields.FIELDS[2], maintainInfoFields.maintainImg);
+        writer.a(MaintainInfoFields.FIELDS[3], maintainInfoFields.isDisplay);
+        writer.a(MaintainInfoFields.FIELDS[4], maintainInfoFields.maintainButtonText);
     }
 }

@@ -12,6 +12,6 @@ public class MaintainItemListReader implements p_2.c_2<String> {
     @Override
     public String a(p_2.b_2 reader) {
         // Each list element is read as a plain string; the held mapper is not used.
-        return reader.d();
+        return reader.readString();
     }
 }

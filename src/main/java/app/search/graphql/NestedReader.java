@@ -12,6 +12,6 @@ public class NestedReader implements p_2.d_2<WareDetailEntity.WareImageList> {
     @Override
     public WareDetailEntity.WareImageList a(p_2 reader) {
         // Reaches the image-list mapper through the callback's mapper field.
-        return fragments.mapper.wareImageListMapper.a(reader);
+        return fragments.itemQueryReaders.wareImageListMapper.a(reader);
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class ProductFieldsListWriter implements q_2.b_2 {
 
-        public final WareDetailMarshaller marshaller;
+        public final ProductMarshaller marshaller;
 
-        public ProductFieldsListWriter(WareDetailMarshaller wareDetailMarshaller) {
+        public ProductFieldsListWriter(ProductMarshaller wareDetailMarshaller) {
             this.marshaller = wareDetailMarshaller;
         }
 

@@ -16,6 +16,6 @@ public class ProductItemMarshaller implements o_2 {
     @Override
     public void a(q_2 writer) {
         writer.a(WareListResult.ProductItem.FIELDS[0], productItem.typename);
-        WareListResult.ProductItem.fragmentsOf(productItem).searchInfo().a(writer);
+        WareListResult.ProductItem.fragmentsOf(productItem).marshaller().a(writer);
     }
 }

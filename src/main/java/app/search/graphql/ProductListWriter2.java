@@ -10,9 +10,9 @@ import java.util.List;
   */
  public class ProductListWriter2 implements q_2.b_2 {
 
-        public final WareDetailMarshaller marshaller;
+        public final ProductMarshaller marshaller;
 
-        public ProductListWriter2(WareDetailMarshaller marshaller) {
+        public ProductListWriter2(ProductMarshaller marshaller) {
             this.marshaller = marshaller;
         }
 

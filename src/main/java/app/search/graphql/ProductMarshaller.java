@@ -51,7 +51,7 @@ public class ProductMarshaller implements o_2 {
         writer.a(WareDetailEntity.FIELDS[24], product.wareInfo != null ? product.wareInfo.marshaller() : null);
         writer.a(WareDetailEntity.FIELDS[25], product.saleStatus);
         writer.a(WareDetailEntity.FIELDS[26], product.saleLabels, new ItemListWriter22(this));
-        writer.a(WareDetailEntity.FIELDS[27], product.discountList, new DiscountListWriter(this));
+        writer.a(WareDetailEntity.FIELDS[27], product.discountList, new ListItemWriter4(this));
         writer.a(WareDetailEntity.FIELDS[28], product.activeBar != null ? product.activeBar.marshaller() : null);
         writer.a(WareDetailEntity.FIELDS[29], product.showCart);
     }

@@ -13,6 +13,6 @@ public class PromoRefMapper implements p_2.a_2<WareDetailEntity.WareInfo.WareInf
     public WareDetailEntity.WareInfo.WareInfoFragments a(String conditionalType, p_2 reader) {
         // Forwards to the WareInfo fragments mapper, which takes the reader before the concrete
         // type name.
-        return mapperFactory.fragmentsMapper.a(reader, conditionalType);
+        return mapperFactory.searchWordFieldsFieldMapper.a(reader, conditionalType);
     }
 }

@@ -13,11 +13,11 @@ public class PropertyListMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(SecKillResultFields.FIELDS[0], propertyList.typename);
-        writer.a(SecKillResultFields.FIELDS[1], propertyList.logo);
-        writer.a(SecKillResultFields.FIELDS[2], propertyList.sign);
+        writer.a(SecKillResultFields.SEC_KILL_LIST[0], propertyList.typename);
+        writer.a(SecKillResultFields.SEC_KILL_LIST[1], propertyList.logo);
+        writer.a(SecKillResultFields.SEC_KILL_LIST[2], propertyList.sign);
         // secKillList goes through PropertyListItemsMarshaller, whose loop requires every item to
         // be a SecKillResultFields.SecKillList.
-        writer.a(SecKillResultFields.FIELDS[3], propertyList.secKillList, new PropertyListItemsMarshaller(this));
+        writer.a(SecKillResultFields.SEC_KILL_LIST[3], propertyList.secKillList, new PropertyListItemsMarshaller(this));
     }
 }

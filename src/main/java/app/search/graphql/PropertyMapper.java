@@ -14,6 +14,6 @@ public class PropertyMapper implements p_2.d_2<SecKillResultFields.SecKillList> 
     public SecKillResultFields.SecKillList a(p_2 listItemReader) {
         // Each list item is mapped by the listMapper reached through
         // propertyListFactory.fragmentsFactory.
-        return propertyListFactory.fragmentsFactory.listMapper.map(listItemReader);
+        return propertyListFactory.mapper.secKillListMapper.a(listItemReader);
     }
 }

@@ -1,7 +1,7 @@
 package app.search.graphql;
 
 /**
- * Reads one filter list entry through a FilterObjectReader that is given this reader.
+ * Reads one filter list entry through a FilterListReader that is given this reader.
  */
 public class QuerySectionReader implements e.b.a.a.p_2.c_2<FilterParamFields.FilterList> {
 
@@ -13,6 +13,6 @@ public class QuerySectionReader implements e.b.a.a.p_2.c_2<FilterParamFields.Fil
 
     @Override
     public FilterParamFields.FilterList a(e.b.a.a.p_2.b_2 reader) {
-        return reader.a(new FilterObjectReader(this));
+        return reader.a(new FilterListReader(this));
     }
 }

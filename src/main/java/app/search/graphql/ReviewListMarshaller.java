@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.data.remote.search.graphql.fragment.ProductListFields.ProductItem;
+import app.search.graphql.WareListResult.ProductItem;
 
 import e.b.a.a.q_2.a_2;
 import e.b.a.a.q_2.b_2;
@@ -8,9 +8,9 @@ import e.b.a.a.q_2.b_2;
 import java.util.List;
 
 public class ReviewListMarshaller implements b_2 {
-    public final ProductListFieldsMarshaller marshaller;
+    public final WareListResultMarshaller marshaller;
 
-    public ReviewListMarshaller(ProductListFieldsMarshaller marshaller) {
+    public ReviewListMarshaller(WareListResultMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 

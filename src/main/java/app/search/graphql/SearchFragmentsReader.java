@@ -12,6 +12,6 @@ public class SearchFragmentsReader implements e.b.a.a.p_2.a_2<WareDetailEntity.S
    */
   @Override
   public WareDetailEntity.SaleLabel.SaleLabelFragments a(String conditionalType, e.b.a.a.p_2 reader) {
-    return owner.fragmentsMapper.a(reader, conditionalType);
+    return owner.saleLabelFragmentsFieldMapper.a(reader, conditionalType);
   }
 }

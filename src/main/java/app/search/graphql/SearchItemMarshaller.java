@@ -16,7 +16,7 @@ public class SearchItemMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(SearchInfoFields.MaintainInfo.FIELDS[0], maintainInfo.typename);
+        writer.a(SearchInfoFields.MaintainInfo.FIELDS[0], maintainInfo.__typename);
         SearchInfoFields.MaintainInfo.fragmentsOf(maintainInfo).marshaller().a(writer);
     }
 }

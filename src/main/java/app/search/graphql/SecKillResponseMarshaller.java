@@ -18,7 +18,7 @@ public class SecKillResponseMarshaller implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(Label.$responseFields[0], label.typename);
+        writer.a(Label.FIELDS[0], label.__typename);
         LabelFragments labelFragments = Label.fragmentsOf(label);
         labelFragments.marshaller().a(writer);
     }

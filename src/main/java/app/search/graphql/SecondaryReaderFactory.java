@@ -19,6 +19,6 @@ public class SecondaryReaderFactory implements a_2<CouponFragments> {
      */
     @Override
     public CouponFragments a(String typeName, p_2 responseReader) {
-        return couponMapper.fragmentsMapper.a(responseReader, typeName);
+        return couponMapper.couponFragmentsFieldMapper.a(responseReader, typeName);
     }
 }

@@ -16,7 +16,7 @@ public class SpecFragmentMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(SearchInfoFields.Url2.fields[0], specData.typename);
+        writer.a(SearchInfoFields.Url2.FIELDS[0], specData.__typename);
         SearchInfoFields.Url2.fragmentsOf(specData).marshaller().a(writer);
     }
 }

@@ -14,6 +14,6 @@ public class TemplateFragmentsReader implements e.b.a.a.p_2.a_2<CouponTemplateFi
 
     @Override
     public CouponTemplateFields.Template.TemplateFragments a(String conditionType, e.b.a.a.p_2 reader) {
-        return this.mapper.fragmentsMapper.a(reader, conditionType);
+        return this.mapper.templateFragmentsFieldMapper.a(reader, conditionType);
     }
 }

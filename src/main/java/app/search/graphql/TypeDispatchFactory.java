@@ -14,6 +14,6 @@ public class TypeDispatchFactory  implements p_2.a_2<WareListResult.ProductItem.
     public WareListResult.ProductItem.ProductItemFragments a(String type, p_2 reader) {
         // The arguments are passed to the fragments mapper as reader first, then type, the reverse
         // of the order received here.
-        return factory.fragmentsMapper.a(reader, type);
+        return factory.productItemFragmentsMapper.a(reader, type);
     }
 }

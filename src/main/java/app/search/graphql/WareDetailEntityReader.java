@@ -13,6 +13,6 @@ public class WareDetailEntityReader implements e.b.a.a.p_2.c_2<WareDetailEntity.
 
     @Override
     public WareDetailEntity.WarePropertyEntityList a(e.b.a.a.p_2.b_2 reader) {
-        return reader.a(new WarePropertyEntityObjectReader(this));
+        return reader.a(new WarePropertyEntityListReader(this));
     }
 }

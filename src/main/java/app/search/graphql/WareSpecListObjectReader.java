@@ -12,6 +12,6 @@ public class WareSpecListObjectReader implements p_2.d_2<WareSpecListEntityField
 	@Override
 	public WareSpecListEntityFields.WareSpecList a(p_2 reader) {
 		// this.reader is the outer WareSpecListReader, not the reader parameter that shadows it.
-		return this.reader.factory.wareSpecListMapper.a(reader);
+		return this.reader.factory.wareSpecListFieldMapper.a(reader);
 	}
 }

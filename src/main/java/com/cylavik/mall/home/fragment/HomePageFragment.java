@@ -245,7 +245,7 @@ public class HomePageFragment extends BaseFragment {
                 observeLocationError();
             });
 
-            viewModel.bindRecyclerView(this, binding.recyclerView);
+            viewModel.initTangram(this, binding.recyclerView);
 
             // 初始化标题栏
             binding.titleBar.setBackgroundColor(0);
@@ -360,7 +360,7 @@ public class HomePageFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CarServiceHolderUnused carServiceHolderUnused) {
         if (isResumed()) {
-            viewModel.refresh();
+            viewModel.loadCarInfo();
         }
     }
 
@@ -474,7 +474,7 @@ public class HomePageFragment extends BaseFragment {
 
     public final void handleLocationPermission(boolean result) {
         if (result) {
-            viewModel.requestLocation().observe(this, success -> {
+            viewModel.getCityLoadingState().observe(this, success -> {
                 if (success) {
                     onLocationAvailable();
                 } else {

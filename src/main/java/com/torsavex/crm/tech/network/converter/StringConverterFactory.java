@@ -6,14 +6,13 @@ import java.io.Writer;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import r.G;
-import r.Q;
-import r.U;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
-
-import s.g_2;
 
 /**
  * 支持返回String的ConverterFactory，返回的response以字符串的形式返回，不会将response转化成对应的JavaBean。
@@ -31,7 +30,7 @@ public class StringConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<?, Q> requestBodyConverter(Type type,
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                 Annotation[] parameterAnnotations,
                                                 Annotation[] methodAnnotations,
                                                 Retrofit retrofit) {
@@ -42,16 +41,16 @@ public class StringConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<U, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         if (String.class.equals(type)) {
             return new StringResponseBodyConverter();
         }
         return null;
     }
 
-    private class StringResponseBodyConverter implements Converter<U, String> {
+    private class StringResponseBodyConverter implements Converter<ResponseBody, String> {
         @Override
-        public String convert(U value) throws IOException {
+        public String convert(ResponseBody value) throws IOException {
             try {
                 return value.string();
             } finally {
@@ -60,19 +59,19 @@ public class StringConverterFactory extends Converter.Factory {
         }
     }
 
-    private class StringRequestBodyConverter implements Converter<String, Q> {
-        public final G mediaType = G.b("application/json; charset=UTF-8");
+    private class StringRequestBodyConverter implements Converter<String, RequestBody> {
+        public final MediaType mediaType = MediaType.parse("application/json; charset=UTF-8");
 
         @Override
-        public Q convert(String requestString) throws IOException {
-            g_2 buffer = new g_2();
+        public RequestBody convert(String requestString) throws IOException {
+            Buffer buffer = new Buffer();
             Writer writer = null;
             try {
-                writer = new OutputStreamWriter(buffer.b());
+                writer = new OutputStreamWriter(buffer.outputStream());
                 writer.write(requestString);
                 // push the characters held by the writer into the buffer before reading its bytes
                 writer.flush();
-                return Q.create(mediaType, buffer.n());
+                return RequestBody.create(mediaType, buffer.readByteString());
             } finally {
                 if (writer != null) {
                     writer.close();
