@@ -3,7 +3,7 @@ package app.activation;
 import app.booking.schedule.input.ProductFilterInput;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.StoreNearbyQuery2;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.ResourceHolder;
 import e.b.a.a.m_2;
 

@@ -2,7 +2,7 @@ package app.location;
 
 import app.carhome.BaseViewModel2;
 import app.graphql.query.CityByLatlngQuery;
-import app.resource.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.resource.ResourceHolder;
 
 import e.b.a.c.a_2;

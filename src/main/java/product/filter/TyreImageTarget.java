@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.cylavik.mall.product.adapter.TyreAdapter;
 
-import toolkit.display.DensityUtil;
+import app.util2.ScreenUtils;
 
 public class TyreImageTarget extends SimpleTarget<Bitmap> {
     public final ImageView imageView;
@@ -28,7 +28,7 @@ public class TyreImageTarget extends SimpleTarget<Bitmap> {
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         // Multiplying before dividing keeps integer precision. A 120x40 bitmap with dpToPx(14) =
         // 42 gives 120*42/40 = 126 px, and any fraction is truncated.
-        layoutParams.width = resource.getWidth() * DensityUtil.dpToPx(14.0F) / resource.getHeight();
+        layoutParams.width = resource.getWidth() * ScreenUtils.dpToPx(14.0F) / resource.getHeight();
         // The params object is changed in place, so it is set again for the new width to apply.
         imageView.setLayoutParams(layoutParams);
         imageView.setImageBitmap(resource);

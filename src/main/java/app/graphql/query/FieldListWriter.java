@@ -8,9 +8,9 @@ import java.util.List;
  * Writes a list of ware property entities, one marshaller per element, in list order.
  */
 public class FieldListWriter implements q_2.b_2 {
-    public final WarePropertyMarshaller sourceWriter;
+    public final SourceWriterThirteen sourceWriter;
 
-    public FieldListWriter(WarePropertyMarshaller sourceWriter) {
+    public FieldListWriter(SourceWriterThirteen sourceWriter) {
         this.sourceWriter = sourceWriter;
     }
 
@@ -18,7 +18,7 @@ public class FieldListWriter implements q_2.b_2 {
     public void a(List items, q_2.a_2 listItemWriter) {
         // The cast is unchecked. A non-WarePropertyEntityList element fails here, and a null
         // element fails on marshaller().
-        for (WarePropertyQuery.WarePropertyEntityList warePropertyEntityList : (List<WarePropertyQuery.WarePropertyEntityList>)items) {
+        for (GetWareDetailQuery.WarePropertyEntityList warePropertyEntityList : (List<GetWareDetailQuery.WarePropertyEntityList>)items) {
             listItemWriter.a(warePropertyEntityList.marshaller());
         }
     }

@@ -17,7 +17,7 @@ public class FilterInputMarshaller implements e_2 {
         // filterQueryParam is emitted only when the wrapper's b flag is true. If the flag is true
         // and the held value is null, null is passed instead of a marshaller.
         if (queryFilterParamVariables.$filterQueryParam.b) {
-            writer.a("filterQueryParam", queryFilterParamVariables.$filterQueryParam.a != null ? queryFilterParamVariables.$filterQueryParam.a.marshaller() : null);
+            writer.a("filterQueryParam", queryFilterParamVariables.$filterQueryParam.a != null ? queryFilterParamVariables.$filterQueryParam.a.a() : null);
         }
 
     }

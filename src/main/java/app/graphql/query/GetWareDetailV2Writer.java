@@ -12,9 +12,9 @@ public class GetWareDetailV2Writer implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    writer.a(GetWareDetailV2Query.GetWareDetailV2.FIELDS[0], this.payload.typename);
+    writer.a(GetWareDetailV2Query.GetWareDetailV2.$responseFields[0], this.payload.__typename);
     // After the type name, the remaining fields come from the fragments object, which receives the
     // same writer.
-    GetWareDetailV2Query.GetWareDetailV2.fragmentsOf(this.payload).getFragments().a(writer);
+    GetWareDetailV2Query.GetWareDetailV2.fragments(this.payload).marshaller().a(writer);
   }
 }

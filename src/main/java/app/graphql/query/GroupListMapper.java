@@ -13,6 +13,6 @@ public class GroupListMapper implements e.b.a.a.p_2.d_2<GetWareDetailQuery.WareP
     @Override
     public GetWareDetailQuery.WarePropertyEntityList a(e.b.a.a.p_2 reader) {
         // The parameter shadows the field, so the owner is reached through `this.reader`.
-        return this.reader.mapper.warePropertyEntityListMapper.a(reader);
+        return this.reader.mapper.warePropertyEntityListFieldMapper.a(reader);
     }
 }

@@ -14,6 +14,6 @@ public class ItemMapper implements p_2.a_2<GetPackageDetailQuery.GetPackageDetai
     public GetPackageDetailQuery.GetPackageDetailV2.Fragments a(String conditionalType, p_2 reader) {
         // Reader and type condition reach fragmentsMapper.read in the reverse order of this
         // method's parameters.
-        return binder.fragmentsMapper.read(reader, conditionalType);
+        return binder.fragmentsFieldMapper.a(reader, conditionalType);
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql.query;
 
+import app.graphql.query.QueryWareByCategory.CategoryResult;
+
 public class ListMarshaller implements e.b.a.a.o_2 {
     public final CategoryResult data;
 

@@ -12,9 +12,9 @@ public class ListWriter5 implements e.b.a.a.q_2.b_2 {
 
     @Override
     public void a(List list, e.b.a.a.q_2.a_2 listItemWriter) {
-        // Every element is cast to StoreItemsQuery.StoreIdItem, so a list holding any other type
+        // Every element is cast to GetServiceByWareNotLoginQuery2.ServiceList, so a list holding any other type
         // throws ClassCastException.
-        for (StoreItemsQuery.StoreIdItem item : (List<StoreItemsQuery.StoreIdItem>) list)
+        for (GetServiceByWareNotLoginQuery2.ServiceList item : (List<GetServiceByWareNotLoginQuery2.ServiceList>) list)
             listItemWriter.a(item.marshaller());
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.query;
 
+import app.graphql.query.GetWareDetailQuery.GetWareDetail;
+
+import app.graphql.query.GetWareDetailQuery.WarePropertyEntityList;
+
 public class NestedObjectReader2 implements e.b.a.a.p_2.c_2<WarePropertyEntityList> {
     public final GetWareDetail.GetWareDetailMapper mapper;
 

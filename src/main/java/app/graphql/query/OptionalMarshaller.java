@@ -15,6 +15,6 @@ public class OptionalMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(ServerTimeQuery.ServerTimeData.FIELDS[0], data.serverTime != null ? data.serverTime.marshaller() : null);
+        writer.a(ServerTimeQuery.ServerTimeData.fields[0], data.serverTime != null ? data.serverTime.marshaller() : null);
     }
 }

@@ -6,9 +6,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class ProfileSourceWriter implements o_2 {
-    public final StoresQuery.CityNode.Fragments source;
+    public final StoresQuery.QueryStores.Fragments source;
 
-    public ProfileSourceWriter(StoresQuery.CityNode.Fragments fragments){
+    public ProfileSourceWriter(StoresQuery.QueryStores.Fragments fragments){
         this.source = fragments;
     }
 

@@ -421,7 +421,19 @@ public final class QueryCrossRecommendPackageQuery implements e.b.a.a.l_2<QueryC
 
     @Override
     public e.b.a.a.o_2 a() {
-      return new PackageListWriter(this);
+      return new e.b.a.a.o_2() {
+        @Override
+        public void a(e.b.a.a.q_2 writer) {
+          writer.a(FIELDS[0], Data.this.queryCrossRecommendPackage, new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.a(((Package) item).marshaller());
+              }
+            }
+          });
+        }
+      };
     }
 
     @Override

@@ -644,13 +644,13 @@ public final class QueryWareByCategory implements e.b.a.a.l_2<QueryWareByCategor
                 final List<String> tagList = reader.a(FIELDS[9], new e.b.a.a.p_2.c_2<String>() {
                     @Override
                     public String a(e.b.a.a.p_2.b_2 reader) {
-                        return reader.d();
+                        return reader.readString();
                     }
                 });
                 final List<String> tags = reader.a(FIELDS[10], new e.b.a.a.p_2.c_2<String>() {
                     @Override
                     public String a(e.b.a.a.p_2.b_2 reader) {
-                        return reader.d();
+                        return reader.readString();
                     }
                 });
                 // Same cast pattern as unitPrice, for the CustomType.LONG entry at FIELDS[11].

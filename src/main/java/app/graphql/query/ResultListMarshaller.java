@@ -12,7 +12,14 @@ public class ResultListMarshaller implements e.b.a.a.o_2 {
     @Override
     public void a(e.b.a.a.q_2 writer) {
         ResponseField key = RecommendCouponListQuery.Data.RESPONSE_FIELDS[0];
-        e.b.a.a.q_2.b_2 listWriter = new RecommendedCouponListWriter(this);
+        e.b.a.a.q_2.b_2 listWriter = new e.b.a.a.q_2.b_2() {
+            @Override
+            public void a(java.util.List items, e.b.a.a.q_2.a_2 listItemWriter) {
+                for (RecommendCouponListQuery.RecommendedCoupon item : (java.util.List<RecommendCouponListQuery.RecommendedCoupon>) items) {
+                    listItemWriter.a(item.marshaller());
+                }
+            }
+        };
         // Writes recommendedCoupons under the first Data field. Each item goes through
         // RecommendedCouponListWriter, which receives this marshaller.
         writer.a(key, data.recommendedCoupons, listWriter);

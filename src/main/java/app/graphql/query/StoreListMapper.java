@@ -13,6 +13,6 @@ public class StoreListMapper implements e.b.a.a.p_2.d_2<ConsigneeQuery.Consignee
     @Override
     public ConsigneeQuery.Consignee a(e.b.a.a.p_2 reader) {
         // The parameter shadows the field, so `this.reader` names the owner.
-        return this.reader.mapper.consigneeMapper.a(reader);
+        return this.reader.mapper.consigneeFieldMapper.a(reader);
     }
 }

@@ -135,7 +135,7 @@ public final class StorePackagesQuery implements l_2 {
     return result;
   }
 
-  public Data a(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 

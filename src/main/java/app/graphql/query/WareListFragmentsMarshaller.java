@@ -4,9 +4,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class WareListFragmentsMarshaller implements o_2 {
-   public final WareListQuery.WareList.Fragments data;
+   public final QueryWareListByCategoryQuery.QueryWareListByCategoryField.Fragments data;
 
-   public WareListFragmentsMarshaller(WareListQuery.WareList.Fragments data) {
+   public WareListFragmentsMarshaller(QueryWareListByCategoryQuery.QueryWareListByCategoryField.Fragments data) {
       this.data = data;
    }
 

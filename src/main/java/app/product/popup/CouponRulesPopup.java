@@ -11,7 +11,7 @@ import app.popup.BasePopupWindow;
 
 import com.cylavik.mall.product.R;
 
-import lib.display.DensityUtil;
+import app.util2.ScreenUtils;
 
 /**
  * Bottom sheet that shows coupon rules text, full width and 335dp tall.
@@ -32,7 +32,7 @@ public class CouponRulesPopup extends BasePopupWindow {
             dismiss();
         });
         this.rulesText = (TextView) this.contentView.findViewById(R.id.tv_coupon_rules);
-        setHeight(DensityUtil.dpToPx(335.0f));
+        setHeight(ScreenUtils.dpToPx(335.0f));
         setWidth(-1);
         setAnimationStyle(R.style.BottomPopupAnimation);
         // A transparent background drawable is set so that outside touches and back presses can

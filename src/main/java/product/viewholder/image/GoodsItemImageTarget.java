@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.cylavik.mall.product.adapter.viewholder.GoodsItemViewHolder;
 
-import toolkit.display.DensityUtil;
+import app.util2.ScreenUtils;
 
 public class GoodsItemImageTarget extends SimpleTarget<Bitmap> {
     public final ImageView imageView;
@@ -28,7 +28,7 @@ public class GoodsItemImageTarget extends SimpleTarget<Bitmap> {
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         // Multiplying first keeps integer precision. A 90x30 bitmap with dpToPx(14) = 28 gives
         // 90*28/30 = 84 px, and remainders are truncated.
-        layoutParams.width = resource.getWidth() * DensityUtil.dpToPx(14.0F) / resource.getHeight();
+        layoutParams.width = resource.getWidth() * ScreenUtils.dpToPx(14.0F) / resource.getHeight();
         // The shared params are changed in place and reapplied so the view picks up the new width.
         imageView.setLayoutParams(layoutParams);
         imageView.setImageBitmap(resource);

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import t.b.a.EventBus;
+import t.b.a.e_2;
 
 import tech.cylavik.component.network.PhoneInfoHelper;
 
@@ -54,7 +54,7 @@ public class ChatManager implements ChatService {
         // that are dropped, not queued.
         if (initialized && !registered) {
             registered = true;
-            EventBus.a().b(this);
+            e_2.a().b(this);
             registerChat(null);
         }
     }
@@ -129,7 +129,7 @@ public class ChatManager implements ChatService {
         // Logged-in users register by user id. Everyone else registers anonymously with
         // PhoneInfoHelper.IMEI.
         if (UserSession.getInstance().isLoggedIn()) {
-            CustomManager.getInstance().registerWithUserId(UserSession.getInstance().getUserInfo().getUserId(), RandomStrings.randomString(5), "", "", listener);
+            CustomManager.getInstance().registerWithUserId(UserSession.getInstance().getUserInfo().getUserId(), RandomStrings.generate(5), "", "", listener);
         } else {
             CustomManager.getInstance().anonymityRegister(PhoneInfoHelper.IMEI, listener);
         }

@@ -9,12 +9,12 @@ import android.support.annotation.NonNull;
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 
 import app.activation.NearbyStoreRepository;
-import core.modules.shop.api.query.StoreNearbyQuery;
+import app.graphql.query.StoreNearbyQuery2;
 import app.booking.schedule.input.ProductFilterInput;
 import app.service.city.CityServiceHelper;
 import app.location2.LocationStore;
 import app.resource.Resource;
-import core.modules.shop.support.resource.ResourceLiveData;
+import app.resource.ResourceLiveData;
 
 public class MainViewModel extends BaseViewModel {
 
@@ -22,7 +22,7 @@ public class MainViewModel extends BaseViewModel {
      * One instance shared by every fetchData call, so each new result overwrites the value any
      * earlier observer saw.
      */
-    public ResourceLiveData<Resource<StoreNearbyQuery.GetStoreNearby>> result = new ResourceLiveData<>();
+    public ResourceLiveData<Resource<StoreNearbyQuery2.GetStoreNearby>> result = new ResourceLiveData<>();
     public NearbyStoreRepository repository;
 
     public MainViewModel(@NonNull Application application) {
@@ -34,14 +34,14 @@ public class MainViewModel extends BaseViewModel {
      * City and location are read when this is called, not when the request completes, so a call
      * made before they are known sends whatever they hold at that moment.
      */
-    public LiveData<Resource<StoreNearbyQuery.GetStoreNearby>> fetchData() {
+    public LiveData<Resource<StoreNearbyQuery2.GetStoreNearby>> fetchData() {
         ProductFilterInput input = ProductFilterInput.newBuilder()
                 .setCategoryId(CityServiceHelper.getCityService().getCityId())
                 .setKeyword(LocationStore.getInstance().getLongitude())
                 .setBrandName(LocationStore.getInstance().getLatitude())
                 .setSortType("baidu").build();
         // Every repository result is forwarded into the shared live data
-        return A.a(repository.fetchNearbyStores(input).toLiveData(), resource -> {
+        return A.a(repository.fetchNearbyStores(input).asLiveData(), resource -> {
             result.setValue(resource);
             return result;
         });
@@ -52,6 +52,6 @@ public class MainViewModel extends BaseViewModel {
         super.onCleared();
         // The repository is created only in the constructor and disposed only here, so fetchData
         // must not be called after the view model is cleared.
-        repository.dispose();
+        repository.reload();
     }
 }

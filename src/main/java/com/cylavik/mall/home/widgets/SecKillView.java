@@ -35,7 +35,7 @@ import app.ui.PriceFormatter;
 import app.timer.TimerHelper;
 import app.util2.EmptyUtils;
 import app.util2.ScreenUtils;
-import e.n.e.d.l.DpSpan;
+import android.text.style.AbsoluteSizeSpan;
 import app.home.databinding.ItemBinding;
 import app.home.databinding.SeckillBinding;
 import app.home.databinding.SeckillHeadX2Binding;
@@ -275,12 +275,12 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
         SpannableString spannableString = new SpannableString(text);
         textView.setTypeface(PriceFormatter.getTypeface(), Typeface.BOLD);
         if (!TextUtils.isEmpty(day)) {
-            spannableString.setSpan(new DpSpan(ScreenUtils.dimenToPx(R.dimen.dp16)), 0, day.length(),
+            spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dimenToPx(R.dimen.dp16)), 0, day.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new DpSpan(ScreenUtils.dimenToPx(R.dimen.dp16)), prefix.length(), value.length(),
+            spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dimenToPx(R.dimen.dp16)), prefix.length(), value.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            spannableString.setSpan(new DpSpan(ScreenUtils.dimenToPx(R.dimen.dp16)), 0, value.length(),
+            spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dimenToPx(R.dimen.dp16)), 0, value.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         textView.setText(spannableString);

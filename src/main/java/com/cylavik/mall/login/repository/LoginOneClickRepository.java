@@ -12,6 +12,7 @@ import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
 import app.resource.ResourceHolder;
 import app.util2.DeviceUtils3;
+import app.util2.ScreenUtils;
 import login.onekey.OneKeyLoginCallback;
 
 import m.a.j.b_2;
@@ -42,7 +43,7 @@ public class LoginOneClickRepository extends BaseViewModel2 {
                 .setAppVersion("2.6.0.0")
                 .setOsVersion(PhoneInfoHelper.osv)
                 .setModel(PhoneInfoHelper.model)
-                .setFatory(DeviceUtils3.getFactory())
+                .setFatory(ScreenUtils.getManufacturer())
                 .setScreen(PhoneInfoHelper.screenWidth + "*" + PhoneInfoHelper.screenHeight)
                 .setNet(PhoneInfoHelper.netType)
                 .setLal(LocationStore.getInstance().getLatitude() + "" + "*" + LocationStore.getInstance().getLongitude() + "")

@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
-import lib.display.DensityUtil;
+import app.util2.ScreenUtils;
 
 import product.databinding.TyreItemBinding;
 import product.filter.TyreImageTarget;
@@ -138,7 +138,7 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // The 9dp right margin is handed to TyreImageTarget rather than passed to
                     // addView.
-                    params.setMargins(0,0, DensityUtil.dp2px(9.0F),0);
+                    params.setMargins(0,0, ScreenUtils.dpToPx(9.0F),0);
                     itemViewHolder.binding.rightLayout.addView(view);
                     RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap();
                     builder.load(saleLabel.getLabel().getIcon().getUrl());

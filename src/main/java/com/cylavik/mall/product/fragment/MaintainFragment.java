@@ -25,7 +25,7 @@ import com.cylavik.mall.product.widgets.MaintainSecondView;
 import com.cylavik.mall.product.widgets.MaintainThirdView;
 import com.cylavik.mall.product.widgets.MaintainView;
 
-import util.screen.DensityUtil;
+import app.util2.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -186,9 +186,9 @@ public class MaintainFragment extends BaseViewPagerFragment {
      */
     public final int getScrollOffset() {
         int offset = 0;
-        offset += DensityUtil.dp2px(16);
+        offset += ScreenUtils.dpToPx(16);
         if (recommendPackageView != null) {
-            offset += DensityUtil.dp2px(195);
+            offset += ScreenUtils.dpToPx(195);
         }
         int index = -1;
         if (getActivity() instanceof MaintainActivity) {
@@ -199,7 +199,7 @@ public class MaintainFragment extends BaseViewPagerFragment {
                 return offset;
             }
             int secondOffset = offset;
-            secondOffset += DensityUtil.dp2px(40);
+            secondOffset += ScreenUtils.dpToPx(40);
             boolean shouldReturned = false;
             for (MaintainSecondView secondView : maintainView.getSecondViews()) {
                 if (secondView.isSelected()) {
@@ -214,7 +214,7 @@ public class MaintainFragment extends BaseViewPagerFragment {
                 return secondOffset;
             }
             offset = secondOffset;
-            offset += DensityUtil.dp2px(10);
+            offset += ScreenUtils.dpToPx(10);
         }
         return 0;
     }

@@ -313,6 +313,59 @@ public class CustomMaintainModel extends BaseEntity {
             this.labels = labels;
         }
 
+        // The names the screens read. parseProjects fills the fields from the project detail:
+        // code = firstCatId, tag = firstCatName, level = secondCatId, imageUrl = secondCatName,
+        // summary = projectId, note = projectDesc, detail = recommendDesc, flag = recommendTag,
+        // labels = recommendTipList, status = tickTag.
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getTitle() {
+            return name;
+        }
+
+        public int getId() {
+            return code;
+        }
+
+        public int getFirstCatId() {
+            return code;
+        }
+
+        public int getType() {
+            return code;
+        }
+
+        public int getListType() {
+            return level;
+        }
+
+        public String getProjectId() {
+            return summary;
+        }
+
+        public String getDescription() {
+            return note;
+        }
+
+        public List<String> getTips() {
+            return labels;
+        }
+
+        public int getRecommendType() {
+            return flag;
+        }
+
+        public int getDefaultSelected() {
+            return status;
+        }
+
     }
 
     /**

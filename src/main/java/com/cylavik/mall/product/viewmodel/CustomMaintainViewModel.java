@@ -111,7 +111,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 		for (GetMaintainQuery.SecondCatList itemList : secondCatList) {
 			CustomMaintainModel.ProductCategory item = new CustomMaintainModel.ProductCategory();
 			item.setId(itemList.getSecondCatId());
-			item.setName(itemList.getSecondCatName());
+			item.setCategoryName(itemList.getSecondCatName());
 			List<CustomMaintainModel.ProductDetail> productDetails = new ArrayList<>();
 			if (itemList.getProjects() != null) {
 				if (itemList.getProjects().size() > 0) {
@@ -122,17 +122,17 @@ public class CustomMaintainViewModel extends BaseViewModel {
 						// Mapping as written: summary receives projectId, detail receives
 						// secondDesc, imageUrl receives secondName.
 						if (project.getDetail() != null) {
-							baseInfo.setCode(project.getDetail().getCode());
+							baseInfo.setCode(project.getDetail().getFirstCatId());
 							baseInfo.setName(project.getDetail().getName());
-							baseInfo.setTag(project.getDetail().getDetailName());
-							baseInfo.setNote(project.getDetail().getNote());
+							baseInfo.setTag(project.getDetail().getFirstCatName());
+							baseInfo.setNote(project.getDetail().getProjectDesc());
 							baseInfo.setSummary(project.getDetail().getProjectId());
-							baseInfo.setDetail(project.getDetail().getSecondDesc());
-							baseInfo.setFlag(project.getDetail().getFlag());
-							baseInfo.setLabels(project.getDetail().getLabels());
-							baseInfo.setLevel(project.getDetail().getLevel());
-							baseInfo.setImageUrl(project.getDetail().getSecondName());
-							baseInfo.setStatus(project.getDetail().getStatus());
+							baseInfo.setDetail(project.getDetail().getRecommendDesc());
+							baseInfo.setFlag(project.getDetail().getRecommendTag());
+							baseInfo.setLabels(project.getDetail().getRecommendTipList());
+							baseInfo.setLevel(project.getDetail().getSecondCatId());
+							baseInfo.setImageUrl(project.getDetail().getSecondCatName());
+							baseInfo.setStatus(project.getDetail().getTickTag());
 						}
 						List<CustomMaintainModel.ServiceItem> serviceItems = new ArrayList<>();
 						if (project.getServiceList() != null) {
@@ -193,9 +193,9 @@ public class CustomMaintainViewModel extends BaseViewModel {
 												CustomMaintainModel.WareEntity mWareEntity = new CustomMaintainModel.WareEntity();
 												// Each ware copies its project's detail name,
 												// descriptions and project id.
-												mWareEntity.setDetailName(project.getDetail().getDetailName());
-												mWareEntity.setSecondDesc(project.getDetail().getSecondDesc());
-												mWareEntity.setSecondName(project.getDetail().getSecondName());
+												mWareEntity.setDetailName(project.getDetail().getFirstCatName());
+												mWareEntity.setSecondDesc(project.getDetail().getRecommendDesc());
+												mWareEntity.setSecondName(project.getDetail().getSecondCatName());
 												mWareEntity.setProjectId(project.getDetail().getProjectId());
 												mWareEntity.setBindTag(wareList.getBindTag());
 												mWareEntity.setBrandName(wareList.getBrandName());
@@ -271,7 +271,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 									// Group count takes the requireTag value.
 									mWareGroupEntity.setCount(wareCatList.getRequireTag());
 									mWareGroupEntity.setGroupId(wareCatList.getThirdCatId());
-									mWareGroupEntity.setName(wareCatList.getThirdCatName());
+									mWareGroupEntity.setGroupName(wareCatList.getThirdCatName());
 									mWareGroupEntity.setWares(mWareEntities);
 									mWareGroupEntities.add(mWareGroupEntity);
 									mPackageKind++;
@@ -317,9 +317,9 @@ public class CustomMaintainViewModel extends BaseViewModel {
 		List<CustomMaintainModel.WareEntity> result = new ArrayList<>();
 		for (GetMaintainQuery.UpgradeRecommend info : wareInfoList) {
 			CustomMaintainModel.WareEntity entity = new CustomMaintainModel.WareEntity();
-			entity.setDetailName(project.getDetail().getDetailName());
-			entity.setSecondDesc(project.getDetail().getSecondDesc());
-			entity.setSecondName(project.getDetail().getSecondName());
+			entity.setDetailName(project.getDetail().getFirstCatName());
+			entity.setSecondDesc(project.getDetail().getRecommendDesc());
+			entity.setSecondName(project.getDetail().getSecondCatName());
 			entity.setProjectId(project.getDetail().getProjectId());
 			entity.setBindTag(info.getBindTag());
 			entity.setBrandName(info.getBrandName());

@@ -62,7 +62,7 @@ public class MaintainView {
             selectedCount--;
         }
 
-        String selectedText = "(" + selectedCount + "/" + recommendGroup.getDetailList().size() + ")";
+        String selectedText = "(" + selectedCount + "/" + recommendGroup.getProducts().size() + ")";
         selectAmountView.setText(selectedText);
     }
 
@@ -98,15 +98,15 @@ public class MaintainView {
     public void bindGroup(CustomMaintainModel.ProductCategory group) {
         recommendGroup = group;
         if (recommendGroup != null) {
-            nameView.setText(recommendGroup.getName());
+            nameView.setText(recommendGroup.getCategoryName());
         }
 
         secondContainer.removeAllViews();
-        if (group.getDetailList() != null && group.getDetailList().size() > 0) {
-            String selectedString = "(" + selectedCount + "/" + group.getDetailList().size() + ")";
+        if (group.getProducts() != null && group.getProducts().size() > 0) {
+            String selectedString = "(" + selectedCount + "/" + group.getProducts().size() + ")";
             selectAmountView.setText(selectedString);
-            for (int i = 0; i < group.getDetailList().size(); i++) {
-                CustomMaintainModel.ProductDetail productDetail = group.getDetailList().get(i);
+            for (int i = 0; i < group.getProducts().size(); i++) {
+                CustomMaintainModel.ProductDetail productDetail = group.getProducts().get(i);
                 MaintainSecondView secondView = new MaintainSecondView(context);
                 // groupIndex becomes the view mode and layoutMode the source type, so both setters
                 // must run before bindGroup.
@@ -114,7 +114,7 @@ public class MaintainView {
                 secondView.setSourceType(layoutMode);
                 secondView.bindModel(productDetail);
                 // The last item hides its divider.
-                if (i == group.getDetailList().size() - 1) {
+                if (i == group.getProducts().size() - 1) {
                     secondView.hideDivider();
                 }
                 secondContainer.addView(secondView.getRootView());

@@ -31,7 +31,7 @@ import e.d.a.c_2;
 import e.d.a.i_2;
 import e.d.a.g.g_2;
 
-import common.display.DensityUtil;
+import app.util2.ScreenUtils;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public class GoodsItemViewHolder extends RecyclerView.ViewHolder {
                 // These params, with a 9dp end gap, are handed to the image target. They are not
                 // set on the view here.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.setMargins(0, 0, DensityUtil.dpToPx(9.0F), 0);
+                params.setMargins(0, 0, ScreenUtils.dpToPx(9.0F), 0);
                 binding.labelsLayout.addView(view);
                 i_2<Bitmap> builder = c_2.e(context).a();
                 builder.a(labels.get(i));
