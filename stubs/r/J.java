@@ -15,6 +15,15 @@ public final class J extends OkHttpClient {
         this.client = client;
     }
 
+    public J() {
+        this(new OkHttpClient());
+    }
+
+    /** newCall */
+    public i_2 a(M request) {
+        return new i_2(client.newCall(request.request));
+    }
+
     @Override
     public Call newCall(Request request) {
         return client.newCall(request);

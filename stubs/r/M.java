@@ -39,6 +39,22 @@ public final class M {
             this.builder = builder;
         }
 
+        public a_2() {
+            this(new Request.Builder());
+        }
+
+        /** url */
+        public a_2 b(String url) {
+            builder.url(url);
+            return this;
+        }
+
+        /** get */
+        public a_2 b() {
+            builder.get();
+            return this;
+        }
+
         /** header: sets the header, replacing any value it had */
         public a_2 a(String name, String value) {
             builder.header(name, value);

@@ -2,11 +2,17 @@
 package r;
 
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class S {
     final Response response;
 
     S(Response response) {
         this.response = response;
+    }
+
+    /** body */
+    public ResponseBody a() {
+        return response.body();
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function3;
 import io.reactivex.functions.Function4;
@@ -60,6 +61,16 @@ public final class w_2<T> implements A<T> {
     /** doFinally */
     public w_2<T> a(Action onFinally) {
         return new w_2<>(source.doFinally(onFinally));
+    }
+
+    /** observeOn */
+    public w_2<T> a(Scheduler scheduler) {
+        return new w_2<>(source.observeOn(scheduler));
+    }
+
+    /** subscribe */
+    public void a(BiConsumer<? super T, ? super Throwable> onCallback) {
+        source.subscribe(onCallback);
     }
 
     /** map */

@@ -12,4 +12,9 @@ public final class b_2 {
     public static Scheduler b() {
         return Schedulers.io();
     }
+
+    /** newThread() */
+    public static Scheduler c() {
+        return Schedulers.newThread();
+    }
 }

@@ -3,7 +3,7 @@ package app.activation;
 import app.booking.schedule.input.ProductFilterInput;
 import app.carhome.BaseViewModel2;
 import app.graphql.query.StoreNearbyQuery2;
-import android.arch.lifecycle.MutableLiveData;
+import a.a.b.q_2;
 import app.resource.ResourceHolder;
 import e.b.a.a.m_2;
 
@@ -23,7 +23,7 @@ public class NearbyStoreRepository extends BaseViewModel2 {
         // request.
         ResourceHolder<StoreNearbyQuery2.GetStoreNearby> resourceHolder = new ResourceHolder<>();
 
-        final MutableLiveData resultLiveData = new MutableLiveData<>();
+        final q_2 resultLiveData = new q_2<>();
 
         // 构建查询
         StoreNearbyQuery2.StoreNearbyQueryBuilder builder = StoreNearbyQuery2.builder();

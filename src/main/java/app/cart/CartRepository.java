@@ -33,7 +33,7 @@ public class CartRepository extends BaseViewModel2 {
         m.a.b.b_2 disposable = (m.a.b.b_2) observer;
         resourceHolder.setLiveData(result);
         resourceHolder.setDisposable(disposable);
-        this.compositeDisposable.b(disposable);
+        this.disposables.b(disposable);
         return resourceHolder;
     }
 
@@ -51,7 +51,7 @@ public class CartRepository extends BaseViewModel2 {
         m.a.b.b_2 disposable = (m.a.b.b_2) observer;
         resourceHolder.setLiveData(result);
         resourceHolder.setDisposable(disposable);
-        this.compositeDisposable.b(disposable);
+        this.disposables.b(disposable);
         return resourceHolder;
     }
 }

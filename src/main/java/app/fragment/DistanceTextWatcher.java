@@ -34,7 +34,7 @@ public class DistanceTextWatcher implements TextWatcher {
                 // "0" and "000" both parse to zero and restore the old text. Digit strings too
                 // long for int throw, are reported, and still go on to the leading-zero step.
                 if (Integer.valueOf(editable.toString()) == 0) {
-                    CarDistanceFillFragment.getBinding(fragment).distanceInput.setText(lastText);
+                    CarDistanceFillFragment.getBinding(fragment).distanceValueInput.setText(lastText);
                     fragment.showToast("请输入大于0的里程数，最多6位");
                     return;
                 }

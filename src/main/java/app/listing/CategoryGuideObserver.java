@@ -37,7 +37,7 @@ public class CategoryGuideObserver extends j_2<m_2<WareCategoryQuery.Data>> {
             return;
         }
 
-        List<WareCategoryQuery.QueryWareCategory> categories = data.getQueryWareCategory();
+        List<WareCategoryQuery.QueryWareCategory> categories = data.queryWareCategory();
         // An empty list is a success. Only a null list is an error, with the same message as
         // missing data.
         if (categories != null) {

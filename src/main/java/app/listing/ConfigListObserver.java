@@ -37,7 +37,7 @@ public class ConfigListObserver extends j_2<m_2<ProjectWaresQuery.Data>> {
             liveData.postValue(Resource.error("获取轮胎列表失败", null));
             return;
         }
-        List<ProjectWaresQuery.GetProjectWare> wares = data.getProjectWare();
+        List<ProjectWaresQuery.GetProjectWare> wares = data.getProjectWares();
         if(wares != null && wares.size() > 0) {
             liveData.postValue(Resource.success(wares));
             return;

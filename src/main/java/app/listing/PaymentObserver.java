@@ -25,7 +25,7 @@ public class PaymentObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryPayResultQuery.D
             liveData.postValue(Resource.error("查询支付结果失败", null));
             return;
         }
-        QueryPayResultQuery.QueryPayResult payResult = data.getQueryPayResult();
+        QueryPayResultQuery.QueryPayResult payResult = data.queryPayResult();
         liveData.postValue(Resource.success(payResult));
     }
 

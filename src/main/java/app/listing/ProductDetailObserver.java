@@ -30,7 +30,7 @@ public class ProductDetailObserver extends j_2<m_2<ServiceDetailQuery.Data>> {
             liveData.postValue(Resource.error("请求商品详情失败", null));
         } else {
             ProjectModel project = new ProjectModel();
-            ServiceDetailQuery.GetServiceDetail detail = data.getServiceDetail2();
+            ServiceDetailQuery.GetServiceDetail detail = data.getServiceDetail();
             // A response that has data but no service detail gets the same error as missing data.
             if (detail == null) {
                 liveData.postValue(Resource.error("请求商品详情失败", null));

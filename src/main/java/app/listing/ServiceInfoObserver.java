@@ -211,7 +211,7 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                 productDetail.setGroups(groups);
                 productDetail.setServices(serviceItems);
                 productDetail.setFeatures(item.getRelations());
-                productDetail.setEnabled(item.getRejects());
+                productDetail.setHighlights(item.getRejects());
                 // Quantity and stock are overwritten only when the response has a value.
                 if (item.getHasCoupon() != null) {
                     productDetail.setQuantity(item.getHasCoupon());

@@ -2,7 +2,7 @@ package app.location;
 
 import app.carhome.BaseViewModel2;
 import app.graphql.query.CityByLatlngQuery;
-import android.arch.lifecycle.MutableLiveData;
+import a.a.b.q_2;
 import app.resource.ResourceHolder;
 
 import e.b.a.c.a_2;
@@ -23,7 +23,7 @@ public class CityRepository extends BaseViewModel2 {
      */
     public ResourceHolder<CityByLatlngQuery.City> searchCities(String latitude, String longitude) {
         ResourceHolder<CityByLatlngQuery.City> holder = new ResourceHolder<>();
-        MutableLiveData result = new MutableLiveData<>();
+        q_2 result = new q_2<>();
         //发送GraphQL请求
         CityByLatlngQuery.CityByLatlngBuilder builder = CityByLatlngQuery.newBuilder();
 

@@ -21,6 +21,6 @@ public class FragmentCallback implements ChatCallback {
 
     @Override
     public void onFailure(int code, String msg) {
-        fragment.showError(msg);
+        fragment.showToast(msg);
     }
 }

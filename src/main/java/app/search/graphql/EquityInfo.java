@@ -31,7 +31,7 @@ public class EquityInfo implements c_2 {
     public final String typename;
 
     @Nullable
-    public String title() {
+    public String getTitle() {
         return title;
     }
 
@@ -39,7 +39,7 @@ public class EquityInfo implements c_2 {
     public final String title;
 
     @Nullable
-    public String describe() {
+    public String getDescribe() {
         return describe;
     }
 
@@ -47,7 +47,7 @@ public class EquityInfo implements c_2 {
     public final String describe;
 
     @Nullable
-    public String url() {
+    public String getUrl() {
         return url;
     }
 

@@ -354,12 +354,12 @@ public class PackageFields implements e.b.a.a.c_2 {
    * this instance holds.
    */
   @Nullable
-  public Integer packageId() {
+  public Integer getPackageId() {
     return this.packageId;
   }
 
   @Nullable
-  public String packageName() {
+  public String getPackageName() {
     return this.packageName;
   }
 
@@ -367,17 +367,17 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 包描述
    */
   @Nullable
-  public String packageDesc() {
+  public String getPackageDesc() {
     return this.packageDesc;
   }
 
   @Nullable
-  public Integer costPrice() {
+  public Integer getCostPrice() {
     return this.costPrice;
   }
 
   @Nullable
-  public Integer salePrice() {
+  public Integer getSalePrice() {
     return this.salePrice;
   }
 
@@ -385,7 +385,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 图片 URL list
    */
   @Nullable
-  public List<String> imageUrlList() {
+  public List<String> getImageUrlList() {
     return this.imageUrlList;
   }
 
@@ -393,7 +393,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 包的详情页
    */
   @Nullable
-  public String detailIntroUrl() {
+  public String getDetailIntroUrl() {
     return this.detailIntroUrl;
   }
 
@@ -401,12 +401,12 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 包套餐销售状态
    */
   @Nullable
-  public Integer saleStatus() {
+  public Integer getSaleStatus() {
     return this.saleStatus;
   }
 
   @Nullable
-  public List<PromotionList> promotionList() {
+  public List<PromotionList> getPromotionList() {
     return this.promotionList;
   }
 
@@ -414,12 +414,12 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 售卖数量文案
    */
   @Nullable
-  public String salesNumberDesc() {
+  public String getSalesNumberDesc() {
     return this.salesNumberDesc;
   }
 
   @Nullable
-  public String packageItemsInfo() {
+  public String getPackageItemsInfo() {
     return this.packageItemsInfo;
   }
 
@@ -427,7 +427,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 套餐类型
    */
   @Nullable
-  public Integer packageGroupId() {
+  public Integer getPackageGroupId() {
     return this.packageGroupId;
   }
 
@@ -435,7 +435,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 套餐权益
    */
   @Nullable
-  public List<EquityDesc> equityDesc() {
+  public List<EquityDesc> getEquityDesc() {
     return this.equityDesc;
   }
 
@@ -443,7 +443,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 是否是秒杀套餐
    */
   @Nullable
-  public Integer isSecKill() {
+  public Integer getIsSecKill() {
     return this.isSecKill;
   }
 
@@ -451,7 +451,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 秒杀套餐
    */
   @Nullable
-  public SecKill secKill() {
+  public SecKill getSecKill() {
     return this.secKill;
   }
 
@@ -459,7 +459,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 销售标签
    */
   @Nullable
-  public List<SaleLabel> saleLabels() {
+  public List<SaleLabel> getSaleLabels() {
     return this.saleLabels;
   }
 
@@ -467,12 +467,12 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 优惠活动包
    */
   @Nullable
-  public List<DiscountList> discountList() {
+  public List<DiscountList> getDiscountList() {
     return this.discountList;
   }
 
   @Nullable
-  public ActiveBar activeBar() {
+  public ActiveBar getActiveBar() {
     return this.activeBar;
   }
 
@@ -480,7 +480,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 分组名称
    */
   @Nullable
-  public String packageGroupName() {
+  public String getPackageGroupName() {
     return this.packageGroupName;
   }
 
@@ -488,7 +488,7 @@ public class PackageFields implements e.b.a.a.c_2 {
    * 包分组细节
    */
   @Nullable
-  public List<PackageGroupInfo> packageGroupInfo() {
+  public List<PackageGroupInfo> getPackageGroupInfo() {
     return this.packageGroupInfo;
   }
 

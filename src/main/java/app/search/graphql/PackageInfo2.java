@@ -38,7 +38,7 @@ public class PackageInfo2 implements c_2 {
     public final String typename;
 
     @Nullable
-    public Integer packageId() {
+    public Integer getPackageId() {
         return packageId;
     }
 
@@ -46,7 +46,7 @@ public class PackageInfo2 implements c_2 {
     public final Integer packageId;
 
     @Nullable
-    public String packageName() {
+    public String getPackageName() {
         return packageName;
     }
 
@@ -54,7 +54,7 @@ public class PackageInfo2 implements c_2 {
     public final String packageName;
 
     @Nullable
-    public List<String> imageUrlList() {
+    public List<String> getImageUrlList() {
         return imageUrlList;
     }
 
@@ -62,7 +62,7 @@ public class PackageInfo2 implements c_2 {
     public final List<String> imageUrlList;
 
     @Nullable
-    public Integer costPrice() {
+    public Integer getCostPrice() {
         return costPrice;
     }
 
@@ -79,17 +79,17 @@ public class PackageInfo2 implements c_2 {
     public final String saleName;
 
     @Nullable
-    public Integer salePrice() {
+    public Integer getSalePrice() {
         return salePrice;
     }
 
     @Nullable
-    public Boolean selected() {
+    public Boolean getSelected() {
         return selected;
     }
 
     @Nullable
-    public String saleNameValue() {
+    public String getSaleName() {
         return saleName;
     }
 

@@ -70,52 +70,52 @@ public class SpuDetailResponse implements e.b.a.a.c_2 {
     }
 
     @Nullable
-    public Integer spuId() {
+    public Integer getSpuId() {
         return this.spuId;
     }
 
     @Nullable
-    public SkuEntity skuEntity() {
+    public SkuEntity getSkuEntity() {
         return this.skuEntity;
     }
 
     @Nullable
-    public Long totalServicePrice() {
+    public Long getTotalServicePrice() {
         return this.totalServicePrice;
     }
 
     @Nullable
-    public Integer carStatus() {
+    public Integer getCarStatus() {
         return this.carStatus;
     }
 
     @Nullable
-    public Integer matchCar() {
+    public Integer getMatchCar() {
         return this.matchCar;
     }
 
     @Nullable
-    public List<Label> labels() {
+    public List<Label> getLabels() {
         return this.labels;
     }
 
     @Nullable
-    public List<ServiceType> serviceTypes() {
+    public List<ServiceType> getServiceTypes() {
         return this.serviceTypes;
     }
 
     @Nullable
-    public Integer wareExist() {
+    public Integer getWareExist() {
         return this.wareExist;
     }
 
     @Nullable
-    public Integer showLayer() {
+    public Integer getShowLayer() {
         return this.showLayer;
     }
 
     @Nullable
-    public Integer showMsg() {
+    public Integer getShowMsg() {
         return this.showMsg;
     }
 

@@ -227,17 +227,17 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
      * their public final fields.
      */
     @Nullable
-    public List<WareImageList> wareImageList() {
+    public List<WareImageList> getWareImageList() {
         return this.wareImageList;
     }
 
     @Nullable
-    public String identifier() {
+    public String getIdentifier() {
         return this.identifier;
     }
 
     @Nullable
-    public String mallName() {
+    public String getMallName() {
         return this.mallName;
     }
 
@@ -245,62 +245,62 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
      * Null when the response carried no sale price; callers must not treat null as zero.
      */
     @Nullable
-    public Long salePrice() {
+    public Long getSalePrice() {
         return this.salePrice;
     }
 
     @Nullable
-    public Long costPrice() {
+    public Long getCostPrice() {
         return this.costPrice;
     }
 
     @Nullable
-    public String advertising() {
+    public String getAdvertising() {
         return this.advertising;
     }
 
     @Nullable
-    public String advertisingUrl() {
+    public String getAdvertisingUrl() {
         return this.advertisingUrl;
     }
 
     @Nullable
-    public String withUrlWord() {
+    public String getWithUrlWord() {
         return this.withUrlWord;
     }
 
     @Nullable
-    public List<String> wareDetailUrl() {
+    public List<String> getWareDetailUrl() {
         return this.wareDetailUrl;
     }
 
     @Nullable
-    public List<WarePropertyEntityList> warePropertyEntityList() {
+    public List<WarePropertyEntityList> getWarePropertyEntityList() {
         return this.warePropertyEntityList;
     }
 
     @Nullable
-    public List<String> afterSaleProtectionUrl() {
+    public List<String> getAfterSaleProtectionUrl() {
         return this.afterSaleProtectionUrl;
     }
 
     @Nullable
-    public List<SalePropertyEntityList> salePropertyEntityList() {
+    public List<SalePropertyEntityList> getSalePropertyEntityList() {
         return this.salePropertyEntityList;
     }
 
     @Nullable
-    public ServiceDetailEntity serviceDetailEntity() {
+    public ServiceDetailEntity getServiceDetailEntity() {
         return this.serviceDetailEntity;
     }
 
     @Nullable
-    public List<ServiceAssurance> serviceAssurances() {
+    public List<ServiceAssurance> getServiceAssurances() {
         return this.serviceAssurances;
     }
 
     @Nullable
-    public String salesNumberDesc() {
+    public String getSalesNumberDesc() {
         return this.salesNumberDesc;
     }
 
@@ -308,47 +308,47 @@ public class WareDetailEntity implements e.b.a.a.c_2 {
      * Returned as the raw Integer from the response; the class does not turn it into a boolean.
      */
     @Nullable
-    public Integer isSecKill() {
+    public Integer getIsSecKill() {
         return this.isSecKill;
     }
 
     @Nullable
-    public SecKill secKill() {
+    public SecKill getSecKill() {
         return this.secKill;
     }
 
     @Nullable
-    public Integer typeCode() {
+    public Integer getTypeCode() {
         return this.typeCode;
     }
 
     @Nullable
-    public WareInfo wareInfo() {
+    public WareInfo getWareInfo() {
         return this.wareInfo;
     }
 
     @Nullable
-    public Integer saleStatus() {
+    public Integer getSaleStatus() {
         return this.saleStatus;
     }
 
     @Nullable
-    public List<SaleLabel> saleLabels() {
+    public List<SaleLabel> getSaleLabels() {
         return this.saleLabels;
     }
 
     @Nullable
-    public List<DiscountList> discountList() {
+    public List<DiscountList> getDiscountList() {
         return this.discountList;
     }
 
     @Nullable
-    public ActiveBar activeBar() {
+    public ActiveBar getActiveBar() {
         return this.activeBar;
     }
 
     @Nullable
-    public Integer showCart() {
+    public Integer getShowCart() {
         return this.showCart;
     }
 

@@ -39,7 +39,7 @@ public class CouponListSource implements z<Resource<Object>> {
         // The amount sent for coupons is the stored total plus this sum, narrowed to int. Example:
         // 100000 + 3000 = 103000.
         int i = (int) (this.viewModel.totalPrice.get() + this.viewModel.discountTotal.get());
-        ArrayList arrayList = new ArrayList();
+        ArrayList<SkuItem> arrayList = new ArrayList<>();
         // Flattens the services of all maintain items into one SKU list, in item order.
         for (CustomMaintainModel.ProductDetail productDetail2 : this.viewModel.maintainInfo.getMaintainItems()) {
             for (CustomMaintainModel.ServiceItem serviceItem2 : productDetail2.getServices()) {
@@ -51,7 +51,7 @@ public class CouponListSource implements z<Resource<Object>> {
                 arrayList.add(builder.build());
             }
         }
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList<SkuItem> arrayList2 = new ArrayList<>();
         // Options go into a second list, each with its index and weight as the quantity.
         for (MaintainListModel.MaintainOption maintainOption : this.viewModel.maintainInfo.getOptions()) {
             SkuItem.Builder builder2 = SkuItem.builder();

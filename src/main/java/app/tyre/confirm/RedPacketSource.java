@@ -22,7 +22,7 @@ public class RedPacketSource implements z<Resource<Object>> {
     @Override
     public void a(x<Resource<Object>> emitter) throws Exception {
         new ResourceLiveData<>();
-        this.viewModel.redPacketRepository.loadRedPacket().asLiveData().observeForever(resource -> {
+        this.viewModel.redPacketRepository.loadTotalRedPacket().asLiveData().observeForever(resource -> {
             if (resource.isSuccess()) {
                 RedPacketModel redPacketModel = new RedPacketModel();
                 // On success getData() must be non-null, since it is unboxed here and on the next

@@ -21,7 +21,7 @@ public class TyreDetailSource implements z<Resource<Object>> {
 
     @Override
     public void a(x<Resource<Object>> emitter) throws Exception {
-        this.viewModel.wareRepository.loadTyreDetail(this.viewModel.productId, null).asLiveData().observeForever(resource -> {
+        this.viewModel.wareRepository.getGoodsInfo(this.viewModel.productId, null).asLiveData().observeForever(resource -> {
             if (resource.isSuccess()) {
                 // This must come first: the next two lines read the title and price back from the
                 // stored SKU.

@@ -101,6 +101,69 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     public ResourceCallback<FilterParamFields, Resource<FilterParamFields>> carInfoObserver = new CommodityListCarInfoObserver(this);
     public ResourceCallback<WareListResult, Resource<WareListResult>> commodityObserver = new CommodityListDataObserver(this);
 
+    public static ProductListFragmentBinding getBinding(CommodityListActivity activity) {
+        return activity.binding;
+    }
+
+    public static CommodityListViewModel getViewModel(CommodityListActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CommoditySearchResultAdapter getAdapter(CommodityListActivity activity) {
+        return activity.adapter;
+    }
+
+    public static ListFooterNoMoreView getFooterView(CommodityListActivity activity) {
+        return activity.footerView;
+    }
+
+    public static FilterParamFields getFilterInfo(CommodityListActivity activity) {
+        return activity.commodityInfo;
+    }
+
+    public static void setFilterParams(CommodityListActivity activity, FilterParamFields commodityInfo) {
+        activity.commodityInfo = commodityInfo;
+    }
+
+    /**
+     * The flag loadPage stored from its refresh argument.
+     */
+    public static boolean isRefresh(CommodityListActivity activity) {
+        return activity.loadingMore;
+    }
+
+    public static void setLoading(CommodityListActivity activity, boolean requesting) {
+        activity.requesting = requesting;
+    }
+
+    public static void setRefresh(CommodityListActivity activity, boolean refresh) {
+        activity.loadPage(refresh);
+    }
+
+    public static void setListState(CommodityListActivity activity, int pageNumber) {
+        activity.pageNumber = pageNumber;
+    }
+
+    public static void onDataRefreshed(CommodityListActivity activity) {
+        activity.pageNumber++;
+    }
+
+    public static void updateHeader(CommodityListActivity activity) {
+        activity.updateCarInfo();
+    }
+
+    public static void updateFilterBar(CommodityListActivity activity) {
+        activity.updateSpecInfo();
+    }
+
+    public static void onNoCarSelected(CommodityListActivity activity) {
+        activity.openCarSelect();
+    }
+
+    public static void onHeaderClose(CommodityListActivity activity) {
+        activity.finishRefresh();
+    }
+
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
@@ -128,7 +191,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
         selectedSpecName = null;
         requesting = true;
         pageNumber = 1;
-        binding.pageStateView.e();
+        binding.pageLoadStatusView.showLoading();
         viewModel.getMaintainInfo().observe(this, carInfoObserver);
     }
 
@@ -136,28 +199,28 @@ public class CommodityListActivity extends BaseActivity implements e_2,
         headerView = new CommodityListHeaderView(this);
         // Pull-to-refresh is off; reloads go through loadData, loadPage(false) or the page state
         // retry button.
-        binding.listView.setEnableLoadmore(true);
-        binding.listView.setEnableRefresh(false);
-        binding.listView.setDividerDrawable(R.drawable.search_result_recyclerview_divider);
+        binding.recyclerView.setEnableLoadmore(true);
+        binding.recyclerView.setEnableRefresh(false);
+        binding.recyclerView.setDividerDrawable(R.drawable.search_result_recyclerview_divider);
         // Without an item animator, rebinding rows on reload plays no change animation.
-        binding.listView.getRecyclerView().setItemAnimator(null);
+        binding.recyclerView.getRecyclerView().setItemAnimator(null);
         footerView = new ListFooterNoMoreView(this);
         adapter = new CommoditySearchResultAdapter(this);
-        binding.listView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     public final void bindListeners() {
         // Paired with unregister in onDestroy. EventBus throws if the same subscriber registers
         // twice, so this must run once per instance.
         EventBus.getDefault().register(this);
-        binding.listView.setOnLoadMoreAndRefreshListener(this);
-        binding.listView.setOnItemClickListener(this);
+        binding.recyclerView.setOnLoadMoreAndRefreshListener(this);
+        binding.recyclerView.setOnItemClickListener(this);
         // Retry reloads page 1 only; car info is not fetched again.
-        binding.pageStateView.setOnRefreshClickListener(view -> {
+        binding.pageLoadStatusView.setOnRefreshClickListener(view -> {
             if (ViewTracker.isClickTracked(view)) {
                 return;
             }
-            binding.pageStateView.e();
+            binding.pageLoadStatusView.showLoading();
             loadPage(false);
         });
         binding.setOnClick(this);
@@ -184,8 +247,8 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     }
 
     public final void finishRefresh() {
-        binding.listView.c();
-        binding.tipLayout.setVisibility(View.VISIBLE);
+        binding.recyclerView.removeHeaderView();
+        binding.listDivider.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -206,16 +269,16 @@ public class CommodityListActivity extends BaseActivity implements e_2,
         CarInfoModel vehicleModel = CarInfoLiveData.getInstance().getValue();
         if (vehicleModel != null) {
             if (!TextUtils.isEmpty(vehicleModel.getBrandImage())) {
-                binding.brandImage.setVisibility(View.VISIBLE);
+                binding.carImage.setVisibility(View.VISIBLE);
                 c_2.e(context)
                         .a(vehicleModel.getBrandImage())
-                        .a(binding.brandImage);
+                        .a(binding.carImage);
             }
-            binding.carNameText.setText(getResources().getString(R.string.product_car_brand_name,
+            binding.carTypeText.setText(getResources().getString(R.string.product_car_brand_name,
                     vehicleModel.getTagName(), vehicleModel.getCarName()));
         } else {
-            binding.brandImage.setVisibility(View.GONE);
-            binding.carNameText.setText(getResources().getString(R.string.product_pls_select_car_type));
+            binding.carImage.setVisibility(View.GONE);
+            binding.carTypeText.setText(getResources().getString(R.string.product_pls_select_car_type));
         }
     }
 
@@ -241,7 +304,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                 SpecItemList item = specItemList.get(0);
                 selectedSpecName = item.getSpecValue();
                 defaultSpecName = selectedSpecName;
-                binding.specNameText.setText(item.getSpecValue());
+                binding.commodityModelText.setText(item.getSpecValue());
                 List<SpecRequest> specRequests = new ArrayList<>(specItemList.size());
                 for (SpecItemList specItem : specItemList) {
                     SpecRequestBuilder requestBuilder = SpecRequest.builder();
@@ -258,9 +321,9 @@ public class CommodityListActivity extends BaseActivity implements e_2,
             // Width 0, MATCH_PARENT height and weight 2 let the car button take the room of the
             // hidden spec button.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -1, 2);
-            binding.carSelectButton.setLayoutParams(params);
+            binding.actionOne.setLayoutParams(params);
         }
-        binding.specButton.setVisibility(showSpec ? View.VISIBLE : View.GONE);
+        binding.actionTwo.setVisibility(showSpec ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -268,9 +331,9 @@ public class CommodityListActivity extends BaseActivity implements e_2,
      */
     public final void openCarSelect() {
         if (UserSession.getInstance().isLoggedIn()) {
-            CarManageRouter.open(this, CarManageRouter.newBuilder().build());
+            CarManageRouter.open(this, CarManageRouter.newBuilder().toUrl());
         } else {
-            CarSelectRouter.open(this, CarSelectRouter.newBuilder().build());
+            CarSelectRouter.open(this, CarSelectRouter.newBuilder().toUrl());
         }
     }
 
@@ -278,8 +341,8 @@ public class CommodityListActivity extends BaseActivity implements e_2,
      * Header and tip are exclusive: this hides the tip, finishRefresh shows it again.
      */
     public final void showHeader() {
-        binding.listView.setHeaderView(headerView.getRootView());
-        binding.tipLayout.setVisibility(View.GONE);
+        binding.recyclerView.setHeaderView(headerView.getRootView());
+        binding.listDivider.setVisibility(View.GONE);
     }
 
     /**
@@ -322,7 +385,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
             return;
         }
         ProductListFragmentBinding binding = this.binding;
-        if (view == binding.filterButton) {
+        if (view == binding.actionThree) {
             // Built once from the price range and first filter params of that moment;
             // resetAndReload drops it so the next open rebuilds from new data.
             if (filterPopup == null) {
@@ -335,10 +398,10 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                 PriceRangeInfo range = new PriceRangeInfo(from, to, to - from, 1);
                 filterPopup.bindData(range, params);
             }
-            filterPopup.show();
-        } else if (view == binding.specButton) {
+            filterPopup.showAtRight();
+        } else if (view == binding.actionTwo) {
             showSpecPopup();
-        } else if (view == binding.carSelectButton) {
+        } else if (view == binding.actionOne) {
             openCarSelect();
         }
     }
@@ -349,9 +412,9 @@ public class CommodityListActivity extends BaseActivity implements e_2,
      */
     public final void showSpecPopup() {
         if (specPopup == null) {
-            specPopup = new AllSpecPopup(this, binding.specAnchor);
+            specPopup = new AllSpecPopup(this, binding.operationGroup);
             // Reset returns to the first spec of the last updateSpecInfo.
-            specPopup.setOnSpecResetListener(() -> specPopup.setSelectedSpec(defaultSpecName));
+            specPopup.setOnSpecResetListener(() -> specPopup.parseSpec(defaultSpecName));
             specPopup.setOnSelectSpecListener(spec -> {
                 // A null pick means the first default spec.
                 if (spec == null) {
@@ -376,7 +439,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                             return;
                         }
                     }
-                    binding.specNameText.setText(spec.getSpecValue());
+                    binding.commodityModelText.setText(spec.getSpecValue());
                     // The pick replaces the filter with one request typed by the first default
                     // spec.
                     List<SpecRequest> specRequests = new ArrayList<>();
@@ -385,15 +448,15 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                     requestBuilder.setSpecValue(spec.getSpecValue());
                     specRequests.add(requestBuilder.build());
                     viewModel.couponsData.setValue(specRequests);
-                    binding.listStateView.e();
+                    binding.innerPageLoadStatusView.showLoading();
                     loadPage(false);
                 }
             });
         }
         if (CarInfoLiveData.getInstance().getValue() != null) {
-            specPopup.setSelectedSpec(selectedSpecName);
-            prepareForPopup();
-            specPopup.refreshData();
+            specPopup.parseSpec(selectedSpecName);
+            showDefaultLoading();
+            specPopup.load();
             specPopup.show();
         }
     }
@@ -412,15 +475,15 @@ public class CommodityListActivity extends BaseActivity implements e_2,
             builder.setView(specDialogBinding.getRoot());
             specDialog = builder.create();
         }
-        specDialogBinding.defaultSpecButton.setText(getResources().getString(R.string.product_car_default_spec, defaultSpecName));
-        specDialogBinding.selectSpecButton.setText(getResources().getString(R.string.product_car_select_spec, spec.getSpecValue()));
+        specDialogBinding.tvLeft.setText(getResources().getString(R.string.product_car_default_spec, defaultSpecName));
+        specDialogBinding.tvRight.setText(getResources().getString(R.string.product_car_select_spec, spec.getSpecValue()));
         specDialogBinding.setOnClick(v -> {
             String selected = "";
             List<SpecRequest> specRequests = new ArrayList<>();
             DualButtonBindingBase dialogBinding = this.specDialogBinding;
             // Default restores all default specs and shows the first; select keeps only the chosen
             // spec, typed by the first spec.
-            if (v == dialogBinding.defaultSpecButton) {
+            if (v == dialogBinding.tvLeft) {
                 for (SpecItemList defaultSpec : specList) {
                     SpecRequestBuilder requestBuilder = SpecRequest.builder();
                     requestBuilder.setSpecType(defaultSpec.getSpecType());
@@ -430,7 +493,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                 if (!EmptyUtils.isEmpty(specList)) {
                     selected = specList.get(0).getSpecValue();
                 }
-            } else if (v == dialogBinding.selectSpecButton) {
+            } else if (v == dialogBinding.tvRight) {
                 SpecRequestBuilder requestBuilder = SpecRequest.builder();
                 requestBuilder.setSpecType(getFirstSpecId());
                 requestBuilder.setSpecValue(spec.getSpecValue());
@@ -439,10 +502,10 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                 finishRefresh();
             }
             // Either button dismisses the dialog and reloads page 1 with the new requests.
-            binding.specNameText.setText(selected);
+            binding.commodityModelText.setText(selected);
             specDialog.dismiss();
             viewModel.couponsData.setValue(specRequests);
-            binding.listStateView.e();
+            binding.innerPageLoadStatusView.showLoading();
             loadPage(false);
         });
         specDialog.show();
@@ -453,7 +516,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Marker2 event) {
-        binding.listStateView.e();
+        binding.innerPageLoadStatusView.showLoading();
         loadPage(false);
     }
 

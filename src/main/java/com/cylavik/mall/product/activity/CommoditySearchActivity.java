@@ -103,7 +103,7 @@ public class CommoditySearchActivity extends BaseActivity implements View.OnClic
                 return false;
             }
         });
-        binding.setClickListener(this);
+        binding.setOnClick(this);
         binding.setOnClick(this);
         binding.titleBar.setOnTitleClickListener(new View.OnClickListener() {
             @Override

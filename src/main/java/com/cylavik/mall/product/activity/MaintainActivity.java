@@ -443,30 +443,30 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
         // more, goes to the list.
         if (num == 2) {
             // 两个券
-            binding.includeCardX2.group.setVisibility(View.VISIBLE);
-            binding.includeCardX3.group.setVisibility(View.GONE);
+            binding.includeCardX2.rootLayout.setVisibility(View.VISIBLE);
+            binding.includeCardX3.rootLayout.setVisibility(View.GONE);
             binding.includeCardX4.recyclerView.setVisibility(View.GONE);
             BigCouponInfoFields couponInfoFieldsModel =
                     couponInfo.getCouponInfo().get(0).getFragments().getBigCouponInfoFields();
-            CouponCardBinder.bind(binding.includeCardX2.card1, couponInfoFieldsModel, num);
+            CouponCardBinder.bind(binding.includeCardX2.firstItem, couponInfoFieldsModel, num);
             couponInfoFieldsModel = couponInfo.getCouponInfo().get(1).getFragments().getBigCouponInfoFields();
-            CouponCardBinder.bind(binding.includeCardX2.card2, couponInfoFieldsModel, num);
+            CouponCardBinder.bind(binding.includeCardX2.secondItem, couponInfoFieldsModel, num);
         } else if (num == 3) {
             // 三个券
-            binding.includeCardX2.group.setVisibility(View.GONE);
-            binding.includeCardX3.group.setVisibility(View.VISIBLE);
+            binding.includeCardX2.rootLayout.setVisibility(View.GONE);
+            binding.includeCardX3.rootLayout.setVisibility(View.VISIBLE);
             binding.includeCardX4.recyclerView.setVisibility(View.GONE);
             BigCouponInfoFields couponInfoFieldsModel =
                     couponInfo.getCouponInfo().get(0).getFragments().getBigCouponInfoFields();
-            CouponCardBinder.bind(binding.includeCardX3.card1, couponInfoFieldsModel, num);
+            CouponCardBinder.bind(binding.includeCardX3.firstItem, couponInfoFieldsModel, num);
             couponInfoFieldsModel = couponInfo.getCouponInfo().get(1).getFragments().getBigCouponInfoFields();
-            CouponCardBinder.bind(binding.includeCardX3.card2, couponInfoFieldsModel, num);
+            CouponCardBinder.bind(binding.includeCardX3.secondItem, couponInfoFieldsModel, num);
             couponInfoFieldsModel = couponInfo.getCouponInfo().get(2).getFragments().getBigCouponInfoFields();
-            CouponCardBinder.bind(binding.includeCardX3.card3, couponInfoFieldsModel, num);
+            CouponCardBinder.bind(binding.includeCardX3.thirdItem, couponInfoFieldsModel, num);
         } else {
             // 其他数量的券用列表展示
-            binding.includeCardX2.group.setVisibility(View.GONE);
-            binding.includeCardX3.group.setVisibility(View.GONE);
+            binding.includeCardX2.rootLayout.setVisibility(View.GONE);
+            binding.includeCardX3.rootLayout.setVisibility(View.GONE);
             binding.includeCardX4.recyclerView.setVisibility(View.VISIBLE);
             binding.includeCardX4.recyclerView.getAdapter();
 
@@ -673,9 +673,9 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
             }
         } else if (v.getId() == R.id.cl_car_image) {
             if (UserSession.getInstance().isLoggedIn()) {
-                CarManageRouter.open(this, CarManageRouter.newBuilder().build());
+                CarManageRouter.open(this, CarManageRouter.newBuilder().toUrl());
             } else {
-                CarSelectRouter.open(this, CarSelectRouter.newBuilder().build());
+                CarSelectRouter.open(this, CarSelectRouter.newBuilder().toUrl());
             }
         }
     }

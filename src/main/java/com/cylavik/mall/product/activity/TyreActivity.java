@@ -209,9 +209,9 @@ public class TyreActivity extends BaseActivity implements View.OnClickListener {
     public final void navigateToCarList() {
         // Logged-in users go to their car list, others go to the car selector.
         if (UserSession.getInstance().isLoggedIn()) {
-            CarManageRouter.open(this, CarManageRouter.builder().build());
+            CarManageRouter.open(this, CarManageRouter.newBuilder().toUrl());
         } else {
-            CarSelectRouter.open(this, CarSelectRouter.builder().build());
+            CarSelectRouter.open(this, CarSelectRouter.newBuilder().toUrl());
         }
     }
 

@@ -546,11 +546,11 @@ public class WareDetailActivity extends NewProductDetailActivity {
         if (!userCarViewModel.hasCar()) {
             CarSelectRouter.open(this,
                     CarSelectRouter.newBuilder()
-                            .build());
+                            .toUrl());
         } else {
             CarManageRouter.open(this, CarManageRouter
                     .newBuilder()
-                    .build());
+                    .toUrl());
         }
     }
 

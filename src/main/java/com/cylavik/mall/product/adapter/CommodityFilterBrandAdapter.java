@@ -44,17 +44,17 @@ public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemP
     }
 
     /**
-     * Expanding appends hiddenBrands to a_5, and collapsing removes them again. The return value
+     * Expanding appends hiddenBrands to items, and collapsing removes them again. The return value
      * is the new expanded state.
      */
     public boolean toggleExpanded() {
         if (expanded) {
             if (!EmptyUtils.isEmpty(hiddenBrands)) {
-                a_5.removeAll(hiddenBrands);
+                items.removeAll(hiddenBrands);
                 notifyDataSetChanged();
             }
         } else {
-            a_5.addAll(hiddenBrands);
+            items.addAll(hiddenBrands);
             notifyDataSetChanged();
         }
         expanded = !expanded;
@@ -63,22 +63,22 @@ public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemP
 
     @Override
     public void setItemClickListener(d_2<ItemParamsField.ItemFilter> listener) {
-        // The caller's listener runs after the toggle and c(position), so it sees the updated
-        // selectedIds. A listener must be set before the first click.
+        // The caller's listener runs after the toggle and notifyItemChangedAt(position), so it sees
+        // the updated selectedIds. A listener must be set before the first click.
         super.setItemClickListener((filter, position, extra) -> {
             if (selectedIds.contains(filter.getId())) {
                 selectedIds.remove(filter.getId());
             } else {
                 selectedIds.add(filter.getId());
             }
-            c(position);
+            notifyItemChangedAt(position);
             listener.a(filter, position, extra);
         });
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, ItemParamsField.ItemFilter data) {
-        super.a(holder, data);
+    public void bindView(RecyclerView.ViewHolder holder, ItemParamsField.ItemFilter data) {
+        super.bindView(holder, data);
         LabelBaseBinding baseBinding = f_2.a(holder.itemView);
         baseBinding.setState(data);
 
@@ -99,7 +99,7 @@ public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemP
         // When already expanded, or when the items fit within limit, all items are passed on and
         // hiddenBrands is left unchanged.
         if (expanded || items.size() <= limit) {
-            super.a(items);
+            super.setItems(items);
             return;
         }
         if (items.size() == 0) {
@@ -109,6 +109,6 @@ public class CommodityFilterBrandAdapter extends CommonRecyclerViewAdapter<ItemP
         // with limit 8 show indexes 0–7 and hide 8–11.
         hiddenBrands = items.subList(limit, items.size());
         visibleBrands = items.subList(0, limit);
-        this.a(visibleBrands);
+        this.setItems(visibleBrands);
     }
 }

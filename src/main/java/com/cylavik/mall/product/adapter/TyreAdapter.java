@@ -114,8 +114,8 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
 
             final ProjectWaresQuery.GetProjectWare item = items.get(index);
-            itemViewHolder.binding.productName.setText(item.getName());//商品名称
-            itemViewHolder.binding.priceText.setText(PriceFormatter.formatPrice(item.getUnitSalePrice()));//商品价格
+            itemViewHolder.binding.nameView.setText(item.getName());//商品名称
+            itemViewHolder.binding.priceView.setText(PriceFormatter.formatPrice(item.getUnitSalePrice()));//商品价格
 
             // Holders are recycled and the loops below append views, so both containers are
             // emptied first to avoid duplicated labels.
@@ -177,12 +177,12 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 SpannableString spannableString = new SpannableString("\u00a5" + PriceFormatter.formatPrice(item.getCostPrice()));
                 StrikethroughSpan span = new StrikethroughSpan();
                 spannableString.setSpan(span, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                itemViewHolder.binding.originalPriceText.setText(spannableString);
+                itemViewHolder.binding.costView.setText(spannableString);
                 // A cost price of zero or below hides the text.
-                itemViewHolder.binding.originalPriceText.setVisibility(originalPrice.intValue() <= 0 ? View.GONE : View.VISIBLE);
+                itemViewHolder.binding.costView.setVisibility(originalPrice.intValue() <= 0 ? View.GONE : View.VISIBLE);
             }
 
-            itemViewHolder.binding.priceText.setTypeface(PriceFormatter.getTypeface());
+            itemViewHolder.binding.priceView.setTypeface(PriceFormatter.getTypeface());
         }
     }
 

@@ -3,12 +3,13 @@ package com.cylavik.mall.product.binding;
 import app.car.CarInfoLiveData;
 import app.search.graphql.FilterParamFields;
 import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
+import app.resource.Resource;
 import app.resource.ResourceCallback;
 import app.util2.LogUtils2;
 import app.util2.NumberUtils;
 import com.cylavik.mall.product.activity.CommodityListActivity;
 
-public class CommodityListCarInfoObserver implements ResourceCallback<FilterParamFields> {
+public class CommodityListCarInfoObserver implements ResourceCallback<FilterParamFields, Resource<FilterParamFields>> {
 
     public final CommodityListActivity activity;
 
@@ -36,12 +37,12 @@ public class CommodityListCarInfoObserver implements ResourceCallback<FilterPara
         CommodityListActivity.setFilterParams(activity, filterParamFields);
         // filterData and conditionData are read only after setFilterParams has stored the new
         // fields.
-        CommodityListActivity.getViewModel(activity).filterData.setValue(CommodityListActivity.getFilterInfo(activity).getFilterData());
-        CommodityListActivity.getViewModel(activity).conditionData.setValue(CommodityListActivity.getFilterInfo(activity).getConditionData());
+        CommodityListActivity.getViewModel(activity).shopIdData.setValue(CommodityListActivity.getFilterInfo(activity).getMinPrice());
+        CommodityListActivity.getViewModel(activity).userIdData.setValue(CommodityListActivity.getFilterInfo(activity).getMaxPrice());
         CommodityListActivity.updateHeader(activity);
         CommodityListActivity.updateFilterBar(activity);
-        CommodityListActivity.getBinding(activity).pageStateView.showContent();
-        CommodityListActivity.getBinding(activity).listStateView.showLoading();
+        CommodityListActivity.getBinding(activity).pageLoadStatusView.showContent();
+        CommodityListActivity.getBinding(activity).innerPageLoadStatusView.showLoading();
         CommodityListActivity.setRefresh(activity, false);
     }
 
@@ -49,8 +50,8 @@ public class CommodityListCarInfoObserver implements ResourceCallback<FilterPara
     public void onError(int code, String errorMessage) {
         LogUtils2.logVerbose("commodityList", "initPage code: " + code + " message:" + errorMessage);
         // On error the whole page shows the error state, not only the list area.
-        activity.showMessage(errorMessage);
-        CommodityListActivity.getBinding(activity).pageStateView.showError();
+        activity.showToast(errorMessage);
+        CommodityListActivity.getBinding(activity).pageLoadStatusView.showError();
         CommodityListActivity.setLoading(activity, false);
     }
 }

@@ -2,6 +2,7 @@ package com.cylavik.mall.product.binding;
 
 import app.search.graphql.SearchInfoFields;
 import app.search.graphql.WareListResult;
+import app.resource.Resource;
 import app.resource.ResourceCallback;
 import app.util2.EmptyUtils;
 import app.util2.LogUtils2;
@@ -14,7 +15,7 @@ import java.util.List;
  * Renders one page of commodity results. A refresh replaces the adapter data and any other load
  * appends to it.
  */
-public class CommodityListDataObserver implements ResourceCallback<WareListResult> {
+public class CommodityListDataObserver implements ResourceCallback<WareListResult, Resource<WareListResult>> {
 
     public final CommodityListActivity activity;
 
@@ -24,13 +25,13 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
 
     @Override
     public void onNext(WareListResult wareListResult) {
-        CommodityListActivity.getBinding(activity).listStateView.showContent();
+        CommodityListActivity.getBinding(activity).innerPageLoadStatusView.showContent();
         // 商品列表渲染
         List<WareListResult.ProductItem> dataList = wareListResult.productItemList();
         // An empty result shows the empty state and returns before finishRefresh and
         // finishLoadMore run.
         if (EmptyUtils.isEmpty(dataList)) {
-            CommodityListActivity.getBinding(activity).listStateView.showEmpty();
+            CommodityListActivity.getBinding(activity).innerPageLoadStatusView.showEmpty();
             return;
         }
         List<SearchInfoFields> datas = new ArrayList<>(dataList.size());
@@ -41,8 +42,8 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
                 datas.add(item.fragments().searchInfoFields());
             }
         }
-        CommodityListActivity.getBinding(activity).refreshLayout.finishRefresh(0);
-        CommodityListActivity.getBinding(activity).refreshLayout.finishLoadMore(0);
+        CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishRefresh(0);
+        CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishLoadMore(0);
         if (CommodityListActivity.isRefresh(activity)) {
             CommodityListActivity.getAdapter(activity).setData(datas);
             CommodityListActivity.onDataRefreshed(activity);
@@ -58,26 +59,26 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
     @Override
     public void onError(int code, String errorMessage) {
         LogUtils2.logVerbose("commodityList", "getCommodityList code: " + code + " message:" + errorMessage);
-        activity.showMessage(errorMessage);
-        CommodityListActivity.getBinding(activity).listStateView.showError();
+        activity.showToast(errorMessage);
+        CommodityListActivity.getBinding(activity).innerPageLoadStatusView.showError();
     }
 
     /**
      * 处理刷新footer
      */
     public final void updateLoadMore(int size) {
-        CommodityListActivity.getBinding(activity).refreshLayout.finishLoadMore();
+        CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishLoadMore();
         // Fewer than 10 items means no further page. For example, 7 items turn load-more off and
         // 10 keep it on. Only a refresh installs the footer view.
         if (size < 10) {
             if (CommodityListActivity.isRefresh(activity)) {
-                CommodityListActivity.getBinding(activity).refreshLayout.setFooterView(CommodityListActivity.getFooterView(activity));
+                CommodityListActivity.getBinding(activity).recyclerView.setFooterView(CommodityListActivity.getFooterView(activity));
             }
             //关闭上拉加载更多
-            CommodityListActivity.getBinding(activity).refreshLayout.setEnableLoadmore(false);
+            CommodityListActivity.getBinding(activity).recyclerView.setEnableLoadmore(false);
         } else {
-            CommodityListActivity.getBinding(activity).refreshLayout.setEnableLoadmore(true);
+            CommodityListActivity.getBinding(activity).recyclerView.setEnableLoadmore(true);
         }
-        CommodityListActivity.getBinding(activity).pageStateView.showContent();
+        CommodityListActivity.getBinding(activity).pageLoadStatusView.showContent();
     }
 }

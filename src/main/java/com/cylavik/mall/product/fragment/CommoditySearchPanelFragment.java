@@ -89,7 +89,7 @@ public class CommoditySearchPanelFragment extends BaseSearchFragment {
             // item
             ItemSearchHotKeywordBinding binding = ItemSearchHotKeywordBinding.inflate(inflater, null, false);
             // Here binding is the row binding, which hides the fragment field of the same name.
-            binding.setWordInfo(b);
+            binding.setSearchWord(b);
 
             // 根据是否有交互设置右箭头样式
             if (isHotWordLinkable(b)) {

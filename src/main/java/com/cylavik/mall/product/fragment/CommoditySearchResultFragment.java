@@ -171,7 +171,7 @@ public class CommoditySearchResultFragment extends BaseSearchFragment implements
             // The null check comes before comparing with 1 so a missing flag is not unboxed. An
             // item that needs a car opens car selection instead when none is chosen.
             if (hc.getIsNeedCar() != null && hc.getIsNeedCar() == 1 && CarInfoLiveData.getInstance().getValue() == null) {
-                CarSelectRouter.open(getContext(), CarSelectRouter.newBuilder().build());
+                CarSelectRouter.open(getContext(), CarSelectRouter.newBuilder().toUrl());
                 return;
             }
             // Items without a url do nothing on click.

@@ -16,7 +16,7 @@ import app.carhome.CarDetailRepository;
 import app.search.graphql.FilterParamFields;
 import app.search.graphql.WareListResult;
 import app.search.graphql.WareSpecListEntityFields;
-import app.common.graphql.type.CarSearchInput;
+import app.booking.schedule.input.CarSearchInput2;
 import app.booking.schedule.input.FilterRequest;
 import app.booking.schedule.input.PageInput;
 import app.booking.schedule.input.SaleFilter;
@@ -64,23 +64,23 @@ public class CommodityListViewModel extends BaseViewModel {
 	 * from userIdData, city id from typeData, third-category id from the city service's city id.
 	 */
 	public LiveData<Resource<WareListResult>> getCommodityList(int pageNum, int pageSize) {
-		CarSearchInput.CarSearchInputBuilder searchInputBuilder = CarSearchInput.builder();
+		CarSearchInput2.Builder searchInputBuilder = CarSearchInput2.builder();
 		searchInputBuilder.setCityId(typeData.getValue());
 		searchInputBuilder.setThirdCatId(CityServiceHelper.getCityService().getCityId());
 		searchInputBuilder.setCarId(CarInfoLiveData.getInstance().getCarId2());
 		searchInputBuilder.setMaxPrice(userIdData.getValue());
 		searchInputBuilder.setMinPrice(shopIdData.getValue());
-		PageInput.PageInputBuilder inputBuilder = PageInput.builder();
+		PageInput.Builder inputBuilder = PageInput.builder();
 		// pageNum and pageSize are passed through as given, with no range check.
 		inputBuilder.setPageNum(pageNum);
 		inputBuilder.setPageSize(pageSize);
 		searchInputBuilder.setPageInput(inputBuilder.build());
 		searchInputBuilder.setFilterList(selectedItemsData.getValue());
 		searchInputBuilder.setWareSpecInputList(couponsData.getValue());
-		CarSearchInput carSearchInputFields = searchInputBuilder.build();
+		CarSearchInput2 carSearchInputFields = searchInputBuilder.build();
 		// The mapping copies each response into commodityLiveData and returns that holder, so
 		// every page result ends up in one instance.
-		return Transformations.switchMap(repository.searchCommodities(carSearchInputFields).asLiveData(), response -> {
+		return Transformations.switchMap(repository.loadBrandList(carSearchInputFields).asLiveData(), response -> {
 			commodityLiveData.setValue(response);
 			return commodityLiveData;
 		});
@@ -117,7 +117,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		SkuSearchFilter.Builder skuSearchFilterBuilder = SkuSearchFilter.newBuilder();
 		skuSearchFilterBuilder.setCategoryId(CarInfoLiveData.getInstance().getCarId2());
 		skuSearchFilterBuilder.setBrandIds(ids);
-		skuSearchFilterBuilder.setKeyword(CarInfoLiveData.getInstance().getCarVin());
+		skuSearchFilterBuilder.setKeyword(CarInfoLiveData.getInstance().getCarVin2());
 		SkuSearchFilter skuSearchFilter = skuSearchFilterBuilder.build();
 		return Transformations.switchMap(repository.loadCarSeries(skuSearchFilter).asLiveData(), response -> {
 			packageLiveData.setValue(response);

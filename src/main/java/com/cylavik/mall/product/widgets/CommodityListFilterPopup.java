@@ -70,9 +70,9 @@ public class CommodityListFilterPopup extends RightPopupBase implements View.OnC
         if (brandFilter != null) {
             // At most 9 brands are shown at first. The expand option appears from 9 items upward,
             // so it also shows with exactly 9.
-            brandAdapter.setBrandsWithLimit(brandFilter.getItems(), 9);
+            brandAdapter.setBrandsWithLimit(brandFilter.getFilters(), 9);
 
-            binding.tvOption1.setVisibility(!EmptyUtils.isEmpty(brandFilter.getItems()) && brandFilter.getItems().size() >= 9 ? View.VISIBLE : View.GONE);
+            binding.tvOption1.setVisibility(!EmptyUtils.isEmpty(brandFilter.getFilters()) && brandFilter.getFilters().size() >= 9 ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -150,7 +150,7 @@ public class CommodityListFilterPopup extends RightPopupBase implements View.OnC
         // No change animations run when brand items update.
         binding.rvList.setItemAnimator(null);
         brandAdapter = new CommodityFilterBrandAdapter(activity);
-        brandAdapter.setItemResource2(R.layout.item_filter_branch);
+        brandAdapter.setItemResource(R.layout.item_filter_branch);
         binding.rvList.setAdapter(brandAdapter);
 
         binding.rangeBar.setDispOnRangbar(false);

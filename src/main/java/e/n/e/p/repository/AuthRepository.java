@@ -17,12 +17,12 @@ public class AuthRepository extends BaseViewModel2 {
     public ResourceHolder<LoginQuery.Login> login(final String phone, final String code) {
         final ResourceHolder<LoginQuery.Login> holder = new ResourceHolder<>();
         final ResourceLiveData result = new ResourceLiveData<>();
-        final LoginQuery.Builder builder = LoginQuery.builder();
+        final LoginQuery.LoginQueryBuilder builder = LoginQuery.builder();
         builder.setPhoneNumber(phone);
         builder.setSms(code);
         final LoginQuery query = builder.build();
         final w_2 single = e.b.a.h.d_2.a(
-                apolloClient.a(query).a(e.b.a.c.a_2.d)
+                schedulerProvider.a(query).a(e.b.a.c.a_2.d)
         ).singleOrError().b(m.a.j.b_2.b());
 
         // The observer itself is the cancellation handle, so the same object goes into the holder
@@ -50,7 +50,7 @@ public class AuthRepository extends BaseViewModel2 {
         final PhoneCaptchaQuery query = builder.build();
 
         final w_2 single = e.b.a.h.d_2.a(
-                apolloClient.a(query).a(e.b.a.c.a_2.d)
+                schedulerProvider.a(query).a(e.b.a.c.a_2.d)
         ).singleOrError().b(m.a.j.b_2.b());
 
         final SendCodeObserver observer = new SendCodeObserver(this, result);

@@ -54,9 +54,9 @@ public class CarModelItemViewHolder extends RecyclerView.ViewHolder {
      */
     public final void openCarPage() {
         if (UserSession.getInstance().isLoggedIn()) {
-            CarManageRouter.open(itemView.getContext(), CarManageRouter.newBuilder().buildUrl());
+            CarManageRouter.open(itemView.getContext(), CarManageRouter.newBuilder().toUrl());
         } else {
-            CarSelectRouter.open(itemView.getContext(), CarSelectRouter.newBuilder().buildUrl());
+            CarSelectRouter.open(itemView.getContext(), CarSelectRouter.newBuilder().toUrl());
         }
     }
 
