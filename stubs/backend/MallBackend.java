@@ -1,7 +1,8 @@
 // Stand-in for the mall's GraphQL backend (a server that can't be had): a small HTTP server on this
 // machine's loopback address that answers the operations the app POSTs, by operation name, from a
 // data file of cars, cities, products, stores and orders, computing each answer from the request's
-// variables. Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
+// variables (home page, cities, cars, search, product lists and details, maintenance, stores,
+// orders). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
 package backend;
 
 import com.google.gson.Gson;
@@ -23,6 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -132,6 +135,24 @@ public final class MallBackend {
             case "getPreOrderPayStatus":
                 result.add("getPreOrderPayStatus", payStatus(str(variables, "bizOrderId")));
                 return result;
+            case "getHomePageConfig":
+                result.addProperty("getHomePageConfig", homeConfig(integer(obj(variables, "inputHomePageConfigParam"), "cityId")));
+                return result;
+            case "queryPresetAndHotWord":
+                result.add("queryPresetAndHotWord", presetAndHotWord());
+                return result;
+            case "queryWareListByCategory":
+                result.add("queryWareListByCategory", wareList(obj(variables, "wareCategoryQueryParam")));
+                return result;
+            case "queryStores":
+                result.add("queryStores", cityStores(obj(variables, "param")));
+                return result;
+            case "getWareDetail":
+                result.add("getWareDetail", wareDetail(str(variables, "identifier")));
+                return result;
+            case "getServiceByWare":
+                result.add("getServiceByWare", serviceByWare(obj(variables, "serviceQueryParam")));
+                return result;
             default:
                 return null;
         }
@@ -197,23 +218,315 @@ public final class MallBackend {
         int to = pageSize != null ? Math.min(from + pageSize, found.size()) : found.size();
         JsonArray items = new JsonArray();
         for (JsonObject product : found.subList(Math.min(from, to), to)) {
-            JsonObject item = typename("ProductItem");
-            for (String key : new String[] {"identifier", "type", "name", "itemDesc", "titleImg", "costPrice", "salePrice"}) {
-                item.add(key, product.get(key));
-            }
-            item.add("label", JsonNull.INSTANCE);
-            JsonObject url = typename("UrlInfo");
-            url.addProperty("wapUrl", "");
-            url.addProperty("nativeUrl", "/product/productDetail?skuId=" + str(product, "identifier"));
-            item.add("url", url);
-            item.addProperty("isNeedCar", false);
-            item.add("maintainInfo", JsonNull.INSTANCE);
-            items.add(item);
+            items.add(productItem(product));
         }
         JsonObject result = typename("SearchResponse");
         result.add("productItems", items);
         result.addProperty("isEmpty", found.isEmpty());
         result.addProperty("noSearchResultsText", found.isEmpty() ? "没有找到“" + keyword + "”相关的商品" : "");
+        return result;
+    }
+
+    private static JsonObject productItem(JsonObject product) {
+        JsonObject item = typename("ProductItem");
+        for (String key : new String[] {"identifier", "type", "name", "itemDesc", "titleImg", "costPrice", "salePrice"}) {
+            item.add(key, product.get(key));
+        }
+        item.add("label", JsonNull.INSTANCE);
+        JsonObject url = typename("UrlInfo");
+        url.addProperty("wapUrl", "");
+        url.addProperty("nativeUrl", "/product/productDetail?skuId=" + str(product, "identifier"));
+        item.add("url", url);
+        item.addProperty("isNeedCar", false);
+        item.add("maintainInfo", JsonNull.INSTANCE);
+        return item;
+    }
+
+    /** The home page modules of the data file shown in the city (those without cityIds everywhere), as the JSON text the page parses, with the md5 of that content. */
+    private String homeConfig(Integer cityId) {
+        JsonArray content = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("homeConfig")) {
+            JsonObject module = e.getAsJsonObject();
+            if (cityId == null || !module.has("cityIds") || module.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId))) {
+                JsonObject item = new JsonObject();
+                item.add("cylavikData", module.get("cylavikData"));
+                content.add(item);
+            }
+        }
+        JsonObject config = new JsonObject();
+        try {
+            StringBuilder md5 = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(GSON.toJson(content).getBytes(StandardCharsets.UTF_8))) {
+                md5.append(String.format(Locale.US, "%02x", b));
+            }
+            config.addProperty("md5", md5.toString());
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        config.add("content", content);
+        return GSON.toJson(config);
+    }
+
+    private JsonObject presetAndHotWord() {
+        JsonObject words = data.getAsJsonObject("searchWords");
+        JsonObject result = typename("PresetAndHotWordResponse");
+        for (String key : new String[] {"preset", "hot"}) {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : words.getAsJsonArray(key)) {
+                JsonObject word = typename("SearchWordInfo");
+                word.add("word", e.getAsJsonObject().get("word"));
+                JsonObject url = typename("UrlInfo");
+                url.addProperty("wapUrl", "");
+                url.add("nativeUrl", e.getAsJsonObject().get("nativeUrl"));
+                word.add("url", url);
+                list.add(word);
+            }
+            result.add(key, list);
+        }
+        return result;
+    }
+
+    /** The products of the category (all when none is given) sold in the city, priced within the bounds, one page of them. */
+    private JsonObject wareList(JsonObject param) {
+        Integer thirdCatId = integer(param, "thirdCatId");
+        Integer cityId = integer(param, "cityId");
+        Double minPrice = number(param, "minPrice");
+        Double maxPrice = number(param, "maxPrice");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            double price = product.get("salePrice").getAsDouble();
+            if ((thirdCatId == null || thirdCatId == 0 || product.get("thirdCatId").getAsInt() == thirdCatId)
+                    && (cityId == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))
+                    && (minPrice == null || price >= minPrice) && (maxPrice == null || price <= maxPrice)) {
+                found.add(product);
+            }
+        }
+        JsonObject page = obj(param, "pageInput");
+        Integer pageNum = integer(page, "pageNum");
+        Integer pageSize = integer(page, "pageSize");
+        int size = pageSize != null && pageSize > 0 ? pageSize : Math.max(found.size(), 1);
+        int from = Math.min(Math.max((pageNum != null ? pageNum : 1) - 1, 0) * size, found.size());
+        JsonArray items = new JsonArray();
+        for (JsonObject product : found.subList(from, Math.min(from + size, found.size()))) {
+            items.add(productItem(product));
+        }
+        JsonObject result = typename("WareListResult");
+        result.add("productItemList", items);
+        result.addProperty("total", found.size());
+        result.addProperty("totalPage", (found.size() + size - 1) / size);
+        return result;
+    }
+
+    /** The city with its stores, nearest first when the position is known, and the nearest of them. */
+    private JsonObject cityStores(JsonObject param) {
+        Integer cityId = integer(param, "cityId");
+        Double lat = parse(str(param, "latitude"));
+        Double lng = parse(str(param, "longitude"));
+        boolean located = lat != null && lng != null && (lat != 0 || lng != 0);
+        JsonObject city = null;
+        for (JsonElement e : data.getAsJsonArray("cities")) {
+            if (cityId != null && e.getAsJsonObject().get("id").getAsInt() == cityId) {
+                city = e.getAsJsonObject();
+            }
+        }
+        List<JsonObject> stores = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("stores")) {
+            if (cityId == null || e.getAsJsonObject().get("cityId").getAsInt() == cityId) {
+                stores.add(e.getAsJsonObject());
+            }
+        }
+        if (located) {
+            stores.sort((a, b) -> Double.compare(distanceKm(lat, lng, a.get("lat").getAsDouble(), a.get("lng").getAsDouble()),
+                    distanceKm(lat, lng, b.get("lat").getAsDouble(), b.get("lng").getAsDouble())));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject store : stores) {
+            JsonObject item = typename("Store");
+            item.add("storeId", store.get("id"));
+            item.add("storeName", store.get("name"));
+            item.add("storeAddress", store.get("address"));
+            item.addProperty("storeStatus", 1);
+            item.addProperty("distance", located ? String.format(Locale.US, "%.1fkm",
+                    distanceKm(lat, lng, store.get("lat").getAsDouble(), store.get("lng").getAsDouble())) : "");
+            item.addProperty("baiduLongitude", store.get("lng").getAsString());
+            item.addProperty("baiduLatitude", store.get("lat").getAsString());
+            item.addProperty("gaodeLongitude", store.get("lng").getAsString());
+            item.addProperty("gaodeLatitude", store.get("lat").getAsString());
+            item.addProperty("storeType", 1);
+            item.addProperty("storeTypeForMall", 1);
+            item.addProperty("storeTypeName", "工坊");
+            JsonObject label = typename("SaleLabel");
+            label.add("labelName", store.get("label"));
+            label.addProperty("labelIconUrl", "");
+            label.addProperty("labelCategory", 1);
+            JsonArray labels = new JsonArray();
+            labels.add(label);
+            item.add("saleLabels", labels);
+            item.add("totalStoreGrade", store.get("grade"));
+            item.add("technicianGrade", store.get("grade"));
+            item.add("serviceGrade", store.get("grade"));
+            item.add("storeOpenTime", store.get("openTime"));
+            item.add("storeCloseTime", store.get("closeTime"));
+            item.add("mainImg", new JsonArray());
+            list.add(item);
+        }
+        JsonObject result = typename("City");
+        result.add("id", city != null ? city.get("id") : JsonNull.INSTANCE);
+        result.add("cityId", city != null ? city.get("id") : JsonNull.INSTANCE);
+        result.add("name", city != null ? city.get("name") : JsonNull.INSTANCE);
+        result.addProperty("domain", "");
+        result.addProperty("storeCount", list.size());
+        result.add("storeList", list);
+        result.add("storeNearby", list.size() > 0 ? list.get(0) : JsonNull.INSTANCE);
+        result.add("pinyin", city != null ? city.get("initial") : JsonNull.INSTANCE);
+        return result;
+    }
+
+    private JsonElement wareDetail(String identifier) {
+        JsonObject product = product(identifier);
+        if (product == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject result = typename("WareDetail");
+        JsonArray images = new JsonArray();
+        images.add(product.get("titleImg"));
+        result.add("wareImage", images);
+        result.add("identifier", product.get("identifier"));
+        result.add("mallName", product.get("name"));
+        result.add("salePrice", product.get("salePrice"));
+        result.add("advertising", product.get("itemDesc"));
+        result.addProperty("advertisingUrl", "");
+        result.addProperty("withUrlWord", "");
+        result.add("wareDetail", product.get("itemDesc"));
+        JsonArray properties = new JsonArray();
+        for (String key : new String[] {"brandName", "thirdCatName"}) {
+            JsonObject property = typename("WarePropertyEntity");
+            property.addProperty("propertyName", "brandName".equals(key) ? "品牌" : "品类");
+            property.add("propertyValue", product.get(key));
+            properties.add(property);
+        }
+        result.add("warePropertyEntityList", properties);
+        result.addProperty("afterSaleProtection", "");
+        result.add("salePropertyEntityList", new JsonArray());
+        result.add("serviceDetailEntity", JsonNull.INSTANCE);
+        result.addProperty("activeStatus", 1);
+        result.add("titlePic", product.get("titleImg"));
+        return result;
+    }
+
+    /** The maintenance projects whose wares hold a chosen sku (every project when none is chosen), each with its wares and its service, and their prices for the chosen quantities. */
+    private JsonObject serviceByWare(JsonObject param) {
+        Map<String, Integer> chosen = new LinkedHashMap<>();
+        if (param.has("skuItems") && param.get("skuItems").isJsonArray()) {
+            for (JsonElement e : param.getAsJsonArray("skuItems")) {
+                Integer quantity = integer(e.getAsJsonObject(), "quantity");
+                chosen.put(str(e.getAsJsonObject(), "skuId"), quantity != null ? quantity : 1);
+            }
+        }
+        JsonArray entities = new JsonArray();
+        JsonArray serviceSkuIds = new JsonArray();
+        JsonArray wareSkus = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("maintenance")) {
+            JsonObject project = e.getAsJsonObject();
+            List<String> wares = new ArrayList<>();
+            for (JsonElement w : project.getAsJsonArray("wares")) {
+                wares.add(w.getAsString());
+            }
+            String selected = null;
+            for (String ware : wares) {
+                if (chosen.containsKey(ware)) {
+                    selected = ware;
+                }
+            }
+            if (!chosen.isEmpty() && selected == null) {
+                continue;
+            }
+            JsonObject service = project.getAsJsonObject("service");
+            long total = service.get("salePrice").getAsLong();
+            JsonArray wareList = new JsonArray();
+            for (String ware : wares) {
+                JsonObject product = product(ware);
+                JsonObject item = typename("Ware");
+                item.addProperty("currencyType", 1);
+                item.add("wareTag", new JsonArray());
+                item.add("thirdCatId", project.get("thirdCatId"));
+                item.add("thirdCatName", project.get("thirdCatName"));
+                item.addProperty("skuId", ware);
+                item.add("name", product.get("name"));
+                item.add("pic", product.get("titleImg"));
+                item.add("brandName", product.get("brandName"));
+                item.add("wareStandardList", new JsonArray());
+                item.addProperty("measUnitId", 1);
+                item.addProperty("measUnitName", "件");
+                item.add("unitSalePrice", product.get("salePrice"));
+                item.addProperty("recommendCount", ware.equals(selected) ? (double) chosen.get(ware) : 1.0);
+                item.addProperty("bindTag", 0);
+                item.addProperty("capacity", 1.0);
+                item.addProperty("increment", 1.0);
+                item.addProperty("extendTag", "");
+                item.add("relatedSkus", new JsonArray());
+                item.add("bindSkus", new JsonArray());
+                wareList.add(item);
+                if (ware.equals(selected) || (selected == null && wareList.size() == 1)) {
+                    int count = ware.equals(selected) ? chosen.get(ware) : 1;
+                    total += product.get("salePrice").getAsLong() * count;
+                    JsonObject wareSku = typename("WareSku");
+                    wareSku.addProperty("skuId", ware);
+                    wareSku.addProperty("skuNum", count);
+                    wareSkus.add(wareSku);
+                }
+            }
+            JsonObject category = typename("WareCategory");
+            category.add("thirdCatId", project.get("thirdCatId"));
+            category.add("thirdCatName", project.get("thirdCatName"));
+            category.addProperty("requireTag", 1);
+            category.add("wareList", wareList);
+            JsonArray categories = new JsonArray();
+            categories.add(category);
+
+            JsonObject detail = typename("Detail");
+            for (String key : new String[] {"firstCatId", "firstCatName", "secondCatId", "secondCatName", "projectId", "name", "projectDesc"}) {
+                detail.add(key, project.get(key));
+            }
+            detail.addProperty("recommendDesc", "");
+            detail.addProperty("recommendTag", 1);
+            detail.add("recommendTipList", new JsonArray());
+            detail.addProperty("tickTag", 1);
+
+            JsonObject serviceItem = typename("ServiceItem");
+            serviceItem.add("thirdCatId", project.get("thirdCatId"));
+            serviceItem.add("thirdCatName", project.get("thirdCatName"));
+            serviceItem.add("skuId", service.get("skuId"));
+            serviceItem.add("skuName", service.get("skuName"));
+            serviceItem.add("workingHours", service.get("workingHours"));
+            serviceItem.add("salePrice", service.get("salePrice"));
+            serviceItem.addProperty("serviceCount", 1);
+            serviceItem.add("totalPrice", service.get("salePrice"));
+            serviceItem.addProperty("downPayTag", 0);
+            serviceItem.addProperty("downPayPrice", 0);
+            serviceItem.add("wareSkuList", new JsonArray());
+            JsonArray services = new JsonArray();
+            services.add(serviceItem);
+            serviceSkuIds.add(service.get("skuId"));
+
+            JsonObject entity = typename("MaintainEntity");
+            entity.addProperty("selectedTag", selected != null ? 1 : 0);
+            entity.addProperty("hasCoupon", 0);
+            entity.add("relations", new JsonArray());
+            entity.add("rejects", new JsonArray());
+            entity.addProperty("totalPrice", total);
+            entity.add("detail", detail);
+            entity.add("wareCatList", categories);
+            entity.add("serviceList", services);
+            entities.add(entity);
+        }
+        JsonObject result = typename("ServiceByWare");
+        result.add("maintainEntityList", entities);
+        result.add("serviceSkuIdList", serviceSkuIds);
+        result.addProperty("contextId", str(param, "contextId") != null ? str(param, "contextId")
+                : "ctx-" + integer(param, "carId") + "-" + integer(param, "cityId"));
+        result.add("wareSkuList", wareSkus);
         return result;
     }
 
@@ -330,6 +643,14 @@ public final class MallBackend {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
                 * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static Double parse(String number) {
+        try {
+            return number != null ? Double.valueOf(number) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     private static boolean contains(String text, String keyword) {

@@ -12,7 +12,14 @@ public interface ResourceCallback<R, T extends Resource<R>> extends Observer<T> 
      * 资源加载回调
      * @param resource loading/成功/失败
      */
-    void onResource(@NonNull T resource);
+    default void onResource(@NonNull T resource) {
+        ResourceDispatcher.dispatch(this, resource);
+    }
+
+    @Override
+    default void onChanged(T resource) {
+        ResourceDispatcher.onChanged(this, resource);
+    }
 
     /**
      * 加载成功

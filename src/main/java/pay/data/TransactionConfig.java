@@ -23,4 +23,5 @@ public class TransactionConfig {
     public String appId = "";
     public String secret = "";
     public String channel = "";
+    public String signFlag = "";
 }

@@ -28,23 +28,23 @@ public class AllSpecFilter extends Filter {
         final String str = constraint.toString(),
                 w = str.substring(0, 1);
         if (TextUtils.equals(w, "w")) {
-            AllSpecAdapter.setFilterBrand(adapter, str.substring(1));
+            adapter.filterBrand = str.substring(1);
         } else if (TextUtils.equals(w, "f")) {
-            AllSpecAdapter.setFilterSeries(adapter, str.substring(1));
+            adapter.filterSeries = str.substring(1);
         } else if (TextUtils.equals(w, "h")) {
-            AllSpecAdapter.setFilterLevel(adapter, str.substring(1));
+            adapter.filterLevel = str.substring(1);
         }
         // The other two criteria keep their earlier values. Any other prefix changes nothing but
         // still refilters.
         final List<WareSpecItemsFields.SpecItemList> filtered = new ArrayList<>();
-        for (WareSpecItemsFields.SpecItemList item : AllSpecAdapter.getAllItems(adapter)) {
+        for (WareSpecItemsFields.SpecItemList item : adapter.allItems) {
             final List<String> specs = item.getSpecs();
             // Items with fewer than three specs, or a null among the first three, are dropped.
             if (!EmptyUtils.isEmpty(specs) && specs.size() >= 3) {
                 final String width = specs.get(0), ratio = specs.get(1), diameter = specs.get(2);
-                if (width != null && width.contains(AllSpecAdapter.getFilterBrand(adapter))
-                        && ratio != null && ratio.contains(AllSpecAdapter.getFilterSeries(adapter))
-                        && diameter != null && diameter.contains(AllSpecAdapter.getFilterLevel(adapter))) {
+                if (width != null && width.contains(adapter.filterBrand)
+                        && ratio != null && ratio.contains(adapter.filterSeries)
+                        && diameter != null && diameter.contains(adapter.filterLevel)) {
                     filtered.add(item);
                 }
             }
@@ -57,7 +57,7 @@ public class AllSpecFilter extends Filter {
 
     @Override
     public void publishResults(CharSequence constraint, FilterResults results) {
-        AllSpecAdapter.setFilteredItems(adapter, (List<WareSpecItemsFields.SpecItemList>) results.values);
+        adapter.filteredItems = (List<WareSpecItemsFields.SpecItemList>) results.values;
         adapter.notifyDataSetChanged();
     }
 }

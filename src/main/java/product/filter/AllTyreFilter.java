@@ -27,20 +27,20 @@ public class AllTyreFilter extends Filter {
         final String str = constraint.toString(),
                 w = str.substring(0, 1);
         if (TextUtils.equals(w, "w")) {
-            AllTyreAdapter.setFilterBrand(adapter, str.substring(1));
+            adapter.filterBrand = str.substring(1);
         } else if (TextUtils.equals(w, "f")) {
-            AllTyreAdapter.setFilterSeries(adapter, str.substring(1));
+            adapter.filterSeries = str.substring(1);
         } else if (TextUtils.equals(w, "h")) {
-            AllTyreAdapter.setFilterLevel(adapter, str.substring(1));
+            adapter.filterLevel = str.substring(1);
         }
         // Criteria not named by this call keep their earlier values, and an unknown prefix just
         // refilters.
         final List<GetAllWareSpecByCategoryQuery.WareSpecItemEntity> filtered = new ArrayList<>();
-        for (GetAllWareSpecByCategoryQuery.WareSpecItemEntity item : AllTyreAdapter.getAllItems(adapter)) {
+        for (GetAllWareSpecByCategoryQuery.WareSpecItemEntity item : adapter.allItems) {
             // Items whose width, ratio or diameter is null never match.
-            if (item.getTireWidth() != null && item.getTireWidth().contains(AllTyreAdapter.getFilterBrand(adapter))
-                    && item.getTireFlatRatio() != null && item.getTireFlatRatio().contains(AllTyreAdapter.getFilterSeries(adapter))
-                    && item.getTireHubDiameter() != null && item.getTireHubDiameter().contains(AllTyreAdapter.getFilterLevel(adapter))) {
+            if (item.getTireWidth() != null && item.getTireWidth().contains(adapter.filterBrand)
+                    && item.getTireFlatRatio() != null && item.getTireFlatRatio().contains(adapter.filterSeries)
+                    && item.getTireHubDiameter() != null && item.getTireHubDiameter().contains(adapter.filterLevel)) {
                 filtered.add(item);
             }
         }
@@ -51,7 +51,7 @@ public class AllTyreFilter extends Filter {
 
     @Override
     public void publishResults(CharSequence constraint, FilterResults results) {
-        AllTyreAdapter.setFilteredItems(adapter, (List<GetAllWareSpecByCategoryQuery.WareSpecItemEntity>) results.values);
+        adapter.filteredItems = (List<GetAllWareSpecByCategoryQuery.WareSpecItemEntity>) results.values;
         adapter.notifyDataSetChanged();
     }
 }

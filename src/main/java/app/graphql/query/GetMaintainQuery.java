@@ -329,7 +329,7 @@ public final class GetMaintainQuery implements l_2 {
             // not when a() is called.
             return new e_2() {
                 @Override
-                public void a(f_2 writer) {
+                public void a(f_2 writer) throws java.io.IOException {
                     if (customMaintainInput.b) {
                         // A null CarFilter is written as null, because calling marshaller() on it
                         // would throw NullPointerException. The name written here must equal the

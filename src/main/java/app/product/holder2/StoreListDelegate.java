@@ -50,7 +50,7 @@ public class StoreListDelegate extends e_2<CityInfoModel> {
     @Override
     public StoreViewHolder onCreateViewHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        StoreLocationBaseBinding binding = StoreLocationBaseBinding.inflateStoreLocation(inflater, parent, false);
+        StoreLocationBaseBinding binding = StoreLocationBaseBinding.inflate(inflater, parent, false);
         return new StoreViewHolder(binding);
     }
 
@@ -90,11 +90,11 @@ public class StoreListDelegate extends e_2<CityInfoModel> {
                     // store shows its card, and without one the static map image is shown instead.
                     if (storeNearby != null) {
                         binding.storeCountText.setText("距您最近门店");
-                        binding.mapInclude.storeLayout.setVisibility(View.VISIBLE);
-                        binding.storeListItemInclude.mapImage.setVisibility(View.GONE);
-                        binding.mapInclude.storeNameText.setText(storeNearby.getStoreName());
-                        binding.mapInclude.distanceText.setText("距您" + storeNearby.getDistance() + "km");
-                        binding.mapInclude.setStore(storeNearby);
+                        binding.mapInclude.rootLayout.setVisibility(View.VISIBLE);
+                        binding.storeListItemInclude.ivImage.setVisibility(View.GONE);
+                        binding.mapInclude.thirdTextView.setText(storeNearby.getStoreName());
+                        binding.mapInclude.secondTextView.setText("距您" + storeNearby.getDistance() + "km");
+                        binding.mapInclude.setStoreInfo(storeNearby);
                         TagFlowView<String> tvFlowLayout = new TagFlowView<>(binding.mapInclude.multiLinearLayout, new CommoditySearchResultAdapter.ImageViewCreator());
                         tvFlowLayout.setTags(storeNearby.getSaleLabels());
                         binding.mapInclude.setOnClick(v -> {
@@ -102,8 +102,8 @@ public class StoreListDelegate extends e_2<CityInfoModel> {
                             MallRouter.getInstance().openPath(a(), url);
                         });
                     } else {
-                        binding.mapInclude.storeLayout.setVisibility(View.GONE);
-                        binding.storeListItemInclude.mapImage.setVisibility(View.VISIBLE);
+                        binding.mapInclude.rootLayout.setVisibility(View.GONE);
+                        binding.storeListItemInclude.ivImage.setVisibility(View.VISIBLE);
                         binding.storeCountText.setText("当前城市：" + CityServiceHelper.getCityService().getCityName());
                         // At most five stores become map markers: a count of 8 gives 5, and a
                         // count of 3 gives 3. storeList is read by this index, so it needs at
@@ -123,10 +123,10 @@ public class StoreListDelegate extends e_2<CityInfoModel> {
                         String map_url = String.format(getStaticMapUrl(), urlBuilder.toString());
                         i_2<Drawable> builder = c_2.e(a()).a(map_url);
                         builder.a(g_2.a(new u_2(ScreenUtils.dimenToPx(R.dimen.dp4))));
-                        builder.a(binding.storeListItemInclude.mapImage);
+                        builder.a(binding.storeListItemInclude.ivImage);
                         // The click passes the full store list, not just the stores drawn as
                         // markers.
-                        binding.storeListItemInclude.mapImage.setOnClickListener(v -> StoreLocationRouter.openStoreLocation(a(), storeList));
+                        binding.storeListItemInclude.ivImage.setOnClickListener(v -> StoreLocationRouter.openStoreLocation(a(), storeList));
                     }
                 } catch (Exception e) {
                     // The failure is reported under the "product" tag before the content is

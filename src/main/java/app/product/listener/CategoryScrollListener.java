@@ -18,7 +18,7 @@ public class CategoryScrollListener implements AbsListView.OnScrollListener {
         // A user scroll keeps the nav list selection on the first visible item. This is skipped
         // while a programmatic scroll is flagged.
         if (!CategoryGuideFragment.isProgrammaticScroll(fragment)) {
-            CategoryGuideFragment.getBinding(fragment).navListView.setSelection(firstVisibleItem);
+            CategoryGuideFragment.getBinding(fragment).navigationList.setSelection(firstVisibleItem);
 
             CategoryGuideFragment.getNavAdapter(fragment).setSelectedPosition(firstVisibleItem);
         }

@@ -22,9 +22,9 @@ public class MaintainOtherLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         if (ViewTracker.isClickTracked(widget)) return;
-        MaintainSecondView.openDetailPage(secondView, widget);
+        secondView.openDetail(widget);
         // A transparent highlight keeps the tapped text from staying tinted.
-        MaintainSecondView.getNameText(secondView).setHighlightColor(Color.TRANSPARENT);
+        secondView.nameText.setHighlightColor(Color.TRANSPARENT);
     }
 
     @Override

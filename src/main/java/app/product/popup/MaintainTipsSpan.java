@@ -24,9 +24,9 @@ public class MaintainTipsSpan extends ClickableSpan {
     public void onClick(View widget) {
         if (ViewTracker.isClickTracked(widget)) return;
         new MaintainTipsEventTrack(widget.getContext()).asyncCommit();
-        MaintainSecondView.showRecommendTip(secondView);
+        secondView.showTipDialog();
         // A transparent highlight keeps the tapped span from staying tinted.
-        MaintainSecondView.getDescText(secondView).setHighlightColor(Color.TRANSPARENT);
+        secondView.descText.setHighlightColor(Color.TRANSPARENT);
     }
 
     @Override

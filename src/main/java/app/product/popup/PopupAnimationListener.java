@@ -19,11 +19,11 @@ public class PopupAnimationListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animation) {
         // Detach the view from its container once the hide animation ends.
-        if(ProductSelectView.getShown(popup)) {
-            ProductSelectView.getActivity(popup).getContentContainer().removeView(ProductSelectView.getBinding(popup).getRoot());
+        if(popup.shown) {
+            popup.activity.getContentLayout().removeView(popup.binding.getRoot());
         }
         // shown is cleared even when no removal took place.
-        ProductSelectView.setShown(popup, false);
+        popup.shown = false;
     }
 
     @Override

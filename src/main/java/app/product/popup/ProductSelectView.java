@@ -109,12 +109,12 @@ public class ProductSelectView {
 
         // When the observer below fires, all three click subscriptions are disposed. After that,
         // tvSubtitle, tvTitle and the footer no longer react.
-        this.activity.getLifecycle().a(lifecycleObserver);
+        this.activity.getLifecycle().addObserver(lifecycleObserver);
     }
 
     public DefaultLifecycleObserver lifecycleObserver = new DefaultLifecycleObserver() {
         @Override
-        public void a(@NonNull LifecycleOwner owner) {
+        public void onDestroy(@NonNull LifecycleOwner owner) {
             disposables.dispose();
         }
     };
@@ -158,12 +158,12 @@ public class ProductSelectView {
     public void bindProduct(CarServiceModel model, boolean isModeOne, int type) {
         ProductDetailData carInfo = model.getCarInfo();
         if (carInfo != null) {
-            if (carInfo.getTags() != null && !EmptyUtils.isEmpty(carInfo.getTags().getUrls())) {
-                c_2.a(activity).a(carInfo.getTags().getUrls().get(0)).a(binding.ivArrow);
+            if (carInfo.getTags() != null && !EmptyUtils.isEmpty(carInfo.getTags().getTags())) {
+                c_2.a(activity).a(carInfo.getTags().getTags().get(0)).a(binding.ivArrow);
             } else {
                 binding.ivArrow.setImageResource(R.drawable.cylavik_zhanwei_brand);
             }
-            String cityName = carInfo.getServiceInfo().getCityName();
+            String cityName = carInfo.getServiceInfo().getTitle();
             if (TextUtils.isEmpty(cityName)) {
                 binding.tvPrice.setText("");
             } else {
@@ -171,14 +171,14 @@ public class ProductSelectView {
             }
             boolean enabled = true;
             if (carInfo.getMeta() != null) {
-                binding.tvTag.setText(PriceFormatter.formatPrice(carInfo.getMeta().getPrice()));
+                binding.tvTag.setText(PriceFormatter.formatPrice(carInfo.getMeta().getMinCount()));
                 ProductInfo productInfo = carInfo.getMeta().getProductInfo();
                 // With meta present, the buttons are enabled only when the max count is exactly 1.
                 // A quantity limit of 0 below disables them in every case.
                 enabled = productInfo.getMaxCount() == 1;
                 binding.tvSubtitle.setText(productInfo.getSkuName());
             } else {
-                binding.tvTag.setText(PriceFormatter.formatPrice(carInfo.getPrice().getAmount()));
+                binding.tvTag.setText(PriceFormatter.formatPrice(carInfo.getPrice().getMinPrice()));
                 binding.tvSubtitle.setText("立即抢购");
             }
             if (carInfo.getQuantityLimit() == 0) {

@@ -1,5 +1,6 @@
 package app.user.bridge
 
+import app.resource.Resource
 import app.resource.ResourceCallback
 import app.util2.LogUtils2
 import com.cylavik.mall.user.activity.CertificateCenterActivity
@@ -7,20 +8,20 @@ import e.d.a.c_2
 
 class CertificateCallback(
   val activity: CertificateCenterActivity
-) : ResourceCallback<String> {
+) : ResourceCallback<String, Resource<String>> {
   /**
    * url may be null and is passed on without a check.
    */
   override fun onNext(url: String?) {
     c_2.a(activity)
         .a(url)
-        .a(activity.getBinding().certificateImage)
-    activity.getBinding().pageLoadStatusView.showContent()
+        .a(activity.mBinding.certificateImage)
+    activity.mBinding.pageLoadStatusView.showContent()
   }
 
   override fun onError(code: Int, message: String?) {
     LogUtils2.logVerbose("CertificateCenterActivity", "code:" + code + " message:" + message)
     // Only code and message are logged; the page then shows its error state.
-    activity.getBinding().pageLoadStatusView.showError()
+    activity.mBinding.pageLoadStatusView.showError()
   }
 }

@@ -59,6 +59,7 @@ public class ExtendedInfo {
     public String orderState;
     public String originId;
     public String payMethod;
+    public String payState;
     public String payerAccount;
     public String payerName;
     public String platTime;

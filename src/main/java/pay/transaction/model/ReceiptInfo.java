@@ -6,4 +6,6 @@ package pay.transaction.model;
 public class ReceiptInfo {
     public String title;
     public String content;
+    public String text;
+    public String remark;
 }

@@ -173,12 +173,12 @@ public class ProductRepository extends ProductDetailRepository {
         target.setPromotionList(PromotionListModel.fromDetail(source.getDiscountList()));
         target.setServiceInfo(ProductTitleModel.fromDetail(source));
         target.setServices(ServiceListModel.fromDetail(source.getServiceAssurances()));
-        target.setDetailInfo(ProductDetailInfoModel.createFromUrl(ProductDetailInfoModel.getDescTypeName(1), source.getWareDetailUrl()));
+        target.setDetailInfo(ProductDetailInfoModel.createFromList(ProductDetailInfoModel.getDescTypeName(1), source.getWareDetailUrl()));
         target.setAttributes(SpecParamsModel.fromDetail(source));
         if (source.getServiceDetailEntity() != null) {
             target.setSpecDetail(ProductDetailInfoModel.createFromDesc(ProductDetailInfoModel.getDescTypeName(8), source.getServiceDetailEntity().getFragments().getDescription()));
         }
-        target.setSkuDetail(ProductDetailInfoModel.createFromUrl(ProductDetailInfoModel.getDescTypeName(4), source.getAfterSaleProtectionUrl()));
+        target.setSkuDetail(ProductDetailInfoModel.createFromList(ProductDetailInfoModel.getDescTypeName(4), source.getAfterSaleProtectionUrl()));
         if (source.getWareInfo() != null) {
             target.setSalesInfo(source.getWareInfo().getFragments().getSalesInfo());
         }

@@ -132,12 +132,12 @@ public class SetMealRepository extends ProductDetailRepository {
         } else {
             target.setPrice(PriceModel.from(source));
         }
-        target.setGroups(ProductGroupListModel.fromPackage(source.getPackageGroupInfo()));
+        target.setGroups(ProductGroupListModel.fromCa(source.getPackageGroupInfo()));
         target.setServiceInfo(ProductTitleModel.fromCarInfo(source));
-        target.setPromotions(CouponPromotionModel.fromPackage(source.getPromotionList()));
-        target.setPromotionList(PromotionListModel.fromPackage(source.getDiscountList()));
-        target.setServices(ServiceListModel.fromPackage(source.getEquityDesc()));
-        target.setDetailInfo(ProductDetailInfoModel.createFromPackage(ProductDetailInfoModel.getDescTypeName(16), source));
+        target.setPromotions(CouponPromotionModel.fromCa(source.getPromotionList()));
+        target.setPromotionList(PromotionListModel.fromCa(source.getDiscountList()));
+        target.setServices(ServiceListModel.fromCa(source.getEquityDesc()));
+        target.setDetailInfo(ProductDetailInfoModel.createFromUrl(ProductDetailInfoModel.getDescTypeName(16), source));
         target.setQuantityLimit(source.getSaleStatus());
         return target;
     }

@@ -1,17 +1,17 @@
 package user.data.callback
 
 import android.arch.lifecycle.MutableLiveData
-import com.apollographql.apollo.api.Response
-import com.cylavik.mall.common.graphql.AddConsigneeMutation
+import e.b.a.a.m_2
+import app.graphql.query.AddConsigneeMutation2
 import app.graphql.query.ResponseErrors
 import app.resource.Resource
-import io.reactivex.observers.DisposableSingleObserver
+import m.a.h.j_2
 
 /**
  * Runs on the io scheduler, so every result goes out through postValue, never setValue.
  */
-class AddAddressCallback(val liveData: MutableLiveData<Resource<AddConsigneeMutation.AddConsignee>>) : DisposableSingleObserver<Response<AddConsigneeMutation.AddConsigneeData>>() {
-    override fun onSuccess(dataResponse: Response<AddConsigneeMutation.AddConsigneeData>) {
+class AddAddressCallback(val liveData: MutableLiveData<Resource<AddConsigneeMutation2.AddConsignee>>) : j_2<m_2<AddConsigneeMutation2.AddConsigneeData>>() {
+    override fun onSuccess(dataResponse: m_2<AddConsigneeMutation2.AddConsigneeData>) {
         val responseErrors = ResponseErrors(dataResponse)
         // Server-reported errors take precedence over any partial data returned alongside them.
         if (responseErrors.hasErrors()) {
@@ -20,7 +20,7 @@ class AddAddressCallback(val liveData: MutableLiveData<Resource<AddConsigneeMuta
         } else {
             // A response with neither data nor errors becomes a fixed failure message; return
             // skips the rest of onSuccess.
-            val data = dataResponse.data() ?: run {
+            val data = dataResponse.a() ?: run {
                 liveData.postValue(Resource.error("添加地址失败", null))
                 return
             }

@@ -1,26 +1,23 @@
 package user.data.callback
 
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers
-import com.apollographql.apollo.rx2.Rx2Apollo
-import com.cylavik.mall.common.data.repository.BaseRepository
-import com.cylavik.mall.common.graphql.AddConsigneeMutation
+import app.carhome.BaseViewModel2
+import app.graphql.query.AddConsigneeMutation2
 import app.graphql.query.ConsigneeQuery
 import app.graphql.query.QueryCityQuery
 import app.graphql.query.QueryDistrictQuery
 import app.graphql.query.QueryProvinceQuery
-import com.cylavik.mall.common.graphql.type.AddConsigneeInput
+import app.booking.schedule.input.CarSearchRequest
 import app.booking.schedule.input.ProvinceFilter
 import app.booking.schedule.input.RegionFilter
 import app.resource.Resource
 import app.resource.ResourceHolder
-import com.cylavik.mall.core.resource.ResourceLiveData
-import io.reactivex.schedulers.Schedulers
+import app.resource.ResourceLiveData
 
 /**
  * Each method starts its request at once and returns a holder with the LiveData to observe and the
  * disposable that cancels that one request.
  */
-class AddressRepository : BaseRepository() {
+class AddressRepository : BaseViewModel2() {
 
     fun getCityList(provinceId: Int?):
             ResourceHolder<List<QueryCityQuery.CityNode>> {
@@ -28,27 +25,27 @@ class AddressRepository : BaseRepository() {
         val liveData = ResourceLiveData<Resource<List<QueryCityQuery.CityNode>>>()
         val provinceFilterBuilder = ProvinceFilter.newBuilder()
         // provinceId may be null and is passed into the filter unchanged.
-        provinceFilterBuilder.provinceId(provinceId)
+        provinceFilterBuilder.setProvinceId(provinceId)
         val provinceFilter = provinceFilterBuilder.build()
         val cityBuilder = QueryCityQuery.builder()
-        cityBuilder.queryCityInput(provinceFilter)
+        cityBuilder.setQueryCityInput(provinceFilter)
         val builder = cityBuilder.build()
         // NETWORK_FIRST asks the server first and falls back to Apollo's cache only if the network
         // call fails.
-        val queryCall = mApolloClient.query(builder).responseFetcher(ApolloResponseFetchers.NETWORK_FIRST)
+        val queryCall = schedulerProvider.a<QueryCityQuery.Data>(builder).a(e.b.a.c.a_2.d)
         // singleOrError turns the call's stream into a Single, which signals an error if the
         // stream completes without a response or emits more than one.
-        val singleObservable = Rx2Apollo.from(queryCall).singleOrError()
-                .subscribeOn(Schedulers.io())
+        val singleObservable = e.b.a.h.d_2.a(queryCall).singleOrError()
+                .b(m.a.j.b_2.b())
         val callback = CityListCallback(liveData)
         // Subscribing here starts the call before the caller gets the holder; since the LiveData
         // keeps its last posted value, an early result still reaches later observers.
-        singleObservable.subscribe(callback)
-        resourceHolder.liveData = liveData
-        resourceHolder.disposable = callback
+        singleObservable.c(callback)
+        resourceHolder.setLiveData(liveData)
+        resourceHolder.setDisposable(callback)
         // Also kept in the repository's disposables, so it can be disposed together with the other
         // outstanding calls.
-        disposables.add(callback)
+        disposables.b(callback)
         return resourceHolder
     }
 
@@ -57,21 +54,21 @@ class AddressRepository : BaseRepository() {
         val resourceHolder = ResourceHolder<List<QueryDistrictQuery.District>>()
         val liveData = ResourceLiveData<Resource<List<QueryDistrictQuery.District>>>()
         val filterBuilder = RegionFilter.newBuilder()
-        filterBuilder.provinceId(provinceId)
+        filterBuilder.setProvinceId(provinceId)
         // Both ids go into one RegionFilter; either may be null.
-        filterBuilder.cityId(cityId)
+        filterBuilder.setCityId(cityId)
         val queryDistrictInput = filterBuilder.build()
         val districtQueryBuilder = QueryDistrictQuery.builder()
         districtQueryBuilder.queryDistrictInput(queryDistrictInput)
         val build = districtQueryBuilder.build()
-        val districtQueryCall = mApolloClient.query(build).responseFetcher(ApolloResponseFetchers.NETWORK_FIRST)
-        val districtSingleObservable = Rx2Apollo.from(districtQueryCall).singleOrError()
-                .subscribeOn(Schedulers.io())
+        val districtQueryCall = schedulerProvider.a<QueryDistrictQuery.Data>(build).a(e.b.a.c.a_2.d)
+        val districtSingleObservable = e.b.a.h.d_2.a(districtQueryCall).singleOrError()
+                .b(m.a.j.b_2.b())
         val callback = DistrictListCallback(liveData)
-        districtSingleObservable.subscribe(callback)
-        resourceHolder.liveData = liveData
-        resourceHolder.disposable = callback
-        disposables.add(callback)
+        districtSingleObservable.c(callback)
+        resourceHolder.setLiveData(liveData)
+        resourceHolder.setDisposable(callback)
+        disposables.b(callback)
         return resourceHolder
     }
 
@@ -80,14 +77,14 @@ class AddressRepository : BaseRepository() {
         val liveData = ResourceLiveData<Resource<List<QueryProvinceQuery.Province>>>()
         val provinceQueryBuilder = QueryProvinceQuery.builder()
         val build = provinceQueryBuilder.build()
-        val provinceQueryCall = mApolloClient.query(build).responseFetcher(ApolloResponseFetchers.NETWORK_FIRST)
-        val singleObservable = Rx2Apollo.from(provinceQueryCall).singleOrError()
-                .subscribeOn(Schedulers.io())
+        val provinceQueryCall = schedulerProvider.a(build).a(e.b.a.c.a_2.d)
+        val singleObservable = e.b.a.h.d_2.a(provinceQueryCall).singleOrError()
+                .b(m.a.j.b_2.b())
         val callback = ProvinceListCallback(liveData)
-        singleObservable.subscribe(callback)
-        resourceHolder.liveData = liveData
-        resourceHolder.disposable = callback
-        disposables.add(callback)
+        singleObservable.c(callback)
+        resourceHolder.setLiveData(liveData)
+        resourceHolder.setDisposable(callback)
+        disposables.b(callback)
         return resourceHolder
     }
 
@@ -96,14 +93,14 @@ class AddressRepository : BaseRepository() {
         val liveData = ResourceLiveData<Resource<ConsigneeQuery.QueryConsignee>>()
         val queryBuilder = ConsigneeQuery.builder()
         val queryConsigneeQuery = queryBuilder.build()
-        val queryCall = mApolloClient.query(queryConsigneeQuery).responseFetcher(ApolloResponseFetchers.NETWORK_FIRST)
-        val singleObservable = Rx2Apollo.from(queryCall).singleOrError()
-                .subscribeOn(Schedulers.io())
+        val queryCall = schedulerProvider.a<ConsigneeQuery.ConsigneeData>(queryConsigneeQuery).a(e.b.a.c.a_2.d)
+        val singleObservable = e.b.a.h.d_2.a(queryCall).singleOrError()
+                .b(m.a.j.b_2.b())
         val callback = MailAddressCallback(liveData)
-        singleObservable.subscribe(callback)
-        resourceHolder.liveData = liveData
-        resourceHolder.disposable = callback
-        disposables.add(callback)
+        singleObservable.c(callback)
+        resourceHolder.setLiveData(liveData)
+        resourceHolder.setDisposable(callback)
+        disposables.b(callback)
         return resourceHolder
     }
 
@@ -119,33 +116,33 @@ class AddressRepository : BaseRepository() {
                    districtId: Int,
                    districtName: String,
                    specificAddress: String
-    ): ResourceHolder<AddConsigneeMutation.AddConsignee> {
-        val resourceHolder = ResourceHolder<AddConsigneeMutation.AddConsignee>()
-        val liveData = ResourceLiveData<Resource<AddConsigneeMutation.AddConsignee>>()
-        val inputBuilder = AddConsigneeInput.builder()
-        inputBuilder.name(name)
-        inputBuilder.phone(phone)
-        inputBuilder.provinceId(provinceId)
-        inputBuilder.provinceName(provinceName)
-        inputBuilder.cityId(cityId)
-        inputBuilder.cityName(cityName)
-        inputBuilder.districtId(districtId)
-        inputBuilder.districtName(districtName)
-        inputBuilder.specificAddress(specificAddress)
+    ): ResourceHolder<AddConsigneeMutation2.AddConsignee> {
+        val resourceHolder = ResourceHolder<AddConsigneeMutation2.AddConsignee>()
+        val liveData = ResourceLiveData<Resource<AddConsigneeMutation2.AddConsignee>>()
+        val inputBuilder = CarSearchRequest.builder()
+        inputBuilder.setKeyword(name)
+        inputBuilder.setBrand(phone)
+        inputBuilder.setCityId(provinceId)
+        inputBuilder.setColor(provinceName)
+        inputBuilder.setCarId(cityId)
+        inputBuilder.setLevel(cityName)
+        inputBuilder.setSortType(districtId)
+        inputBuilder.setRegion(districtName)
+        inputBuilder.setSource(specificAddress)
 
         val input = inputBuilder.build()
-        val qBuilder = AddConsigneeMutation.builder()
-        qBuilder.input(input)
+        val qBuilder = AddConsigneeMutation2.builder()
+        qBuilder.addConsigneeInput(input)
         val addConsigneeMutation = qBuilder.build()
 
-        val mutateCall = mApolloClient.mutate(addConsigneeMutation)
-        val singleObservable = Rx2Apollo.from(mutateCall).singleOrError()
-                .subscribeOn(Schedulers.io())
+        val mutateCall = schedulerProvider.a<AddConsigneeMutation2.AddConsigneeData>(addConsigneeMutation)
+        val singleObservable = e.b.a.h.d_2.a(mutateCall).singleOrError()
+                .b(m.a.j.b_2.b())
         val callback = AddAddressCallback(liveData)
-        singleObservable.subscribe(callback)
-        resourceHolder.liveData = liveData
-        resourceHolder.disposable = callback
-        disposables.add(callback)
+        singleObservable.c(callback)
+        resourceHolder.setLiveData(liveData)
+        resourceHolder.setDisposable(callback)
+        disposables.b(callback)
         return resourceHolder
     }
 }

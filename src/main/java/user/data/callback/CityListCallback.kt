@@ -1,24 +1,24 @@
 package user.data.callback
 
 import android.arch.lifecycle.MutableLiveData
-import com.apollographql.apollo.api.Response
+import e.b.a.a.m_2
 import app.graphql.query.QueryCityQuery
 import app.graphql.query.ResponseErrors
 import app.resource.Resource
-import io.reactivex.observers.DisposableSingleObserver
+import m.a.h.j_2
 
-class CityListCallback(val liveData: MutableLiveData<Resource<List<QueryCityQuery.CityNode>>>) : DisposableSingleObserver<Response<QueryCityQuery.QueryCityData>>() {
+class CityListCallback(val liveData: MutableLiveData<Resource<List<QueryCityQuery.CityNode>>>) : j_2<m_2<QueryCityQuery.Data>>() {
     /**
      * GraphQL errors are checked first because a response can carry both errors and partial data
      * at once.
      */
-    override fun onSuccess(dataResponse: Response<QueryCityQuery.QueryCityData>) {
+    override fun onSuccess(dataResponse: m_2<QueryCityQuery.Data>) {
         val responseErrors = ResponseErrors(dataResponse)
         if (responseErrors.hasErrors()) {
             liveData.postValue(
                     Resource.error(responseErrors.errorCode, responseErrors.errorMessage, null))
         } else {
-            val data = dataResponse.data() ?: run {
+            val data = dataResponse.a() ?: run {
                 liveData.postValue(Resource.error("获取城市列表失败", null))
                 return
             }

@@ -1,20 +1,20 @@
 package user.data.callback
 
 import android.arch.lifecycle.MutableLiveData
-import com.apollographql.apollo.api.Response
+import e.b.a.a.m_2
 import app.graphql.query.QueryProvinceQuery
 import app.graphql.query.ResponseErrors
 import app.resource.Resource
-import io.reactivex.observers.DisposableSingleObserver
+import m.a.h.j_2
 
 class ProvinceListCallback(
         val liveData: MutableLiveData<Resource<List<QueryProvinceQuery.Province>>>
-) : DisposableSingleObserver<Response<QueryProvinceQuery.Data>>() {
+) : j_2<m_2<QueryProvinceQuery.Data>>() {
     /**
      * Three failure sources end as error Resources here: server errors, null data and a null
      * queryProvince node.
      */
-    override fun onSuccess(dataResponse: Response<QueryProvinceQuery.Data>) {
+    override fun onSuccess(dataResponse: m_2<QueryProvinceQuery.Data>) {
         val responseErrors = ResponseErrors(dataResponse)
         if (responseErrors.hasErrors()) {
             liveData.postValue(
@@ -22,7 +22,7 @@ class ProvinceListCallback(
         } else {
             // return exits onSuccess, so the queryProvince branch below never runs when data is
             // null.
-            val data = dataResponse.data() ?: run {
+            val data = dataResponse.a() ?: run {
                 liveData.postValue(Resource.error("获取省份列表失败", null))
                 return
             }

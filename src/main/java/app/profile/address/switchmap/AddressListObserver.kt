@@ -15,6 +15,6 @@ class AddressListObserver(
     // A null resource or null data leaves the popup unchanged; an empty list still reaches
     // setCities.
     val list = resource.data ?: return
-    EditAddressFragment.getPopupWindow(fragment).setCities(list)
+    fragment.popupWindow.setCities(list)
   }
 }

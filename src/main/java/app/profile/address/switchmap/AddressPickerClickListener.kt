@@ -12,6 +12,6 @@ class AddressPickerClickListener(
       return
     }
     // Runs onSaveClick on the fragment unless isClickTracked returns true.
-    EditAddressFragment.onSaveClick(fragment)
+    fragment.saveAddress()
   }
 }

@@ -12,6 +12,6 @@ class CityClickListener(
       return
     }
     // Selects CITY on the popup unless isClickTracked returns true.
-    AddressPopupWindow.selectIndex(popupWindow, AddressPopupWindow.INDEX.CITY)
+    popupWindow.switchTab(AddressPopupWindow.INDEX.CITY)
   }
 }

@@ -15,6 +15,6 @@ class CityListObserver(
     // A null resource or null data is ignored; any non-null list, even empty, reaches
     // setDistricts.
     val list = resource.data ?: return
-    EditAddressFragment.getPopupWindow(fragment).setDistricts(list)
+    fragment.popupWindow.setDistricts(list)
   }
 }

@@ -12,6 +12,6 @@ class DistrictClickListener(
       return
     }
     // Selects DISTRICT on the popup unless isClickTracked returns true.
-    AddressPopupWindow.selectIndex(popupWindow, AddressPopupWindow.INDEX.DISTRICT)
+    popupWindow.switchTab(AddressPopupWindow.INDEX.DISTRICT)
   }
 }

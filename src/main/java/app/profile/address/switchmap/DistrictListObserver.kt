@@ -15,6 +15,6 @@ class DistrictListObserver(
     // A null resource or null data is ignored; any non-null list, even empty, reaches
     // setProvinces.
     val list = resource.data ?: return
-    EditAddressFragment.getPopupWindow(fragment).setProvinces(list)
+    fragment.popupWindow.setProvinces(list)
   }
 }

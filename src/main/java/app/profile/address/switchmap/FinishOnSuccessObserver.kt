@@ -8,8 +8,8 @@ import com.cylavik.mall.profile.ui.address.EditAddressFragment
 
 class FinishOnSuccessObserver(
   val fragment: EditAddressFragment
-) : Observer<Resource<AddConsigneeMutation2.AddConsignee2>> {
-  override fun onChanged(resource: Resource<AddConsigneeMutation2.AddConsignee2>?) {
+) : Observer<Resource<AddConsigneeMutation2.AddConsignee>> {
+  override fun onChanged(resource: Resource<AddConsigneeMutation2.AddConsignee>?) {
     if (resource != null && resource.isSuccess) {
       // A detached fragment has no activity, so nothing finishes; non-success results also keep it
       // open.

@@ -12,6 +12,6 @@ class ProvinceClickListener(
       return
     }
     // Selects PROVINCE on the popup unless isClickTracked returns true.
-    AddressPopupWindow.selectIndex(popupWindow, AddressPopupWindow.INDEX.PROVINCE)
+    popupWindow.switchTab(AddressPopupWindow.INDEX.PROVINCE)
   }
 }

@@ -12,6 +12,6 @@ class SubmitClickListener(
       return
     }
     // Shows the fragment's popup unless isClickTracked returns true for this view.
-    EditAddressFragment.getPopupWindow(fragment).show()
+    fragment.popupWindow.show()
   }
 }

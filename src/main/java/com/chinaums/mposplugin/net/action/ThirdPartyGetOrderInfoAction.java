@@ -64,6 +64,14 @@ public class ThirdPartyGetOrderInfoAction {
         public String deviceId;
         public String elecVoucherPictureUrl;
         public String fullPAccount;
+        public String liqDate2;
+        public String txnState;
+        public String voucherNo;
+        public String payStatus;
+        public String settlementDate;
+        public String merchantBranch;
+        public String mobileNo;
+        public String receiptText;
 
         @Override
         public String toString() {

@@ -996,7 +996,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
 
     public static final void onResumeBody(MaintainActivity activity, JoinPoint joinPoint) {
         activity.superOnResume();
-        TrackHelper.trackPageView(PageType.PAGE_INTELL_MAINTAIN, activity);
+        TrackHelper.trackPageLoadActivity(PageType.PAGE_INTELL_MAINTAIN, activity);
         // The first resume follows onCreate's own load. The flag keeps it from loading a second
         // time before that load answers.
         if (activity.dataLoaded) {

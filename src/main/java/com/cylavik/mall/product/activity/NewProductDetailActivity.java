@@ -456,6 +456,6 @@ public abstract class NewProductDetailActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ResultHolder resultHolder) {
         // The product id is unboxed here, so a null id throws.
-        ProductDetailV2Activity.launch(this, resultHolder.getResult().getProductId().intValue(), channel);
+        ProductDetailV2Activity.launch(this, resultHolder.getResult().getMileage().intValue(), channel);
     }
 }

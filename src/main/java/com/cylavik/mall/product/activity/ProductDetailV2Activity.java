@@ -212,7 +212,7 @@ public class ProductDetailV2Activity extends NewProductDetailActivity {
             // its extra info is not loaded.
             String sourceId = "";
             if (productModel != null && productModel.getExtraInfo() != null) {
-                sourceId = productModel.getExtraInfo().getSourceId();
+                sourceId = productModel.getExtraInfo().getOriginalPrice();
             }
             TrackHelper.commitTrack(new PackageGroupTrack(this, specId, sourceId));
         } else {

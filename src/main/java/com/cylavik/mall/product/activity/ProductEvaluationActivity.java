@@ -16,6 +16,7 @@ import com.cylavik.mall.product.viewmodel.ProductEvaluationViewModel;
 
 import product.databinding.ProductTitleBinding;
 import app.graphql.query.PackageEvaluationQuery;
+import app.router.MallRouter;
 import app.tracker.ViewTracker;
 
 import e.C.a.e_2;
@@ -64,7 +65,7 @@ public class ProductEvaluationActivity extends BaseActivity implements e_2 {
         binding = (ProductTitleBinding) f_2.a(this, R.layout.activity_product_evaluation);
         viewModel = getViewModel(ProductEvaluationViewModel.class);
         adapter = new ProductEvaluationListAdapter(this);
-        adapter.setItemLayoutId(R.layout.layout_product_evaluation_item);
+        adapter.setItemResource(R.layout.layout_product_evaluation_item);
         binding.refreshRecyclerView.setAdapter(adapter);
         binding.refreshRecyclerView.setOnLoadMoreAndRefreshListener(this);
         binding.refreshRecyclerView.setEnableLoadmore(true);
@@ -113,7 +114,7 @@ public class ProductEvaluationActivity extends BaseActivity implements e_2 {
                 }
             }
             // Runs on both success and failure so the loading indicator always stops.
-            binding.refreshRecyclerView.onLoadFinished(0);
+            binding.refreshRecyclerView.refreshLayout.finishLoadMore(0);
         });
     }
 

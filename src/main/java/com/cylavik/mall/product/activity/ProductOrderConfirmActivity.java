@@ -229,7 +229,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
         bindPaymentOptions(orderInfo.getPay());
         // 显示地址
         if (packageMode) {
-            binding.addressSection.setVisibility(View.VISIBLE);
+            binding.addressLayout.setVisibility(View.VISIBLE);
             binding.emptyAddressLayout.setVisibility(View.VISIBLE);
             observePaymentOptions();
         }
@@ -250,7 +250,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
             return;
         }
         // List of addresses.
-        List<ConsigneeQuery.Consignee> addresses = response.getConsigneeList();
+        List<ConsigneeQuery.Consignee> addresses = response.consignees();
 
         // Exit if there are no addresses.
         if (addresses == null || addresses.size() <= 0) {

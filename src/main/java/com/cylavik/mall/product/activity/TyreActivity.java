@@ -13,6 +13,7 @@ import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 import com.cylavik.mall.basebis.track.PageType;
 import com.cylavik.mall.product.R;
 import com.cylavik.mall.product.adapter.TyreAdapter;
+import com.cylavik.mall.product.binding.TyreActivityHeaderListener;
 import com.cylavik.mall.product.viewmodel.GetProjectWaresViewModel;
 import com.cylavik.mall.product.viewmodel.GetWareSpecByCarTypeViewModel;
 import com.cylavik.mall.product.viewmodel.UserCarViewModel;
@@ -216,17 +217,7 @@ public class TyreActivity extends BaseActivity implements View.OnClickListener {
     }
 
     public final void setupListeners() {
-        headerView.setOnItemClickListener(new TyreHeaderView.OnItemClickListener() {
-            @Override
-            public void onCarClick() {
-                navigateToCarList();
-            }
-
-            @Override
-            public void onSpecClick() {
-                showSpecDialog();
-            }
-        });
+        headerView.setOnItemClickListener(new TyreActivityHeaderListener(this));
         adapter.setOnItemClickListener((view, pos) -> {
             ProjectWaresQuery.GetProjectWare projectWare = adapter.getItem(pos);
             if (projectWare != null) {
@@ -282,7 +273,7 @@ public class TyreActivity extends BaseActivity implements View.OnClickListener {
         specDialog.parseSpec(selectedSpec);
         showDefaultLoading();
         specDialog.loadSpecs();
-        specDialog.showAtLocation2();
+        specDialog.show();
     }
 
     @Override

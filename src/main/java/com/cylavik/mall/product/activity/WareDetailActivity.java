@@ -40,6 +40,7 @@ import app.track.event.CancelTapTrack;
 import app.track.event.ListExposureTrack;
 
 import m.a.w_2;
+import m.a.z;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -68,10 +69,18 @@ public class WareDetailActivity extends NewProductDetailActivity {
 
     public int cartCount;
 
+    public static boolean isNotMaterialOf(WareDetailActivity activity) {
+        return activity.isNotMaterialType();
+    }
+
+    public static void delegateValidate(WareDetailActivity activity, boolean isCarShop) {
+        activity.validateSelection(isCarShop);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        userCarViewModel = obtainViewModel(UserCarViewModel.class);
+        userCarViewModel = getViewModel(UserCarViewModel.class);
     }
 
     @Override
@@ -175,7 +184,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
             TrackHelper.trackPageLoadActivity(type, this);
         }
 
-        binding.bottomActionLayout.setVisibility(isNotMaterialType() ? View.VISIBLE : View.GONE);
+        binding.rootLayout.setVisibility(isNotMaterialType() ? View.VISIBLE : View.GONE);
     }
 
     public final boolean isNotMaterialType() {
@@ -239,12 +248,12 @@ public class WareDetailActivity extends NewProductDetailActivity {
 
         // The user's car is loaded before the car-service spec, so the spec reflects the current
         // car.
-        w_2<Resource<CarServiceModel>> serverSpecObservable = w_2.a(emitter -> {
-            viewModel.loadCarService(productModel).observe(WareDetailActivity.this, emitter::onSuccess);
+        w_2<Resource<CarServiceModel>> serverSpecObservable = w_2.a((z<Resource<CarServiceModel>>) emitter -> {
+            viewModel.addToCart(productModel).observe(WareDetailActivity.this, emitter::onSuccess);
         });
 
-        w_2<Object> userCarObservable = w_2.a(emitter -> {
-            userCarViewModel.loadUserCar().observe(WareDetailActivity.this, emitter::onSuccess);
+        w_2<Object> userCarObservable = w_2.a((z<Object>) emitter -> {
+            userCarViewModel.loadCarInfo().observe(WareDetailActivity.this, emitter::onSuccess);
         });
 
         showDefaultLoading();
@@ -260,7 +269,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
 
                     if (resource.isSuccess()) {
                         productDetail = resource.getData();
-                        ProductDetailData product = productDetail.getProduct();
+                        ProductDetailData product = productDetail.getCarInfo();
                         if (product != null) {
                             productModel = product;
                         }
@@ -269,7 +278,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
                             showSpecDialog(productDetail, type);
                         } else {
                             // 无需选择规格时直接加入购物车或下单
-                            if (productDetail.getOptionCount() == 0) {
+                            if (productDetail.getPageSize() == 0) {
                                 if (1 == type) {
                                     addToCart();
                                 } else {
@@ -412,13 +421,13 @@ public class WareDetailActivity extends NewProductDetailActivity {
 
         // A car mode other than 0 needs a car. A match state of 0 asks for confirmation rather
         // than blocking outright.
-        if (productDetail.getCarMode() != 0) {
-            if (!userCarViewModel.hasCar()) {
+        if (productDetail.getCount() != 0) {
+            if (!userCarViewModel.hasBoundCar()) {
                 showToast("请填写车型");
                 specDialog.selectPosition(offset);
                 return;
             } else {
-                if (productDetail.getCarMatchState() == 0) {
+                if (productDetail.getLevel() == 0) {
                     // isCarShop is passed as isAdded, so confirming adds to cart when it is true
                     // and orders with the selected service when it is false.
                     showCarMismatchDialog(true, isCarShop);
@@ -439,20 +448,20 @@ public class WareDetailActivity extends NewProductDetailActivity {
     public final void loadDetail() {
         // specDialog must already exist. The current dialog choices are copied into productDetail
         // before it is sent back for reload.
-        specDialog.applySelection(productDetail);
+        specDialog.updateSelectionHint(productDetail);
         if (!isDetailReady()) {
             return;
         }
 
         showDefaultLoading();
-        viewModel.reloadCarService(productDetail).observe(this, resource -> {
+        viewModel.buyNow(productDetail).observe(this, resource -> {
             dismissLoadingDialog();
             if (resource.isSuccess()) {
                 productDetail = resource.getData();
                 // 更新productModel
-                if (productDetail.getProduct() != null) {
-                    productModel = productDetail.getProduct();
-                    bindProduct(productDetail.getProduct());
+                if (productDetail.getCarInfo() != null) {
+                    productModel = productDetail.getCarInfo();
+                    bindProduct(productDetail.getCarInfo());
                 }
                 // The dialog is re-shown with type 3 after each reload.
                 showSpecDialog(productDetail, 3);
@@ -510,14 +519,14 @@ public class WareDetailActivity extends NewProductDetailActivity {
         String carId = "";
         // The car id is sent only when car mode is 1; otherwise it is an empty string. The
         // quantity is always 1.
-        if (productDetail != null && productDetail.getCarMode() == 1) {
+        if (productDetail != null && productDetail.getCount() == 1) {
             carId = String.valueOf(cartCount);
         }
 
-        viewModel.addToCart(carId, productModel.getSkuId(), 1).observe(this, resource -> {
+        viewModel.addToCartWithSpec(carId, productModel.getSkuId(), 1).observe(this, resource -> {
             if (resource.isSuccess()) {
                 showToast("添加购物车成功");
-                viewModel.notifyCartChanged();
+                viewModel.incrementCartCount();
                 viewModel.loadCartCount();
             } else {
                 showToast(resource.getMessage());
@@ -543,7 +552,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SelectCarEvent event) {
-        if (!userCarViewModel.hasCar()) {
+        if (!userCarViewModel.hasBoundCar()) {
             CarSelectRouter.open(this,
                     CarSelectRouter.newBuilder()
                             .toUrl());
@@ -569,7 +578,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
     public final boolean isDetailReady() {
         // A status of Integer.MIN_VALUE counts as no usable detail, so callers fall back to a full
         // reload.
-        return productDetail != null && productDetail.getStatus() != Integer.MIN_VALUE;
+        return productDetail != null && productDetail.getMinValue() != Integer.MIN_VALUE;
     }
 
 }

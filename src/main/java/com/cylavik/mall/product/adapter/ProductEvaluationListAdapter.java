@@ -22,7 +22,7 @@ public class ProductEvaluationListAdapter extends CommonRecyclerViewAdapter<Pack
     // After the base binding, rows without this binding are skipped.
     final ProductEvaluationBinding binding = f_2.a(holder.itemView);
     if (binding != null) {
-      binding.evaluationView.bindData(false, data);
+      binding.evaluationView.setEvaluation(false, data);
     }
   }
 }

@@ -98,7 +98,7 @@ public class RecommendCouponListAdapter extends RecyclerView.Adapter<RecyclerVie
 
             // The lambda captures the position at bind time. context is cast to Activity, so this
             // adapter must be created with an Activity context.
-            h.binding.sixthText.setOnClickListener(v -> {
+            h.binding.tvTemplateName.setOnClickListener(v -> {
                 CouponRulesPopup popup = new CouponRulesPopup((Activity) context);
                 popup.setRules(coupons.get(position).getTemplate().getRule());
                 popup.show();
@@ -124,7 +124,7 @@ public class RecommendCouponListAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            RecommendCouponItemBinding binding = RecommendCouponItemBinding.inflate(inflater, parent, false);
+            RecommendCouponItemBinding binding = RecommendCouponItemBinding.inflateRecommendCoupon(inflater, parent, false);
             return new CouponViewHolder(binding);
         } else {
             // Every footer holder wraps the same footerView instance.

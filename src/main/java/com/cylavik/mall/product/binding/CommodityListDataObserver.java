@@ -39,7 +39,7 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
         // only the kept items.
         for (WareListResult.ProductItem item : dataList) {
             if (item != null) {
-                datas.add(item.fragments().searchInfoFields());
+                datas.add(item.fragments.searchInfo());
             }
         }
         CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishRefresh(0);

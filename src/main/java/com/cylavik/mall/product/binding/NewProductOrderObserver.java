@@ -55,7 +55,7 @@ public class NewProductOrderObserver implements Observer<Resource<Boolean>> {
                 if (ViewTracker.isClickTracked(v)) {
                     return;
                 }
-                NewProductDetailActivity.openProductUrlStatic(activity);
+                activity.openProductUrl();
             });
             builder.create().show();
         } else if (info.getCode() == 1011) {
@@ -69,7 +69,7 @@ public class NewProductOrderObserver implements Observer<Resource<Boolean>> {
                 if (ViewTracker.isClickTracked(v)) {
                     return;
                 }
-                NewProductDetailActivity.openProductUrlStatic(activity);
+                activity.openProductUrl();
             });
             builder.setNegativeButton("取消", null);
             builder.create().show();

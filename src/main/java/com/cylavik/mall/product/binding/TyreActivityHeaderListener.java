@@ -24,12 +24,12 @@ public class TyreActivityHeaderListener implements TyreHeaderView.TyreHeaderList
 
     @Override
     public void onCarNameClick() {
-        TyreActivity.openCarList(activity);
+        activity.navigateToCarList();
     }
 
     @Override
     public void onSpecsClick() {
-        TyreActivity.triggerShowSpecDialog(activity);
+        activity.showSpecDialog();
     }
 
 }

@@ -132,7 +132,7 @@ public class CommoditySearchResultFragment extends BaseSearchFragment implements
         entity.setCarId(CarInfoLiveData.getInstance().getCarId2());
         // Each call observes a new search result with the same resultObserver, bound to this
         // fragment's lifecycle.
-        searchViewModel.search(entity).observe(this, resultObserver);
+        searchViewModel.loadSuggestions(entity).observe(this, resultObserver);
     }
 
     public void retryLoad() {

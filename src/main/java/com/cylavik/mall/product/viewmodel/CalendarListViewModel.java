@@ -1,6 +1,6 @@
 package com.cylavik.mall.product.viewmodel;
 
-import a.a.b.q_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -27,7 +27,7 @@ public class CalendarListViewModel extends BaseViewModel {
 	/**
 	 * 获取日历
 	 */
-	public q_2<Resource<GetCalendarQuery.GetCalendar>> getCalendarList(int categoryId) {
+	public MutableLiveData<Resource<GetCalendarQuery.GetCalendar>> getCalendarList(int categoryId) {
 		// Every call asks the repository for a fresh calendar load of categoryId and returns that
 		// load's live data directly, without caching anything here.
 		return calendarRepository.loadMaintenanceCalendar(categoryId).asLiveData();

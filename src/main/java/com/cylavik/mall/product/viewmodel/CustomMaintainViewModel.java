@@ -349,7 +349,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 			if (info.getBindSkus() != null) {
 				if (info.getBindSkus().size() > 0) {
 					entity.setHasBindSkus(true);
-					for (GetMaintainQuery.UpgradeBindSku bindSkus : info.getBindSkus()) {
+					for (GetMaintainQuery.BindSkus1 bindSkus : info.getBindSkus()) {
 						CustomMaintainModel.WareIdentifier mBindSkusEntity = new CustomMaintainModel.WareIdentifier();
 						mBindSkusEntity.setExtendTag(bindSkus.getExtendTag());
 						mBindSkusEntity.setSkuId(bindSkus.getSkuId());
@@ -363,7 +363,7 @@ public class CustomMaintainViewModel extends BaseViewModel {
 			if (info.getRelatedSkus() != null) {
 				if (info.getRelatedSkus().size() > 0) {
 					entity.setHasRelatedSkus(true);
-					for (GetMaintainQuery.UpgradeRelatedSku relatedSkus : info.getRelatedSkus()) {
+					for (GetMaintainQuery.RelatedSkus1 relatedSkus : info.getRelatedSkus()) {
 						CustomMaintainModel.WareIdentifier mRelatedSkusEntity = new CustomMaintainModel.WareIdentifier();
 						mRelatedSkusEntity.setExtendTag(relatedSkus.getExtendTag());
 						mRelatedSkusEntity.setSkuId(relatedSkus.getSkuId());

@@ -14,6 +14,7 @@ import app.service.car.CarServiceProvider;
 
 import m.a.a.b.b_2;
 import m.a.w_2;
+import m.a.z;
 
 /**
  * 用户车辆信息
@@ -32,10 +33,10 @@ public class UserCarViewModel extends BaseViewModel {
      * it holds none.
      */
     public ResourceLiveData<Resource<CarInfoModel>> loadCarInfo() {
-        w_2<Resource> user = w_2.a(emitter -> {
+        w_2<Resource> user = w_2.a((z<Resource>) emitter -> {
             carRepository.loadUserInfo().asLiveData().observeForever(res -> emitter.onSuccess(res));
         });
-        w_2<Resource> defaultCar = w_2.a(emitter -> {
+        w_2<Resource> defaultCar = w_2.a((z<Resource>) emitter -> {
             carRepository.loadDefaultCar().asLiveData().observeForever(res -> emitter.onSuccess(res));
         });
 

@@ -344,7 +344,7 @@ public class MaintainSecondView implements View.OnClickListener {
         noLoginServiceViewModel.loadServiceByWareNotLogin(sourceType, skuRequest2List)
                 .observeForever(listResource -> {
                     if (listResource.isSuccess()) {
-                        for (CustomMaintainModel.ProductDetail curModel : listResource.getData().getProducts()) {
+                        for (CustomMaintainModel.ProductDetail curModel : listResource.getData().getMaintainItems()) {
                             if (TextUtils.equals(curModel.getBaseInfo().getProjectId(),
                                     maintainModel.getBaseInfo().getProjectId())) {
                                 // The service unit price of the matching project is stored as the
@@ -419,7 +419,7 @@ public class MaintainSecondView implements View.OnClickListener {
         // Marks are cleared first so that only the wares replaced by this event are skipped by
         // replaceWare.
         clearReplaceMarks();
-        CustomMaintainModel.WareEntity replaceWare = event.target.getWare();
+        CustomMaintainModel.WareEntity replaceWare = event.target.getSelectedWare();
         // The second and third serial numbers identify the owning project (kind and sequence); the
         // fourth and fifth index the group and the ware within it.
         if (maintainModel.getKind() != replaceWare.getSecondSeriNo()
@@ -457,8 +457,8 @@ public class MaintainSecondView implements View.OnClickListener {
             for (int i = 0; i < oriOriginalSkus.size(); i++) {
                 // Related wares are paired with the original related SKUs by index, and only up to
                 // the shorter list.
-                if (i < event.target.getRelatedWares().size() && i < oriOriginalSkus.size()) {
-                    replaceWare(oriOriginalSkus.get(i), event.target.getRelatedWares().get(i));
+                if (i < event.target.getWares().size() && i < oriOriginalSkus.size()) {
+                    replaceWare(oriOriginalSkus.get(i), event.target.getWares().get(i));
                 }
             }
         }
@@ -467,7 +467,7 @@ public class MaintainSecondView implements View.OnClickListener {
         thirdViews.get(replaceWare.getViewPosition()).bindWareWithCount(replaceWare, eventType);
 
         // 更多种数处理
-        int gap = event.target.getRelatedWares().size() - oriOriginalSkus.size();
+        int gap = event.target.getWares().size() - oriOriginalSkus.size();
         if (gap > 0) {
             addExtraWares(event, oriOriginalSkus);
         } else if (gap < 0) {
@@ -751,8 +751,8 @@ public class MaintainSecondView implements View.OnClickListener {
      */
     public final void addExtraWares(TargetIndex event, List<CustomMaintainModel.WareIdentifier> oriOriginalSkus) {
         // Only target related wares beyond the count of original related SKUs are added.
-        for (int i = oriOriginalSkus.size(); i < event.target.getRelatedWares().size(); i++) {
-            CustomMaintainModel.WareEntity wareEntity = event.target.getRelatedWares().get(i);
+        for (int i = oriOriginalSkus.size(); i < event.target.getWares().size(); i++) {
+            CustomMaintainModel.WareEntity wareEntity = event.target.getWares().get(i);
             MaintainThirdView thirdView = new MaintainThirdView(context);
             // Clearability comes from the first group's count, while the ware itself is appended
             // to the last group.
@@ -832,7 +832,7 @@ public class MaintainSecondView implements View.OnClickListener {
      * 删除多余原始商品
      */
     public final void removeSurplusWares(TargetIndex event, List<CustomMaintainModel.WareIdentifier> oriOriginalSkus) {
-        for (int i = event.target.getRelatedWares().size(); i < oriOriginalSkus.size(); i++) {
+        for (int i = event.target.getWares().size(); i < oriOriginalSkus.size(); i++) {
             removeWareView(oriOriginalSkus.get(i));
         }
     }
@@ -917,7 +917,7 @@ public class MaintainSecondView implements View.OnClickListener {
      * 保养加各自商品推荐 默认推荐品类为所选品类
      */
     public final void loadUpgradeRecommend(TargetIndex event) {
-        CustomMaintainModel.WareEntity curWare = event.target.getWare();
+        CustomMaintainModel.WareEntity curWare = event.target.getSelectedWare();
         // Old upgrade views are cleared before the request. The sale price is passed truncated to
         // int.
         thirdViews.get(curWare.getViewPosition()).clearUpgradeViews();

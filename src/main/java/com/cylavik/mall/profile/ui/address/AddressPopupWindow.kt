@@ -14,7 +14,7 @@ import app.graphql.query.QueryProvinceQuery
 import app.profile.binding.AddressPopupBindingBase
 import app.util2.KeyboardUtils
 import app.util2.ScreenUtils
-import app.core.mall.common.widget.BasePopupWindow
+import app.popup.BasePopupWindow
 import com.cylavik.mall.profile.R
 
 /**
@@ -106,9 +106,9 @@ class AddressPopupWindow(context: Activity) : BasePopupWindow(context) {
 
     fun show() {
         // The keyboard is hidden first so it does not cover the bottom-anchored popup.
-        KeyboardUtils.hideKeyboard(mContext)
+        KeyboardUtils.hideKeyboard(activity)
         showAtLocation(
-            mContext.window.decorView, Gravity.BOTTOM, 0,
+            activity.window.decorView, Gravity.BOTTOM, 0,
             0
         )
     }
@@ -117,7 +117,7 @@ class AddressPopupWindow(context: Activity) : BasePopupWindow(context) {
      * Switching tabs changes neither the selection nor the cached lists. It redisplays the last
      * list set for that level.
      */
-    private fun switchTab(index: INDEX) {
+    fun switchTab(index: INDEX) {
         updateTabs(index)
         when (index) {
             INDEX.PROVINCE -> {

@@ -25,7 +25,7 @@ class EditAddressFragment : MirodexV4Fragment(), AddressPopupWindow.OnAreaSelect
         AddressAdapter.OnItemSelectListener {
     private lateinit var viewBinding: EditAddressBindingBase
     private lateinit var viewModel: EditAddressViewModel
-    private lateinit var popupWindow: AddressPopupWindow
+    lateinit var popupWindow: AddressPopupWindow
 
     private var province: QueryProvinceQuery.Province? = null
     private var city: QueryCityQuery.CityNode? = null

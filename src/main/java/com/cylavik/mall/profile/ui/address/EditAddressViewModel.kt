@@ -2,7 +2,7 @@ package com.cylavik.mall.profile.ui.address
 
 import android.app.Application
 import android.arch.lifecycle.MutableLiveData
-import app.graphql.query.AddConsigneeMutation
+import app.graphql.query.AddConsigneeMutation2
 import app.graphql.query.QueryCityQuery
 import app.graphql.query.QueryDistrictQuery
 import app.graphql.query.QueryProvinceQuery
@@ -17,9 +17,9 @@ class EditAddressViewModel(application: Application) : BaseViewModel(application
      */
     fun addConsignee(name: String, phone: String,provinceId: Int, provinceName: String,
                      cityId: Int, cityName: String,districtId: Int, districtName: String,
-                     specificAddress: String): MutableLiveData<Resource<AddConsigneeMutation.AddConsignee>> {
-        return repository.addConsignee(name, phone, provinceId, provinceName, 
-                cityId, cityName, districtId, districtName, specificAddress).liveData
+                     specificAddress: String): MutableLiveData<Resource<AddConsigneeMutation2.AddConsignee>> {
+        return repository.addAddress(name, phone, provinceId, provinceName, 
+                cityId, cityName, districtId, districtName, specificAddress).asLiveData()
 
     }
 
@@ -28,18 +28,18 @@ class EditAddressViewModel(application: Application) : BaseViewModel(application
      * null.
      */
     fun getProvinces(): MutableLiveData<Resource<List<QueryProvinceQuery.Province>>>? {
-        return repository.getProvinceList().liveData
+        return repository.getProvinceList().asLiveData()
     }
 
     /**
      * provinceId may be null when no province has been chosen; it is forwarded as is.
      */
     fun getCities(provinceId: Int?): MutableLiveData<Resource<List<QueryCityQuery.CityNode>>>? {
-        return repository.getCityList(provinceId).liveData
+        return repository.getCityList(provinceId).asLiveData()
     }
 
     fun getDistricts(provinceId: Int?, cityId: Int?): MutableLiveData<Resource<List<QueryDistrictQuery.District>>>? {
-        return repository.getDistrictList(provinceId, cityId).liveData
+        return repository.getDistrictList(provinceId, cityId).asLiveData()
     }
 
 }
