@@ -73,7 +73,7 @@ public class ProductBaseModel extends BaseEntity {
 		// saleInfo stays null when there is no active bar, so views must allow for a missing sale
 		// block.
 		if(details.getActiveBar() != null) {
-			model.saleInfo = SaleInfoModel.fromResponse(details.getActiveBar().getFragments().getSaleInfoFields());
+			model.saleInfo = SaleInfoModel.fromResponse(details.getActiveBar().fragments().goodsActiveBarFields());
 		}
 
 		// gallery is always assigned, whatever the sale labels hold; its content is whatever
@@ -91,7 +91,7 @@ public class ProductBaseModel extends BaseEntity {
 		model.brand = wareDetailEntity.getWithUrlWord();
 		// Same rule as fromCarInfo: no active bar leaves saleInfo null.
 		if(wareDetailEntity.getActiveBar() != null) {
-			model.saleInfo = SaleInfoModel.fromResponse(wareDetailEntity.getActiveBar().getFragments().getSaleInfoFields());
+			model.saleInfo = SaleInfoModel.fromResponse(wareDetailEntity.getActiveBar().fragments().goodsActiveBarFields());
 		}
 
 		model.gallery = ServiceItemListModel.fromDetail(wareDetailEntity.getSaleLabels());

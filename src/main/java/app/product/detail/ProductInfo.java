@@ -1,7 +1,7 @@
 package app.product.detail;
 
 import app.entity.BaseEntity;
-import app.shop.module.common.graphql.fragment.DataInfoPayload;
+import app.search.graphql.SecKillInfo;
 
 /**
  * 商品基本信息
@@ -37,7 +37,7 @@ public class ProductInfo extends BaseEntity {
      * Returns null for a null payload. Otherwise every field is copied straight from its payload
      * getter, with no conversion or defaults.
      */
-    public static ProductInfo from(DataInfoPayload info) {
+    public static ProductInfo from(SecKillInfo info) {
         if (info == null) {
             return null;
         }
@@ -46,7 +46,7 @@ public class ProductInfo extends BaseEntity {
         newInfo.skuName = info.getBuyTip();
         newInfo.categoryName = info.getFinishTime();
         newInfo.brandName = info.getServerTime();
-        newInfo.createTime = info.getFinishTimeStamp();
+        newInfo.createTime = info.getFinishTimeStampValue();
         newInfo.updateTime = info.getServerTimeStamp();
         newInfo.quantity = info.getPurchaseLimit();
         newInfo.maxCount = info.getIsAllowBuy();

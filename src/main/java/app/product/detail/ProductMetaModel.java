@@ -59,7 +59,7 @@ public class ProductMetaModel extends BaseEntity {
         // Without a sec-kill block, productInfo stays null. ProductInfo.from also returns null for
         // a null payload.
         if (pd.getSecKill() != null) {
-            model.setProductInfo(ProductInfo.from(pd.getSecKill().getFragments().getDataInfoPayload()));
+            model.setProductInfo(ProductInfo.from(pd.getSecKill().fragments().secKillInfoFields()));
         }
         return model;
     }
@@ -71,7 +71,7 @@ public class ProductMetaModel extends BaseEntity {
         model.setMinCount((int) NumberUtils.toLong(wd.getSalePrice()));
         model.setTitle(wd.getSalesNumberDesc());
         if (wd.getSecKill() != null) {
-            model.setProductInfo(ProductInfo.from(wd.getSecKill().getFragments().getDataInfoPayload()));
+            model.setProductInfo(ProductInfo.from(wd.getSecKill().fragments().secKillInfoFields()));
         }
         return model;
     }

@@ -1,6 +1,6 @@
 package app.product.detail;
 
-import app.search.graphql.SaleInfoFields;
+import app.search.graphql.GoodsActiveBarFields;
 
 /**
  * The sale bar of a product: a title, a link text and the url the link opens.
@@ -25,13 +25,13 @@ public class SaleInfoModel {
 	/**
 	 * Returns null for null input; the three strings are copied as they are.
 	 */
-	public static SaleInfoModel fromResponse(SaleInfoFields fields) {
+	public static SaleInfoModel fromResponse(GoodsActiveBarFields fields) {
 		if (fields == null)
 			return null;
 		SaleInfoModel model = new SaleInfoModel();
-		model.title = fields.getTitle();
-		model.linkText = fields.getLinkText();
-		model.jumpUrl = fields.getJumpUrl();
+		model.title = fields.activeDesc();
+		model.linkText = fields.urlDesc();
+		model.jumpUrl = fields.activeUrl();
 		return model;
 	}
 }

@@ -32,7 +32,7 @@ class AddressRepository : BaseViewModel2() {
         val builder = cityBuilder.build()
         // NETWORK_FIRST asks the server first and falls back to Apollo's cache only if the network
         // call fails.
-        val queryCall = schedulerProvider.a<QueryCityQuery.Data>(builder).a(e.b.a.c.a_2.d)
+        val queryCall = schedulerProvider.a(builder as e.b.a.a.i_2<*, QueryCityQuery.Data, *>).a(e.b.a.c.a_2.d)
         // singleOrError turns the call's stream into a Single, which signals an error if the
         // stream completes without a response or emits more than one.
         val singleObservable = e.b.a.h.d_2.a(queryCall).singleOrError()
@@ -61,7 +61,7 @@ class AddressRepository : BaseViewModel2() {
         val districtQueryBuilder = QueryDistrictQuery.builder()
         districtQueryBuilder.queryDistrictInput(queryDistrictInput)
         val build = districtQueryBuilder.build()
-        val districtQueryCall = schedulerProvider.a<QueryDistrictQuery.Data>(build).a(e.b.a.c.a_2.d)
+        val districtQueryCall = schedulerProvider.a(build as e.b.a.a.i_2<*, QueryDistrictQuery.Data, *>).a(e.b.a.c.a_2.d)
         val districtSingleObservable = e.b.a.h.d_2.a(districtQueryCall).singleOrError()
                 .b(m.a.j.b_2.b())
         val callback = DistrictListCallback(liveData)
@@ -93,7 +93,7 @@ class AddressRepository : BaseViewModel2() {
         val liveData = ResourceLiveData<Resource<ConsigneeQuery.QueryConsignee>>()
         val queryBuilder = ConsigneeQuery.builder()
         val queryConsigneeQuery = queryBuilder.build()
-        val queryCall = schedulerProvider.a<ConsigneeQuery.ConsigneeData>(queryConsigneeQuery).a(e.b.a.c.a_2.d)
+        val queryCall = schedulerProvider.a(queryConsigneeQuery as e.b.a.a.i_2<*, ConsigneeQuery.ConsigneeData, *>).a(e.b.a.c.a_2.d)
         val singleObservable = e.b.a.h.d_2.a(queryCall).singleOrError()
                 .b(m.a.j.b_2.b())
         val callback = MailAddressCallback(liveData)
@@ -135,7 +135,7 @@ class AddressRepository : BaseViewModel2() {
         qBuilder.addConsigneeInput(input)
         val addConsigneeMutation = qBuilder.build()
 
-        val mutateCall = schedulerProvider.a<AddConsigneeMutation2.AddConsigneeData>(addConsigneeMutation)
+        val mutateCall = schedulerProvider.a(addConsigneeMutation as e.b.a.a.i_2<*, AddConsigneeMutation2.AddConsigneeData, *>)
         val singleObservable = e.b.a.h.d_2.a(mutateCall).singleOrError()
                 .b(m.a.j.b_2.b())
         val callback = AddAddressCallback(liveData)

@@ -93,8 +93,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ServiceInfo serviceInfo = items.get(position);
             viewHolder.binding.setItem(serviceInfo);
             RequestOptions options = new RequestOptions()
-                    .d(R.drawable.blank_img)
-                    .a(R.drawable.blank_img);
+                    .placeholder(R.drawable.blank_img)
+                    .error(R.drawable.blank_img);
 
             RequestBuilder<Drawable> requestBuilder = Glide.with(context)
                     .load(serviceInfo.getSubtitle());

@@ -14,7 +14,7 @@ import com.cylavik.mall.product.model.RecommendCouponListItemModel;
 
 import app.booking.schedule.input.SkuDetailInput;
 import app.booking.schedule.input.SkuRequestInput;
-import app.graphql.query.GetWareDetailQuery2;
+import app.graphql.query.GetWareDetailV2Query;
 import app.listing.CouponListLoader;
 import app.listing.GoodsRepository;
 import app.listing.ReservationRepository;
@@ -70,7 +70,7 @@ public class TyreOrderConfirmViewModel extends BaseViewModel {
 
     public String productId;
     public CarInfoModel carInfo = null;
-    public GetWareDetailQuery2.WareDetailV2 selectedSku = null;
+    public GetWareDetailV2Query.GetWareDetailV2 selectedSku = null;
     public MaintainListModel maintainInfo = null;
     public List<RecommendCouponListItemModel> recommendCoupons = null;
     public String couponCode;
@@ -84,7 +84,7 @@ public class TyreOrderConfirmViewModel extends BaseViewModel {
         super(application);
     }
 
-    public GetWareDetailQuery2.WareDetailV2 getSelectedSku() {
+    public GetWareDetailV2Query.GetWareDetailV2 getSelectedSku() {
         return selectedSku;
     }
 

@@ -21,7 +21,7 @@ import com.cylavik.mall.product.model.SKUItemModel;
 
 import app.tracker.ViewTracker;
 import app.util2.EmptyUtils;
-import app.mall.shop.common.graphql.QueryWareByCategory;
+import app.graphql.query.QueryWareByCategory;
 import app.router.MallRouter;
 import app.ui.PriceFormatter;
 import product.viewholder.image.GoodsItemImageTarget;
