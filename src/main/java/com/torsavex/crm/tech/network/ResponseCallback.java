@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
-import com.torsavex.crm.tech.log.LogUtils;
+import app.util2.LogUtils2;
 
 import app.network.model.IntStringPair;
 
@@ -93,15 +93,15 @@ public abstract class ResponseCallback<T extends BaseResponse> implements Callba
     public void onFailure(Call<T> call, Throwable t) {
         //请求已被取消，不触发回调
         if (null != call && call.isCanceled()) {
-            LogUtils.d("ResponseCallback", "Network response is canceled");
+            LogUtils2.logDebug("ResponseCallback", "Network response is canceled");
             return;
         }
 
         String message = TextUtils.isEmpty(t.getMessage()) ? NETWORK_ERROR_TIP : t.getMessage();
 
         String url = "";
-        if (null != call.request() && null != call.request().g()) {
-            url = call.request().g().toString();
+        if (null != call.request() && null != call.request().url()) {
+            url = call.request().url().toString();
         }
 
         doOnFail(url, DEFAULT_ERROR_CODE, message);
@@ -116,18 +116,18 @@ public abstract class ResponseCallback<T extends BaseResponse> implements Callba
                     try {
                         onSuccess(body);
                     } catch (ClassCastException e) {
-                        doOnFail(call.request().g().toString(), CAST_ERROR_CODE, CAST_ERROR_TIP);
+                        doOnFail(call.request().url().toString(), CAST_ERROR_CODE, CAST_ERROR_TIP);
                     }
                 } else {
-                    doBusinessFail(call.request().g().toString(), response.body().code, response.body().message);
+                    doBusinessFail(call.request().url().toString(), response.body().code, response.body().message);
                     handelNetBusinessError(call, response);
                 }
             } else {
-                doOnFail(call.request().g().toString(), response.code(), response.message());
+                doOnFail(call.request().url().toString(), response.code(), response.message());
                 handelNetBusinessError(call, response);
             }
         } else {
-            doOnFail(call.request().g().toString(), response.code(), response.message());
+            doOnFail(call.request().url().toString(), response.code(), response.message());
             handelNetBusinessError(call, response);
         }
     }

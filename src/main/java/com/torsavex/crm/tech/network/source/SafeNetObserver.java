@@ -1,6 +1,6 @@
 package com.torsavex.crm.tech.network.source;
 
-import a.a.b.h_2;
+import android.arch.lifecycle.LifecycleObserver;
 
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
@@ -15,7 +15,7 @@ import java.util.Set;
  * 异步网络调用监听器，用于释放异步回调监听对象
  */
 
-public class SafeNetObserver implements h_2,RequestMarker{
+public class SafeNetObserver implements LifecycleObserver,RequestMarker{
 
     public final Set<ResultCallback> callbacks;
 
