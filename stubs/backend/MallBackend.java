@@ -222,7 +222,7 @@ public final class MallBackend {
         }
         JsonObject result = typename("SearchResponse");
         result.add("productItems", items);
-        result.addProperty("isEmpty", found.isEmpty());
+        result.addProperty("isEmpty", found.isEmpty() ? 1 : 0);
         result.addProperty("noSearchResultsText", found.isEmpty() ? "没有找到“" + keyword + "”相关的商品" : "");
         return result;
     }
@@ -237,7 +237,7 @@ public final class MallBackend {
         url.addProperty("wapUrl", "");
         url.addProperty("nativeUrl", "/product/productDetail?skuId=" + str(product, "identifier"));
         item.add("url", url);
-        item.addProperty("isNeedCar", false);
+        item.addProperty("isNeedCar", 0);
         item.add("maintainInfo", JsonNull.INSTANCE);
         return item;
     }
@@ -472,8 +472,8 @@ public final class MallBackend {
                     int count = ware.equals(selected) ? chosen.get(ware) : 1;
                     total += product.get("salePrice").getAsLong() * count;
                     JsonObject wareSku = typename("WareSku");
-                    wareSku.addProperty("skuId", ware);
-                    wareSku.addProperty("skuNum", count);
+                    wareSku.addProperty("skuId", Integer.valueOf(ware));
+                    wareSku.addProperty("skuNum", (double) count);
                     wareSkus.add(wareSku);
                 }
             }

@@ -223,12 +223,12 @@ public class OrderConfirmBindingImpl extends OrderConfirmBinding  {
             java.lang.String orderInfoDistrict = null;
 
                 if (orderInfo != null) {
-                    orderInfoAddress = orderInfo.getAddress();
-                    orderInfoName = orderInfo.getName();
-                    orderInfoProvince = orderInfo.getProvince();
-                    orderInfoCity = orderInfo.getCity();
-                    orderInfoPhone = orderInfo.getPhone();
-                    orderInfoDistrict = orderInfo.getDistrict();
+                    orderInfoAddress = orderInfo.specificAddress();
+                    orderInfoName = orderInfo.name();
+                    orderInfoProvince = orderInfo.provinceName();
+                    orderInfoCity = orderInfo.cityName();
+                    orderInfoPhone = orderInfo.phone();
+                    orderInfoDistrict = orderInfo.districtName();
                 }
 
                 // province + city + district + detail address

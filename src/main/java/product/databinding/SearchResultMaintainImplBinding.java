@@ -81,17 +81,17 @@ public class SearchResultMaintainImplBinding extends SearchResultMaintainBinding
                 }
                 if (itemMaintainInfo != null) {
                     // read item.maintainInfo.fragments
-                    itemMaintainInfofragments = itemMaintainInfo.getFragments();
+                    itemMaintainInfofragments = itemMaintainInfo.fragments();
                 }
                 if (itemMaintainInfofragments != null) {
                     // read item.maintainInfo.fragments.maintainInfoFields
-                    itemMaintainInfofragmentsMaintainInfoFields = itemMaintainInfofragments.getMaintainInfoFields();
+                    itemMaintainInfofragmentsMaintainInfoFields = itemMaintainInfofragments.maintainInfoFields();
                 }
                 if (itemMaintainInfofragmentsMaintainInfoFields != null) {
                     // read item.maintainInfo.fragments.maintainInfoFields.text
-                    itemMaintainInfofragmentsMaintainInfoFieldsText = itemMaintainInfofragmentsMaintainInfoFields.getText();
+                    itemMaintainInfofragmentsMaintainInfoFieldsText = itemMaintainInfofragmentsMaintainInfoFields.maintainButtonText();
                     // read item.maintainInfo.fragments.maintainInfoFields.displayType
-                    itemMaintainInfofragmentsMaintainInfoFieldsDisplayType = itemMaintainInfofragmentsMaintainInfoFields.getDisplayType();
+                    itemMaintainInfofragmentsMaintainInfoFieldsDisplayType = itemMaintainInfofragmentsMaintainInfoFields.isDisplay();
                 }
 
                 // a missing display type counts as 0

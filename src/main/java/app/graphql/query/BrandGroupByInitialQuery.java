@@ -16,7 +16,7 @@ public final class BrandGroupByInitialQuery implements e.b.a.a.l_2 {
     /**
      * Shared by every instance. name() hands back this one object.
      */
-    public static final e.b.a.a.k_2 operationName = new OperationName();
+    public static final e.b.a.a.k_2 operationName = new BrandGroupByInitialOperationName();
     public final e.b.a.a.i_2.b_2 variables = e.b.a.a.i_2.a;
 
     public BrandGroupByInitialQuery() {

@@ -8,10 +8,10 @@ public class BrandItemReader implements e.b.a.a.p_2.d_2<BrandGroupByInitialQuery
     }
 
     /**
-     * Each brand item is mapped by the mapper reached through itemListReader.mapper.mapper.
+     * Each brand item is mapped by the mapper reached through itemListReader.mapper.brandItemMapper.
      */
     @Override
     public BrandGroupByInitialQuery.BrandItem a(e.b.a.a.p_2 reader) {
-        return itemListReader.mapper.mapper.a(reader);
+        return itemListReader.mapper.brandItemMapper.a(reader);
     }
 }

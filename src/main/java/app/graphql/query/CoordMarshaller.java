@@ -1,5 +1,7 @@
 package app.graphql.query;
 
+import app.graphql.query.CityByLatlngQuery.CityVariables;
+
 import java.io.IOException;
 
 public class CoordMarshaller implements e.b.a.a.e_2 {

@@ -15,6 +15,6 @@ public class DataMarshaller2 implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        writer.a(CityByLatlngQuery.CityData.FIELDS[0], data.city != null ? data.city.marshaller() : null);
+        writer.a(CityByLatlngQuery.CityData.fields[0], data.city != null ? data.city.marshaller() : null);
     }
 }

@@ -13,6 +13,6 @@ public class DetailMarshaller3 implements o_2 {
   @Override
   public void a(q_2 writer) {
     // A null saveCar is written as null, so the field is never dropped.
-    writer.a(SaveCarMutation.Data.fields[0], data.saveCar != null ? data.saveCar.marshaller() : null);
+    writer.a(SaveCarMutation.Data.$responseFields[0], data.saveCar != null ? data.saveCar.marshaller() : null);
   }
 }

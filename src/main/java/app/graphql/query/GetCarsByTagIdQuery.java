@@ -246,11 +246,7 @@ public final class GetCarsByTagIdQuery implements l_2<GetCarsByTagIdQuery.Data, 
             public Data a(p_2 reader) {
                 // Every element is parsed by the one getCarsByTagIdMapper created with this
                 // DataMapper.
-                List<GetCarsByTagId> getCarsByTagId = reader.a(Data.FIELDS[0], new p_2.d_2<GetCarsByTagId>() {
-                    public GetCarsByTagId a(p_2 reader) {
-                        return DataMapper.this.getCarsByTagIdMapper.a(reader);
-                    }
-                });
+                List<GetCarsByTagId> getCarsByTagId = reader.a(Data.FIELDS[0], new GroupReader(this));
                 return new Data(getCarsByTagId);
             }
         }
@@ -371,11 +367,7 @@ public final class GetCarsByTagIdQuery implements l_2<GetCarsByTagIdQuery.Data, 
                 // Reads follow FIELDS order 0, 1, 2, the same order the marshaller writes.
                 String __typename = reader.d(GetCarsByTagId.FIELDS[0]);
                 String niankuan = reader.d(GetCarsByTagId.FIELDS[1]);
-                List<CarItem> list = reader.a(GetCarsByTagId.FIELDS[2], new p_2.d_2<CarItem>() {
-                    public CarItem a(p_2 reader) {
-                        return GetCarsByTagIdMapper.this.carItemMapper.a(reader);
-                    }
-                });
+                List<CarItem> list = reader.a(GetCarsByTagId.FIELDS[2], new ItemMapperFactory(this));
                 return new GetCarsByTagId(__typename, niankuan, list);
             }
         }

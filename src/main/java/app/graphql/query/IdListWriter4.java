@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class IdListWriter4 implements q_2.b_2 {
-    public final BrandGroupWriter ids;
+    public final InitialGroupWriter ids;
 
-    public IdListWriter4(BrandGroupWriter ids) {
+    public IdListWriter4(InitialGroupWriter ids) {
         this.ids = ids;
     }
 

@@ -15,7 +15,7 @@ public class InitialGroupListWriter implements e.b.a.a.q_2.b_2 {
      */
     @Override
     public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
-        for (InitialGroupQuery.InitialGroup item : (List<InitialGroupQuery.InitialGroup>) items) {
+        for (BrandGroupByInitialQuery.InitialGroup item : (List<BrandGroupByInitialQuery.InitialGroup>) items) {
             listItemWriter.a(item.marshaller());
         }
     }

@@ -7,12 +7,12 @@ import e.b.a.a.f_2;
 import java.io.IOException;
 
 /**
- * Writes the inputUserCarRelParam variable for SetDefaultCarOperation.
+ * Writes the inputUserCarRelParam variable for SetDefaultCarMutation.
  */
 public class InputFieldMarshaller implements e_2 {
-    public final SetDefaultCarOperation.SetDefaultCarVariables setDefaultCarVariables;
+    public final SetDefaultCarMutation.SetDefaultCarVariables setDefaultCarVariables;
 
-    public InputFieldMarshaller(SetDefaultCarOperation.SetDefaultCarVariables setDefaultCarVariables) {
+    public InputFieldMarshaller(SetDefaultCarMutation.SetDefaultCarVariables setDefaultCarVariables) {
         this.setDefaultCarVariables = setDefaultCarVariables;
     }
 
@@ -20,10 +20,10 @@ public class InputFieldMarshaller implements e_2 {
     public void a(f_2 writer) throws IOException {
         // The variable is written only when the .b flag is set. Otherwise the key is left out
         // entirely.
-        if (setDefaultCarVariables.inputUserCarRelParam.b) {
+        if (setDefaultCarVariables.input.b) {
             // A non-null value must be a CarSearchInput, or the cast fails. A null value is
             // written as null.
-            writer.a("inputUserCarRelParam", setDefaultCarVariables.inputUserCarRelParam.a != null ? ((CarSearchInput) setDefaultCarVariables.inputUserCarRelParam.a).a() : null);
+            writer.a("inputUserCarRelParam", setDefaultCarVariables.input.a != null ? ((CarSearchInput) setDefaultCarVariables.input.a).a() : null);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 /**
- * List reader for BrandItem. A new BrandItemMapper wrapping this reader is built for each element.
+ * List reader for BrandItem. A new BrandItemReader wrapping this reader is built for each element.
  */
 public class ItemListReader2 implements p_2.c_2<BrandGroupByInitialQuery.BrandItem> {
     public final BrandGroupByInitialQuery.InitialGroup.InitialGroupMapper mapper;
@@ -14,6 +14,6 @@ public class ItemListReader2 implements p_2.c_2<BrandGroupByInitialQuery.BrandIt
 
     @Override
     public BrandGroupByInitialQuery.BrandItem a(p_2.b_2 reader) {
-        return reader.a(new BrandItemMapper(this));
+        return reader.a(new BrandItemReader(this));
     }
 }

@@ -9,8 +9,8 @@ public class ItemMapper3 implements e.b.a.a.p_2.c_2<GetTagByBrandIdQuery.Tag> {
 
     @Override
     public GetTagByBrandIdQuery.Tag a(e.b.a.a.p_2.b_2 reader) {
-        // Reads one tag by passing a new TagReader, built around this instance, to the element
+        // Reads one tag by passing a new TagObjectReader, built around this instance, to the element
         // reader.
-        return reader.a(new TagReader(this));
+        return reader.a(new TagObjectReader(this));
     }
 }

@@ -15,6 +15,6 @@ public class ItemReader5 implements d_2<StoreNearbyQuery2.StoreInfo> {
      */
     @Override
     public StoreNearbyQuery2.StoreInfo a(p_2 reader) {
-        return fragment.storeInfoMapper.map(reader);
+        return fragment.storeInfoMapper.a(reader);
     }
 }

@@ -12,10 +12,10 @@ public class ItemWriter implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        // Writes FIELDS 0 to 3 in index order. items at index 3 goes through ListItemWriter.
-        writer.a(WareCategoryQuery.QueryWareCategory.FIELDS[0], this.queryWareCategory.typename);
+        // Writes FIELDS 0 to 3 in index order. entities at index 3 goes through ListItemWriter.
+        writer.a(WareCategoryQuery.QueryWareCategory.FIELDS[0], this.queryWareCategory.__typename);
         writer.a(WareCategoryQuery.QueryWareCategory.FIELDS[1], this.queryWareCategory.categoryId);
         writer.a(WareCategoryQuery.QueryWareCategory.FIELDS[2], this.queryWareCategory.categoryName);
-        writer.a(WareCategoryQuery.QueryWareCategory.FIELDS[3], this.queryWareCategory.items, new ListItemWriter(this));
+        writer.a(WareCategoryQuery.QueryWareCategory.FIELDS[3], this.queryWareCategory.entities, new ListItemWriter(this));
     }
 }

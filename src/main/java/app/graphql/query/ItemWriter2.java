@@ -18,7 +18,7 @@ public class ItemWriter2 implements o_2 {
      */
     @Override
     public void a(q_2 writer) {
-        writer.a(FIELDS[0], data.typename);
+        writer.a(FIELDS[0], data.__typename);
         writer.a(FIELDS[1], data.id);
         writer.a(FIELDS[2], data.label);
         writer.a(FIELDS[3], data.msg);

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class ObjectMarshaller2 implements e.b.a.a.o_2 {
-    public final BrandQuery.BrandItem item;
+    public final BrandGroupByInitialQuery.BrandItem item;
 
-    public ObjectMarshaller2(BrandQuery.BrandItem brandItem) {
+    public ObjectMarshaller2(BrandGroupByInitialQuery.BrandItem brandItem) {
         this.item = brandItem;
     }
 
@@ -12,14 +12,14 @@ public class ObjectMarshaller2 implements e.b.a.a.o_2 {
         // Each value is written with the BrandItem field at the same index. Reordering
         // BrandItem.fields without these lines would put values under the wrong names; firstChar,
         // for example, sits at index 4.
-        writer.a(BrandQuery.BrandItem.fields[0], this.item.typename);
-        writer.a(BrandQuery.BrandItem.fields[1], this.item.id);
-        writer.a(BrandQuery.BrandItem.fields[2], this.item.name);
-        writer.a(BrandQuery.BrandItem.fields[3], this.item.pinyin);
-        writer.a(BrandQuery.BrandItem.fields[4], this.item.firstChar);
-        writer.a(BrandQuery.BrandItem.fields[5], this.item.englishName);
-        writer.a(BrandQuery.BrandItem.fields[6], this.item.chineseName);
-        writer.a(BrandQuery.BrandItem.fields[7], this.item.initial);
-        writer.a(BrandQuery.BrandItem.fields[8], this.item.image);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[0], this.item.typename);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[1], this.item.id);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[2], this.item.name);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[3], this.item.pinyin);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[4], this.item.firstChar);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[5], this.item.englishName);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[6], this.item.chineseName);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[7], this.item.initial);
+        writer.a(BrandGroupByInitialQuery.BrandItem.fields[8], this.item.image);
     }
 }

@@ -15,11 +15,11 @@ public class ProfileFieldMarshaller implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    writer.a(SaveCarMutation.SaveCar.fields[0], save.typename);
-    // The cast selects a different writer overload for code. fields[1] must be a
+    writer.a(SaveCarMutation.SaveCar.$responseFields[0], save.__typename);
+    // The cast selects a different writer overload for code. $responseFields[1] must be a
     // ResponseField.c_2, or this throws ClassCastException.
-    writer.a((ResponseField.c_2) SaveCarMutation.SaveCar.fields[1], save.code);
-    writer.a(SaveCarMutation.SaveCar.fields[2], save.id);
-    writer.a(SaveCarMutation.SaveCar.fields[3], save.failReason);
+    writer.a((ResponseField.c_2) SaveCarMutation.SaveCar.$responseFields[1], save.code);
+    writer.a(SaveCarMutation.SaveCar.$responseFields[2], save.id);
+    writer.a(SaveCarMutation.SaveCar.$responseFields[3], save.failReason);
   }
 }

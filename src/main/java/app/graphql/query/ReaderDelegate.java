@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public class ReaderDelegate implements e.b.a.a.p_2.d_2<CarQuery.CarItem> {
+public class ReaderDelegate implements e.b.a.a.p_2.d_2<GetCarsByTagIdQuery.CarItem> {
     public final ItemMapperFactory factory;
  
     public ReaderDelegate(ItemMapperFactory itemMapperFactory) {
@@ -8,7 +8,7 @@ public class ReaderDelegate implements e.b.a.a.p_2.d_2<CarQuery.CarItem> {
     }
  
     @Override
-    public CarQuery.CarItem a(e.b.a.a.p_2 reader) {
+    public GetCarsByTagIdQuery.CarItem a(e.b.a.a.p_2 reader) {
         // Reaches carItemMapper through two factory steps, so factory.factory must not be null.
         return factory.factory.carItemMapper.a(reader);
     }

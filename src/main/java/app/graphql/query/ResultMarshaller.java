@@ -1,9 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-public class ResultMarshaller implements ResponseFieldMarshaller {
+public class ResultMarshaller implements e.b.a.a.o_2 {
 
     public final SetDefaultCarMutation.SetDefaultCarDataWrapper wrapper;
 
@@ -12,10 +9,10 @@ public class ResultMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter responseWriter) {
+    public void a(e.b.a.a.q_2 responseWriter) {
         // Without the null check, a missing setDefaultCar would throw on marshaller(). It is
         // written as a null object value instead.
-        responseWriter.writeObject(SetDefaultCarMutation.SetDefaultCarDataWrapper.FIELDS[0], wrapper.setDefaultCar != null
+        responseWriter.a(SetDefaultCarMutation.SetDefaultCarDataWrapper.FIELDS[0], wrapper.setDefaultCar != null
                 ? wrapper.setDefaultCar.marshaller()
                 : null);
     }

@@ -167,7 +167,7 @@ public final class SaveCarMutation implements h_2 {
 
     @Override
     public o_2 a() {
-      return new SaveCarDataMarshaller(this);
+      return new DetailMarshaller3(this);
     }
 
     public @Nullable
@@ -215,7 +215,7 @@ public final class SaveCarMutation implements h_2 {
 
       @Override
       public Data a(p_2 reader) {
-        final SaveCar saveCar = reader.a($responseFields[0], new SaveCarReader(this));
+        final SaveCar saveCar = reader.a($responseFields[0], new ItemMapper7(this));
         return new Data(saveCar);
       }
     }
@@ -275,7 +275,7 @@ public final class SaveCarMutation implements h_2 {
     }
 
     public o_2 marshaller() {
-      return new SaveCarMarshaller(this);
+      return new ProfileFieldMarshaller(this);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class SetDefaultCarMutation implements h_2 {
 
         @Override
         public e_2 a() {
-            return new SetDefaultCarVariablesMarshaller(this);
+            return new InputFieldMarshaller(this);
         }
     }
 

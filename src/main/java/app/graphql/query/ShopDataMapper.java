@@ -12,6 +12,6 @@ public class ShopDataMapper implements e.b.a.a.p_2.d_2<WareCategoryQuery.Entity2
      */
     @Override
     public WareCategoryQuery.Entity2 a(e.b.a.a.p_2 reader) {
-        return mapper.factory.mapper.a(reader);
+        return mapper.factory.entityFieldMapper.a(reader);
     }
 }

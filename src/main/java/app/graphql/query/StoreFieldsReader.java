@@ -13,8 +13,8 @@ public class StoreFieldsReader implements p_2.d_2<SetDefaultCarMutation.SetDefau
     @Override
     public SetDefaultCarMutation.SetDefaultCarData a(p_2 reader) {
 
-        // Reading is handed to the wrapper mapper's setDefaultCarDataMapper, so no mapper is
+        // Reading is handed to the wrapper mapper's setDefaultCarDataFieldMapper, so no mapper is
         // created per read.
-        return mapper.setDefaultCarDataMapper.a(reader);
+        return mapper.setDefaultCarDataFieldMapper.a(reader);
     }
 }

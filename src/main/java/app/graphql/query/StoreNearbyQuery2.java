@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * 门店附近搜索接口
  */
 public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
-    public static final e.b.a.a.k_2 operationName = new StoreNearbyOperationName();
+    public static final e.b.a.a.k_2 operationName = new StoreNearbyQuery();
 
     public final StoreNearbyVariables variables;
 
@@ -126,7 +126,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
              */
             @Override
             public StoreNearbyData a(e.b.a.a.p_2 responseReader) {
-                return new StoreNearbyData(responseReader.a(StoreNearbyData.FIELDS[0], new StoreNearbyReader(this)));
+                return new StoreNearbyData(responseReader.a(StoreNearbyData.FIELDS[0], new AssetsPayloadMapper(this)));
             }
         }
 
@@ -136,7 +136,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new StoreNearbyDataWriter(this);
+            return new DetailObjectWriter(this);
         }
 
         @Nullable
@@ -215,7 +215,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
              */
             @Override
             public GetStoreNearby a(e.b.a.a.p_2 responseReader) {
-                return new GetStoreNearby(responseReader.d(GetStoreNearby.FIELDS[0]), responseReader.b(GetStoreNearby.FIELDS[1]), responseReader.a(GetStoreNearby.FIELDS[2]), responseReader.a(GetStoreNearby.FIELDS[3], new StoreInfoReader(this)));
+                return new GetStoreNearby(responseReader.d(GetStoreNearby.FIELDS[0]), responseReader.b(GetStoreNearby.FIELDS[1]), responseReader.a(GetStoreNearby.FIELDS[2]), responseReader.a(GetStoreNearby.FIELDS[3], new ItemReader5(this)));
             }
         }
 
@@ -230,7 +230,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new StoreNearbyWriter(this);
+            return new NestedMarshaller(this);
         }
 
         @Nullable
@@ -382,7 +382,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new StoreInfoWriter(this);
+            return new ItemWriter2(this);
         }
 
         @Nullable
@@ -501,7 +501,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
         }
 
         // Static accessor used by the variables marshaller class.
-        public static e.b.a.a.d_2 storeListParam(StoreNearbyVariables variables) {
+        public static e.b.a.a.d_2 storeListParamOf(StoreNearbyVariables variables) {
             return variables.storeListParam;
         }
 
@@ -516,7 +516,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.e_2 a() {
-            return new StoreNearbyVariablesWriter(this);
+            return new StoreListVariablesWriter(this);
         }
     }
 }

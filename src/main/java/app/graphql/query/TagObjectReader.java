@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public class TagObjectReader implements e.b.a.a.p_2.d_2<TagQuery.Tag> {
+public class TagObjectReader implements e.b.a.a.p_2.d_2<GetTagByBrandIdQuery.Tag> {
 
 	public final ItemMapper3 delegate;
 
@@ -9,9 +9,9 @@ public class TagObjectReader implements e.b.a.a.p_2.d_2<TagQuery.Tag> {
 	}
 
 	@Override
-	public TagQuery.Tag a(e.b.a.a.p_2 reader) {
+	public GetTagByBrandIdQuery.Tag a(e.b.a.a.p_2 reader) {
 		// Delegates to the tag mapper held by the delegate's mapper.
-		return delegate.mapper.tagMapper.a(reader);
+		return delegate.dataFieldMapper.tagMapper.a(reader);
 	}
 
 }

@@ -315,8 +315,8 @@ public final class WareCategoryQuery implements l_2 {
         final String __typename = reader.d(QueryWareCategory.FIELDS[0]);
         final Integer categoryId = reader.a(QueryWareCategory.FIELDS[1]);
         final String categoryName = reader.d(QueryWareCategory.FIELDS[2]);
-        // Entities are read through WareCategoryEntityListReader, which is handed this mapper.
-        final List entities = reader.a(QueryWareCategory.FIELDS[3], new WareCategoryEntityListReader(this));
+        // Entities are read through ShopDataMapperFactory, which is handed this mapper.
+        final List entities = reader.a(QueryWareCategory.FIELDS[3], new ShopDataMapperFactory(this));
         return new QueryWareCategory(__typename, categoryId, categoryName, entities);
       }
     }
@@ -505,7 +505,7 @@ public final class WareCategoryQuery implements l_2 {
     /**
      * Static accessor, for callers holding only the Variables.
      */
-    public static int firstCatIdOf(Variables variables) {
+    public static int firstCatId(Variables variables) {
       return variables.firstCatId;
     }
 

@@ -41,7 +41,7 @@ public class CouponPromotionModel extends BaseEntity {
         }
         List<PromotionModel> promotionModels = new ArrayList<>();
         for (PackageFields.PromotionList item : promotionLists) {
-            promotionModels.add(PromotionModel.create(item.getFragments().getPromotionInfo()));
+            promotionModels.add(PromotionModel.create(item.fragments().promotionFields()));
         }
         return promotionModels;
     }

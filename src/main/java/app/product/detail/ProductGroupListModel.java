@@ -29,7 +29,7 @@ public class ProductGroupListModel extends BaseEntity {
         for (PackageFields.PackageGroupInfo info : packageGroupInfos) {
             // ProductSummary.from returns null for null package info, and that null is still
             // added.
-            model.groups.add(ProductSummary.from(info.getFragments().getPackageInfo()));
+            model.groups.add(ProductSummary.from(info.fragments().packageInfoFields()));
         }
         return model;
     }

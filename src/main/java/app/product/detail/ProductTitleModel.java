@@ -27,11 +27,11 @@ public class ProductTitleModel extends BaseEntity {
 		if(!EmptyUtils.isEmpty(infos.getPackageGroupInfo())) {
 			for (PackageFields.PackageGroupInfo packageGroupInfo : infos.getPackageGroupInfo()) {
 				// The first group flagged default wins; a missing flag counts as not default.
-				if(NumberUtils.toBooleanOrDefault(packageGroupInfo.getFragments().getPackageGroupFields().isDefault(), false)) {
+				if(NumberUtils.toBooleanOrDefault(packageGroupInfo.fragments().packageInfoFields().getSelected(), false)) {
 					// The short title is preferred; a null or empty short title falls back to the
 					// full title.
-					model.title = TextUtils.isEmpty(packageGroupInfo.getFragments().getPackageGroupFields().getShortTitle())
-							? packageGroupInfo.getFragments().getPackageGroupFields().getTitle() : packageGroupInfo.getFragments().getPackageGroupFields().getShortTitle();
+					model.title = TextUtils.isEmpty(packageGroupInfo.fragments().packageInfoFields().getSaleName())
+							? packageGroupInfo.fragments().packageInfoFields().getPackageName() : packageGroupInfo.fragments().packageInfoFields().getSaleName();
 					break;
 				}
 			}
@@ -62,7 +62,7 @@ public class ProductTitleModel extends BaseEntity {
 				if(index++ !=0) {
 					sb.append("，");
 				}
-				sb.append(salePropertyEntityList.getFragments().getSalePropertyFields().getValue());
+				sb.append(salePropertyEntityList.fragments().salePropertyFields().getPropertyValue());
 			}
 		}
 

@@ -39,7 +39,7 @@ public class PromotionListModel extends BaseEntity {
         }
         List<PromotionModel> promotions = new ArrayList<>();
         for (PackageFields.DiscountList discount : discountList) {
-            promotions.add(PromotionModel.create(discount.getFragments().getPromotionInfo()));
+            promotions.add(PromotionModel.create(discount.fragments().promotionFields()));
         }
         return promotions;
     }
@@ -53,7 +53,7 @@ public class PromotionListModel extends BaseEntity {
         }
         List<PromotionModel> promotions = new ArrayList<>();
         for (WareDetailEntity.DiscountList discount : discountList) {
-            promotions.add(PromotionModel.create(discount.getFragments().getPromotionInfo()));
+            promotions.add(PromotionModel.create(discount.fragments().promotionFields()));
         }
         return promotions;
     }

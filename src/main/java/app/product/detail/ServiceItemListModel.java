@@ -27,7 +27,7 @@ public class ServiceItemListModel {
         ServiceItemListModel model = new ServiceItemListModel();
         model.items = new ArrayList<>();
         for (WareDetailEntity.SaleLabel label : list) {
-            model.items.add(ShopModel.fromShop(label.getFragments().getLabelInfo()));
+            model.items.add(ShopModel.fromShop(label.fragments().saleLabelFields()));
         }
         return model;
     }
@@ -46,7 +46,7 @@ public class ServiceItemListModel {
         ServiceItemListModel model = new ServiceItemListModel();
         model.items = new ArrayList<>();
         for (PackageFields.SaleLabel label : saleLabels) {
-            model.items.add(ShopModel.fromShop(label.getFragments().getLabelInfo()));
+            model.items.add(ShopModel.fromShop(label.fragments().saleLabelFields()));
         }
         return model;
     }

@@ -31,7 +31,7 @@ public class ServiceListModel extends BaseEntity {
         List<DealerModel> serviceList = new ArrayList<>(list.size());
         DealerModel item;
         for (PackageFields.EquityDesc equity : list) {
-            item = DealerModel.fromShopInfo(equity.getFragments().getShopInfo());
+            item = DealerModel.fromDealerInfo(equity.fragments().equityInfoFields());
             serviceList.add(item);
         }
         model.setServices(serviceList);
@@ -50,7 +50,7 @@ public class ServiceListModel extends BaseEntity {
         List<DealerModel> serviceList = new ArrayList<>(assurances.size());
         DealerModel item;
         for (WareDetailEntity.ServiceAssurance assurance : assurances) {
-            item = DealerModel.fromDealerInfo(assurance.getFragments().getDealerInfo());
+            item = DealerModel.fromShopInfo(assurance.fragments().wareServiceAssuranceFields());
             serviceList.add(item);
         }
         model.setServices(serviceList);

@@ -30,7 +30,7 @@ public class ServiceTypeModel {
 			model.name = "服务类型";
 			List<ServiceOptionModel> options = new ArrayList<>();
 			for (SpuDetailResponse.ServiceType serviceType : response.getServiceTypes()) {
-				options.add(ServiceOptionModel.fromResponse(serviceType.getFragments().getIdAndNameFields()));
+				options.add(ServiceOptionModel.fromResponse(serviceType.fragments().idAndNameFields()));
 			}
 
 			model.options = options;

@@ -36,7 +36,7 @@ public class SpecParamsModel extends BaseEntity {
 		for (WareDetailEntity.WarePropertyEntityList warePropertyEntityList : warePropertyEntityLists) {
 			// Keys are property names: a repeated name keeps only its last value, and HashMap
 			// order need not follow the response order.
-			params.put(warePropertyEntityList.getFragments().getWarePropertyFields().getName(), warePropertyEntityList.getFragments().getWarePropertyFields().getValue());
+			params.put(warePropertyEntityList.fragments().salePropertyFields().getPropertyName(), warePropertyEntityList.fragments().salePropertyFields().getPropertyValue());
 		}
 		model.setSpecParams(params);
 		return model;

@@ -41,7 +41,7 @@ public class TagListModel extends BaseEntity {
         List<String> tags = new ArrayList<>();
         if (imageList != null) {
             for (WareDetailEntity.WareImageList item : imageList) {
-                tags.add(item.getFragments().getImageInfo().getUrl());
+                tags.add(item.fragments().wareImageFields().imageUrl());
             }
         }
         model.setTags(tags);

@@ -28,7 +28,7 @@ public class CouponListSource implements z<Resource<Object>> {
     public void a(x<Resource<Object>> emitter) throws Exception {
         long j = 0;
         // Example: quantity 2 and unit price 50000 give 100000.
-        this.viewModel.totalPrice.set(this.viewModel.quantity * this.viewModel.selectedSku.getSalePrice());
+        this.viewModel.totalPrice.set(this.viewModel.quantity * this.viewModel.selectedSku.getWareDetailV2().wareDetailEntity().getSalePrice());
         for (CustomMaintainModel.ProductDetail productDetail : this.viewModel.maintainInfo.getMaintainItems()) {
             for (CustomMaintainModel.ServiceItem serviceItem : productDetail.getServices()) {
                 j += serviceItem.getExpireTime();

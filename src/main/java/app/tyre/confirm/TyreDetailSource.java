@@ -27,9 +27,9 @@ public class TyreDetailSource implements z<Resource<Object>> {
                 // stored SKU.
                 this.viewModel.selectedSku = resource.getData();
                 TyreOrderConfirmViewModel tyreOrderConfirmViewModel = this.viewModel;
-                tyreOrderConfirmViewModel.title.set(tyreOrderConfirmViewModel.selectedSku.getMallName());
+                tyreOrderConfirmViewModel.title.set(tyreOrderConfirmViewModel.selectedSku.getWareDetailV2().wareDetailEntity().getMallName());
                 TyreOrderConfirmViewModel tyreOrderConfirmViewModel2 = this.viewModel;
-                tyreOrderConfirmViewModel2.subtitle.set(PriceFormatter.formatPriceWithSymbol(tyreOrderConfirmViewModel2.selectedSku.getSalePrice()));
+                tyreOrderConfirmViewModel2.subtitle.set(PriceFormatter.formatPriceWithSymbol(tyreOrderConfirmViewModel2.selectedSku.getWareDetailV2().wareDetailEntity().getSalePrice()));
                 // Wraps the whole resource, not its data, so consumers get a nested Resource.
                 emitter.onSuccess(Resource.success(resource));
                 return;

@@ -31,7 +31,7 @@ public class ProductInfoObserver extends j_2<m_2<GetWareDetailV2Query.GetWareDet
             return;
         }
         GetWareDetailV2Query.GetWareDetailV2 v2Data = data.getWareDetailV2();
-        result.postValue(Resource.success(repository.toProductDetail(v2Data.getFragments().getWareDetailV2Mapper())));
+        result.postValue(Resource.success(repository.toProductDetail(v2Data.getWareDetailV2().wareDetailEntity())));
     }
 
     @Override

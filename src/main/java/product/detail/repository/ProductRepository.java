@@ -176,11 +176,11 @@ public class ProductRepository extends ProductDetailRepository {
         target.setDetailInfo(ProductDetailInfoModel.createFromList(ProductDetailInfoModel.getDescTypeName(1), source.getWareDetailUrl()));
         target.setAttributes(SpecParamsModel.fromDetail(source));
         if (source.getServiceDetailEntity() != null) {
-            target.setSpecDetail(ProductDetailInfoModel.createFromDesc(ProductDetailInfoModel.getDescTypeName(8), source.getServiceDetailEntity().getFragments().getDescription()));
+            target.setSpecDetail(ProductDetailInfoModel.createFromDesc(ProductDetailInfoModel.getDescTypeName(8), source.getServiceDetailEntity().fragments().serviceDetailEntityFields()));
         }
         target.setSkuDetail(ProductDetailInfoModel.createFromList(ProductDetailInfoModel.getDescTypeName(4), source.getAfterSaleProtectionUrl()));
         if (source.getWareInfo() != null) {
-            target.setSalesInfo(source.getWareInfo().getFragments().getSalesInfo());
+            target.setSalesInfo(source.getWareInfo().fragments().wareInfoFields());
         }
         target.setQuantityLimit(source.getSaleStatus());
         // showCart is copied only when non-null, so a missing value leaves checked at its default.
@@ -200,7 +200,7 @@ public class ProductRepository extends ProductDetailRepository {
         if (NumberUtils.toInt(source.getWareExist()) == 0 || source.getSkuEntity() == null) {
             target.setCarInfo((ProductDetailData) null);
         } else {
-            target.setCarInfo(toProductDetail(source.getSkuEntity().getFragments().getWareDetailEntity()));
+            target.setCarInfo(toProductDetail(source.getSkuEntity().fragments().wareDetailEntityFields()));
         }
         target.setTimestamp(source.getTotalServicePrice());
         target.setCount(source.getCarStatus());
@@ -210,7 +210,7 @@ public class ProductRepository extends ProductDetailRepository {
         if (!EmptyUtils.isEmpty(source.getLabels())) {
             List<ServiceGroupModel> groups = new ArrayList<>();
             for (SpuDetailResponse.Label label : source.getLabels()) {
-                groups.add(ServiceGroupModel.fromResponse(label.getFragments().getLabelInfo()));
+                groups.add(ServiceGroupModel.fromResponse(label.fragments().wareSpuLabelFields()));
             }
             target.setServiceGroups(groups);
         }

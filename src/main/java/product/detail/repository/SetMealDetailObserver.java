@@ -27,11 +27,11 @@ public class SetMealDetailObserver extends j_2<m_2<GetPackageDetailQuery.Data>> 
         GetPackageDetailQuery.Data data = response.a();
         // A missing body or missing package detail posts an error with a fixed message instead of
         // converting null.
-        if (data == null || data.getPackageDetailV22() == null) {
+        if (data == null || data.getPackageDetailV2() == null) {
             result.postValue(Resource.error("获取套餐详情失败", null));
             return;
         }
-        result.postValue(Resource.success(SetMealRepository.convertDetail(repository, data.getPackageDetailV22().getFragments().getPackageFields())));
+        result.postValue(Resource.success(SetMealRepository.convertDetail(repository, data.getPackageDetailV2().fragments().getPackageFields())));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SpuDetailObserver extends j_2<m_2<SpuDetailQuery.Data>> {
             result.postValue(Resource.error("获取商品Spu详情失败", null));
             return;
         }
-        result.postValue(Resource.success(repository.toProductDetail(data.getSpuDetail2().getFragments().getWareDetailEntity())));
+        result.postValue(Resource.success(repository.toSpuSelection(data.getSpuDetail2().getFragments().getSpuDetailResponseFields())));
     }
 
     @Override

@@ -32,11 +32,11 @@ public class SpuSelectObserver extends j_2<m_2<GetSpuChosenResultQuery.Data>> {
             return;
         }
         GetSpuChosenResultQuery.Data data = response.a();
-        if (data == null || data.getChosenResult() == null) {
+        if (data == null || data.spuChosenResult() == null) {
             result.postValue(Resource.error("获取商品Spu选择结果失败", null));
             return;
         }
-        result.postValue(Resource.success(repository.toSpuSelection(data.getChosenResult().getFragments().getSpuDetailResponse())));
+        result.postValue(Resource.success(repository.toSpuSelection(data.spuChosenResult().fragments().spuDetailResponse())));
     }
 
     @Override

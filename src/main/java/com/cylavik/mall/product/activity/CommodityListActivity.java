@@ -373,7 +373,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
             } else {
                 // 正常跳转
                 if (searchInfoFields.getUrl() != null) {
-                    PushRouter.openByModel(this, searchInfoFields.getUrl().getFragments().getModel());
+                    PushRouter.openByModel(this, searchInfoFields.getUrl().fragments().searchUrlInfoFields());
                 }
             }
         }

@@ -318,8 +318,8 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
 
         for (SkuRequest2 skuRequest : skuModels) {
             StoreSchedulesModel.Sku sku = new StoreSchedulesModel.Sku();
-            sku.setQuantity((int)skuRequest.getAmount());
-            sku.setSkuId(Integer.valueOf(skuRequest.getSkuId()));
+            sku.setQuantity((int)skuRequest.amount());
+            sku.setSkuId(Integer.valueOf(skuRequest.skuId()));
             bookingSkus.add(sku);
         }
     }

@@ -220,13 +220,13 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
             return;
         }
         // Set first, because onResume and the pay button both branch on it.
-        this.packageMode = orderInfo.isDeliver();
+        this.packageMode = orderInfo.getIsDeliver();
         // 显示商品信息
         bindProductItems();
         // 显示数量选择
-        bindCountView(orderInfo.getComponent());
+        bindCountView(orderInfo.component());
         // 显示支付方式
-        bindPaymentOptions(orderInfo.getPay());
+        bindPaymentOptions(orderInfo.getPayList());
         // 显示地址
         if (packageMode) {
             binding.addressLayout.setVisibility(View.VISIBLE);
@@ -260,7 +260,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
         // Pick the default address.
         for (int i = 0; i < addresses.size(); i++) {
             ConsigneeQuery.Consignee consignee = addresses.get(i);
-            if (consignee.getIsDefault() != null && 1 == consignee.getIsDefault()) {
+            if (consignee.isDefault() != null && 1 == consignee.isDefault()) {
                 binding.setOrderInfo(consignee);
                 binding.emptyAddressLayout.setVisibility(View.GONE);
                 binding.addressLayout.setVisibility(View.VISIBLE);
@@ -276,15 +276,15 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
      */
     public final void buildOrderParams(ConsigneeQuery.Consignee order) {
         SortOrder.Builder builder = SortOrder.builder();
-        builder.setChannel(order.getName());
-        builder.setAppVersion(order.getPhone());
-        builder.setCityId(order.getProvinceId());
-        builder.setLongitude(order.getProvinceName());
-        builder.setZoneId(order.getCityId());
-        builder.setKeyword(order.getCityName());
-        builder.setStoreId(order.getDistrictId());
-        builder.setOrderKey(order.getDistrictName());
-        builder.setSource(order.getSpecificAddress());
+        builder.setChannel(order.name());
+        builder.setAppVersion(order.phone());
+        builder.setCityId(order.provinceId());
+        builder.setLongitude(order.provinceName());
+        builder.setZoneId(order.cityId());
+        builder.setKeyword(order.cityName());
+        builder.setStoreId(order.districtId());
+        builder.setOrderKey(order.districtName());
+        builder.setSource(order.specificAddress());
         orderParams = builder.build();
     }
 
@@ -315,7 +315,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
                     component.getMin(),
                     component.getMax(),
                     component.getStep(),
-                    component.getStepFactor(),
+                    component.getStepFactor2(),
                     this
             );
         }

@@ -86,12 +86,12 @@ public class StoreBookingSchedulesActivity extends BaseActivity {
             // Anything other than exactly "AM", including null, is labelled afternoon. For
             // example, "AM" gives "到店时间 " + bookingTime + " 上午".
             String time = " 下午";
-            if (TextUtils.equals(timeSlot.getTimeRangeType(), "AM")) {
+            if (TextUtils.equals(timeSlot.getLabel(), "AM")) {
                 time = " 上午";
             }
-            resultBundle.putString("key_booking_time", timeSlot.getBookingTime());
-            resultBundle.putString("key_timerangetype", timeSlot.getTimeRangeType());
-            resultBundle.putString("key_booking_time_str", "到店时间 " + timeSlot.getBookingTime() + time);
+            resultBundle.putString("key_booking_time", timeSlot.getName());
+            resultBundle.putString("key_timerangetype", timeSlot.getLabel());
+            resultBundle.putString("key_booking_time_str", "到店时间 " + timeSlot.getName() + time);
             intent.putExtras(resultBundle);
             setResult(Activity.RESULT_OK, intent);
             // Setting the result and finishing make one slot tap final.

@@ -223,7 +223,7 @@ public class TyreActivity extends BaseActivity implements View.OnClickListener {
             if (projectWare != null) {
                 new FeatureTapTrack(TyreActivity.this).asyncCommit();
                 Bundle bundle = new Bundle();
-                bundle.putString("id", projectWare.getSkuId());
+                bundle.putString("id", projectWare.skuId());
                 MallRouter.getInstance().openRoute(context, "/product/wareDetail", bundle);
             }
         });

@@ -85,7 +85,7 @@ public class CommoditySearchResultAdapter extends SimpleRvAdapter<SearchInfoFiel
     if (!EmptyUtils.isEmpty(labels)) {
       List<String> descriptionTexts = new ArrayList<>(labels.size());
       for (SearchInfoFields.Label label : labels) {
-        descriptionTexts.add(label.getFragments().getLabelFields().getIcon());
+        descriptionTexts.add(label.fragments().saleLabelFields().getLabelIconUrl());
       }
       return descriptionTexts;
     }
@@ -128,8 +128,8 @@ public class CommoditySearchResultAdapter extends SimpleRvAdapter<SearchInfoFiel
       imageListView.setTags(descriptions);
       // This must come before the description tags are set, because createView reads imageUrl for
       // every description view it builds.
-      descriptionCreator.setImageUrl(data.getMaintainInfo().getFragments().getMaintainFields().getIcon());
-      descriptionListView.setTags(data.getMaintainInfo().getFragments().getMaintainFields().getDescriptions());
+      descriptionCreator.setImageUrl(data.getMaintainInfo().fragments().maintainInfoFields().maintainImg());
+      descriptionListView.setTags(data.getMaintainInfo().fragments().maintainInfoFields().maintainItemList());
     }
 
     @Override

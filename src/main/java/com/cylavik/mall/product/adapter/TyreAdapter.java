@@ -114,8 +114,8 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
 
             final ProjectWaresQuery.GetProjectWare item = items.get(index);
-            itemViewHolder.binding.nameView.setText(item.getName());//商品名称
-            itemViewHolder.binding.priceView.setText(PriceFormatter.formatPrice(item.getUnitSalePrice()));//商品价格
+            itemViewHolder.binding.nameView.setText(item.name());//商品名称
+            itemViewHolder.binding.priceView.setText(PriceFormatter.formatPrice(item.unitSalePrice()));//商品价格
 
             // Holders are recycled and the loops below append views, so both containers are
             // emptied first to avoid duplicated labels.
@@ -131,8 +131,8 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
 
             //标签icon
-            if(item.getSaleLabels() != null && item.getSaleLabels().size() > 0){
-                for(ProjectWaresQuery.SaleLabel saleLabel : item.getSaleLabels()){
+            if(item.saleLabels() != null && item.saleLabels().size() > 0){
+                for(ProjectWaresQuery.SaleLabel saleLabel : item.saleLabels()){
                     View view = inflater.inflate(R.layout.item_tyre_label,null);
                     ImageView imageView = view.findViewById(R.id.iv_tyre_label);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -141,7 +141,7 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                     params.setMargins(0,0, ScreenUtils.dpToPx(9.0F),0);
                     itemViewHolder.binding.rightLayout.addView(view);
                     RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap();
-                    builder.load(saleLabel.getLabel().getIcon().getUrl());
+                    builder.load(saleLabel.fragments().saleLabelFields().getLabelIconUrl());
                     builder.apply(requestOptions);
                     TyreImageTarget tyreImageTarget = new TyreImageTarget(this, params, imageView);
                     builder.into(tyreImageTarget);
@@ -149,16 +149,16 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
 
             //标签文字
-            if(item.getSaleAdvantages() != null && item.getSaleAdvantages().size() > 0){
-                for(int i = 0; i < item.getSaleAdvantages().size(); i++){
-                    String label = item.getSaleAdvantages().get(i);
+            if(item.saleAdvantages() != null && item.saleAdvantages().size() > 0){
+                for(int i = 0; i < item.saleAdvantages().size(); i++){
+                    String label = item.saleAdvantages().get(i);
 
                     View view = inflater.inflate(R.layout.item_tyre_advantage,null);
                     TextView textView = view.findViewById(R.id.tv_tyre_advantage);
                     textView.setText(label);
 
                     //最后1个label不显示分割竖线
-                    if(i == item.getSaleAdvantages().size() - 1){
+                    if(i == item.saleAdvantages().size() - 1){
                         view.findViewById(R.id.tv_tyre_advantage_divider).setVisibility(View.GONE);
                     }
                     itemViewHolder.binding.leftLayout.addView(view);
@@ -166,15 +166,15 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
 
             //商品图片
-            RequestBuilder<Drawable> builder = Glide.with(context).load(item.getPic());
+            RequestBuilder<Drawable> builder = Glide.with(context).load(item.pic());
             builder.apply(requestOptions);
             builder.into(itemViewHolder.binding.image);
 
             //删除线原价
-            Long originalPrice = item.getCostPrice();
+            Long originalPrice = item.costPrice();
             if(originalPrice != null){
                 // Prefixed with the yen sign U+00A5 and struck through over its whole length.
-                SpannableString spannableString = new SpannableString("\u00a5" + PriceFormatter.formatPrice(item.getCostPrice()));
+                SpannableString spannableString = new SpannableString("\u00a5" + PriceFormatter.formatPrice(item.costPrice()));
                 StrikethroughSpan span = new StrikethroughSpan();
                 spannableString.setSpan(span, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 itemViewHolder.binding.costView.setText(spannableString);

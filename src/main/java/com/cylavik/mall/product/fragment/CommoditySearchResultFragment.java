@@ -176,7 +176,7 @@ public class CommoditySearchResultFragment extends BaseSearchFragment implements
             }
             // Items without a url do nothing on click.
             if (hc.getUrl() != null) {
-                SearchUrlInfoFields urlDetail = hc.getUrl().getFragments().getSearchUrlInfo();
+                SearchUrlInfoFields urlDetail = hc.getUrl().fragments().searchUrlInfoFields();
                 PushRouter.openByModel(getContext(), urlDetail);
             }
         }

@@ -91,50 +91,50 @@ public class PromotionModel extends BaseEntity implements Serializable {
                     recommendCouponListItemModel.getTemplate().setTemplateTitle(templateFields.getTemplateTitle());
                 }
                 CouponFields couponFields = couponTemplateFields.getCoupon().getFragments().getCouponFields();
-                if (couponFields.getAmount() != null) {
-                    recommendCouponListItemModel.getCoupon().setAmount(couponFields.getAmount());
+                if (couponFields.amount() != null) {
+                    recommendCouponListItemModel.getCoupon().setAmount(couponFields.amount());
                     // priceStr is derived from the same amount and set only alongside it, so
                     // either both are present or neither is.
-                    recommendCouponListItemModel.getCoupon().setPriceStr(PriceFormatter.formatPrice(couponFields.getAmount()));
+                    recommendCouponListItemModel.getCoupon().setPriceStr(PriceFormatter.formatPrice(couponFields.amount()));
                 }
-                if (couponFields.getBuyAmount() != null) {
-                    recommendCouponListItemModel.getCoupon().setBuyAmount(couponFields.getBuyAmount());
+                if (couponFields.buyAmount() != null) {
+                    recommendCouponListItemModel.getCoupon().setBuyAmount(couponFields.buyAmount());
                 }
-                if (couponFields.getCouponNo() != null) {
-                    recommendCouponListItemModel.getCoupon().setCouponNo(couponFields.getCouponNo());
+                if (couponFields.couponNo() != null) {
+                    recommendCouponListItemModel.getCoupon().setCouponNo(couponFields.couponNo());
                 }
                 // The check uses intValue(), so any rate that truncates to 0 is treated as absent,
                 // and neither rate nor formatRate is set. The formatted text is built from the
                 // truncated int value, not the raw rate.
-                if (couponFields.getRate() != null && couponFields.getRate().intValue() != 0) {
-                    recommendCouponListItemModel.getCoupon().setRate(couponFields.getRate());
-                    recommendCouponListItemModel.getCoupon().setFormatRate(PriceFormatter.formatPriceOneDecimal(couponFields.getRate().intValue()));
+                if (couponFields.rate() != null && couponFields.rate().intValue() != 0) {
+                    recommendCouponListItemModel.getCoupon().setRate(couponFields.rate());
+                    recommendCouponListItemModel.getCoupon().setFormatRate(PriceFormatter.formatPriceOneDecimal(couponFields.rate().intValue()));
                 }
-                if (couponFields.getExpireTimeStr() != null) {
-                    recommendCouponListItemModel.getCoupon().setExpireTimeStr(couponFields.getExpireTimeStr());
+                if (couponFields.expireTimeStr() != null) {
+                    recommendCouponListItemModel.getCoupon().setExpireTimeStr(couponFields.expireTimeStr());
                 }
-                if (couponFields.getGrantTimeStr() != null) {
-                    recommendCouponListItemModel.getCoupon().setGrantTimeStr(couponFields.getGrantTimeStr());
+                if (couponFields.grantTimeStr() != null) {
+                    recommendCouponListItemModel.getCoupon().setGrantTimeStr(couponFields.grantTimeStr());
                 }
-                if (couponFields.getTemplateName() != null) {
-                    recommendCouponListItemModel.getCoupon().setTemplateName(couponFields.getTemplateName());
+                if (couponFields.templateName() != null) {
+                    recommendCouponListItemModel.getCoupon().setTemplateName(couponFields.templateName());
                 }
-                if (couponFields.getTemplateId() != null) {
-                    recommendCouponListItemModel.getCoupon().setTemplateId(couponFields.getTemplateId());
+                if (couponFields.templateId() != null) {
+                    recommendCouponListItemModel.getCoupon().setTemplateId(couponFields.templateId());
                 }
                 // Maps the enum to the int codes stored on the coupon: BILL_REDUCE 0, BILL_FULL 1,
                 // BILL_TITLE 2, BILL_DISCOUNT 3, $UNKNOWN -1. Any other constant leaves the code
                 // unset.
-                if (couponFields.getCouponTemplateType() != null) {
-                    if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_REDUCE) {
+                if (couponFields.couponTemplateType() != null) {
+                    if (couponFields.couponTemplateType() == CouponTemplateType.BILL_REDUCE) {
                         recommendCouponListItemModel.getCoupon().setCouponTemplateType(0);
-                    } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_FULL) {
+                    } else if (couponFields.couponTemplateType() == CouponTemplateType.BILL_FULL) {
                         recommendCouponListItemModel.getCoupon().setCouponTemplateType(1);
-                    } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_TITLE) {
+                    } else if (couponFields.couponTemplateType() == CouponTemplateType.BILL_TITLE) {
                         recommendCouponListItemModel.getCoupon().setCouponTemplateType(2);
-                    } else if (couponFields.getCouponTemplateType() == CouponTemplateType.BILL_DISCOUNT) {
+                    } else if (couponFields.couponTemplateType() == CouponTemplateType.BILL_DISCOUNT) {
                         recommendCouponListItemModel.getCoupon().setCouponTemplateType(3);
-                    } else if (couponFields.getCouponTemplateType() == CouponTemplateType.$UNKNOWN) {
+                    } else if (couponFields.couponTemplateType() == CouponTemplateType.$UNKNOWN) {
                         recommendCouponListItemModel.getCoupon().setCouponTemplateType(-1);
                     }
                 }

@@ -57,22 +57,22 @@ public class CategoryListViewModel extends BaseViewModel {
 				List<CategoryModel> categoryList = new ArrayList<>();
 				for (WareCategoryQuery.QueryWareCategory category : result.getData()) {
 					// Top-level categories with a null or empty child list are dropped entirely.
-					if (EmptyUtils.isEmpty(category.children())) {
+					if (EmptyUtils.isEmpty(category.entities())) {
 						continue;
 					}
 					// Top-level entries carry only depth and name. Code, count and position are
 					// set on children only.
 					CategoryModel firstCategory = new CategoryModel();
-					firstCategory.setDepth(category.depth());
-					firstCategory.setName(category.name());
+					firstCategory.setDepth(category.categoryId());
+					firstCategory.setName(category.categoryName());
 					firstCategory.setChildren(new ArrayList<CategoryModel>());
-					for (WareCategoryQuery.SubCategory entity : category.children()) {
+					for (WareCategoryQuery.Entity2 entity : category.entities()) {
 						CategoryModel secondCategory = new CategoryModel();
-						secondCategory.setDepth(entity.depth());
-						secondCategory.setName(entity.name());
-						secondCategory.setCode(entity.code());
-						secondCategory.setCount(entity.count());
-						secondCategory.setPosition(entity.position());
+						secondCategory.setDepth(entity.categoryId());
+						secondCategory.setName(entity.categoryName());
+						secondCategory.setCode(entity.categoryPic());
+						secondCategory.setCount(entity.carStatus());
+						secondCategory.setPosition(entity.categoryType());
 						firstCategory.getChildren().add(secondCategory);
 					}
 					categoryList.add(firstCategory);

@@ -58,7 +58,7 @@ public class OrderConfirmViewModel extends BaseViewModel {
     public List<GetPackageInfoQuery.ServiceItem> getServices() {
         Resource<GetPackageInfoQuery.GetPackageInfo> order = this.orderLiveData.getValue();
         if (order != null && order.getData() != null) {
-            List<GetPackageInfoQuery.ServiceItem> commodityItemList = order.getData().getServiceItemList();
+            List<GetPackageInfoQuery.ServiceItem> commodityItemList = order.getData().getServiceItemListOf();
             return commodityItemList;
         }
         return null;
@@ -72,9 +72,9 @@ public class OrderConfirmViewModel extends BaseViewModel {
         if (hasWares()) {
             Resource<GetPackageInfoQuery.GetPackageInfo> order = this.orderLiveData.getValue();
             List<PromotionModel> models = new ArrayList<>();
-            List<GetPackageInfoQuery.PromotionList> promotionList = order.getData().getPromotionList();
+            List<GetPackageInfoQuery.PromotionList> promotionList = order.getData().getPromotionListOf();
             for (GetPackageInfoQuery.PromotionList p : promotionList) {
-                PromotionFields fields = p.getFragments().getPromotionFields();
+                PromotionFields fields = p.fragments().promotionFields();
                 models.add(PromotionModel.create(fields));
             }
             return models;
@@ -142,7 +142,7 @@ public class OrderConfirmViewModel extends BaseViewModel {
     public boolean hasWares(){
         Resource<GetPackageInfoQuery.GetPackageInfo> order = this.orderLiveData.getValue();
         if (order != null && order.getData() != null) {
-            List<GetPackageInfoQuery.PromotionList> promotionList = order.getData().getPromotionList();
+            List<GetPackageInfoQuery.PromotionList> promotionList = order.getData().getPromotionListOf();
             return !EmptyUtils.isEmpty(promotionList);
         }
         return false;
@@ -227,9 +227,9 @@ public class OrderConfirmViewModel extends BaseViewModel {
             Resource<GetPackageInfoQuery.GetPackageInfo> order = this.orderLiveData.getValue();
             StringBuilder names = new StringBuilder();
             int index = 0;
-            List<GetPackageInfoQuery.PromotionList> promotionList = order.getData().getPromotionList();
+            List<GetPackageInfoQuery.PromotionList> promotionList = order.getData().getPromotionListOf();
             for (GetPackageInfoQuery.PromotionList p : promotionList) {
-                PromotionFields fields = p.getFragments().getPromotionFields();
+                PromotionFields fields = p.fragments().promotionFields();
                 // The separator goes before every summary except the first, so there is no leading
                 // or trailing 、.
                 if (index != 0) {

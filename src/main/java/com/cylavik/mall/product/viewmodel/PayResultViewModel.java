@@ -43,21 +43,21 @@ public class PayResultViewModel extends BaseViewModel {
                 QueryPayResultQuery.QueryPayResult orderPayInfo = queryPayResult.getData();
                 if (orderPayInfo != null) {
                     OrderPayInfo data = new OrderPayInfo();
-                    data.setBuyerName(orderPayInfo.getOrderId());
-                    data.setOrderNo(orderPayInfo.getOrderNumber());
-                    data.setTotalCount(orderPayInfo.getActualAmount().intValue());
-                    data.setPayStatus(orderPayInfo.getPayStatus());
-                    data.setPaidCount(orderPayInfo.getSumSalePrice().intValue());
-                    data.setShopName(PriceFormatter.formatPrice(orderPayInfo.getActualAmount()));
+                    data.setBuyerName(orderPayInfo.orderId());
+                    data.setOrderNo(orderPayInfo.orderNumber());
+                    data.setTotalCount(orderPayInfo.actualAmount().intValue());
+                    data.setPayStatus(orderPayInfo.payStatus());
+                    data.setPaidCount(orderPayInfo.sumSalePrice().intValue());
+                    data.setShopName(PriceFormatter.formatPrice(orderPayInfo.actualAmount()));
                     data.updatePaidState();
 
                     // Pay time and remark come from the package items: the first item's name, and
                     // the item count as text (three items give remark "3"). Both stay unset when
                     // the list is null or empty.
-                    if (null != orderPayInfo.getPackageItems() 
-                            && orderPayInfo.getPackageItems().size() > 0) {
-                        data.setPayTime(orderPayInfo.getPackageItems().get(0).getName());
-                        data.setRemark(String.valueOf(orderPayInfo.getPackageItems().size()));
+                    if (null != orderPayInfo.packageItems() 
+                            && orderPayInfo.packageItems().size() > 0) {
+                        data.setPayTime(orderPayInfo.packageItems().get(0).name());
+                        data.setRemark(String.valueOf(orderPayInfo.packageItems().size()));
                     }
                     payResultLiveData.setValue(data);
                 }

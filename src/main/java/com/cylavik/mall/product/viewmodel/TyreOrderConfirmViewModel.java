@@ -176,7 +176,7 @@ public class TyreOrderConfirmViewModel extends BaseViewModel {
      */
     public final void recalculateAmounts() {
         // 商品总价=价格(货币)*数量
-        totalPrice.set(quantity * selectedSku.getSalePrice());
+        totalPrice.set(quantity * selectedSku.getWareDetailV2().wareDetailEntity().getSalePrice());
 
         long discountPrice = 0;
         for (CustomMaintainModel.ProductDetail detail : maintainInfo.getMaintainItems()) {
@@ -188,7 +188,7 @@ public class TyreOrderConfirmViewModel extends BaseViewModel {
 
         if (useDefaultPrice.get()) {
             // 如果勾选默认价格作为实付金额，则优惠券无效，抵扣卷无效
-            payAmount.set(selectedSku.getWareInfo().getPrice() * quantity);
+            payAmount.set(selectedSku.getWareDetailV2().wareDetailEntity().getWareInfo().fragments().wareInfoFields().downPayPrice * quantity);
             showCoupon.set(false);
             showDeduction.set(false);
         } else {
@@ -257,7 +257,7 @@ public class TyreOrderConfirmViewModel extends BaseViewModel {
                     builder.setThirdCatId(Integer.valueOf(seriesItem.getIndex()));
                     // The (int) cast truncates; any fractional part is dropped.
                     builder.setSkuNum(Integer.valueOf((int) seriesItem.getWeight()));
-                    builder.setName(selectedSku.getMallName());
+                    builder.setName(selectedSku.getWareDetailV2().wareDetailEntity().getMallName());
                     builder.setProjectId("P00034");
                     list.add(builder.build());
                 }

@@ -260,8 +260,8 @@ public class MaintainThirdView implements View.OnClickListener {
                             GetWareDetailQuery.GetWareDetail wareDetail = response.getData();
                             // An empty item list or empty content falls back to the maintain
                             // detail page, the same as a failed response.
-                            if (wareDetail.getItemList() == null || wareDetail.getItemList().size() == 0
-                                    || wareDetail.getContent() == null || wareDetail.getContent().length() == 0) {
+                            if (wareDetail.wareImage() == null || wareDetail.wareImage().size() == 0
+                                    || wareDetail.wareDetail() == null || wareDetail.wareDetail().length() == 0) {
                                 openMaintainDetail();
                             } else {
                                 openWareDetail();

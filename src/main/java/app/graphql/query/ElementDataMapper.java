@@ -1,11 +1,9 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
-
 /**
  * Reads one InitialGroup object for a list element.
  */
-public class ElementDataMapper implements ResponseReader.ObjectReader<InitialGroupQuery.InitialGroup> {
+public class ElementDataMapper implements e.b.a.a.p_2.d_2<BrandGroupByInitialQuery.InitialGroup> {
 
 
   public final FactoryMapper factory;
@@ -15,8 +13,8 @@ public class ElementDataMapper implements ResponseReader.ObjectReader<InitialGro
   }
 
   @Override
-  public InitialGroupQuery.InitialGroup read(ResponseReader reader) {
+  public BrandGroupByInitialQuery.InitialGroup a(e.b.a.a.p_2 reader) {
     // Reaches the mapper through the list reader's own factory, two levels up.
-    return factory.factory.initialGroupMapper.map(reader);
+    return factory.factory.initialGroupMapper.a(reader);
   }
 }

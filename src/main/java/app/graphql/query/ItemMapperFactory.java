@@ -1,11 +1,9 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
-
 /**
  * Reads each element of a CarItem list as an object.
  */
-public class ItemMapperFactory implements ResponseReader.ListReader<GetCarsByTagIdQuery.CarItem> {
+public class ItemMapperFactory implements e.b.a.a.p_2.c_2<GetCarsByTagIdQuery.CarItem> {
 
 
   public final GetCarsByTagIdQuery.GetCarsByTagId.GetCarsByTagIdMapper factory;
@@ -15,8 +13,8 @@ public class ItemMapperFactory implements ResponseReader.ListReader<GetCarsByTag
   }
 
   @Override
-  public GetCarsByTagIdQuery.CarItem read(ResponseReader.ListItemReader reader) {
+  public GetCarsByTagIdQuery.CarItem a(e.b.a.a.p_2.b_2 reader) {
     // A new ReaderDelegate is created for every element, each wrapping this list reader.
-    return reader.readObject(new ReaderDelegate(this));
+    return reader.a(new ReaderDelegate(this));
   }
 }
