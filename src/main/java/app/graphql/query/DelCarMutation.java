@@ -323,7 +323,7 @@ public final class DelCarMutation implements e.b.a.a.h_2 {
       }
     }
 
-    public static e.b.a.a.d_2<CarSearchInput> getInputUserCarRelParam(DelCarVariables variables) {
+    public static e.b.a.a.d_2<CarSearchInput> inputUserCarRelParamOf(DelCarVariables variables) {
       return variables.inputUserCarRelParam;
     }
 

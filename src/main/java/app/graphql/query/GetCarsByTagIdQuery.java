@@ -136,13 +136,9 @@ public final class GetCarsByTagIdQuery implements l_2<GetCarsByTagIdQuery.Data, 
 
         @Override
         public e_2 a() {
-            return new e_2() {
-                public void a(e.b.a.a.f_2 writer) {
-                    // The name "tagId" must equal the $tagId variable declared in the query text,
-                    // or the value is not bound.
-                    writer.a("tagId", Variables.tagIdOf(Variables.this));
-                }
-            };
+            // The name "tagId" that TagIdWriter writes must equal the $tagId variable declared in
+            // the query text, or the value is not bound.
+            return new TagIdWriter(this);
         }
 
         @Override

@@ -105,7 +105,7 @@ public final class LoginOneClickQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new LoginOneClickMarshaller(this);
+            return new NodeDataMarshaller(this);
         }
 
         @Nullable

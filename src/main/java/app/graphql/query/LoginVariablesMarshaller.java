@@ -1,12 +1,10 @@
 package app.graphql.query;
 
-import app.graphql.query.type.LoginParam;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
+import app.booking.schedule.input.DeviceInfo;
 
 import java.io.IOException;
 
-public class LoginVariablesMarshaller implements InputFieldMarshaller {
+public class LoginVariablesMarshaller implements e.b.a.a.e_2 {
     public final LoginOneClickQuery.Variables variables;
 
     public LoginVariablesMarshaller(LoginOneClickQuery.Variables variables) {
@@ -17,9 +15,9 @@ public class LoginVariablesMarshaller implements InputFieldMarshaller {
      * An absent loginParam writes nothing. A defined null writes an explicit null object.
      * Otherwise the LoginParam's own marshaller writes its fields.
      */
-    @Override public void marshal(InputFieldWriter writer) throws IOException {
-            if (LoginOneClickQuery.Variables.getLoginParam(variables).defined) {
-                writer.writeObject("loginParam", LoginOneClickQuery.Variables.getLoginParam(variables).value != null ? ((LoginParam) LoginOneClickQuery.Variables.getLoginParam(variables).value).marshaller() : null);
+    @Override public void a(e.b.a.a.f_2 writer) throws IOException {
+            if (LoginOneClickQuery.Variables.getLoginParam(variables).b) {
+                writer.a("loginParam", LoginOneClickQuery.Variables.getLoginParam(variables).a != null ? ((DeviceInfo) LoginOneClickQuery.Variables.getLoginParam(variables).a).a() : null);
             }
     }
 }

@@ -4,9 +4,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class NodeDataMarshaller implements o_2 {
-   public final UserTokenQuery.NodeData data;
+   public final LoginOneClickQuery.LoginOneClick data;
 
-   public NodeDataMarshaller(UserTokenQuery.NodeData data) {
+   public NodeDataMarshaller(LoginOneClickQuery.LoginOneClick data) {
       this.data = data;
    }
 
@@ -16,8 +16,8 @@ public class NodeDataMarshaller implements o_2 {
     */
    @Override
    public void a(q_2 writer) {
-      writer.a(UserTokenQuery.NodeData.FIELDS[0], this.data.typename);
-      writer.a(UserTokenQuery.NodeData.FIELDS[1], this.data.userId);
-      writer.a(UserTokenQuery.NodeData.FIELDS[2], this.data.accessToken);
+      writer.a(LoginOneClickQuery.LoginOneClick.FIELDS[0], this.data.typename);
+      writer.a(LoginOneClickQuery.LoginOneClick.FIELDS[1], this.data.userId);
+      writer.a(LoginOneClickQuery.LoginOneClick.FIELDS[2], this.data.accessToken);
    }
 }

@@ -1,16 +1,16 @@
 package app.graphql.query;
 
-public class NodeMapper implements e.b.a.a.p_2.d_2<NodeDataQuery.NodeData> {
+public class NodeMapper implements e.b.a.a.p_2.d_2<LoginOneClickQuery.LoginOneClick> {
 
-    public final NodeDataQuery.Data.NodeDataMapper factory;
+    public final LoginOneClickQuery.Data.DataMapper factory;
 
-    public NodeMapper(NodeDataQuery.Data.NodeDataMapper factory) {
+    public NodeMapper(LoginOneClickQuery.Data.DataMapper factory) {
         this.factory = factory;
     }
 
     @Override
-    public NodeDataQuery.NodeData a(e.b.a.a.p_2 reader) {
-        // Each read is passed to factory.nodeMapper; this class keeps no other state.
-        return factory.nodeMapper.a(reader);
+    public LoginOneClickQuery.LoginOneClick a(e.b.a.a.p_2 reader) {
+        // Each read is passed to factory.loginOneClickMapper; this class keeps no other state.
+        return factory.loginOneClickMapper.a(reader);
     }
 }

@@ -7,15 +7,15 @@ import e.b.a.a.q_2;
  * Writes one optional object field and allows a null loginOneClick.
  */
 public class OptionalFieldMarshaller3 implements o_2 {
-  public final LoginOneClickOperation.Data optionalField;
+  public final LoginOneClickQuery.Data optionalField;
 
-  public OptionalFieldMarshaller3(LoginOneClickOperation.Data optionalField) {
+  public OptionalFieldMarshaller3(LoginOneClickQuery.Data optionalField) {
     this.optionalField = optionalField;
   }
 
   @Override
   public void a(q_2 writer) {
     // A null loginOneClick is written as null, so marshaller() is never called on null.
-    writer.a(LoginOneClickOperation.Data.FIELDS[0], optionalField.loginOneClick != null ? optionalField.loginOneClick.marshaller() : null);
+    writer.a(LoginOneClickQuery.Data.FIELDS[0], optionalField.loginOneClick != null ? optionalField.loginOneClick.marshaller() : null);
   }
 }
