@@ -26,6 +26,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
   -I "$framework" -J $t/generated-sources/r -F $t/resources.ap_ \
   --extra-packages "${packages#:}"
+# a package that has its own R.java in the tree keeps it (its ids are pinned in public_*.xml)
+for f in $(cd src/main/java && find . -name R.java); do rm -f "$t/generated-sources/r/$f"; done
 # data binding's BR: one class per package the code imports it from, all with the same ids (_all = 0,
 # then every BR.name the code uses, in name order), as the data-binding compiler numbers them.
 names=$(grep -rhoE '\bBR\.[A-Za-z_][A-Za-z0-9_]*' src/main/java | sed 's/^BR\.//' | grep -v '^_all$' | sort -u)

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.cylavik.mall.activity.SplashActivity;
 
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,12 +42,22 @@ public class AppStart {
                 System.out.println("-> agree");
                 dialog.findViewById(com.cylavik.mall.basebis.R.id.btn_confirm).performClick();
                 ShadowLooper.idleMainLooper();
+                // the system's permission dialog: the user grants what the app asks for
+                ShadowActivity.PermissionsRequest request = Shadows.shadowOf(splash).getLastRequestedPermission();
+                if (request != null) {
+                    System.out.println("permissions asked: " + Arrays.toString(request.requestedPermissions) + " -> granted");
+                    Shadows.shadowOf(splash.getApplication()).grantPermissions(request.requestedPermissions);
+                    int[] granted = new int[request.requestedPermissions.length];
+                    splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                    ShadowLooper.idleMainLooper();
+                }
             }
         }
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-        if (next != null) {
-            System.out.println("went on to: " + next.getComponent().getClassName()
-                    + (next.getExtras() != null ? " " + next.getExtras() : ""));
+        for (Intent next; (next = Shadows.shadowOf(splash).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                System.out.println("went on to: " + next.getComponent().getClassName()
+                        + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            }
         }
         System.out.println("splash finishing: " + splash.isFinishing());
     }
