@@ -53,7 +53,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void firstLaunchAgreeingStartsServicesActivatesAndOpensMain() throws Exception {
+    public void firstLaunchAsksConsentStartsServicesAndOpensMainLaterLaunchSkipsTheDialog() throws Exception {
         grantPermissions();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -71,14 +71,10 @@ public class SplashActivityTest {
             Thread.sleep(50);
         }
         assertTrue(PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE));
-    }
 
-    @Test
-    public void laterLaunchSkipsTheDialog() {
-        grantPermissions();
-        PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS, true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNull(splash.privacyDialog);
-        assertEquals(MainActivity.class.getName(), nextActivity(splash));
+        // a later launch: no dialog, straight on to the main page
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(again.privacyDialog);
+        assertEquals(MainActivity.class.getName(), nextActivity(again));
     }
 }
