@@ -1,7 +1,7 @@
 // Stand-in for the mall's GraphQL backend (a server that can't be had): a small HTTP server on this
 // machine's loopback address that answers the operations the app POSTs, by operation name, from a
 // data file of cars, cities, products, stores and orders, computing each answer from the request's
-// variables (home page, cities, cars, search, product lists and details, maintenance, stores,
+// variables (home page, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance, stores,
 // orders). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
 package backend;
 
@@ -121,6 +121,25 @@ public final class MallBackend {
                 return result;
             case "getUserCars":
                 result.add("getUserAllCars", typed(data.getAsJsonArray("cars"), "UserCar"));
+                return result;
+            case "getHotBrands":
+                JsonObject hot = typename("HotBrands");
+                hot.add("brands", typed(select("brands", "hot", "true"), "Brand"));
+                result.add("getHotBrands", hot);
+                return result;
+            case "getAllBrandGroupByInitial":
+                result.add("getAllBrandGroupByInitial", grouped(data.getAsJsonArray("brands"), "initial", "BrandGroup", "Brand"));
+                return result;
+            case "getTagByBrandId":
+                result.add("getTagByBrandId", typed(select("tags", "brandId", str(variables, "brandId")), "Tag"));
+                return result;
+            case "getCarsByTagId":
+                result.add("getCarsByTagId", grouped(select("models", "tagId", str(variables, "tagId")), "niankuan", "CarGroup", "Car"));
+                return result;
+            case "saveCar":
+            case "setDefaultCar":
+            case "delCar":
+                result.add(name, userCar(name, obj(variables, "inputUserCarRelParam")));
                 return result;
             case "search":
                 result.add("search", search(obj(variables, "searchInput"), obj(variables, "pageInput")));
@@ -242,7 +261,7 @@ public final class MallBackend {
         return item;
     }
 
-    /** The home page modules of the data file shown in the city (those without cityIds everywhere), as the JSON text the page parses, with the md5 of that content. */
+    /** The home page modules of the data file shown in the city (those without cityIds everywhere), as the JSON text the page parses, with the md5 of that content; null (no config) when no module is shown there. */
     private String homeConfig(Integer cityId) {
         JsonArray content = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("homeConfig")) {
@@ -252,6 +271,9 @@ public final class MallBackend {
                 item.add("cylavikData", module.get("cylavikData"));
                 content.add(item);
             }
+        }
+        if (content.size() == 0) {
+            return null;
         }
         JsonObject config = new JsonObject();
         try {
@@ -283,6 +305,94 @@ public final class MallBackend {
             }
             result.add(key, list);
         }
+        return result;
+    }
+
+    /** The items of the data file's list whose key has the value (compared as text). */
+    private JsonArray select(String list, String key, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (String.valueOf(value).equals(str(e.getAsJsonObject(), key))) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+    /** The items grouped by the key's value, groups in order of first appearance: [{key, list: [...]}]. */
+    private static JsonArray grouped(JsonArray items, String key, String groupType, String itemType) {
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
+        for (JsonElement e : items) {
+            groups.computeIfAbsent(str(e.getAsJsonObject(), key), k -> new JsonArray()).add(e);
+        }
+        JsonArray result = new JsonArray();
+        for (Map.Entry<String, JsonArray> entry : groups.entrySet()) {
+            JsonObject group = typename(groupType);
+            group.addProperty(key, entry.getKey());
+            group.add("list", typed(entry.getValue(), itemType));
+            result.add(group);
+        }
+        return result;
+    }
+
+    /** Saves a car of the user (a new one when the id is none of the user's cars; the first one is the default), makes one the default or deletes one (not the default); code 0 done, 1 refused. */
+    private JsonObject userCar(String operation, JsonObject param) {
+        JsonArray cars = data.getAsJsonArray("cars");
+        JsonObject car = null;
+        long maxId = 0;
+        for (JsonElement e : cars) {
+            long id = e.getAsJsonObject().get("id").getAsLong();
+            maxId = Math.max(maxId, id);
+            if (String.valueOf(id).equals(str(param, "id"))) {
+                car = e.getAsJsonObject();
+            }
+        }
+        String failReason = null;
+        if ("saveCar".equals(operation)) {
+            JsonArray models = select("models", "id", str(param, "carId"));
+            JsonArray tags = select("tags", "id", str(param, "tagId"));
+            JsonArray brands = select("brands", "id", str(param, "brandId"));
+            int distance = integer(param, "distance") != null ? integer(param, "distance") : 0;
+            if (models.size() == 0 || tags.size() == 0 || brands.size() == 0) {
+                failReason = "车型不存在";
+            } else if (distance < 0) {
+                failReason = "里程数不正确";
+            } else {
+                if (car == null) {
+                    car = new JsonObject();
+                    car.addProperty("id", maxId + 1);
+                    car.addProperty("carVin", "");
+                    car.addProperty("isDefault", cars.size() == 0 ? 1 : 0);
+                    cars.add(car);
+                }
+                JsonObject brand = brands.get(0).getAsJsonObject();
+                car.addProperty("brandId", integer(param, "brandId"));
+                car.add("brandName", brand.get("name"));
+                car.add("brandInitial", brand.get("initial"));
+                car.add("brandImage", brand.get("image"));
+                car.addProperty("tagId", integer(param, "tagId"));
+                car.add("tagName", tags.get(0).getAsJsonObject().get("name"));
+                car.addProperty("carId", integer(param, "carId"));
+                car.add("carName", models.get(0).getAsJsonObject().get("newChexing"));
+                car.addProperty("distance", distance);
+                car.addProperty("displayDistance", String.format(Locale.US, "%.1f", distance / 10000.0));
+                car.addProperty("displayUnit", "万公里");
+            }
+        } else if (car == null) {
+            failReason = "车辆不存在";
+        } else if ("setDefaultCar".equals(operation)) {
+            for (JsonElement e : cars) {
+                e.getAsJsonObject().addProperty("isDefault", e == car ? 1 : 0);
+            }
+        } else if (car.get("isDefault").getAsInt() == 1) {
+            failReason = "默认车辆无法删除";
+        } else {
+            cars.remove(car);
+        }
+        JsonObject result = typename("UserCarResult");
+        result.addProperty("id", car != null ? car.get("id").getAsString() : null);
+        result.addProperty("code", failReason == null ? 0 : 1);
+        result.addProperty("failReason", failReason);
         return result;
     }
 
