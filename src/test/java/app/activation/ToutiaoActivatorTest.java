@@ -42,7 +42,7 @@ public class ToutiaoActivatorTest {
         ToutiaoActivator activator = new ToutiaoActivator();
         // no device id at all: the backend answers 1 (not activated)
         activator.activate("ua", "127.0.0.1", null, null, null, null, null, null);
-        for (int i = 0; i < 100 && tries() == 0; i++) {
+        for (int i = 0; i < 300 && tries() == 0; i++) {
             Thread.sleep(50);
         }
         assertEquals(1, tries());

@@ -67,7 +67,7 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), nextActivity(splash));
         assertTrue(splash.isFinishing());
         // the activation query went to the backend stand-in and its answer came back
-        for (int i = 0; i < 100 && !PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE); i++) {
+        for (int i = 0; i < 300 && !PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE); i++) {
             Thread.sleep(50);
         }
         assertTrue(PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE));

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.cylavik.mall.activity.MainActivity;
 import com.cylavik.mall.activity.SplashActivity;
+import com.cylavik.mall.basebis.webview.Html5Activity;
 import com.cylavik.mall.basetech.utils.PreferenceUtil;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,39 +18,74 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import backend.MallBackend;
 import cn.jpush.android.api.JPushInterface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A17: push registration at start, and a notification click that opens the page it names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushClickTest {
     static HttpServer backend;
+    /** Where the push server would be (the "wuxian.url" setting): records each push call, answers code 0. */
+    static HttpServer pushServer;
+    static final List<String> pushCalls = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = MallBackend.start(0);
         System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
+        pushServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        pushServer.createContext("/", exchange -> {
+            pushCalls.add(exchange.getRequestURI().getPath() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "{\"code\":0,\"message\":\"ok\",\"data\":{}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        pushServer.start();
+        System.setProperty("wuxian.url", "http://localhost:" + pushServer.getAddress().getPort() + "/");
     }
 
     @AfterClass
     public static void stopBackend() {
         backend.stop(0);
+        pushServer.stop(0);
     }
 
-    /** A later launch (consent given before): the splash starts the services, push among them, and opens the main page. */
-    static Application startApp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS, true);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        return app;
+    static boolean pushCalled(String path, String field) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (String call : pushCalls) {
+                if (call.startsWith(path + " ") && call.contains(field)) {
+                    return true;
+                }
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** The next activity the app started; ARouter runs its interceptors off the main thread, so this waits a little. */
+    static Intent nextStarted(Application app) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
     }
 
     static void click(Application app, String extraJson) {
@@ -58,21 +94,37 @@ public class PushClickTest {
     }
 
     @Test
-    public void registeredAtStartAndAClickOpensItsPage() {
-        Application app = startApp();
-        // JPush handed a registration id; the app keeps it as its JPush token for the push server
+    public void registeredAtStartAndAClickOpensItsPage() throws Exception {
+        // a later launch (consent given before): the splash starts the services, push among them, and opens the main page
+        PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS, true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = nextStarted(app);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // what the main page itself opened is not this test's concern
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+
+        // JPush handed a registration id; the app keeps it as its JPush token and registers it with the push server
         assertNotNull(JPushInterface.registrationId);
         assertEquals(JPushInterface.registrationId, PushManager.getInstance().getPushTokens(app).get(PushManager.KEY_JPUSH_TOKEN));
+        assertTrue(pushCalled("/v2/cylavik/device/register", "j_token=" + JPushInterface.registrationId));
 
         // a message that names no page: nothing opens
-        click(app, "{\"push_message_id\":\"m1\",\"content\":\"{\\\"action\\\":\\\"openPage\\\"}\"}");
+        click(app, "{\"push_message_id\":\"m1\",\"content\":\"{\\\"action\\\":\\\"openWebview\\\"}\"}");
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        // a message naming the home page (the app is running: it opens the page itself)
-        click(app, "{\"push_message_id\":\"m2\",\"content\":"
-                + "\"{\\\"action\\\":\\\"openPage\\\",\\\"params\\\":{\\\"nativeUrl\\\":\\\"mall://openapi/openHome\\\"}}\"}");
-        Intent next = shadowOf(app).getNextStartedActivity();
+        // a message naming a web page with its title: the app is running, so it opens the page itself
+        click(app, "{\"push_message_id\":\"m2\",\"content\":\"{\\\"action\\\":\\\"openWebview\\\","
+                + "\\\"params\\\":{\\\"url\\\":\\\"https://m.example/activity/spring?id=3\\\",\\\"title\\\":\\\"保养季\\\"}}\"}");
+        Intent next = nextStarted(app);
         assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Html5Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://m.example/activity/spring?id=3&extra_title=%E4%BF%9D%E5%85%BB%E5%AD%A3", next.getStringExtra("url"));
+        assertEquals("保养季", next.getStringExtra("extra_title"));
+        // and the click was reported
+        assertTrue(pushCalled("/cylavik/device/pushlaunch", "message_id=m2"));
     }
 }

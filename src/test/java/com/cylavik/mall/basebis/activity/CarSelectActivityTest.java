@@ -32,7 +32,6 @@ import backend.MallBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,10 +77,15 @@ public class CarSelectActivityTest {
         return Robolectric.buildActivity(CarSelectActivity.class, next).setup().get();
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T top(CarSelectActivity select) {
+    /** The page of that kind last added to the screen. */
+    static <T extends Fragment> T page(CarSelectActivity select, Class<T> type) {
         List<Fragment> fragments = select.getSupportFragmentManager().getFragments();
-        return (T) fragments.get(fragments.size() - 1);
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (type.isInstance(fragments.get(i))) {
+                return type.cast(fragments.get(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
     }
 
     static int indexOf(CarManageActivity manage, String carName) {
@@ -94,14 +98,14 @@ public class CarSelectActivityTest {
     }
 
     @Test
-    public void carFromBrandSeriesYearAndMileageIsSavedListedAndMadeDefault() throws Exception {
+    public void carFromBrandSeriesYearAndMileageIsSavedListedAndMadeDefaultEmptyMileageIsRefused() throws Exception {
         ActivityController<CarManageActivity> controller = Robolectric.buildActivity(CarManageActivity.class).setup();
         CarManageActivity manage = controller.get();
         await(() -> manage.adapter.getCount() == 2);
 
         manage.binding.addCarButton.performClick();
         CarSelectActivity select = followLink(manage);
-        CarBrandSelectFragment brands = top(select);
+        CarBrandSelectFragment brands = page(select, CarBrandSelectFragment.class);
         await(() -> brands.adapter.getCount() == 3);
         int honda = 0;
         while (!"本田".equals(brands.adapter.getItem(honda).getName())) {
@@ -110,19 +114,19 @@ public class CarSelectActivityTest {
         brands.binding.brandList.getWrappedList().performItemClick(null, honda + brands.binding.brandList.getHeaderViewsCount(), 0);
         select.getSupportFragmentManager().executePendingTransactions();
 
-        CarTagSelectFragment tags = top(select);
+        CarTagSelectFragment tags = page(select, CarTagSelectFragment.class);
         await(() -> tags.adapter.getCount() == 1);
         assertEquals("雅阁", tags.adapter.getItem(0).getName());
         tags.binding.brandList.performItemClick(null, 0, 0);
         select.getSupportFragmentManager().executePendingTransactions();
 
-        CarAnnualSelectFragment years = top(select);
+        CarAnnualSelectFragment years = page(select, CarAnnualSelectFragment.class);
         await(() -> years.adapter.getGroupCount() == 1);
         years.binding.expandableList.expandGroup(0);
         years.binding.expandableList.performItemClick(null, 2, 0);
         select.getSupportFragmentManager().executePendingTransactions();
 
-        CarDistanceFillFragment mileage = top(select);
+        CarDistanceFillFragment mileage = page(select, CarDistanceFillFragment.class);
         assertEquals(MODEL, mileage.binding.annualValue.getText().toString());
         mileage.binding.distanceValueInput.setText("12345");
         mileage.binding.submitButton.performClick();
@@ -144,25 +148,19 @@ public class CarSelectActivityTest {
         for (int i = 0; i < again.adapter.getCount(); i++) {
             assertEquals(i == indexOf(again, MODEL), again.adapter.getItem(i).getIsDefault() > 0);
         }
-    }
 
-    @Test
-    public void editingACarWithTheMileageLeftEmptyIsRefused() throws Exception {
-        CarManageActivity manage = Robolectric.buildActivity(CarManageActivity.class).setup().get();
-        await(() -> manage.adapter.getCount() > 0);
-        CarInfoModel car = manage.adapter.getItem(0);
-        manage.headerBinding.titleText.performClick();
-        manage.binding.contentList.performItemClick(null, manage.binding.contentList.getHeaderViewsCount(), 0);
-        CarSelectActivity select = followLink(manage);
+        // a harmless mistake: the saved car's mileage edited and left empty is refused, nothing is saved
+        again.headerBinding.titleText.performClick();
+        again.binding.contentList.performItemClick(null, indexOf(again, MODEL) + again.binding.contentList.getHeaderViewsCount(), 0);
+        CarSelectActivity edit = followLink(again);
 
-        CarDistanceFillFragment mileage = top(select);
-        assertEquals(String.valueOf(car.getDistance()), mileage.binding.distanceValueInput.getText().toString());
-        mileage.binding.distanceValueInput.setText("");
-        mileage.binding.submitButton.performClick();
+        CarDistanceFillFragment refill = page(edit, CarDistanceFillFragment.class);
+        assertEquals("12345", refill.binding.distanceValueInput.getText().toString());
+        refill.binding.distanceValueInput.setText("");
+        refill.binding.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("请输入大于0的里程数，最多6位", ShadowToast.getTextOfLatestToast());
-        assertFalse(select.isFinishing());
-        assertNotNull(CarServiceProvider.getCarInfo());
-        assertEquals(car.getDistance(), CarServiceProvider.getCarInfo().getDistance());
+        assertTrue(ShadowToast.showedCustomToast("请输入大于0的里程数，最多6位", com.cylavik.mall.basebis.R.id.tv_toast));
+        assertFalse(edit.isFinishing());
+        assertEquals(12345, CarServiceProvider.getCarInfo().getDistance());
     }
 }
