@@ -1,7 +1,7 @@
 // Stand-in for the mall's GraphQL backend (a server that can't be had): a small HTTP server on this
 // machine's loopback address that answers the operations the app POSTs, by operation name, from a
 // data file of cars, cities, products, stores and orders, computing each answer from the request's
-// variables (home page, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance, stores,
+// variables (home page with its flash sale and the server time, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance, stores,
 // orders). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
 package backend;
 
@@ -157,6 +157,12 @@ public final class MallBackend {
             case "getHomePageConfig":
                 result.addProperty("getHomePageConfig", homeConfig(integer(obj(variables, "inputHomePageConfigParam"), "cityId")));
                 return result;
+            case "getServerTime":
+                result.add("getServerTime", serverTime());
+                return result;
+            case "getSecKillList":
+                result.add("getSecKillList", secKillList());
+                return result;
             case "queryPresetAndHotWord":
                 result.add("queryPresetAndHotWord", presetAndHotWord());
                 return result;
@@ -287,6 +293,71 @@ public final class MallBackend {
         }
         config.add("content", content);
         return GSON.toJson(config);
+    }
+
+    private static JsonObject serverTime() {
+        long now = System.currentTimeMillis();
+        JsonObject time = typename("ServerTime");
+        time.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(now)));
+        time.addProperty("timestamp", now);
+        return time;
+    }
+
+    /** The sale slots of the data file, timed from the start of the current hour, with their products' names and prices. */
+    private JsonObject secKillList() {
+        JsonObject secKill = data.getAsJsonObject("secKill");
+        long now = System.currentTimeMillis();
+        long hour = now - now % 3600000L;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        JsonArray slots = new JsonArray();
+        for (JsonElement e : secKill.getAsJsonArray("slots")) {
+            JsonObject slot = e.getAsJsonObject();
+            long start = hour + slot.get("startsInMinutes").getAsLong() * 60000L;
+            long finish = start + slot.get("minutes").getAsLong() * 60000L;
+            JsonObject item = typename("SecKillResponse");
+            item.addProperty("secKillStatus", now < start ? 0 : now < finish ? 1 : 2);
+            item.addProperty("serverTime", format.format(new Date(now)));
+            item.addProperty("startTime", format.format(new Date(start)));
+            item.addProperty("finishTime", format.format(new Date(finish)));
+            item.addProperty("serverTimeStamp", now);
+            item.addProperty("startTimeStamp", start);
+            item.addProperty("finishTimeStamp", finish);
+            item.add("logo", secKill.get("logo"));
+            item.add("subTitle", slot.get("subTitle"));
+            JsonArray products = new JsonArray();
+            for (JsonElement p : slot.getAsJsonArray("products")) {
+                JsonObject offer = p.getAsJsonObject();
+                JsonObject product = product(str(offer, "identifier"));
+                JsonObject result = typename("SecKillProduct");
+                result.addProperty("id", product.get("identifier").getAsInt());
+                result.add("name", product.get("name"));
+                result.add("image", product.get("titleImg"));
+                result.add("tags", new JsonArray());
+                result.add("sellNum", offer.get("sellNum"));
+                result.addProperty("sellNumFactor", 1);
+                result.add("stock", offer.get("stock"));
+                result.addProperty("stockFactor", 1);
+                result.add("originPrice", product.get("salePrice"));
+                result.add("secKillPrice", offer.get("secKillPrice"));
+                result.addProperty("index", products.size());
+                result.addProperty("status", 1);
+                result.add("type", product.get("type"));
+                result.add("target", JsonNull.INSTANCE);
+                JsonObject url = typename("UrlInfo");
+                url.addProperty("wapUrl", "");
+                url.addProperty("nativeUrl", "/product/productDetail?skuId=" + str(product, "identifier"));
+                result.add("urlInfo", url);
+                products.add(result);
+            }
+            item.add("products", products);
+            item.addProperty("sign", "sk-" + start);
+            slots.add(item);
+        }
+        JsonObject result = typename("SecKillResult");
+        result.add("logo", secKill.get("logo"));
+        result.addProperty("sign", "sk-" + hour);
+        result.add("secKillList", slots);
+        return result;
     }
 
     private JsonObject presetAndHotWord() {

@@ -106,8 +106,9 @@ public final class DiskCache {
                 if (config.memoryOnly) {
                     return retObj;
                 }
-                ioHandler.sendMessage(ioHandler.obtainMessage(MSG_LOAD, key));
                 synchronized (lock) {
+                    // Sent while holding lock, so the worker's notifyAll cannot come before the wait.
+                    ioHandler.sendMessage(ioHandler.obtainMessage(MSG_LOAD, key));
                     try {
                         lock.wait();
                     } catch (InterruptedException e) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,8 +17,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
+import com.tmall.wireless.tangram.view.BannerView;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,24 +39,34 @@ import backend.MallBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A2: the splash goes on to the main page; its tabs, and the home feed from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    HttpServer backend;
+    static HttpServer backend;
 
-    @After
-    public void stopBackend() {
+    /** The stand-in with its shipped data, but the home page configured for Beijing (12) only. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)), "UTF-8")).getAsJsonObject();
+        for (JsonElement module : data.getAsJsonArray("homeConfig")) {
+            module.getAsJsonObject().add("cityIds", JsonParser.parseString("[12]"));
+        }
+        Path file = Files.createTempFile("mall-data", ".json");
+        Files.write(file, data.toString().getBytes("UTF-8"));
+        backend = MallBackend.start(0, file);
+        System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
         backend.stop(0);
     }
 
     /** A later launch (terms agreed, permissions granted): the splash opens /mall/main, whose page is built from that intent. */
-    MainActivity launch(Path data) throws Exception {
-        backend = MallBackend.start(0, data);
-        System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
+    static MainActivity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS, true);
@@ -71,13 +85,8 @@ public class MainActivityTest {
     static void waitFor(MainActivity main, String text) throws Exception {
         for (int i = 0; i < 100 && find(main.getWindow().getDecorView(), text).isEmpty(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-    }
-
-    static void dump(View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     static List<TextView> find(View view, String text) {
@@ -97,26 +106,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabsHomeFeedFromTheBackendSwitchingTabsAndACityWithoutFeed() throws Exception {
-        // the stand-in's data, with the home page configured for Beijing only
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)), "UTF-8")).getAsJsonObject();
-        for (JsonElement module : data.getAsJsonArray("homeConfig")) {
-            module.getAsJsonObject().add("cityIds", JsonParser.parseString("[12]"));
-        }
-        Path file = Files.createTempFile("mall-data", ".json");
-        Files.write(file, data.toString().getBytes("UTF-8"));
+    public void tabsTheHomeFeedFromTheBackendSwitchingTabsAndACityWithoutFeed() throws Exception {
+        // the user picked Beijing on an earlier launch
         CityServiceHelper.getCityService().setCity("北京", 12);
-        MainActivity main = launch(file);
-        dump(main.getWindow().getDecorView(), "");
+        MainActivity main = launch();
         for (String title : new String[] {"首页", "分类", "门店", "个人中心"}) {
             assertFalse(find(main.binding.tabHost, title).isEmpty());
         }
-        // the entry cells of the stand-in's feed
+        // the home tab's feed: the banner, the entry cells, then the flash sale with its countdown
         waitFor(main, "保养");
-        dump(main.getWindow().getDecorView(), "");
         HomePageFragment home = home(main);
-        assertFalse(find(home.binding.recyclerView, "保养").isEmpty());
-        assertFalse(find(home.binding.recyclerView, "门店").isEmpty());
+        RecyclerView feed = home.binding.recyclerView;
+        assertTrue(feed.getChildAt(0) instanceof BannerView);
+        assertFalse(find(feed, "轮胎").isEmpty());
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        waitFor(main, "小保养套餐");
+        assertFalse(find(feed, "小保养套餐").isEmpty());
+        assertFalse(find(feed, "距结束").isEmpty());
+        assertFalse(find(feed, "整点秒杀 限量抢购").isEmpty());
 
         main.binding.tabHost.setCurrentTab(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,10 +134,9 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(home.isDetached());
 
-        // a city where no home page is configured: the page's own failed state, with the message
+        // a city where no home page is configured: the page's own failed state, with its message
         CityServiceHelper.getCityService().setCity("长沙", 52);
         waitFor(main, "获取首页配置信息失败");
-        dump(main.getWindow().getDecorView(), "");
         assertFalse(find(home.binding.loadStatusView, "获取首页配置信息失败").isEmpty());
     }
 }
