@@ -2,7 +2,7 @@
 // machine's loopback address that answers the operations the app POSTs, by operation name, from a
 // data file of cars, cities, products, stores and orders, computing each answer from the request's
 // variables (home page with its flash sale and the server time, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance, stores,
-// orders). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
+// orders, package orders and their payment), the pay gateway's cashier under /cashier/ (unpaid until a test pays), and the app update check with its package (GET /v2/cylavik/version/update, /download/). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
 package backend;
 
 import com.google.gson.Gson;
@@ -46,6 +46,18 @@ public final class MallBackend {
     /** androidParam of every device that was activated. */
     public final List<JsonObject> activations = new ArrayList<>();
     private int orderCount;
+    /** Phones a verify code was sent to; the code is the data file's login.smsCode. */
+    private final java.util.Set<String> captchaSent = new java.util.HashSet<>();
+    /** Phones whose account was signed off (no more logins). */
+    private final java.util.Set<String> signedOff = new java.util.HashSet<>();
+    /** The user's mailing address (one; saving again edits it), null until one is saved. */
+    private JsonObject consignee;
+    /** The stand-in last started in this JVM: tests reach it to make a payment (see pay). */
+    public static MallBackend running;
+    /** The package orders placed with createPackageOrder, by order number; payments start unpaid. */
+    private final Map<String, JsonObject> packageOrders = new LinkedHashMap<>();
+    /** Quantity in the cart of each sku added through /cmall/cart/addCart. */
+    private final Map<String, Integer> cart = new LinkedHashMap<>();
 
     public MallBackend(JsonObject data) {
         this.data = data;
@@ -68,6 +80,13 @@ public final class MallBackend {
         final MallBackend backend = new MallBackend(data);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", backend::handle);
+        server.createContext("/user/addLoginBlack", backend::signOff);
+        server.createContext("/cashier/", backend::cashier);
+        running = backend;
+        server.createContext("/v2/cylavik/version/update", backend::update);
+        server.createContext("/download/", backend::download);
+        server.createContext("/cmall/cart/", backend::cart);
+        server.createContext("/cylavik_need_login/message/", backend::messages);
         server.start();
         return server;
     }
@@ -172,11 +191,114 @@ public final class MallBackend {
             case "queryStores":
                 result.add("queryStores", cityStores(obj(variables, "param")));
                 return result;
+            case "getStoreListV2":
+                result.add("getStoreListV2", cityStores(storeListParam(obj(variables, "storeListParam"))));
+                return result;
+            case "GetSmsCaptcha":
+                captchaSent.add(str(variables, "phoneNumber"));
+                result.addProperty("getSmsCaptcha", "sent");
+                return result;
+            case "Login":
+                result.add("login", login(str(variables, "phoneNumber"), str(variables, "sms")));
+                return result;
+            case "Logout":
+                result.addProperty("logout", true);
+                return result;
+            case "queryProvince":
+                result.add("queryProvince", regions("Provinces", "provinces", "Province", "province", data.getAsJsonArray("regions")));
+                return result;
+            case "queryCity":
+                result.add("queryCity", regions("QueryCityResult", "cities", "City", "city",
+                        children(data.getAsJsonArray("regions"), "provinceId", integer(obj(variables, "queryCityInput"), "provinceId"), "cities")));
+                return result;
+            case "queryDistrict":
+                JsonObject region = obj(variables, "queryDistrictInput");
+                result.add("queryDistrict", regions("QueryDistrict", "districts", "District", "district",
+                        children(children(data.getAsJsonArray("regions"), "provinceId", integer(region, "provinceId"), "cities"),
+                                "cityId", integer(region, "cityId"), "districts")));
+                return result;
+            case "queryConsignee":
+                JsonObject consignees = typename("QueryConsignee");
+                consignees.add("consignees", consignee != null ? singleton(consignee) : new JsonArray());
+                result.add("queryConsignee", consignees);
+                return result;
+            case "addConsignee":
+                result.add("addConsignee", saveConsignee(obj(variables, "addConsigneeInput")));
+                return result;
             case "getWareDetail":
                 result.add("getWareDetail", wareDetail(str(variables, "identifier")));
                 return result;
             case "getServiceByWare":
                 result.add("getServiceByWare", serviceByWare(obj(variables, "serviceQueryParam")));
+                return result;
+            case "getCalendar":
+                result.add(name, calendar());
+                return result;
+            case "queryStoreBookingSchedulesForMall":
+                result.add(name, bookingSchedules(obj(variables, "param")));
+                return result;
+            case "getPackageInfo":
+                result.add(name, packageInfo(obj(variables, "packageInfoInput")));
+                return result;
+            case "getPayPrice":
+                result.add(name, payPrice(obj(variables, "payPriceInput")));
+                return result;
+            case "createPackageOrder":
+                result.add("createPackageOrderV2", createPackageOrder(obj(variables, "packageOrder")));
+                return result;
+            case "queryPayResult":
+                result.add(name, payResult(str(variables, "orderNumber")));
+                return result;
+            case "queryFilterParam":
+                result.add("queryFilterParam", filterParam(obj(variables, "filterQueryParam")));
+                return result;
+            case "queryWareByCategory":
+                result.add("queryWareByCategory", wareSkus(obj(variables, "wareCategoryQueryParam")));
+                return result;
+            case "GetPackageList":
+                result.add("getPackageList", packageList(obj(variables, "inputPackageListParam")));
+                return result;
+            case "GetDefaultCarAndMaintainTask":
+                result.add("getDefaultCarAndMaintainTask", defaultCarAndTask());
+                return result;
+            case "GetBigCouponsInfo":
+                result.add("getBigCouponsInfo", bigCouponsInfo());
+                return result;
+            case "getMaintain":
+                result.add("getMaintain", maintainPlan(obj(variables, "customMaintainInput")));
+                return result;
+            case "getWareSpecByCarType":
+                result.add("getWareSpecByCarType", tyreSpecs(obj(variables, "wareSpecParam")));
+                return result;
+            case "getProjectWares":
+                result.add("getProjectWares", tyres(obj(variables, "projectWareInput")));
+                return result;
+            case "getTotalRed":
+                result.add("getTotalRed", data.getAsJsonObject("redPacket").get("total"));
+                return result;
+            case "getRecommendCouponListByParam":
+                result.add("getRecommendCouponListByParam", new JsonArray());
+                return result;
+            case "getWareDetailV2New":
+                result.add("getWareDetailV2", wareDetailV2(str(obj(variables, "wareDetailQueryParam"), "identifier")));
+                return result;
+            case "getSpuDetail":
+                result.add("getSpuDetail", spuDetail(str(obj(variables, "skuIdParam"), "skuId"), null));
+                return result;
+            case "getSpuChosenResult":
+                result.add("getSpuChosenResult", spuDetail(null, obj(variables, "param")));
+                return result;
+            case "getPackageDetailV2":
+                result.add("getPackageDetailV2", packageDetail(obj(variables, "inputPackageParam")));
+                return result;
+            case "queryCrossRecommendPackage":
+                result.add("queryCrossRecommendPackage", new JsonArray());
+                return result;
+            case "changeSkuList":
+                result.add("changeSkuList", changeSkuList(obj(variables, "changeSkuListParams")));
+                return result;
+            case "getPackageEvaluation":
+                result.add("getPackageEvaluation", packageEvaluation(obj(variables, "packageEvaluationInputParam"), obj(variables, "pageInput")));
                 return result;
             default:
                 return null;
@@ -467,7 +589,7 @@ public final class MallBackend {
         return result;
     }
 
-    /** The products of the category (all when none is given) sold in the city, priced within the bounds, one page of them. */
+    /** The products of the category (all when none is given) sold in the city, priced (in yuan) within the bounds, of the chosen brands, one page of them. */
     private JsonObject wareList(JsonObject param) {
         Integer thirdCatId = integer(param, "thirdCatId");
         Integer cityId = integer(param, "cityId");
@@ -476,10 +598,11 @@ public final class MallBackend {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("products")) {
             JsonObject product = e.getAsJsonObject();
-            double price = product.get("salePrice").getAsDouble();
+            double price = product.get("salePrice").getAsDouble() / 100;
             if ((thirdCatId == null || thirdCatId == 0 || product.get("thirdCatId").getAsInt() == thirdCatId)
                     && (cityId == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))
-                    && (minPrice == null || price >= minPrice) && (maxPrice == null || price <= maxPrice)) {
+                    && (minPrice == null || price >= minPrice) && (maxPrice == null || price <= maxPrice)
+                    && brandChosen(param, product)) {
                 found.add(product);
             }
         }
@@ -732,7 +855,7 @@ public final class MallBackend {
         }
         JsonObject result = typename("StoreNearby");
         result.addProperty("hasLocation", lat != null && lng != null);
-        result.addProperty("newCustomer", true);
+        result.addProperty("newCustomer", 0);
         if (best == null) {
             result.add("storeInfo", JsonNull.INSTANCE);
         } else {
@@ -869,5 +992,1041 @@ public final class MallBackend {
 
     private static Double number(JsonObject object, String key) {
         return object != null && object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsDouble() : null;
+    }
+
+    /** The app update check (GET, the app's version in oriVersion): the "update" entry of the data file, its package served under /download/. */
+    private void update(HttpExchange exchange) throws IOException {
+        JsonObject update = obj(data, "update");
+        byte[] content = String.valueOf(str(update, "content")).getBytes(StandardCharsets.UTF_8);
+        JsonObject info = new JsonObject();
+        info.addProperty("update_version", str(update, "update_version"));
+        info.addProperty("update_text", str(update, "update_text"));
+        info.addProperty("download_url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/download/" + str(update, "file"));
+        info.addProperty("md5", md5(content));
+        info.addProperty("force_update", update.has("force_update") && update.get("force_update").getAsBoolean());
+        info.addProperty("file_size", content.length);
+        info.addProperty("is_needs_update", true);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("message", "ok");
+        answer.add("data", info);
+        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The update package named in the check's answer. */
+    private void download(HttpExchange exchange) throws IOException {
+        JsonObject update = obj(data, "update");
+        if (!exchange.getRequestURI().getPath().equals("/download/" + str(update, "file"))) {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        byte[] content = String.valueOf(str(update, "content")).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        Matcher range = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Range")));
+        if (range.matches()) {
+            // a part, as a download client asks for one to learn the size or to resume
+            int from = Integer.parseInt(range.group(1));
+            int to = range.group(2).isEmpty() ? content.length - 1 : Math.min(Integer.parseInt(range.group(2)), content.length - 1);
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + content.length);
+            send(exchange, 206, "application/vnd.android.package-archive", java.util.Arrays.copyOfRange(content, from, to + 1));
+            return;
+        }
+        send(exchange, 200, "application/vnd.android.package-archive", content);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String md5(byte[] content) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(content)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The price bounds (in yuan) and brands of the category's products, the filters a list of it offers. */
+    private JsonObject filterParam(JsonObject param) {
+        Integer thirdCatId = integer(param, "saleThirdCatId");
+        long min = Long.MAX_VALUE;
+        long max = 0;
+        List<String> brandNames = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            if (thirdCatId == null || thirdCatId == 0 || product.get("thirdCatId").getAsInt() == thirdCatId) {
+                long price = product.get("salePrice").getAsLong();
+                min = Math.min(min, price / 100);
+                max = Math.max(max, (price + 99) / 100);
+                brandNames.add(str(product, "brandName"));
+            }
+        }
+        JsonArray brands = new JsonArray();
+        for (JsonElement e : data.getAsJsonObject("listFilters").getAsJsonArray("brands")) {
+            if (brandNames.contains(str(e.getAsJsonObject(), "name"))) {
+                JsonObject brand = typename("FilterItem");
+                brand.add("name", e.getAsJsonObject().get("name"));
+                brand.add("id", e.getAsJsonObject().get("id"));
+                brands.add(brand);
+            }
+        }
+        JsonObject brandFilter = typename("ItemParams");
+        brandFilter.addProperty("name", "品牌");
+        brandFilter.addProperty("type", 1);
+        brandFilter.add("filters", brands);
+        JsonArray filterList = new JsonArray();
+        filterList.add(brandFilter);
+        JsonObject result = typename("FilterParam");
+        result.addProperty("minPrice", brandNames.isEmpty() ? 0 : min);
+        result.addProperty("maxPrice", max);
+        result.addProperty("carStatus", 0);
+        result.add("filterList", filterList);
+        result.add("wareSpecListEntity", JsonNull.INSTANCE);
+        return result;
+    }
+
+    /** True when the filter list chooses no brand or chooses the product's brand (by the ids of listFilters). */
+    private boolean brandChosen(JsonObject param, JsonObject product) {
+        if (param == null || !param.has("filterList") || !param.get("filterList").isJsonArray()) {
+            return true;
+        }
+        boolean chosen = true;
+        for (JsonElement f : param.getAsJsonArray("filterList")) {
+            JsonElement ids = f.getAsJsonObject().get("filterInputParams");
+            if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) {
+                continue;
+            }
+            chosen = false;
+            for (JsonElement id : ids.getAsJsonArray()) {
+                for (JsonElement b : data.getAsJsonObject("listFilters").getAsJsonArray("brands")) {
+                    if (str(b.getAsJsonObject(), "id").equals(str(id.getAsJsonObject(), "id"))
+                            && str(b.getAsJsonObject(), "name").equals(str(product, "brandName"))) {
+                        chosen = true;
+                    }
+                }
+            }
+        }
+        return chosen;
+    }
+
+    /** The category's products sold in the city, as the goods list shows them. */
+    private JsonObject wareSkus(JsonObject param) {
+        Integer thirdCatId = integer(param, "thirdCatId");
+        Integer cityId = integer(param, "cityId");
+        JsonArray skus = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            if ((thirdCatId == null || product.get("thirdCatId").getAsInt() == thirdCatId)
+                    && (cityId == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))) {
+                JsonObject sku = typename("WareSku");
+                sku.add("thirdCatId", product.get("thirdCatId"));
+                sku.add("thirdCatName", product.get("thirdCatName"));
+                sku.add("identifier", product.get("identifier"));
+                sku.add("skuName", product.get("name"));
+                sku.add("mallName", product.get("brandName"));
+                sku.add("titlePic", product.get("titleImg"));
+                sku.add("unitPrice", product.get("salePrice"));
+                sku.add("capacity", JsonNull.INSTANCE);
+                sku.add("tagList", new JsonArray());
+                sku.add("tags", new JsonArray());
+                sku.add("costPrice", product.get("costPrice"));
+                skus.add(sku);
+            }
+        }
+        JsonObject result = typename("WareCategoryResult");
+        result.add("wareSkuList", skus);
+        return result;
+    }
+
+    /** The packages (type 3 products) of the data file, the one asked for when a package id is given. */
+    private JsonArray packageList(JsonObject param) {
+        String packageId = str(param, "packageId");
+        JsonArray packages = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            if (product.get("type").getAsInt() == 3 && (packageId == null || packageId.equals(str(product, "identifier")))) {
+                JsonObject item = typename("PackageItem");
+                item.add("packageId", product.get("identifier"));
+                item.add("packageGroupId", product.get("thirdCatId"));
+                item.add("packageName", product.get("name"));
+                item.add("packageDesc", product.get("itemDesc"));
+                item.add("packageIconUrl", product.get("titleImg"));
+                item.add("salePrice", product.get("salePrice"));
+                item.add("costPrice", product.get("costPrice"));
+                item.add("saleLabels", new JsonArray());
+                packages.add(item);
+            }
+        }
+        return packages;
+    }
+
+    /** The cart's REST calls (JSON bodies): addCart adds skuNum of a known sku, queryCartNum counts the items; answers are ResponseEntity objects. */
+    private synchronized void cart(HttpExchange exchange) throws IOException {
+        JsonObject body;
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        }
+        JsonObject answer = new JsonObject();
+        String path = exchange.getRequestURI().getPath();
+        if (path.endsWith("/addCart")) {
+            String skuId = str(body, "skuId");
+            Integer num = integer(body, "skuNum");
+            boolean known = skuId != null && product(skuId) != null && num != null && num > 0;
+            if (known) {
+                cart.merge(skuId, num, Integer::sum);
+            }
+            answer.addProperty("success", known);
+            answer.addProperty("code", known ? 0 : 4001);
+            answer.addProperty("message", known ? "ok" : "商品不存在");
+        } else if (path.endsWith("/queryCartNum")) {
+            int count = 0;
+            for (int n : cart.values()) {
+                count += n;
+            }
+            answer.addProperty("success", true);
+            answer.addProperty("code", 0);
+            answer.addProperty("message", "ok");
+            answer.addProperty("data", count);
+        } else {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The maintenance calendar of the user's car: every maintenance project, each with its reminder record. */
+    private JsonObject calendar() {
+        JsonArray items = new JsonArray();
+        int index = 0;
+        for (JsonElement e : data.getAsJsonArray("maintenance")) {
+            JsonObject project = e.getAsJsonObject();
+            JsonObject item = typename("CalendarItem");
+            item.addProperty("advice", "建议每" + project.get("intervalKm").getAsInt() + "公里" + str(project, "projectDesc"));
+            item.addProperty("dangerous", "");
+            item.add("projectId", project.get("projectId"));
+            item.add("projectName", project.get("name"));
+            item.addProperty("priorityTip", "");
+            item.addProperty("calendarId", 1);
+            item.addProperty("recordId", String.valueOf(++index + 10));
+            item.addProperty("calendarProjectId", index);
+            items.add(item);
+        }
+        JsonObject result = typename("Calendar");
+        result.addProperty("code", 0);
+        result.addProperty("msg", "");
+        result.addProperty("total", items.size());
+        result.add("data", items);
+        return result;
+    }
+
+    /** The store's booking slots for the next three days (morning and afternoon); no store, no schedule. */
+    private JsonElement bookingSchedules(JsonObject param) {
+        Integer storeId = integer(param, "storeId");
+        for (JsonElement e : data.getAsJsonArray("stores")) {
+            JsonObject store = e.getAsJsonObject();
+            if (storeId != null && store.get("id").getAsInt() == storeId) {
+                JsonObject info = typename("StoreInfo");
+                info.add("storeId", store.get("id"));
+                info.add("storeName", store.get("name"));
+                info.add("storeAddress", store.get("address"));
+                info.addProperty("storeStatus", 1);
+                info.addProperty("distance", "");
+                info.addProperty("baiduLongitude", String.valueOf(store.get("lng")));
+                info.addProperty("baiduLatitude", String.valueOf(store.get("lat")));
+                info.addProperty("gaodeLongitude", String.valueOf(store.get("lng")));
+                info.addProperty("gaodeLatitude", String.valueOf(store.get("lat")));
+                JsonArray items = new JsonArray();
+                for (int day = 1; day <= 3; day++) {
+                    String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + day * 86400000L));
+                    for (int half = 0; half < 2; half++) {
+                        JsonObject item = typename("BookingItem");
+                        item.addProperty("bookingTime", date);
+                        item.addProperty("timeRangeType", half == 0 ? "AM" : "PM");
+                        item.addProperty("timeRangeIndex", half);
+                        item.addProperty("available", true);
+                        items.add(item);
+                    }
+                }
+                JsonObject result = typename("StoreBookingSchedules");
+                result.add("store", info);
+                result.add("bookingItemList", items);
+                return result;
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /** A package (type 3 product) to order: its price, its one item, online payment, a count of 1 to 5, not delivered. */
+    private JsonElement packageInfo(JsonObject param) {
+        JsonObject product = product(str(param, "packageId"));
+        if (product == null || product.get("type").getAsInt() != 3) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject info = typename("PackageInfo");
+        info.addProperty("packageId", product.get("identifier").getAsInt());
+        info.add("packageName", product.get("name"));
+        info.add("packageDesc", product.get("itemDesc"));
+        info.add("costPrice", product.get("costPrice"));
+        info.add("salePrice", product.get("salePrice"));
+        info.add("wareAmount", product.get("salePrice"));
+        info.addProperty("serviceAmount", 0);
+        info.addProperty("saleStatus", 1);
+        info.add("promotionList", new JsonArray());
+        JsonObject item = typename("CommodityItem");
+        item.add("name", product.get("name"));
+        item.add("sumAmount", product.get("salePrice"));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        info.add("commodityItemList", items);
+        info.add("serviceItemList", new JsonArray());
+        JsonObject pay = typename("Pay");
+        pay.addProperty("id", 1);
+        pay.addProperty("title", "在线支付");
+        pay.addProperty("subTitle", "微信、支付宝");
+        pay.addProperty("index", 0);
+        JsonArray pays = new JsonArray();
+        pays.add(pay);
+        info.add("pay", pays);
+        JsonObject component = typename("Component");
+        component.addProperty("type", "1");
+        component.addProperty("initial", 1);
+        component.addProperty("min", 1);
+        component.addProperty("max", 5);
+        component.addProperty("step", 1);
+        component.addProperty("stepFactor", 1);
+        info.add("component", component);
+        info.addProperty("isDeliver", false);
+        return info;
+    }
+
+    /** The price of the packages asked for (no coupons, no red packet). */
+    private JsonObject payPrice(JsonObject param) {
+        long total = packagesAmount(param.has("packages") && param.get("packages").isJsonArray() ? param.getAsJsonArray("packages") : new JsonArray());
+        JsonObject price = typename("PayPrice");
+        price.add("couponList", new JsonArray());
+        price.addProperty("redDiscount", 0);
+        price.addProperty("redUsable", 0);
+        price.addProperty("redUsableAmount", 0);
+        price.addProperty("isUseCoupon", 0);
+        price.addProperty("couponDiscount", 0);
+        price.addProperty("total", total);
+        price.addProperty("actual", total);
+        price.addProperty("actualWord", "");
+        return price;
+    }
+
+    private long packagesAmount(JsonArray packages) {
+        long amount = 0;
+        for (JsonElement e : packages) {
+            JsonObject product = product(str(e.getAsJsonObject(), "packageId"));
+            Integer count = integer(e.getAsJsonObject(), "packageNum");
+            if (product != null) {
+                amount += product.get("salePrice").getAsLong() * (count != null ? count : 1);
+            }
+        }
+        return amount;
+    }
+
+    /** Places a package order, unpaid; its pay url names the cashier's request serial number. */
+    private JsonElement createPackageOrder(JsonObject params) {
+        JsonArray packages = params.has("packageParamList") && params.get("packageParamList").isJsonArray()
+                ? params.getAsJsonArray("packageParamList") : new JsonArray();
+        if (packages.size() == 0 || product(str(packages.get(0).getAsJsonObject(), "packageId")) == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject order = new JsonObject();
+        String number = String.format(Locale.US, "SO%s%06d", new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()), ++orderCount);
+        order.addProperty("orderNumber", number);
+        order.addProperty("requestSn", "SN" + number);
+        order.addProperty("packageName", product(str(packages.get(0).getAsJsonObject(), "packageId")).get("name").getAsString());
+        order.addProperty("amount", packagesAmount(packages));
+        order.addProperty("payStatus", "READY_TO_PAY");
+        order.add("params", params);
+        packageOrders.put(number, order);
+        JsonObject result = typename("PackageOrderResult");
+        result.addProperty("orderNumber", number);
+        result.addProperty("payUrl", "/cashier/pay?requestSn=SN" + number);
+        result.addProperty("orderStatus", 0);
+        return result;
+    }
+
+    /** The payment state of a package order. */
+    private JsonElement payResult(String orderNumber) {
+        JsonObject order = packageOrders.get(orderNumber);
+        if (order == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject result = typename("PayResult");
+        result.add("orderNumber", order.get("orderNumber"));
+        result.add("orderId", order.get("orderNumber"));
+        result.add("packageName", order.get("packageName"));
+        result.add("payStatus", order.get("payStatus"));
+        result.add("actualAmount", order.get("amount"));
+        result.add("sumSalePrice", order.get("amount"));
+        JsonObject item = typename("PackageItem");
+        item.add("name", order.get("packageName"));
+        item.add("sumAmount", order.get("amount"));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        result.add("packageItems", items);
+        return result;
+    }
+
+    /** A payment made (by the tests only: the stand-in itself never takes money): the order, by its number or its request serial number, is paid. */
+    public synchronized void pay(String orderNumberOrRequestSn) {
+        for (JsonObject order : packageOrders.values()) {
+            if (orderNumberOrRequestSn.equals(str(order, "orderNumber")) || orderNumberOrRequestSn.equals(str(order, "requestSn"))) {
+                order.addProperty("payStatus", "PAID");
+            }
+        }
+    }
+
+    /**
+     * The pay gateway's cashier (the pay SDK's getPayMode, getchannelOrder, queryOrder; answers wrapped twice, as
+     * the SDK reads them): the package order of the request serial number with its channels, a channel order for
+     * the one chosen, and the payment state, "W" (waiting) until paid, then "S".
+     */
+    private synchronized void cashier(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        JsonObject body;
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        }
+        String query = exchange.getRequestURI().getQuery();
+        Matcher m = Pattern.compile("requestSn=([^&]*)").matcher(query != null ? query : "");
+        String sn = m.find() ? m.group(1) : str(body, "requestSn");
+        JsonObject order = null;
+        for (JsonObject o : packageOrders.values()) {
+            if (str(o, "requestSn").equals(sn)) {
+                order = o;
+            }
+        }
+        JsonObject inner = new JsonObject();
+        if (order == null) {
+            inner.addProperty("code", 1);
+            inner.addProperty("message", "支付单不存在");
+        } else if (path.endsWith("/getPayMode")) {
+            JsonObject info = new JsonObject();
+            info.add("product", order.get("packageName"));
+            info.add("amount", order.get("amount"));
+            info.addProperty("excessTime", 15 * 60 * 1000);
+            info.addProperty("userName", "");
+            JsonArray modes = new JsonArray();
+            String[][] channels = {{"8", "微信支付"}, {"4", "微信扫码支付"}, {"51", "支付宝支付"}, {"6", "银联刷卡支付"}, {"33", "银联无卡支付"}};
+            for (String[] channel : channels) {
+                JsonObject mode = new JsonObject();
+                mode.addProperty("payType", channel[0]);
+                mode.addProperty("payDesc", channel[1]);
+                modes.add(mode);
+            }
+            info.add("payMode", modes);
+            inner.addProperty("code", 0);
+            inner.add("data", info);
+        } else if (path.endsWith("/getchannelOrder")) {
+            String mode = str(body, "paymentType");
+            JsonObject channelOrder = new JsonObject();
+            channelOrder.addProperty("payMode", mode);
+            channelOrder.addProperty("payOrderId", "PAY" + str(order, "orderNumber"));
+            JsonObject app = new JsonObject();
+            if ("8".equals(mode)) {
+                for (String key : new String[] {"appId", "partnerId", "prepayId", "package", "nonceStr", "timeStamp", "sign"}) {
+                    app.addProperty(key, key + "-" + sn);
+                }
+                channelOrder.addProperty("appData", GSON.toJson(app));
+            } else if ("6".equals(mode)) {
+                app.add("merOrderId", order.get("orderNumber"));
+                app.add("amount", order.get("amount"));
+                app.addProperty("billsMID", "898000000000001");
+                app.addProperty("billsTID", "10000001");
+                channelOrder.addProperty("appData", GSON.toJson(app));
+            } else {
+                channelOrder.addProperty("appData", "weixin://wxpay/bizpayurl?pr=" + sn);
+            }
+            inner.addProperty("code", 0);
+            inner.add("data", channelOrder);
+        } else {
+            inner.addProperty("code", 0);
+            inner.addProperty("type", "PAID".equals(str(order, "payStatus")) ? "S" : "W");
+            inner.addProperty("message", "");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.add("data", inner);
+        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The user's default car (the first one when none is the default), and no maintenance task. */
+    private JsonObject defaultCarAndTask() {
+        JsonObject car = null;
+        for (JsonElement e : data.getAsJsonArray("cars")) {
+            if (car == null || e.getAsJsonObject().get("isDefault").getAsInt() == 1) {
+                car = e.getAsJsonObject();
+            }
+            if (car.get("isDefault").getAsInt() == 1) {
+                break;
+            }
+        }
+        JsonObject result = typename("DefaultCarAndMaintainTask");
+        result.add("userCarsRelResponse", car == null ? JsonNull.INSTANCE : typed(singleton(car), "UserCar").get(0));
+        result.add("maintainTaskId", JsonNull.INSTANCE);
+        result.addProperty("pageTip", false);
+        return result;
+    }
+
+    private static JsonArray singleton(JsonElement item) {
+        JsonArray array = new JsonArray();
+        array.add(item);
+        return array;
+    }
+
+    /** The maintenance coupons on offer (maintainCoupons): collected when every one of them is. */
+    private JsonObject bigCouponsInfo() {
+        JsonObject offer = data.getAsJsonObject("maintainCoupons");
+        JsonArray coupons = typed(offer.getAsJsonArray("coupons"), "BigCouponInfo");
+        boolean collected = true;
+        for (JsonElement e : coupons) {
+            collected &= e.getAsJsonObject().get("collectStatus").getAsBoolean();
+        }
+        JsonObject result = typename("BigCouponsInfoResult");
+        result.add("bouncedName", offer.get("bouncedName"));
+        result.add("couponInfo", coupons);
+        result.addProperty("status", collected);
+        return result;
+    }
+
+    /**
+     * The maintenance plan of a car of the catalogue for its mileage: the projects of the asked first category
+     * (or third category), grouped by second category, each with its wares and its service; a project is
+     * recommended (selected) once the mileage reaches its interval. No plan (null) for a car not in the catalogue.
+     */
+    private JsonElement maintainPlan(JsonObject input) {
+        if (select("models", "id", String.valueOf(integer(input, "carId"))).size() == 0) {
+            return JsonNull.INSTANCE;
+        }
+        Integer firstCatId = integer(input, "firstCatId");
+        Integer thirdCatId = integer(input, "thirdCatId");
+        Double mileage = parse(str(input, "mileage"));
+        JsonArray entities = serviceByWare(new JsonObject()).getAsJsonArray("maintainEntityList");
+        Map<Integer, JsonObject> groups = new LinkedHashMap<>();
+        JsonObject item = typename("MaintainItem");
+        int i = 0;
+        for (JsonElement e : data.getAsJsonArray("maintenance")) {
+            JsonObject project = e.getAsJsonObject();
+            JsonObject entity = entities.get(i++).getAsJsonObject();
+            if (thirdCatId != null && thirdCatId != 0 ? thirdCatId != project.get("thirdCatId").getAsInt()
+                    : firstCatId != null && firstCatId != 0 && firstCatId != project.get("firstCatId").getAsInt()) {
+                continue;
+            }
+            int interval = project.has("intervalKm") ? project.get("intervalKm").getAsInt() : 0;
+            entity.addProperty("selectedTag", mileage != null && mileage >= interval ? 1 : 0);
+            entity.add("servicePrice", project.getAsJsonObject("service").get("salePrice"));
+            for (JsonElement c : entity.getAsJsonArray("wareCatList")) {
+                for (JsonElement w : c.getAsJsonObject().getAsJsonArray("wareList")) {
+                    w.getAsJsonObject().add("upgradeRecommend", new JsonArray());
+                }
+            }
+            for (JsonElement s : entity.getAsJsonArray("serviceList")) {
+                JsonObject wareSku = typename("WareSku");
+                wareSku.add("thirdCatId", project.get("thirdCatId"));
+                wareSku.add("identifier", project.getAsJsonArray("wares").get(0));
+                wareSku.addProperty("count", 1.0);
+                s.getAsJsonObject().add("wareSkuList", singleton(wareSku));
+            }
+            JsonObject group = groups.computeIfAbsent(project.get("secondCatId").getAsInt(), k -> {
+                JsonObject second = typename("SecondCat");
+                second.add("secondCatId", project.get("secondCatId"));
+                second.add("secondCatName", project.get("secondCatName"));
+                second.add("projects", new JsonArray());
+                return second;
+            });
+            group.getAsJsonArray("projects").add(entity);
+            item.add("firstCatId", project.get("firstCatId"));
+            item.add("firstCatName", project.get("firstCatName"));
+        }
+        item.addProperty("contextId", "ctx-" + integer(input, "carId") + "-" + integer(input, "cityId"));
+        JsonArray seconds = new JsonArray();
+        groups.values().forEach(seconds::add);
+        item.add("secondCatList", seconds);
+        JsonObject result = typename("Maintain");
+        result.add("recommendPackages", new JsonArray());
+        result.add("maintainItems", groups.isEmpty() ? new JsonArray() : singleton(item));
+        return result;
+    }
+
+    /** The app's StoreListParam (city in categoryId, longitude in keyword, latitude in brandName) as the city/position param. */
+    private static JsonObject storeListParam(JsonObject param) {
+        JsonObject result = new JsonObject();
+        result.add("cityId", param.get("categoryId"));
+        result.add("longitude", param.get("keyword"));
+        result.add("latitude", param.get("brandName"));
+        return result;
+    }
+
+    /**
+     * The wuxian message center (GET /cylavik_need_login/message/...; -Dwuxian.url=http://localhost:PORT/): the
+     * groups of an app, a user's newest message of each group with its unread count, one group's messages (newest
+     * first, which marks them read), the unread count, and link clicks, from "messageCenter" in the data file.
+     */
+    private synchronized void messages(HttpExchange exchange) throws IOException {
+        Map<String, String> q = new LinkedHashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if ("POST".equals(exchange.getRequestMethod())) {
+            try (InputStream in = exchange.getRequestBody()) {
+                query = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        for (String pair : (query == null ? "" : query).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        JsonObject center = data.getAsJsonObject("messageCenter");
+        String path = exchange.getRequestURI().getPath();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : center.getAsJsonArray("messages")) {
+            JsonObject m = e.getAsJsonObject();
+            if (str(m, "app_id").equals(q.get("app_id")) && str(m, "user_id").equals(q.get("user_id"))) {
+                mine.add(0, m);
+            }
+        }
+        JsonObject result = new JsonObject();
+        JsonArray page = new JsonArray();
+        if (path.endsWith("/get_groups_from_app_id")) {
+            JsonArray groups = new JsonArray();
+            for (JsonElement g : center.getAsJsonArray("groups")) {
+                if (str(g.getAsJsonObject(), "app_id").equals(q.get("app_id"))) {
+                    groups.add(g);
+                }
+            }
+            result.add("groups", groups);
+        } else if (path.endsWith("/get_message_from_user_id")) {
+            Map<String, JsonObject> newest = new LinkedHashMap<>();
+            for (JsonObject m : mine) {
+                String group = str(m, "group_id");
+                JsonObject item = newest.computeIfAbsent(group, k -> {
+                    JsonObject first = m.deepCopy();
+                    first.addProperty("unread_count", 0);
+                    return first;
+                });
+                if (!readMessages.contains(str(m, "message_id"))) {
+                    item.addProperty("unread_count", item.get("unread_count").getAsInt() + 1);
+                }
+            }
+            for (JsonObject item : newest.values()) {
+                item.addProperty("is_read", item.get("unread_count").getAsInt() == 0 ? "1" : "0");
+            }
+            page(new ArrayList<>(newest.values()), q, page);
+            result.add("messages", page);
+        } else if (path.endsWith("/get_message_from_group_id")) {
+            List<JsonObject> group = new ArrayList<>();
+            for (JsonObject m : mine) {
+                if (str(m, "group_id").equals(q.get("group_id"))) {
+                    group.add(m);
+                }
+            }
+            page(group, q, page);
+            for (JsonElement m : page) {
+                readMessages.add(str(m.getAsJsonObject(), "message_id"));
+            }
+            result.add("messages", page);
+        } else if (path.endsWith("/get_un_read_message_count_from_user")) {
+            int unread = 0;
+            for (JsonObject m : mine) {
+                unread += readMessages.contains(str(m, "message_id")) ? 0 : 1;
+            }
+            result.addProperty("unread_count", unread);
+        } else if (path.endsWith("/insert_message_click_item")) {
+            messageClicks.add(q.get("message_id") + " " + q.get("click_item"));
+        } else {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("message", "ok");
+        answer.add("data", result);
+        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Page page_number (from 1) of page_size items. */
+    private static void page(List<JsonObject> items, Map<String, String> q, JsonArray page) {
+        int size = Integer.parseInt(q.getOrDefault("page_size", "10"));
+        int from = (Integer.parseInt(q.getOrDefault("page_number", "1")) - 1) * size;
+        for (int i = Math.max(from, 0); i < Math.min(from + size, items.size()); i++) {
+            page.add(items.get(i));
+        }
+    }
+
+    /** Ids of the message-center messages listed in their group, and the links clicked ("messageId url"). */
+    private final java.util.Set<String> readMessages = new java.util.HashSet<>();
+    public final List<String> messageClicks = new ArrayList<>();
+
+    /** A ware's detail page: name, prices, description, brand and category, and the sale property (label) it has in its spu, the promotions (with their coupons) that hold it. */
+    private JsonElement wareDetailV2(String identifier) {
+        JsonObject product = identifier != null ? product(identifier) : null;
+        if (product == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject result = typename("WareDetailEntity");
+        JsonArray images = new JsonArray();
+        images.add(product.get("titleImg"));
+        result.add("wareImage", images);
+        result.add("identifier", product.get("identifier"));
+        result.add("mallName", product.get("name"));
+        result.add("salePrice", product.get("salePrice"));
+        result.add("costPrice", product.get("costPrice"));
+        result.add("advertising", product.get("itemDesc"));
+        result.add("wareDetail", product.get("itemDesc"));
+        JsonArray properties = new JsonArray();
+        for (String key : new String[] {"brandName", "thirdCatName"}) {
+            JsonObject property = typename("SaleProperty");
+            property.addProperty("propertyName", "brandName".equals(key) ? "品牌" : "品类");
+            property.add("propertyValue", product.get(key));
+            properties.add(property);
+        }
+        result.add("warePropertyEntityList", properties);
+        JsonArray saleProperties = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("spus")) {
+            for (JsonElement sku : e.getAsJsonObject().getAsJsonArray("skus")) {
+                if (str(sku.getAsJsonObject(), "identifier").equals(identifier)) {
+                    JsonObject property = typename("SaleProperty");
+                    property.add("propertyName", e.getAsJsonObject().get("labelName"));
+                    property.add("propertyValue", sku.getAsJsonObject().get("labelValue"));
+                    saleProperties.add(property);
+                }
+            }
+        }
+        result.add("salePropertyEntityList", saleProperties);
+        result.addProperty("activeStatus", 1);
+        result.add("titlePic", product.get("titleImg"));
+        result.addProperty("isSecKill", 0);
+        result.add("typeCode", product.get("type"));
+        result.addProperty("saleStatus", 1);
+        result.addProperty("showCart", 1);
+        result.add("discountList", discounts(product.get("identifier")));
+        return result;
+    }
+
+    /**
+     * The spu of a sku: the sku asked for (by skuId), or the one whose label values were chosen (param: spuId and labels),
+     * with its detail and every label value, the chosen one marked. Wares of no spu are single skus without labels.
+     */
+    private JsonObject spuDetail(String skuId, JsonObject param) {
+        JsonObject spu = null;
+        String chosen = skuId;
+        for (JsonElement e : data.getAsJsonArray("spus")) {
+            JsonObject candidate = e.getAsJsonObject();
+            for (JsonElement sku : candidate.getAsJsonArray("skus")) {
+                if (str(sku.getAsJsonObject(), "identifier").equals(skuId)) {
+                    spu = candidate;
+                }
+            }
+            if (param != null && candidate.get("spuId").getAsInt() == integer(param, "spuId")) {
+                spu = candidate;
+            }
+        }
+        if (spu != null && param != null && param.has("labels") && param.get("labels").isJsonArray()) {
+            for (JsonElement label : param.getAsJsonArray("labels")) {
+                for (JsonElement sku : spu.getAsJsonArray("skus")) {
+                    if (str(sku.getAsJsonObject(), "labelValue").equals(str(label.getAsJsonObject(), "labelValue"))) {
+                        chosen = str(sku.getAsJsonObject(), "identifier");
+                    }
+                }
+            }
+        }
+        JsonObject result = typename("SpuDetailResponse");
+        JsonElement detail = chosen != null ? wareDetailV2(chosen) : JsonNull.INSTANCE;
+        result.add("spuId", spu != null ? spu.get("spuId") : JsonNull.INSTANCE);
+        result.add("skuEntity", detail);
+        result.addProperty("carStatus", 0);
+        result.addProperty("matchCar", 1);
+        result.addProperty("wareExist", detail.isJsonNull() ? 0 : 1);
+        result.addProperty("showLayer", spu != null ? 1 : 0);
+        JsonArray labels = new JsonArray();
+        if (spu != null) {
+            JsonObject label = typename("WareSpuLabel");
+            label.add("labelName", spu.get("labelName"));
+            JsonArray values = new JsonArray();
+            for (JsonElement sku : spu.getAsJsonArray("skus")) {
+                JsonObject value = typename("WareSpuLabelValue");
+                value.add("labelValue", sku.getAsJsonObject().get("labelValue"));
+                value.addProperty("chosen", str(sku.getAsJsonObject(), "identifier").equals(chosen) ? 1 : 0);
+                value.addProperty("canChoose", 1);
+                values.add(value);
+            }
+            label.add("labelValues", values);
+            labels.add(label);
+        }
+        result.add("labels", labels);
+        return result;
+    }
+
+    /** One page of a package's evaluations, newest first as the data file lists them. */
+    private JsonObject packageEvaluation(JsonObject param, JsonObject page) {
+        Integer packageId = integer(param, "packageId");
+        Integer pageIndex = integer(page, "pageNum");
+        Integer pageSize = integer(page, "pageSize");
+        int index = pageIndex != null && pageIndex > 0 ? pageIndex : 1;
+        int size = pageSize != null && pageSize > 0 ? pageSize : 20;
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("evaluations")) {
+            if (packageId != null && e.getAsJsonObject().get("packageId").getAsInt() == packageId) {
+                all.add(e.getAsJsonObject());
+            }
+        }
+        JsonArray evaluations = new JsonArray();
+        for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) {
+            JsonObject evaluation = typename("PackageEvaluationItem");
+            for (String key : new String[] {"reviewId", "userId", "nickName", "createdAt", "content", "star", "selected"}) {
+                evaluation.add(key, all.get(i).get(key));
+            }
+            evaluation.add("links", new JsonArray());
+            evaluations.add(evaluation);
+        }
+        JsonObject result = typename("PackageEvaluation");
+        result.addProperty("total", all.size());
+        result.addProperty("currentPage", index);
+        result.addProperty("totalPage", Math.max(1, (all.size() + size - 1) / size));
+        result.add("evaluations", evaluations);
+        return result;
+    }
+
+    /** The tyre sizes of a car of the catalogue (categoryId carries the car): its original sizes, the same front and rear or not. */
+    private JsonArray tyreSpecs(JsonObject param) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : data.getAsJsonObject("tyres").getAsJsonArray("specs")) {
+            JsonObject spec = e.getAsJsonObject();
+            if (spec.get("carId").getAsInt() == integer(param, "categoryId")) {
+                JsonObject category = typename("WareSpecCategory");
+                category.add("categoryId", spec.get("carId"));
+                category.add("isIdentical", spec.get("isIdentical"));
+                category.add("wareSpecItemEntityList", typed(spec.getAsJsonArray("items"), "WareSpecItemEntity"));
+                result.add(category);
+            }
+        }
+        return result;
+    }
+
+    /** The tyres of the asked sizes (every tyre when no size is asked). */
+    private JsonArray tyres(JsonObject input) {
+        List<String> sizes = new ArrayList<>();
+        if (input.has("wareSpecInputList") && input.get("wareSpecInputList").isJsonArray()) {
+            for (JsonElement e : input.getAsJsonArray("wareSpecInputList")) {
+                sizes.add(str(e.getAsJsonObject(), "specValue"));
+            }
+        }
+        JsonArray result = new JsonArray();
+        for (JsonElement e : data.getAsJsonObject("tyres").getAsJsonArray("wares")) {
+            JsonObject tyre = e.getAsJsonObject();
+            JsonObject product = tyre.has("name") ? tyre : product(str(tyre, "identifier"));
+            if (!sizes.isEmpty() && !sizes.contains(str(tyre, "spec"))) {
+                continue;
+            }
+            JsonObject ware = typename("ProjectWare");
+            ware.add("thirdCatId", product.get("thirdCatId"));
+            ware.add("thirdCatName", product.get("thirdCatName"));
+            ware.add("skuId", product.get("identifier"));
+            ware.add("name", product.get("name"));
+            ware.add("pic", product.get("titleImg"));
+            ware.add("brandName", product.get("brandName"));
+            ware.add("wareStandardList", singleton(tyre.get("spec")));
+            ware.addProperty("measUnitId", 1);
+            ware.addProperty("measUnitName", "条");
+            ware.add("unitSalePrice", product.get("salePrice"));
+            ware.addProperty("recommendCount", 4.0);
+            ware.add("relatedSkus", new JsonArray());
+            ware.add("wareTag", new JsonArray());
+            ware.addProperty("extendTag", "");
+            ware.addProperty("bindTag", 0);
+            ware.addProperty("increment", 1.0);
+            ware.add("bindSkus", new JsonArray());
+            ware.add("saleLabels", new JsonArray());
+            ware.add("saleAdvantages", tyre.has("advantages") ? tyre.get("advantages") : new JsonArray());
+            ware.add("costPrice", product.get("costPrice"));
+            result.add(ware);
+        }
+        return result;
+    }
+
+    /** A session for a phone that was sent a code and answers with it, else null (the app says 登录失败). */
+    private JsonElement login(String phone, String sms) {
+        if (!captchaSent.contains(phone) || signedOff.contains(phone) || sms == null || !sms.equals(str(obj(data, "login"), "smsCode"))) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject login = typename("Login");
+        login.addProperty("userId", "u" + phone);
+        login.addProperty("accessToken", "token-" + phone);
+        return login;
+    }
+
+    /** Provinces, cities or districts as {__typename, list: [{__typename, xId, xName}]}. */
+    private static JsonObject regions(String type, String list, String itemType, String prefix, JsonArray items) {
+        JsonArray array = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject item = typename(itemType);
+            item.add(prefix + "Id", e.getAsJsonObject().get(prefix + "Id"));
+            item.add(prefix + "Name", e.getAsJsonObject().get(prefix + "Name"));
+            array.add(item);
+        }
+        JsonObject result = typename(type);
+        result.add(list, array);
+        return result;
+    }
+
+    /** The list under childKey of the entry whose key has the id (empty when there is none). */
+    private static JsonArray children(JsonArray items, String key, Integer id, String childKey) {
+        for (JsonElement e : items) {
+            if (id != null && e.getAsJsonObject().get(key).getAsInt() == id) {
+                return e.getAsJsonObject().getAsJsonArray(childKey);
+            }
+        }
+        return new JsonArray();
+    }
+
+    /** Saves the mailing address; it keeps its consigneeId when edited. */
+    private JsonObject saveConsignee(JsonObject input) {
+        JsonObject saved = typename("Consignee");
+        saved.addProperty("consigneeId", consignee != null ? consignee.get("consigneeId").getAsInt() : 3001);
+        for (String key : new String[] {"name", "phone", "provinceId", "provinceName", "cityId", "cityName",
+                "districtId", "districtName", "specificAddress"}) {
+            saved.add(key, input.has(key) ? input.get(key) : JsonNull.INSTANCE);
+        }
+        saved.addProperty("isDefault", 1);
+        consignee = saved;
+        JsonObject result = typename("AddConsignee");
+        result.add("consigneeId", saved.get("consigneeId"));
+        return result;
+    }
+
+    /** Account sign-off (POST /user/addLoginBlack): the signed-in user (token "token-PHONE" in GUAZISSO) may log in no more. */
+    private synchronized void signOff(HttpExchange exchange) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("GUAZISSO");
+        boolean signedIn = token != null && token.startsWith("token-");
+        if (signedIn) {
+            signedOff.add(token.substring("token-".length()));
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", signedIn);
+        answer.addProperty("data", signedIn);
+        answer.addProperty("code", signedIn ? 0 : 401);
+        answer.addProperty("message", signedIn ? "" : "请先登录");
+        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The promotions of the data file that hold the product, each with its coupon. */
+    private JsonArray discounts(JsonElement identifier) {
+        JsonArray discounts = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("promotions")) {
+            JsonObject promotion = e.getAsJsonObject();
+            if (!promotion.getAsJsonArray("identifiers").contains(identifier)) {
+                continue;
+            }
+            JsonObject discount = typename("Promotion");
+            for (String key : new String[] {"promoType", "promoName", "promoRule", "promoSummary"}) {
+                discount.add(key, promotion.get(key));
+            }
+            JsonObject coupon = typename("Coupon");
+            for (String key : new String[] {"couponNo", "templateId", "templateName", "buyAmount", "amount", "expireTimeStr"}) {
+                coupon.add(key, promotion.getAsJsonObject("coupon").get(key));
+            }
+            JsonObject template = typename("Template");
+            template.add("templateTitle", promotion.getAsJsonObject("coupon").get("templateName"));
+            template.add("rule", promotion.get("promoRule"));
+            JsonObject couponTemplate = typename("CouponTemplate");
+            couponTemplate.add("coupon", coupon);
+            couponTemplate.add("template", template);
+            couponTemplate.addProperty("isUsable", true);
+            JsonArray coupons = new JsonArray();
+            coupons.add(couponTemplate);
+            discount.add("couponList", coupons);
+            discounts.add(discount);
+        }
+        return discounts;
+    }
+
+    /** A package (a type 3 product) as its detail page shows it, with its items and the promotions that hold it. */
+    private JsonElement packageDetail(JsonObject param) {
+        Integer packageId = integer(param, "packageId");
+        JsonObject product = packageId != null ? product(String.valueOf(packageId)) : null;
+        if (product == null || product.get("type").getAsInt() != 3) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject result = typename("Package");
+        result.addProperty("packageId", packageId);
+        result.add("packageName", product.get("name"));
+        result.add("packageDesc", product.get("itemDesc"));
+        result.add("costPrice", product.get("costPrice"));
+        result.add("salePrice", product.get("salePrice"));
+        result.add("packageIconUrl", product.get("titleImg"));
+        result.add("packageGroupId", product.get("thirdCatId"));
+        result.addProperty("saleStatus", 1);
+        result.addProperty("isSecKill", 0);
+        JsonArray items = new JsonArray();
+        for (String name : str(product, "itemDesc").split("与|\\+")) {
+            JsonObject item = typename("PackageItem");
+            item.addProperty("name", name);
+            item.addProperty("sumAmount", 1);
+            items.add(item);
+        }
+        result.add("packageItemList", items);
+        result.add("tags", new JsonArray());
+        result.add("discountList", discounts(product.get("identifier")));
+        return result;
+    }
+
+    /** The wares that can replace a maintenance ware: the other products of its category sold in the city, cheapest first. */
+    private JsonArray changeSkuList(JsonObject param) {
+        Integer thirdCatId = integer(param, "thirdCatId");
+        Integer cityId = integer(param, "cityId");
+        List<JsonObject> wares = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            if (thirdCatId != null && product.get("thirdCatId").getAsInt() == thirdCatId
+                    && !str(product, "identifier").equals(str(param, "skuId"))
+                    && (cityId == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))) {
+                wares.add(product);
+            }
+        }
+        wares.sort((x, y) -> Long.compare(x.get("salePrice").getAsLong(), y.get("salePrice").getAsLong()));
+        JsonArray list = new JsonArray();
+        for (JsonObject product : wares) {
+            JsonObject ware = typename("WareItem");
+            ware.addProperty("currencyType", 1);
+            ware.add("wareTag", new JsonArray());
+            ware.add("wareStandardList", new JsonArray());
+            ware.add("thirdCatId", product.get("thirdCatId"));
+            ware.add("thirdCatName", product.get("thirdCatName"));
+            ware.add("skuId", product.get("identifier"));
+            ware.add("name", product.get("name"));
+            ware.add("pic", product.get("titleImg"));
+            ware.add("brandName", product.get("brandName"));
+            ware.addProperty("measUnitName", "件");
+            ware.add("unitSalePrice", product.get("salePrice"));
+            ware.addProperty("recommendCount", 1);
+            ware.addProperty("bindTag", 0);
+            ware.addProperty("increment", 1);
+            ware.add("extendTag", param.get("extendTag"));
+            JsonObject entry = typename("ChangeSkuList");
+            entry.add("wareItem", ware);
+            entry.add("relatedWareItemList", new JsonArray());
+            list.add(entry);
+        }
+        return list;
     }
 }

@@ -8,6 +8,8 @@ import com.cylavik.im.httplib.callback.RemoteCallback;
 import com.cylavik.im.imhttplib.converter.NullOnEmptyConverterFactory;
 import com.cylavik.im.httplib.response.RemoteResponse;
 
+import app.core.ThreadUtils;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.URLDecoder;
@@ -138,6 +140,8 @@ public class HttpManager<T, K> {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(new NullOnEmptyConverterFactory())
                 .addConverterFactory(converterFactory)
+                // answers on the main thread, as Retrofit gives them on a device (the callbacks touch views)
+                .callbackExecutor(ThreadUtils::runOnMainThread)
                 .build();
         // Services are keyed by simple class name, so two interfaces with the same simple name
         // overwrite each other. The service string in execAsyncRequest and execSyncRequest must be

@@ -32,12 +32,14 @@ import com.cylavik.im.model.remote.RemoteDataSourceManager;
 import com.cylavik.im.model.remote.bean.RobotInfoBean;
 import com.cylavik.im.task.C2AISendTask;
 import com.cylavik.im.task.O2GSendMessageTask;
+import com.cylavik.im.task.PullHistoryMsgTask;
 import com.cylavik.im.task.SyncMsgTask;
 import com.cylavik.im.wrapper.listener.ITaskCallBack;
 import com.cylavik.pigeon.protocol.protobuf.PullHistory;
 import com.tencent.mars.xlog.Log;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -205,6 +207,37 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
         }
         long maxMsgSvrId = mChatModel.getMinMsgSvrId();
         int param = maxMsgSvrId < 0 ? -1 : (maxMsgSvrId == 0 ? 0 : 1);
+        // Pages back from the oldest stored message; with none stored, from the newest on the server.
+        CustomChatManager.getInstance().sendPullHistoryMessage(CustomChatManager.getInstance().getChatId(), 1, param > 0 ? maxMsgSvrId : 0, new ITaskCallBack<PullHistoryMsgTask>() {
+            @Override
+            public void onFailed(int type, int errCode, int responseCode) {
+                Log.i(TAG, "pull history errType : " + type + " , errCode : " + errCode);
+            }
+
+            @Override
+            public void onSuccess(PullHistoryMsgTask task) {
+                insertHistoryList.clear();
+                insertHistorySet.clear();
+                for (PullHistory.PullHistoryMsg msg : task.getResponse().getMsgList()) {
+                    addHistoryMessage(msg);
+                }
+                // The server answers newest first; the list shows oldest first.
+                final List<ChatMsgEntity> history = new ArrayList<>(insertHistoryList);
+                Collections.reverse(history);
+                DBManager.getInstance().insertMultEntity(ChatMsgEntity.class, history);
+                if (mHandler != null && !history.isEmpty()) {
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (mView != null) {
+                                extraCarPos += history.size();
+                                mView.appendChatList(0, history);
+                            }
+                        }
+                    });
+                }
+            }
+        });
     }
 
 
@@ -593,6 +626,27 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
 
 
     private void addHistoryMessage(PullHistory.PullHistoryMsg task) {
+        // Same conversion as addSyncMessage, but history leaves the sync cursor where it is.
+        if (task == null || task.getMsgid() <= 0 || insertHistorySet.contains(task.getMsgid())) {
+            return;
+        }
+        ChatMsgEntity messageEntity = ChatMsgHelper.getInstance().getChatMsgEntity(CustomChatManager.getInstance().getChatId());
+        messageEntity.setMsgSvrId(task.getMsgid());
+        messageEntity.setFromDomain(task.getFromDomain());
+        messageEntity.setSenderId(task.getFrom());
+        messageEntity.setSenderName(task.getFromName());
+        messageEntity.setCreateTime(task.getSendTime());
+        messageEntity.setSendState(0);
+        if (MsgSender.isSupportType(task.getType())) {
+            messageEntity.setMsgType(task.getType() + 100);
+            messageEntity.setContent(task.getContent());
+            MsgSender.extractDataFromServer(messageEntity);
+        } else {
+            messageEntity.setMsgType(100);
+            messageEntity.setContent("[不支持的消息]");
+        }
+        insertHistoryList.add(messageEntity);
+        insertHistorySet.add(task.getMsgid());
     }
 
     /**

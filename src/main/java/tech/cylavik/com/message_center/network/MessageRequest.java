@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.Interceptor;
 import r.F;
 import r.M;
 import r.S;
@@ -41,10 +42,10 @@ public class MessageRequest extends WuxianRequest {
     }
 
     @Override
-    public List<F> getInterceptors() {
+    public List<Interceptor> getInterceptors() {
         // Appends to the parent's interceptor list instead of replacing it, so the inherited
         // interceptors are kept and this one comes last.
-        List<F> interceptorList = super.getInterceptors();
+        List<Interceptor> interceptorList = super.getInterceptors();
         interceptorList.add(new RequestInterceptor());
         return interceptorList;
     }

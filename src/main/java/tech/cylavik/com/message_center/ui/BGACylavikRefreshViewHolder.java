@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.a.a.h_2;
+import cn.bingoogolapple.refreshlayout.BGARefreshViewHolder;
 
 import tech.cylavik.com.message_center.R;
 
@@ -22,7 +22,7 @@ import tech.cylavik.com.message_center.R;
  * Pull-to-refresh header and load-more footer. The arrow shows while pulling, and the spinner
  * shows while refreshing.
  */
-public class BGACylavikRefreshViewHolder extends h_2 {
+public class BGACylavikRefreshViewHolder extends BGARefreshViewHolder {
 
 
     public Context mContext;

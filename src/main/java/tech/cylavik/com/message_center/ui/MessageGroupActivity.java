@@ -33,7 +33,7 @@ import tech.cylavik.com.message_center.utils.TimeUtil;
 import tech.cylavik.component.network.fastjson.BaseResponse;
 import tech.cylavik.component.network.fastjson.ResponseCallback;
 
-public class MessageGroupActivity extends Activity implements BGARefreshLayout.a_2 {
+public class MessageGroupActivity extends Activity implements BGARefreshLayout.BGARefreshLayoutDelegate {
 
     public static final String USER_ID_KEY = "user_id_key";
     public static final String APP_ID_KEY = "app_id_key";
@@ -325,9 +325,9 @@ public class MessageGroupActivity extends Activity implements BGARefreshLayout.a
 
     private void dealWithStatus() {
         if (isRefresh) {
-            mBGARefreshLayout.e();
+            mBGARefreshLayout.endRefreshing();
         } else {
-            mBGARefreshLayout.d();
+            mBGARefreshLayout.endLoadingMore();
         }
 
         // A full page so far means more may follow, so the "no more" footer stays hidden

@@ -63,6 +63,14 @@ public final class NetworkUtil
     }
 
     /**
+     * 是否有可用网络（移动网络或WiFi已连接或正在连接）
+     */
+    public static boolean isNetworkAvailable(Context context)
+    {
+        return getNetworkConnectType(context) != null;
+    }
+
+    /**
      * 网络连接类型
      * 
      */
