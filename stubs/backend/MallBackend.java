@@ -225,6 +225,9 @@ public final class MallBackend {
             case "addConsignee":
                 result.add("addConsignee", saveConsignee(obj(variables, "addConsigneeInput")));
                 return result;
+            case "getLicenseImage":
+                result.add("getLicenseImage", obj(data, "login").get("licenseImage"));
+                return result;
             case "getWareDetail":
                 result.add("getWareDetail", wareDetail(str(variables, "identifier")));
                 return result;
@@ -1154,7 +1157,7 @@ public final class MallBackend {
             JsonObject product = e.getAsJsonObject();
             if (product.get("type").getAsInt() == 3 && (packageId == null || packageId.equals(str(product, "identifier")))) {
                 JsonObject item = typename("PackageItem");
-                item.add("packageId", product.get("identifier"));
+                item.addProperty("packageId", product.get("identifier").getAsInt());
                 item.add("packageGroupId", product.get("thirdCatId"));
                 item.add("packageName", product.get("name"));
                 item.add("packageDesc", product.get("itemDesc"));
@@ -1990,7 +1993,7 @@ public final class MallBackend {
         return result;
     }
 
-    /** The wares that can replace a maintenance ware: the other products of its category sold in the city, cheapest first. */
+    /** The wares that can replace a maintenance ware: the other products of its category sold in the city (any city when the location has none), cheapest first. */
     private JsonArray changeSkuList(JsonObject param) {
         Integer thirdCatId = integer(param, "thirdCatId");
         Integer cityId = integer(param, "cityId");
@@ -1999,7 +2002,7 @@ public final class MallBackend {
             JsonObject product = e.getAsJsonObject();
             if (thirdCatId != null && product.get("thirdCatId").getAsInt() == thirdCatId
                     && !str(product, "identifier").equals(str(param, "skuId"))
-                    && (cityId == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))) {
+                    && (cityId == null || cityId <= 0 || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))) {
                 wares.add(product);
             }
         }
@@ -2022,6 +2025,7 @@ public final class MallBackend {
             ware.addProperty("bindTag", 0);
             ware.addProperty("increment", 1);
             ware.add("extendTag", param.get("extendTag"));
+            ware.addProperty("capacity", 1);
             JsonObject entry = typename("ChangeSkuList");
             entry.add("wareItem", ware);
             entry.add("relatedWareItemList", new JsonArray());

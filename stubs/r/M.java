@@ -21,6 +21,11 @@ public final class M {
         return body != null ? new Q(body) : null;
     }
 
+    /** method */
+    public String e() {
+        return request.method();
+    }
+
     /** newBuilder */
     public a_2 f() {
         return new a_2(request.newBuilder());
@@ -58,6 +63,12 @@ public final class M {
         /** header: sets the header, replacing any value it had */
         public a_2 a(String name, String value) {
             builder.header(name, value);
+            return this;
+        }
+
+        /** post */
+        public a_2 a(Q body) {
+            builder.post(body.body);
             return this;
         }
 

@@ -24,4 +24,9 @@ public class Picasso {
     public D a(File file) {
         return new D(context, file);
     }
+
+    /** load(String): a URL or a file path */
+    public D a(String path) {
+        return new D(context, path);
+    }
 }

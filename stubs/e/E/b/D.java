@@ -1,5 +1,5 @@
 // Stand-in for Picasso's RequestCreator under its ProGuard name e.E.b.D: the request is carried out by
-// Glide (placeholder, error, bitmap config, resize, centerCrop, into).
+// Glide (placeholder, error, bitmap config, resize, centerCrop, centerInside, into).
 package e.E.b;
 
 import android.content.Context;
@@ -10,17 +10,47 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
 public class D {
     private final Context context;
-    private final File file;
+    private final Object file;
     private RequestOptions options = new RequestOptions();
 
     public D(Context context, File file) {
         this.context = context;
         this.file = file;
+    }
+
+    public D(Context context, String path) {
+        this.context = context;
+        this.file = path;
+    }
+
+    /** placeholder(int) */
+    public D b(int placeholderResId) {
+        options = options.placeholder(placeholderResId);
+        return this;
+    }
+
+    /** error(int) */
+    public D a(int errorResId) {
+        options = options.error(errorResId);
+        return this;
+    }
+
+    /** fit: Glide sizes the request to its target view already */
+    public D d() {
+        return this;
+    }
+
+    /** centerInside */
+    public D b() {
+        options = options.centerInside();
+        return this;
     }
 
     /** placeholder(Drawable) */
@@ -53,8 +83,23 @@ public class D {
         return this;
     }
 
-    /** into */
-    public void a(ImageView target) {
-        Glide.with(context).load(file).apply(options).into(target);
+    /** into: like Picasso, leaves the view's tag to the caller (Glide's view targets keep their request there) */
+    public void a(final ImageView target) {
+        Glide.with(context).load(file).apply(options).into(new SimpleTarget<Drawable>() {
+            @Override
+            public void onLoadStarted(Drawable placeholder) {
+                target.setImageDrawable(placeholder);
+            }
+
+            @Override
+            public void onLoadFailed(Drawable error) {
+                target.setImageDrawable(error);
+            }
+
+            @Override
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                target.setImageDrawable(resource);
+            }
+        });
     }
 }

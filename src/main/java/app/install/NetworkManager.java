@@ -2,6 +2,7 @@ package app.install;
 
 import android.support.v4.util.ArrayMap;
 
+import app.core.ThreadUtils;
 import app.function.Supplier;
 import app.network.NetworkInterceptor;
 import app.util.DeviceIdProvider;
@@ -51,6 +52,8 @@ public class NetworkManager {
                 .baseUrl(UpdateManager.getInstance().baseUrl)
                 .client(createHttpClient())
                 .addConverterFactory(FastJsonConverterFactory.create())
+                // answers on the main thread, as Retrofit gives them on a device (the dialog is built there)
+                .callbackExecutor(ThreadUtils::runOnMainThread)
                 .build();
     }
 

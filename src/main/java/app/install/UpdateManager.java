@@ -68,7 +68,7 @@ public class UpdateManager {
         }
 
         debug = config.debug;
-        baseUrl = debug ? "https://update.example" : "https://update-test.example";
+        baseUrl = System.getProperty("update.url", debug ? "https://update.example" : "https://update-test.example");
 
         commonParams.appId = config.appId;
         commonParams.productId = config.productId;

@@ -14,7 +14,7 @@ public class GoodsListRepository extends BaseViewModel2 {
      * City, third-level category and car ids are sent exactly as given. Zero or negative values
      * are not filtered out here.
      */
-    public ResourceHolder<List<QueryWareByCategory.WareSkuList>> queryGoodsList(int city, int cat3, int car) {
+    public ResourceHolder<List<QueryWareByCategory.WareSkuList>> queryGoodsList(int cat3, int city, int car) {
         ResourceHolder<List<QueryWareByCategory.WareSkuList>> result = new ResourceHolder<>();
         MutableLiveData<Resource<List<QueryWareByCategory.WareSkuList>>> liveData = new MutableLiveData<>();
 

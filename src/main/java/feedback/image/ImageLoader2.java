@@ -17,8 +17,10 @@ import java.util.ArrayList;
 import me.nereo.multi_image_selector.PhotoPreviewActivity;
 import me.nereo.multi_image_selector.bean.Image;
 import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
+import multiimage.ui.MultiImageSelector;
+import multiimage.ui.config.GalleryConfig;
 
-public final class ImageLoader2 implements multiimage.ui.ImageLoader {
+public final class ImageLoader2 implements multiimage.ui.ImageLoader2 {
     private static ImageLoader2 instance;
     private Context context;
 
@@ -39,6 +41,18 @@ public final class ImageLoader2 implements multiimage.ui.ImageLoader {
             }
         }
         return instance;
+    }
+
+    /**
+     * 保存应用的 context；图库还没有图片加载器时，由本加载器为多图选择加载图片
+     */
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+        MultiImageSelector selector = MultiImageSelector.getInstance();
+        if (selector.config == null || selector.config.getImageLoader() == null) {
+            selector.init(new GalleryConfig.Builder(this, null)
+                    .setImageLoaderFactory(selector.getLoaderConfig()).build());
+        }
     }
 
 

@@ -3,7 +3,7 @@ package feedback.imageselect;
 import android.view.View;
 
 import com.cylavik.wuxian.feedback.view.ConfirmDialog;
-import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.ItemImage;
+import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.ImageItem;
 
 /**
  * Removes the image only on confirmation; cancelling leaves it untouched.
@@ -11,9 +11,9 @@ import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.ItemImage;
 public class DeleteConfirmListener implements ConfirmDialog.OnDialogClickListener {
 
     public final ImageSelectClickListener clickListener;
-    public final ItemImage tag;
+    public final ImageItem tag;
 
-    public DeleteConfirmListener(ImageSelectClickListener clickListener, ItemImage tag) {
+    public DeleteConfirmListener(ImageSelectClickListener clickListener, ImageItem tag) {
         this.clickListener = clickListener;
         this.tag = tag;
     }

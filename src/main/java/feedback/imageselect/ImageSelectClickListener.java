@@ -3,7 +3,7 @@ package feedback.imageselect;
 import static com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.getContext;
 import static com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.getImages;
 import static com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.getMaxSize;
-import static com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.showConfirmDialogFor;
+import static com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.showConfirmDialog;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.cylavik.wuxian.feedback.R;
 import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView;
-import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.ItemImage;
+import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.ImageItem;
 import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.UploadListener;
 
 import java.util.ArrayList;
@@ -47,16 +47,16 @@ public class ImageSelectClickListener implements View.OnClickListener {
             view.pickImages((UploadListener) null);
 
         } else if (v.getId() == R.id.iv_delete) {
-            // The delete button carries its ItemImage as the view tag; a click without a tag is
+            // The delete button carries its ImageItem as the view tag; a click without a tag is
             // ignored.
-            final ItemImage tag = (ItemImage) v.getTag();
+            final ImageItem tag = (ImageItem) v.getTag();
             if (tag == null) {
                 return;
             }
             // Images with a remote URL need confirmation before removal; local-only ones are
             // removed at once.
             if (!TextUtils.isEmpty(tag.remoteUrl)) {
-                showConfirmDialogFor(view, "提示", "此文件已上传成功，确认删除？", new DeleteConfirmListener(this, tag));
+                showConfirmDialog(view, "提示", "此文件已上传成功，确认删除？", new DeleteConfirmListener(this, tag));
             }else  {
                 view.removeImage(tag);
             }
@@ -65,7 +65,7 @@ public class ImageSelectClickListener implements View.OnClickListener {
             // The preview receives every image, not only the tapped one; the initial capacity is
             // only a size hint.
             ArrayList<Image> images = new ArrayList<>(1);
-            for (ItemImage itemImage : (List<ItemImage>) getImages(view)) {
+            for (ImageItem itemImage : (List<ImageItem>) getImages(view)) {
                 // The local path is preferred, and the remote URL is used for images with no local
                 // file.
                 String imageUrl = TextUtils.isEmpty(itemImage.localPath) ? itemImage.remoteUrl : itemImage.localPath;

@@ -9,7 +9,7 @@ import static com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.setReadO
 import android.text.TextUtils;
 
 import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView;
-import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.ItemImage;
+import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.ImageItem;
 import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.UploadCallback;
 
 import feedback.image.ImageUploader;
@@ -22,7 +22,7 @@ import java.util.List;
  * Keys are local paths in upload order; each indexes imageMap, and position i of the URL list
  * belongs to keys[i].
  */
-public class UploadStatusTracker implements ImageUploader.UploadStateListener {
+public class UploadStatusTracker implements ImageUploader.UploadListener {
 
     public final ImageSelectAndUploadView view;
     public final List keys;
@@ -46,7 +46,7 @@ public class UploadStatusTracker implements ImageUploader.UploadStateListener {
         total = keys.size();
         setReadOnly(view,true);
         updateStatusText(false);
-        getAdapter(view).setImages(getImages(view));
+        getAdapter(view).setItems(getImages(view));
         if (listener != null) {
             listener.onFinish();
         }
@@ -57,10 +57,10 @@ public class UploadStatusTracker implements ImageUploader.UploadStateListener {
         setReadOnly(view,true);
         this.uploaded = index;
         // The index is 1-based, so index 0 throws; every key is assumed present in imageMap.
-        ItemImage item = (ItemImage) imageMap.get(keys.get(index - 1));
+        ImageItem item = (ImageItem) imageMap.get(keys.get(index - 1));
         item.uploaded = true;
         updateStatusText(false);
-        getAdapter(view).setImages(getImages(view));
+        getAdapter(view).setItems(getImages(view));
         if (listener != null) {
             listener.onStart();
         }
@@ -80,7 +80,7 @@ public class UploadStatusTracker implements ImageUploader.UploadStateListener {
                 // are counted.
                 String remoteUrl = TextUtils.isEmpty(urlList.get(i)) ? "" : urlList.get(i);
                 String localPath = (String) keys.get(i);
-                ItemImage item = (ItemImage) imageMap.get(localPath);
+                ImageItem item = (ImageItem) imageMap.get(localPath);
                 // Keys missing from imageMap are skipped rather than failing the whole result.
                 if (item != null) {
                     item.remoteUrl = remoteUrl;
@@ -94,7 +94,7 @@ public class UploadStatusTracker implements ImageUploader.UploadStateListener {
         // Read-only is released before the final status, so adding and deleting work again.
         setReadOnly(view,false);
         updateStatusText(true);
-        getAdapter(view).setImages(getImages(view));
+        getAdapter(view).setItems(getImages(view));
         if (listener != null) {
             // Success requires exactly total URLs; empty entries still count toward that size.
             listener.onResult((urlList != null) && (!urlList.isEmpty()) && (urlList.size() == total));

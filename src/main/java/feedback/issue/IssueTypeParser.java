@@ -3,7 +3,7 @@ package feedback.issue;
 import com.cylavik.wuxian.feedback.model.GeneralEntity;
 import com.cylavik.wuxian.feedback.model.GeneralEntityList;
 
-import feedback.support.StringUtils2;
+import app.mall.core.base.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class IssueTypeParser {
      */
     public boolean parse(String jsonString) {
         // Null or empty input returns false without touching issueTypes.
-        if (StringUtils2.isEmpty(jsonString)) {
+        if (StringUtils.isEmpty(jsonString)) {
             return false;
         }
         try {

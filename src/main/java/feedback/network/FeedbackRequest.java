@@ -1,5 +1,7 @@
 package feedback.network;
 
+import app.core.ThreadUtils;
+
 import feedback.support.LazyValue;
 
 import tech.cylavik.component.network.WuxianRequest;
@@ -16,7 +18,9 @@ public class FeedbackRequest extends WuxianRequest {
     public FeedbackApi getApi() {
         // Created on first use and reused by this instance afterwards.
         if (api == null) {
-            api = createService(FeedbackApi.class);
+            // answers on the main thread, as Retrofit gives them on a device (the page is updated there)
+            api = retrofit.newBuilder().callbackExecutor(ThreadUtils::runOnMainThread).build()
+                    .create(FeedbackApi.class);
         }
         return api;
     }

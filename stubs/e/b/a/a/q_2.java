@@ -25,6 +25,11 @@ public interface q_2 {
     interface a_2 {
         void a(String value);
 
+        /** The unshrunk name of a(String), kept by many list writers. */
+        default void writeString(String value) {
+            a(value);
+        }
+
         void a(o_2 marshaller);
     }
 

@@ -11,7 +11,7 @@ public class InitListenerAction extends t.a.b.a.a_2 {
     @Override
     public Object run(Object[] args) {
         // Reads state: index 0 must be the activity and index 1 the second value.
-        FeedbackActivity.initListeners((FeedbackActivity) state[0], (t.a.a.a_2) state[1]);
+        FeedbackActivity.onPauseBody((FeedbackActivity) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 

@@ -15,7 +15,7 @@ public class OnCreateAction extends t.a.b.a.a_2 {
         // Reads state, not args: index 0 is the activity, 1 the Bundle, 2 the third value; any
         // other order fails the casts.
         FeedbackActivity.onCreateBody((FeedbackActivity) state[0], (Bundle) state[1],
-                (t.a.a.a_2) state[2]);
+                (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

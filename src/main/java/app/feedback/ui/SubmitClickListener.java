@@ -16,8 +16,8 @@ public class SubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Short-circuit: upload state is checked only for valid input, and submit runs only if
         // both pass.
-        if (FeedbackActivity.validateInputFor(activity) && FeedbackActivity.checkUploadStateFor(activity)) {
-            FeedbackActivity.submitFeedbackFor(activity);
+        if (FeedbackActivity.isInputValid(activity) && FeedbackActivity.isUploadReady(activity)) {
+            FeedbackActivity.doSubmit(activity);
         }
     }
 

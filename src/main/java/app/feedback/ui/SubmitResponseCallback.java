@@ -32,10 +32,10 @@ public class SubmitResponseCallback extends ResponseCallback<BaseResponse<String
             itp.parse(msgApp);
             // Filtering runs only when filter ids exist, and before setItems receives the list.
             if (FeedbackActivity.getFilterTypeOneIds(activity) != null && FeedbackActivity.getFilterTypeOneIds(activity).length > 0) {
-                FeedbackActivity.filterTypeOneListFor(activity, itp.issueTypes);
+                FeedbackActivity.filterTypes(activity, itp.issueTypes);
             }
             activity.typeOneSelector.setItems(itp.issueTypes);
-            FeedbackActivity.applyTypeDataFor(activity, itp);
+            FeedbackActivity.bindTypeData(activity, itp);
         }
     }
 

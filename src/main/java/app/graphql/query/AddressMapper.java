@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class AddressMapper implements e.b.a.a.p_2.c_2<ChangeSkuListQuery.RelatedSkus> {
-    public final Mapper mapper;
+    public final ChangeSkuListQuery.WareItem.Mapper mapper;
 
-    public AddressMapper(Mapper mapper) {
+    public AddressMapper(ChangeSkuListQuery.WareItem.Mapper mapper) {
         this.mapper = mapper;
     }
 

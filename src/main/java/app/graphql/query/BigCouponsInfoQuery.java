@@ -55,7 +55,7 @@ public final class BigCouponsInfoQuery implements l_2 {
       "  conditions\n" +
       "}";
 
-  public static final k_2 OPERATION_NAME = new BigCouponsInfoOperationName();
+  public static final k_2 OPERATION_NAME = new BigCouponsOperationName();
 
   public final i_2.b_2 variables;
 
@@ -132,7 +132,7 @@ public final class BigCouponsInfoQuery implements l_2 {
 
     @Override
     public o_2 a() {
-      return new BigCouponsInfoDataMarshaller(this);
+      return new RootDataMarshaller(this);
     }
 
     @Nullable
@@ -182,13 +182,13 @@ public final class BigCouponsInfoQuery implements l_2 {
     }
 
     public static final class DataMapper implements n_2<Data> {
-      public final BigCouponsInfoResult.BigCouponsInfoResultMapper bigCouponsInfoResultFieldMapper = new BigCouponsInfoResult.BigCouponsInfoResultMapper();
+      public final BigCouponsInfoResult.BigCouponsInfoResultMapper bigCouponsInfoResultMapper = new BigCouponsInfoResult.BigCouponsInfoResultMapper();
 
       @Override
       public Data a(p_2 reader) {
         // The nested result is read with FIELDS[0] through a reader bound to this mapper. Data
         // accepts whatever comes back, null included.
-        final BigCouponsInfoResult bigCouponsInfo = reader.a(BigCouponsInfoQuery.Data.FIELDS[0], new BigCouponsInfoResultReader(this));
+        final BigCouponsInfoResult bigCouponsInfo = reader.a(BigCouponsInfoQuery.Data.FIELDS[0], new ItemFieldMapper2(this));
         return new Data(bigCouponsInfo);
       }
     }
@@ -232,7 +232,7 @@ public final class BigCouponsInfoQuery implements l_2 {
     }
 
     public o_2 marshaller() {
-      return new BigCouponsInfoResultMarshaller(this);
+      return new PaymentSerializer(this);
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class BigCouponsInfoQuery implements l_2 {
       public BigCouponsInfoResult a(p_2 reader) {
         final String __typename = reader.d(BigCouponsInfoResult.FIELDS[0]);
         // Fragments are read after __typename, through a reader that is handed this mapper.
-        final Fragments fragments = reader.a(BigCouponsInfoResult.FIELDS[1], new BigCouponsInfoFragmentsReader(this));
+        final Fragments fragments = reader.a(BigCouponsInfoResult.FIELDS[1], new SearchFragmentsReader(this));
         return new BigCouponsInfoResult(__typename, fragments);
       }
     }
@@ -304,7 +304,7 @@ public final class BigCouponsInfoQuery implements l_2 {
       }
 
       public o_2 marshaller() {
-        return new BigCouponsInfoFragmentsMarshaller(this);
+        return new OptionalNodeMarshaller(this);
       }
 
       @Override
@@ -341,7 +341,7 @@ public final class BigCouponsInfoQuery implements l_2 {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements b_2<Fragments> {
+      public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
         public final BigCouponsInfo.BigCouponsInfoReader bigCouponsInfoFieldMapper = new BigCouponsInfo.BigCouponsInfoReader();
 
         @NotNull

@@ -6,15 +6,15 @@ import e.b.a.a.f_2;
 import java.io.IOException;
 
 public class BizOrderIdWriter implements e_2 {
-    public final BizOrderQuery.Variables holder;
+    public final GetPreOrderPayStatusQuery.Variables holder;
 
-    public BizOrderIdWriter(BizOrderQuery.Variables holder) {
+    public BizOrderIdWriter(GetPreOrderPayStatusQuery.Variables holder) {
         this.holder = holder;
     }
 
     @Override
     public void a(f_2 writer) throws IOException {
         // bizOrderId is written on every call, unlike optional inputs guarded by a set flag.
-        writer.a("bizOrderId", BizOrderQuery.Variables.getBizOrderId(this.holder));
+        writer.a("bizOrderId", GetPreOrderPayStatusQuery.Variables.getBizOrderId(this.holder));
     }
 }

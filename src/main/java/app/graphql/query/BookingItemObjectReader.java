@@ -7,7 +7,7 @@ import e.b.a.a.p_2.d_2;
  * Builds one BookingItem through the bookingItemMapper, reached via the owning list reader's
  * factory.
  */
-public class BookingItemObjectReader implements d_2<QueryStoreBookingSchedulesForMallQuery.BookingItem> {
+public class BookingItemObjectReader implements d_2<StoreBookingSchedulesForMallQuery.BookingItem> {
   public final BookingItemListReader mapper;
 
   public BookingItemObjectReader(BookingItemListReader mapper) {
@@ -15,7 +15,7 @@ public class BookingItemObjectReader implements d_2<QueryStoreBookingSchedulesFo
   }
 
   @Override
-  public QueryStoreBookingSchedulesForMallQuery.BookingItem a(p_2 reader) {
+  public StoreBookingSchedulesForMallQuery.BookingItem a(p_2 reader) {
     return this.mapper.factory.bookingItemMapper.a(reader);
   }
 }

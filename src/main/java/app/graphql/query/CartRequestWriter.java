@@ -3,9 +3,9 @@ package app.graphql.query;
 import app.search.graphql.SaleLabelFields;
 
 public class CartRequestWriter implements e.b.a.a.o_2 {
-    public final SaleLabelQuery.SaleLabel.Fragments source;
+    public final QueryUpgradeRecommendInfoQuery.SaleLabel.Fragments source;
 
-    public CartRequestWriter(SaleLabelQuery.SaleLabel.Fragments fragments) {
+    public CartRequestWriter(QueryUpgradeRecommendInfoQuery.SaleLabel.Fragments fragments) {
         source = fragments;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.data.remote.graphql.query.PayResultQuery.PackageItem;
+import app.graphql.query.QueryPayResultQuery.PackageItem;
 import e.b.a.a.q_2;
 import java.util.List;
 

@@ -1,11 +1,10 @@
 package app.graphql.query;
 
-import app.graphql.query.OperationName;
 
 /**
  * Stateless; returns the same fixed name on every call, so any instance works.
  */
-public final class ChangeSkuListOperationName implements OperationName {
+public final class ChangeSkuListOperationName implements e.b.a.a.k_2 {
     @Override public String name() {
       return "changeSkuList";
     }

@@ -161,7 +161,7 @@ public final class ChangeSkuListQuery implements l_2 {
 
         @Override
         public e_2 a() {
-            return new VariablesMarshaller(this);
+            return new ChangeSkuListWriter(this);
         }
     }
 
@@ -200,13 +200,13 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public static final class Mapper implements n_2<Data> {
-            public final ChangeSkuList.Mapper changeSkuListFieldMapper = new ChangeSkuList.Mapper();
+            public final ChangeSkuList.Mapper changeSkuListMapper = new ChangeSkuList.Mapper();
 
             @Override
             public Data a(p_2 reader) {
                 // The reader for the list is given this Mapper, so every element is mapped with
-                // the same changeSkuListFieldMapper instance.
-                return new Data(reader.a(Data.FIELDS[0], new DataChangeSkuListReader(this)));
+                // the same changeSkuListMapper instance.
+                return new Data(reader.a(Data.FIELDS[0], new NestedObjectReader(this)));
             }
         }
 
@@ -221,7 +221,7 @@ public final class ChangeSkuListQuery implements l_2 {
 
         @Override
         public o_2 a() {
-            return new DataMarshaller(this);
+            return new FieldsMarshaller(this);
         }
 
         @Override
@@ -291,15 +291,15 @@ public final class ChangeSkuListQuery implements l_2 {
         public transient volatile String cachedToString;
 
         public static final class Mapper implements n_2<ChangeSkuList> {
-            public final WareItem.Mapper wareItemFieldMapper = new WareItem.Mapper();
-            public final RelatedWareItemList.Mapper relatedWareItemListFieldMapper = new RelatedWareItemList.Mapper();
+            public final WareItem.Mapper wareItemMapper = new WareItem.Mapper();
+            public final RelatedWareItemList.Mapper relatedWareItemListMapper = new RelatedWareItemList.Mapper();
 
             @Override
             public ChangeSkuList a(p_2 reader) {
                 // The cast to WareItem relies on the reader returning what
                 // ChangeSkuListWareItemReader built. The list at FIELDS[2] is passed straight to
                 // the constructor.
-                return new ChangeSkuList(reader.d(ChangeSkuList.FIELDS[0]), (WareItem) reader.a(ChangeSkuList.FIELDS[1], new ChangeSkuListWareItemReader(this)), reader.a(ChangeSkuList.FIELDS[2], new ChangeSkuListRelatedWareItemListReader(this)));
+                return new ChangeSkuList(reader.d(ChangeSkuList.FIELDS[0]), (WareItem) reader.a(ChangeSkuList.FIELDS[1], new ItemMapper8(this)), reader.a(ChangeSkuList.FIELDS[2], new DetailMapper2(this)));
             }
         }
 
@@ -324,7 +324,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new ChangeSkuListMarshaller(this);
+            return new ItemMarshaller6(this);
         }
 
         @Override
@@ -432,8 +432,8 @@ public final class ChangeSkuListQuery implements l_2 {
         public transient volatile String cachedToString;
 
         public static final class Mapper implements n_2<WareItem> {
-            public final RelatedSkus.Mapper relatedSkusFieldMapper = new RelatedSkus.Mapper();
-            public final BindSkus.Mapper bindSkusFieldMapper = new BindSkus.Mapper();
+            public final RelatedSkus.Mapper relatedSkusMapper = new RelatedSkus.Mapper();
+            public final BindSkus.Mapper bindSkusMapper = new BindSkus.Mapper();
 
             @Override
             public WareItem a(p_2 reader) {
@@ -441,7 +441,7 @@ public final class ChangeSkuListQuery implements l_2 {
                 // whose value type fits the matching constructor parameter, in parameter order. A
                 // new field needs an entry in the query text, FIELDS, this call and the
                 // constructor, in the same position in all four.
-                return new WareItem(reader.d(WareItem.FIELDS[0]), reader.a(WareItem.FIELDS[1]), reader.a(WareItem.FIELDS[2], new WareItemWareTagReader(this)), reader.a(WareItem.FIELDS[3]), reader.d(WareItem.FIELDS[4]), reader.d(WareItem.FIELDS[5]), reader.d(WareItem.FIELDS[6]), reader.d(WareItem.FIELDS[7]), reader.d(WareItem.FIELDS[8]), reader.a(WareItem.FIELDS[9], new WareItemWareStandardListReader(this)), reader.a(WareItem.FIELDS[10]), reader.d(WareItem.FIELDS[11]), (Long) reader.a((ResponseField.c_2) WareItem.FIELDS[12]), reader.c(WareItem.FIELDS[13]), reader.a(WareItem.FIELDS[14]), reader.c(WareItem.FIELDS[15]), reader.d(WareItem.FIELDS[16]), reader.c(WareItem.FIELDS[17]), reader.a(WareItem.FIELDS[18], new WareItemRelatedSkusReader(this)), reader.a(WareItem.FIELDS[19], new WareItemBindSkusReader(this)));
+                return new WareItem(reader.d(WareItem.FIELDS[0]), reader.a(WareItem.FIELDS[1]), reader.a(WareItem.FIELDS[2], new WareStringReader(this)), reader.a(WareItem.FIELDS[3]), reader.d(WareItem.FIELDS[4]), reader.d(WareItem.FIELDS[5]), reader.d(WareItem.FIELDS[6]), reader.d(WareItem.FIELDS[7]), reader.d(WareItem.FIELDS[8]), reader.a(WareItem.FIELDS[9], new WareStringValueReader(this)), reader.a(WareItem.FIELDS[10]), reader.d(WareItem.FIELDS[11]), (Long) reader.a((ResponseField.c_2) WareItem.FIELDS[12]), reader.c(WareItem.FIELDS[13]), reader.a(WareItem.FIELDS[14]), reader.c(WareItem.FIELDS[15]), reader.d(WareItem.FIELDS[16]), reader.c(WareItem.FIELDS[17]), reader.a(WareItem.FIELDS[18], new AddressMapper(this)), reader.a(WareItem.FIELDS[19], new ConsigneeFieldMapper(this)));
             }
         }
 
@@ -557,7 +557,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new WareItemMarshaller(this);
+            return new WareDetailWriter(this);
         }
 
         @Override
@@ -675,8 +675,8 @@ public final class ChangeSkuListQuery implements l_2 {
         public transient volatile String cachedToString;
 
         public static final class Mapper implements n_2<RelatedWareItemList> {
-            public final RelatedSkus1.Mapper relatedSkus1FieldMapper = new RelatedSkus1.Mapper();
-            public final BindSkus1.Mapper bindSkus1FieldMapper = new BindSkus1.Mapper();
+            public final RelatedSkus1.Mapper relatedSkus1Mapper = new RelatedSkus1.Mapper();
+            public final BindSkus1.Mapper bindSkus1Mapper = new BindSkus1.Mapper();
 
             @Override
             public RelatedWareItemList a(p_2 reader) {
@@ -684,7 +684,7 @@ public final class ChangeSkuListQuery implements l_2 {
                 // lower than in WareItem. For example, unitSalePrice is FIELDS[11] here but
                 // FIELDS[12] there. A reader call copied from WareItem.Mapper without adjusting
                 // its index reads the wrong field.
-                return new RelatedWareItemList(reader.d(RelatedWareItemList.FIELDS[0]), reader.a(RelatedWareItemList.FIELDS[1], new RelatedWareItemListWareTagReader(this)), reader.a(RelatedWareItemList.FIELDS[2]), reader.d(RelatedWareItemList.FIELDS[3]), reader.d(RelatedWareItemList.FIELDS[4]), reader.d(RelatedWareItemList.FIELDS[5]), reader.d(RelatedWareItemList.FIELDS[6]), reader.d(RelatedWareItemList.FIELDS[7]), reader.a(RelatedWareItemList.FIELDS[8], new RelatedWareItemListWareStandardListReader(this)), reader.a(RelatedWareItemList.FIELDS[9]), reader.d(RelatedWareItemList.FIELDS[10]), (Long) reader.a((ResponseField.c_2) RelatedWareItemList.FIELDS[11]), reader.c(RelatedWareItemList.FIELDS[12]), reader.a(RelatedWareItemList.FIELDS[13]), reader.c(RelatedWareItemList.FIELDS[14]), reader.d(RelatedWareItemList.FIELDS[15]), reader.c(RelatedWareItemList.FIELDS[16]), reader.a(RelatedWareItemList.FIELDS[17], new RelatedWareItemListRelatedSkusReader(this)), reader.a(RelatedWareItemList.FIELDS[18], new RelatedWareItemListBindSkusReader(this)));
+                return new RelatedWareItemList(reader.d(RelatedWareItemList.FIELDS[0]), reader.a(RelatedWareItemList.FIELDS[1], new StringFieldReaderAlt(this)), reader.a(RelatedWareItemList.FIELDS[2]), reader.d(RelatedWareItemList.FIELDS[3]), reader.d(RelatedWareItemList.FIELDS[4]), reader.d(RelatedWareItemList.FIELDS[5]), reader.d(RelatedWareItemList.FIELDS[6]), reader.d(RelatedWareItemList.FIELDS[7]), reader.a(RelatedWareItemList.FIELDS[8], new StringFieldReader5(this)), reader.a(RelatedWareItemList.FIELDS[9]), reader.d(RelatedWareItemList.FIELDS[10]), (Long) reader.a((ResponseField.c_2) RelatedWareItemList.FIELDS[11]), reader.c(RelatedWareItemList.FIELDS[12]), reader.a(RelatedWareItemList.FIELDS[13]), reader.c(RelatedWareItemList.FIELDS[14]), reader.d(RelatedWareItemList.FIELDS[15]), reader.c(RelatedWareItemList.FIELDS[16]), reader.a(RelatedWareItemList.FIELDS[17], new ReaderAdapterFive(this)), reader.a(RelatedWareItemList.FIELDS[18], new BrandReader(this)));
             }
         }
 
@@ -793,7 +793,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new RelatedWareItemListMarshaller(this);
+            return new RecordMarshaller(this);
         }
 
         @Override
@@ -906,7 +906,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new RelatedSkus1Marshaller(this);
+            return new ItemFieldsWriter(this);
         }
 
         @Override
@@ -1012,7 +1012,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new BindSkus1Marshaller(this);
+            return new RecordMarshaller3(this);
         }
 
         @Override
@@ -1109,7 +1109,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new RelatedSkusMarshaller(this);
+            return new SettingsWriter(this);
         }
 
         @Override
@@ -1206,7 +1206,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new BindSkusMarshaller(this);
+            return new ContentWriter(this);
         }
 
         @Override

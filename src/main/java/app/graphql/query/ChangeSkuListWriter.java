@@ -1,5 +1,6 @@
 package app.graphql.query;
 
+import app.graphql.query.ChangeSkuListQuery.Variables;
 import java.io.IOException;
 
 public class ChangeSkuListWriter implements e.b.a.a.e_2 {
@@ -15,7 +16,7 @@ public class ChangeSkuListWriter implements e.b.a.a.e_2 {
         // Only a defined input is written. A defined null is sent as an explicit null, and an
         // undefined one is left out entirely.
         if (Variables.getChangeSkuListParams(source).b) {
-            writer.a("changeSkuListParams", Variables.getChangeSkuListParams(source).a != null ? Variables.getChangeSkuListParams(source).a.marshaller() : null);
+            writer.a("changeSkuListParams", source.changeSkuListParams.a != null ? source.changeSkuListParams.a.a() : (e.b.a.a.e_2) null);
         }
     }
 }

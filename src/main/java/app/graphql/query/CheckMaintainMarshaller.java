@@ -15,6 +15,6 @@ public class CheckMaintainMarshaller implements e.b.a.a.o_2 {
     public void a(e.b.a.a.q_2 writer) {
         writer.a(GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory.FIELDS[0], category.typeName);
         writer.a(GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory.FIELDS[1], category.categoryId);
-        writer.a(GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory.FIELDS[2], category.wareSpecItemEntityList, new CbListWriter(this));
+        writer.a(GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory.FIELDS[2], category.wareSpecItemEntityList, new WareSpecItemEntityListWriter(this));
     }
 }

@@ -24,7 +24,7 @@ public class CityInputMarshaller implements e_2 {
                 // The cast throws ClassCastException if the stored value is not a ProvinceFilter.
                 filter = (ProvinceFilter) QueryCityQuery.QueryCityVariables.getInput(variables).a;
             }
-            writer.a("queryCityInput", filter != null ? filter.marshaller() : null);
+            writer.a("queryCityInput", filter != null ? filter.a() : null);
         }
     }
 }

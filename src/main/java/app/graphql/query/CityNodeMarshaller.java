@@ -1,21 +1,22 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
 
-public class CityNodeMarshaller implements ResponseFieldMarshaller {
-    public final StoresQuery.CityNode node;
+public class CityNodeMarshaller implements o_2 {
+    public final QueryCityQuery.CityNode node;
 
-    public CityNodeMarshaller(StoresQuery.CityNode node) {
+    public CityNodeMarshaller(QueryCityQuery.CityNode node) {
         this.node = node;
     }
 
     /**
-     * Writes __typename at index 0 of FRAGMENTS_FIELDS first, then lets the fragments marshaller
-     * write the rest into the same object.
+     * Writes __typename, cityId and cityName in the order of CityNode.FIELDS.
      */
-    @Override public void marshal(ResponseWriter writer) {
-        writer.writeString(StoresQuery.CityNode.FRAGMENTS_FIELDS[0], node.__typename);
-        StoresQuery.CityNode.extractFragments(node).marshaller().marshal(writer);
+    @Override
+    public void a(q_2 writer) {
+        writer.a(QueryCityQuery.CityNode.FIELDS[0], node.__typename);
+        writer.a(QueryCityQuery.CityNode.FIELDS[1], node.cityId);
+        writer.a(QueryCityQuery.CityNode.FIELDS[2], node.cityName);
     }
 }

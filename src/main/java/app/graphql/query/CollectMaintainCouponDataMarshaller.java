@@ -16,8 +16,8 @@ public class CollectMaintainCouponDataMarshaller implements o_2 {
     */
    @Override
    public void a(q_2 writer) {
-      ResponseField couponField = CollectMaintainCouponQuery.CollectMaintainCouponData.FIELDS[0];
-      CollectMaintainCouponQuery.CouponHolder coupon = this.data.collectMaintainCoupon;
+      ResponseField couponField = CollectMaintainCouponQuery.CollectMaintainCouponData.$responseFields[0];
+      CollectMaintainCouponQuery.CollectMaintainCoupon coupon = this.data.collectMaintainCoupon;
       o_2 couponMarshaller;
       // A null coupon is passed on as a null marshaller, so marshaller() is never called on null.
       if(coupon != null) {

@@ -193,7 +193,7 @@ public final class CollectMaintainCouponQuery implements l_2<CollectMaintainCoup
 
       @Override
       public CollectMaintainCouponData a(p_2 responseReader) {
-        final CollectMaintainCoupon collectMaintainCoupon = responseReader.a($responseFields[0], new CollectMaintainCouponObjectReader(this));
+        final CollectMaintainCoupon collectMaintainCoupon = responseReader.a($responseFields[0], new CouponResultReader(this));
         return new CollectMaintainCouponData(collectMaintainCoupon);
       }
     }

@@ -13,7 +13,7 @@ public class ContentFieldsWriter implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(QueryUpgradeRecommendInfoQuery.SaleLabel.FIELDS[0], this.fragment.typename);
-        QueryUpgradeRecommendInfoQuery.SaleLabel.getFragments(this.fragment).marshaller().a(writer);
+        writer.a(QueryUpgradeRecommendInfoQuery.SaleLabel.fields[0], this.fragment.typename);
+        this.fragment.fragments.marshaller().a(writer);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
- * Delegates to couponResultMapper on the parent data reader, so every read shares that one mapper
- * instance rather than creating new ones.
+ * Delegates to collectMaintainCouponFieldMapper on the parent data reader, so every read shares
+ * that one mapper instance rather than creating new ones.
  */
-public class CouponResultReader implements ResponseReader.ObjectReader<CollectMaintainCouponQuery.CouponResult> {
+public class CouponResultReader implements p_2.d_2<CollectMaintainCouponQuery.CollectMaintainCoupon> {
     public final CollectMaintainCouponQuery.CollectMaintainCouponData.CollectMaintainCouponDataReader dataReader;
 
     public CouponResultReader(CollectMaintainCouponQuery.CollectMaintainCouponData.CollectMaintainCouponDataReader dataReader) {
@@ -14,7 +14,7 @@ public class CouponResultReader implements ResponseReader.ObjectReader<CollectMa
     }
 
     @Override
-    public CollectMaintainCouponQuery.CouponResult read(ResponseReader reader) {
-        return this.dataReader.couponResultMapper.map(reader);
+    public CollectMaintainCouponQuery.CollectMaintainCoupon a(p_2 reader) {
+        return this.dataReader.collectMaintainCouponFieldMapper.a(reader);
     }
 }

@@ -27,7 +27,7 @@ public final class CreatePackageOrderMutation implements h_2 {
    */
   public static final String OPERATION_ID = "65cda116a7ca76c4b1741f97234257766192250307def2ff4be164bc7f9d8c00";
 
-  public static final k_2 operationName = new CreatePackageOrderOperationName();
+  public static final k_2 operationName = new CreatePackageOperationName();
 
   public final CreatePackageOrderMutation.Variables variables;
 

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.data.remote.graphql.query.UpgradeRecommendQuery.SaleLabel;
+import app.graphql.query.QueryUpgradeRecommendInfoQuery.SaleLabel;
 import e.b.a.a.q_2;
 import java.util.List;
 

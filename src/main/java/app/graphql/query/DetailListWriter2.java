@@ -16,7 +16,7 @@ public class DetailListWriter2 implements b_2 {
   public void a(List items, a_2 listItemWriter) {
     // The unchecked cast throws ClassCastException if items holds any other element type. List
     // order is kept.
-    for (final GetProjectWaresQuery.GetProjectWare getProjectWare: (List<GetProjectWaresQuery.GetProjectWare>)items) {
+    for (final ProjectWaresQuery.GetProjectWare getProjectWare: (List<ProjectWaresQuery.GetProjectWare>)items) {
       listItemWriter.a(getProjectWare.marshaller());
     }
   }

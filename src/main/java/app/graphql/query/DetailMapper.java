@@ -14,6 +14,6 @@ public class DetailMapper implements c_2<ProjectWaresQuery.GetProjectWare> {
     public ProjectWaresQuery.GetProjectWare a(p_2.b_2 listItemReader) {
         // Each list item becomes one GetProjectWare through ProjectWareReader, which receives this
         // mapper.
-        return listItemReader.a(new ProjectWareReader(this));
+        return listItemReader.a(new ProjectWareObjectReader(this));
     }
 }

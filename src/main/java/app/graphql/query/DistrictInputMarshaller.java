@@ -15,8 +15,8 @@ public class DistrictInputMarshaller implements e.b.a.a.e_2 {
     public void a(e.b.a.a.f_2 writer) throws IOException {
         // The variable is written only when the wrapper's b flag is set; a set null value is
         // written as an explicit null.
-        if (QueryDistrictQuery.Variables.getQueryDistrictInput(input).b) {
-            RegionFilter queryDistrictInput = (RegionFilter) QueryDistrictQuery.Variables.getQueryDistrictInput(input).a;
+        if (QueryDistrictQuery.Variables.queryDistrictInputOf(input).b) {
+            RegionFilter queryDistrictInput = (RegionFilter) QueryDistrictQuery.Variables.queryDistrictInputOf(input).a;
             writer.a("queryDistrictInput", queryDistrictInput != null ? queryDistrictInput.a() : null);
         }
     }

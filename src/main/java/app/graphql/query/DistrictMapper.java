@@ -13,6 +13,6 @@ public class DistrictMapper implements e.b.a.a.p_2.d_2<WareSpecQuery.WareSpecCat
      */
     @Override
     public WareSpecQuery.WareSpecCategory a(e.b.a.a.p_2 reader) {
-        return this.listReader.mapper.categoryFieldMapper.a(reader);
+        return this.listReader.mapper.wareSpecCategoryMapper.a(reader);
     }
 }

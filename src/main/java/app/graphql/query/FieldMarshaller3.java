@@ -1,19 +1,19 @@
 package app.graphql.query;
 
 public class FieldMarshaller3 implements e.b.a.a.o_2 {
-    public final RelatedSkus source;
+    public final QueryUpgradeRecommendInfoQuery.RelatedSkus source;
 
-    public FieldMarshaller3(RelatedSkus source) {
+    public FieldMarshaller3(QueryUpgradeRecommendInfoQuery.RelatedSkus source) {
         this.source = source;
     }
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        // The order here is skuId, extendTag, skuName, as in RelatedSkus.fields. It differs from
+        // The order here is skuId, extendTag, skuName, as in QueryUpgradeRecommendInfoQuery.RelatedSkus.fields. It differs from
         // the order BindSku uses.
-        writer.a(RelatedSkus.fields[0], source.typename);
-        writer.a(RelatedSkus.fields[1], source.skuId);
-        writer.a(RelatedSkus.fields[2], source.extendTag);
-        writer.a(RelatedSkus.fields[3], source.skuName);
+        writer.a(QueryUpgradeRecommendInfoQuery.RelatedSkus.fields[0], source.typename);
+        writer.a(QueryUpgradeRecommendInfoQuery.RelatedSkus.fields[1], source.skuId);
+        writer.a(QueryUpgradeRecommendInfoQuery.RelatedSkus.fields[2], source.extendTag);
+        writer.a(QueryUpgradeRecommendInfoQuery.RelatedSkus.fields[3], source.skuName);
     }
 }

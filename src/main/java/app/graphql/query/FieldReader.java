@@ -11,6 +11,6 @@ public class FieldReader implements e.b.a.a.p_2.d_2<ChangeSkuListQuery.RelatedSk
     public ChangeSkuListQuery.RelatedSkus a(e.b.a.a.p_2 reader) {
         // Delegates to the relatedSkusMapper reached through mapper.parent, so this reader keeps
         // no state of its own.
-        return this.mapper.parent.relatedSkusMapper.a(reader);
+        return this.mapper.mapper.relatedSkusMapper.a(reader);
     }
 }

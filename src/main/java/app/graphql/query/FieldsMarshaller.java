@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
 
 /**
  * Writes the response's changeSkuList as a list under the first field of ChangeSkuListQuery.Data.
  */
-public class FieldsMarshaller implements ResponseFieldMarshaller {
+public class FieldsMarshaller implements o_2 {
 
     public final ChangeSkuListQuery.Data data;
 
@@ -16,9 +16,9 @@ public class FieldsMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(q_2 writer) {
 
-        writer.writeList(ChangeSkuListQuery.Data.FIELDS[0], data.changeSkuList, new ObjectListWriter(this));
+        writer.a(ChangeSkuListQuery.Data.FIELDS[0], data.changeSkuList, new ObjectListWriter(this));
 
     }
 }

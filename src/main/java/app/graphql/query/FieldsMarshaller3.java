@@ -14,6 +14,6 @@ public class FieldsMarshaller3 implements o_2 {
   @Override
   public void a(q_2 writer) {
     // A null createPackageOrder is written as an explicit null rather than skipped.
-    writer.a(CreatePackageOrderMutation.Data.$responseFields[0], data.createPackageOrder != null ? data.createPackageOrder.marshaller() : null);
+    writer.a(CreatePackageOrderMutation.Data.FIELDS[0], data.createPackageOrderV2 != null ? data.createPackageOrderV2.marshaller() : null);
   }
 }

@@ -6,18 +6,18 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 /**
- * FragmentMarshaller writes only the first field of QueryCityQuery.QueryCityData.
+ * FragmentMarshaller writes only the first field of QueryCityQuery.Data.
  */
 public class FragmentMarshaller implements o_2 {
-    public final QueryCityQuery.QueryCityData fragments;
+    public final QueryCityQuery.Data fragments;
 
-    public FragmentMarshaller(QueryCityQuery.QueryCityData fragments) {
+    public FragmentMarshaller(QueryCityQuery.Data fragments) {
         this.fragments = fragments;
     }
 
     @Override
     public void a(q_2 writer) {
-        ResponseField field = QueryCityQuery.QueryCityData.FIELDS[0];
+        ResponseField field = QueryCityQuery.Data.FIELDS[0];
         // A null queryCity is written as an explicit null value instead of being left out.
         writer.a(field, fragments.queryCity != null ? fragments.queryCity.marshaller() : null);
     }

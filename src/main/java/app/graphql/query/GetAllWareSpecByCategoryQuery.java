@@ -44,7 +44,7 @@ public final class GetAllWareSpecByCategoryQuery implements e.b.a.a.l_2 {
             public Data a(e.b.a.a.p_2 responseReader) {
                 // Passes this mapper to the list reader, so one categoryMapper instance exists per
                 // DataMapper.
-                return new Data(responseReader.a(Data.FIELDS[0], new GetAllWareSpecByCategoryListReader(this)));
+                return new Data(responseReader.a(Data.FIELDS[0], new WareSpecByCategoryListMapper(this)));
             }
         }
 
@@ -329,7 +329,7 @@ public final class GetAllWareSpecByCategoryQuery implements e.b.a.a.l_2 {
             }
         }
 
-        public static e.b.a.a.d_2 wareSpecParam(Variables variables) {
+        public static e.b.a.a.d_2 getWareSpecParam(Variables variables) {
             return variables.wareSpecParam;
         }
 

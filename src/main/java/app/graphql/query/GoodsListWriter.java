@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.data.remote.graphql.query.RecordQuery.RelatedSkus1;
+import app.graphql.query.ChangeSkuListQuery.RelatedSkus1;
 import e.b.a.a.q_2;
 import java.util.List;
 

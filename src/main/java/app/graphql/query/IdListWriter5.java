@@ -13,11 +13,11 @@ public class IdListWriter5 implements e.b.a.a.q_2.b_2 {
     @Override
     public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
         // Items are written in list iteration order. An element that is not a
-        // GetWareSpecQuery.Category throws ClassCastException, and a null element fails on the
+        // WareSpecQuery.WareSpecCategory throws ClassCastException, and a null element fails on the
         // marshaller call.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            GetWareSpecQuery.Category getWareSpecQueryCategory = (GetWareSpecQuery.Category) it.next();
+            WareSpecQuery.WareSpecCategory getWareSpecQueryCategory = (WareSpecQuery.WareSpecCategory) it.next();
             itemWriter.a(getWareSpecQueryCategory.marshaller());
         }
     }

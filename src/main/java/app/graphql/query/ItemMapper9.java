@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class ItemMapper9 implements e.b.a.a.p_2.d_2<ProjectWaresQuery.SaleLabel> {
-    public final SaleLabelListReader factory;
+    public final ProjectWareSaleLabelListReader factory;
 
-    public ItemMapper9(SaleLabelListReader factory1) {
+    public ItemMapper9(ProjectWareSaleLabelListReader factory1) {
         factory = factory1;
     }
 
@@ -11,6 +11,6 @@ public class ItemMapper9 implements e.b.a.a.p_2.d_2<ProjectWaresQuery.SaleLabel>
     public ProjectWaresQuery.SaleLabel a(e.b.a.a.p_2 reader) {
         // Holds no mapper of its own: saleLabelMapper is reached through
         // SaleLabelListReader.factory.
-        return factory.factory.saleLabelMapper.a(reader);
+        return factory.getProjectWareMapper.saleLabelMapper.a(reader);
     }
 }

@@ -15,7 +15,7 @@ public class ItemMarshaller4 implements o_2 {
     public void a(q_2 writer) {
         // Despite its name, item holds the whole query Data; only its first field is written.
         ResponseField responseField = StoreBookingSchedulesForMallQuery.Data.FIELDS[0];
-        StoreBookingSchedulesForMallQuery.StoreBookingSchedulesForMall storeBookingSchedulesForMall = this.item.queryStoreBookingSchedulesForMall;
+        StoreBookingSchedulesForMallQuery.QueryStoreBookingSchedulesForMall storeBookingSchedulesForMall = this.item.queryStoreBookingSchedulesForMall;
         // A missing schedule list is written as null rather than calling marshaller() on it.
         writer.a(responseField, storeBookingSchedulesForMall != null ? storeBookingSchedulesForMall.marshaller() : null);
     }

@@ -23,7 +23,7 @@ public class ItemMarshaller6 implements o_2 {
       public void a(List items, q_2.a_2 listItemWriter) {
         // items is cast without a check, and every element must be a RelatedWareItem. Each element
         // writes itself through its own marshaller.
-        for (ChangeSkuListQuery.RelatedWareItem $item : (List<ChangeSkuListQuery.RelatedWareItem>) items) {
+        for (ChangeSkuListQuery.RelatedWareItemList $item : (List<ChangeSkuListQuery.RelatedWareItemList>) items) {
           listItemWriter.a($item.marshaller());
         }
       }

@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Reads each list element as a PackageItem object. A new PackageItemObjectReader is created per
  * element and is handed this reader.
  */
-public class ItemReader3 implements ResponseReader.ListReader<QueryPayResultQuery.PackageItem> {
+public class ItemReader3 implements p_2.c_2<QueryPayResultQuery.PackageItem> {
 
     public final QueryPayResultQuery.QueryPayResult.QueryPayResultMapper queryPayResultMapper;
 
@@ -15,8 +15,8 @@ public class ItemReader3 implements ResponseReader.ListReader<QueryPayResultQuer
     }
 
     @Override
-    public QueryPayResultQuery.PackageItem read(ResponseReader.ListItemReader listItemReader) {
-        return listItemReader.<QueryPayResultQuery.PackageItem>readObject(new PackageItemObjectReader(this));
+    public QueryPayResultQuery.PackageItem a(p_2.b_2 listItemReader) {
+        return listItemReader.<QueryPayResultQuery.PackageItem>a(new ResponseFieldMapperAdapter(this));
     }
 
 }

@@ -5,8 +5,8 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class LinkListWriter implements q_2.b_2 {
-    public final ProvinceDataWriter links;
-    public LinkListWriter(ProvinceDataWriter links){
+    public final ProvincesWriter links;
+    public LinkListWriter(ProvincesWriter links){
         this.links = links;
     }
     /**

@@ -15,7 +15,7 @@ public class ListItemWriter6 implements q_2.b_2 {
   @Override
   public void a(List list, q_2.a_2 listItemWriter) {
     // A null list or null item throws NullPointerException during the loop.
-    for (RelatedSkuQuery.RelatedSku item : (List<RelatedSkuQuery.RelatedSku>) list) {
+    for (ProjectWaresQuery.RelatedSku item : (List<ProjectWaresQuery.RelatedSku>) list) {
       listItemWriter.a(item.marshaller());
     }
   }

@@ -86,9 +86,17 @@ public final class LoginQuery implements l_2 {
     valuesMap.put("sms", sms);
     }
 
+    public static String getPhoneNumber(LoginVariables variables) {
+      return variables.phoneNumber;
+    }
+
+    public static String getSms(LoginVariables variables) {
+      return variables.sms;
+    }
+
     @Override
     public e_2 a() {
-      return new LoginVariablesMarshaller(this);
+      return new PhoneSmsInputMarshaller(this);
 		}
 
     /**

@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
  * its argument.
  */
 public final class MaintainCouponQuery implements l_2<MaintainCouponQuery.Data, MaintainCouponQuery.Data, MaintainCouponQuery.Variables> {
-  public static final k_2 OPERATION_NAME = new MaintainCouponOperationName();
+  public static final k_2 OPERATION_NAME = new GetMaintainCouponOperationName();
 
   public final Variables variables;
 
@@ -166,7 +166,7 @@ public final class MaintainCouponQuery implements l_2<MaintainCouponQuery.Data, 
 
     @Override
     public o_2 a() {
-      return new MaintainCouponDataMarshaller(this);
+      return new SourceWriterEight(this);
     }
 
     @Nullable
@@ -326,14 +326,14 @@ public final class MaintainCouponQuery implements l_2<MaintainCouponQuery.Data, 
     }
 
     public static final class GetMaintainCouponMapper implements n_2<GetMaintainCoupon> {
-      public final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+      public final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
       public GetMaintainCoupon a(p_2 reader) {
         String typename = reader.d(RESPONSE_FIELDS[0]);
         // Fragments are read through index 1, the entry that carries the CouponTemplate type
         // condition.
-        GetMaintainCoupon.Fragments fragments = reader.a(RESPONSE_FIELDS[1], new KeyedObjectReader(this));
+        GetMaintainCoupon.Fragments fragments = reader.a(RESPONSE_FIELDS[1], new FragmentReaderFactory(this));
 
         return new GetMaintainCoupon(typename, fragments);
       }
@@ -360,7 +360,7 @@ public final class MaintainCouponQuery implements l_2<MaintainCouponQuery.Data, 
       }
 
       public o_2 marshaller() {
-        return new MaintainCouponFragmentsMarshaller(this);
+        return new OptionalFragmentWriter2(this);
       }
 
       public String toString() {
@@ -398,7 +398,7 @@ public final class MaintainCouponQuery implements l_2<MaintainCouponQuery.Data, 
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements b_2<Fragments> {
+      public static final class FragmentsMapper implements e.b.a.a.b_2<Fragments> {
         public final CouponTemplateFields.CouponTemplateFieldsMapper couponTemplateFieldsFieldMapper = new CouponTemplateFields.CouponTemplateFieldsMapper();
 
         @NotNull
@@ -432,7 +432,7 @@ public final class MaintainCouponQuery implements l_2<MaintainCouponQuery.Data, 
 
     @Override
     public e_2 a() {
-      return new MaintainCouponVariablesMarshaller(this);
+      return new ProjectIdWriter(this);
     }
 
     @Override

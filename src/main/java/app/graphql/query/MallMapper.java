@@ -12,6 +12,6 @@ public class MallMapper implements e.b.a.a.p_2.d_2<ChangeSkuListQuery.BindSkus> 
      */
     @Override
     public ChangeSkuListQuery.BindSkus a(e.b.a.a.p_2 reader) {
-        return this.fieldMapper.mapper.bindSkusMapper.a(reader);
+        return this.fieldMapper.wareItemFieldMapper.bindSkusMapper.a(reader);
     }
 }

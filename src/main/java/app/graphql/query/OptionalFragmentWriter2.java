@@ -3,9 +3,9 @@ package app.graphql.query;
 import app.search.graphql.CouponTemplateFields;
 
 public class OptionalFragmentWriter2 implements e.b.a.a.o_2 {
-    public final CouponTemplateFragments wrapper;
+    public final MaintainCouponQuery.GetMaintainCoupon.Fragments wrapper;
 
-    public OptionalFragmentWriter2(CouponTemplateFragments wrapper) {
+    public OptionalFragmentWriter2(MaintainCouponQuery.GetMaintainCoupon.Fragments wrapper) {
         this.wrapper = wrapper;
     }
 

@@ -11,8 +11,8 @@ public class OptionalNodeMarshaller implements e.b.a.a.o_2 {
     @Override
     public void a(e.b.a.a.q_2 writer) {
         // A null fragment is skipped, so nothing is written for it.
-        if (fragments.bigCouponsInfo != null) {
-            fragments.bigCouponsInfo.marshaller().a(writer);
+        if (fragments.bigCouponsInfoResultFields != null) {
+            fragments.bigCouponsInfoResultFields.marshaller().a(writer);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.graphql.query;
 
 import com.apollographql.apollo.api.ResponseField;
+import app.graphql.query.GetPreOrderPayStatusQuery.Data;
+import app.graphql.query.GetPreOrderPayStatusQuery.PayStatus2;
 
 public class OptionalRefMarshaller implements e.b.a.a.o_2 {
     public final Data data;

@@ -1,8 +1,8 @@
 package app.graphql.query;
 
-import static app.data.remote.graphql.query.UpgradeRecommendQuery.QueryUpgradeRecommendInfo.fields;
+import static app.graphql.query.QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo.fields;
 
-import app.data.remote.graphql.query.UpgradeRecommendQuery.QueryUpgradeRecommendInfo;
+import app.graphql.query.QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo;
 import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -18,7 +18,7 @@ public class OrderDetailWriter implements o_2 {
   @Override public void a(q_2 writer) {
     // Index order must track the fields array: unitPriceDiff sits at 1, ahead of the id and name
     // fields.
-    writer.a(fields[0], data.__typename);
+    writer.a(fields[0], data.typename);
     // Both price fields cast their entry to ResponseField.c_2, which selects that overload for the
     // value.
     writer.a((ResponseField.c_2) fields[1], data.unitPriceDiff);
@@ -43,7 +43,7 @@ public class OrderDetailWriter implements o_2 {
     writer.a(fields[18], data.bindSkus, new ItemListWriter(this));
     writer.a(fields[19], data.capacity);
     writer.a(fields[20], data.currencyType);
-    writer.a(fields[21], data.saleAdvantages, new SaleAdvantageListWriter(this));
+    writer.a(fields[21], data.saleAdvantages, new TagListWriter(this));
     writer.a(fields[22], data.saleLabels, new DetailListWriter(this));
   }
 }

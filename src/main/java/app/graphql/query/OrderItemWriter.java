@@ -1,8 +1,8 @@
 package app.graphql.query;
 
-import static app.data.remote.graphql.query.PayResultQuery.QueryPayResult.FIELDS;
+import static app.graphql.query.QueryPayResultQuery.QueryPayResult.FIELDS;
 
-import app.data.remote.graphql.query.PayResultQuery.QueryPayResult;
+import app.graphql.query.QueryPayResultQuery.QueryPayResult;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
@@ -17,7 +17,7 @@ public class OrderItemWriter implements o_2 {
   @Override public void a(q_2 writer) {
     // Indices follow QueryPayResult.FIELDS order; a mismatch writes values under the wrong field
     // names.
-    writer.a(FIELDS[0], data.__typename);
+    writer.a(FIELDS[0], data.typename);
     writer.a(FIELDS[1], data.orderNumber);
     writer.a(FIELDS[2], data.orderId);
     writer.a(FIELDS[3], data.packageName);

@@ -1,5 +1,6 @@
 package app.graphql.query;
 
+import app.graphql.query.ProjectWaresQuery.GetProjectWare.GetProjectWareMapper;
 import e.b.a.a.p_2;
 
 public class OrdersMapper implements p_2.c_2<ProjectWaresQuery.BindSku> {

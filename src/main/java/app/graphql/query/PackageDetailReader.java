@@ -1,8 +1,8 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
-public class PackageDetailReader implements ResponseReader.ObjectReader<ChangeSkuListQuery.ChangeSkuList> {
+public class PackageDetailReader implements p_2.d_2<ChangeSkuListQuery.ChangeSkuList> {
 
     public final NestedObjectReader nestedObjectReader;
 
@@ -12,8 +12,8 @@ public class PackageDetailReader implements ResponseReader.ObjectReader<ChangeSk
     }
 
     @Override
-    public ChangeSkuListQuery.ChangeSkuList read(ResponseReader reader) {
-        return nestedObjectReader.mapper.changeSkuListMapper.map(reader);
+    public ChangeSkuListQuery.ChangeSkuList a(p_2 reader) {
+        return nestedObjectReader.mapper.changeSkuListMapper.a(reader);
     }
 
 

@@ -18,7 +18,7 @@ public class ParamInputWriter implements e_2 {
         // The value is read through getInput but sent under the key param. When the flag is set
         // but the value is null, an explicit null is written.
         if (StoreBookingSchedulesForMallQuery.Variables.getInput(this.input).b) {
-            writer.a("param", StoreBookingSchedulesForMallQuery.Variables.getInput(this.input).a != null ? ((OrderQuery) StoreBookingSchedulesForMallQuery.Variables.getInput(this.input).a).marshaller() : null);
+            writer.a("param", StoreBookingSchedulesForMallQuery.Variables.getInput(this.input).a != null ? ((OrderQuery) StoreBookingSchedulesForMallQuery.Variables.getInput(this.input).a).a() : null);
         }
 
     }

@@ -4,9 +4,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class PartMarshaller implements o_2 {
-  public final BindSkusQuery.BindSkus part;
+  public final QueryUpgradeRecommendInfoQuery.BindSkus part;
 
-  public PartMarshaller(BindSkusQuery.BindSkus part) {
+  public PartMarshaller(QueryUpgradeRecommendInfoQuery.BindSkus part) {
     this.part = part;
   }
 
@@ -14,9 +14,9 @@ public class PartMarshaller implements o_2 {
   public void a(q_2 writer) {
     // Indices 0 to 3 must follow the order of BindSkus.fields. A wrong index pairs a value with
     // another field's name.
-    writer.a(BindSkusQuery.BindSkus.fields[0], part.typename);
-    writer.a(BindSkusQuery.BindSkus.fields[1], part.skuId);
-    writer.a(BindSkusQuery.BindSkus.fields[2], part.extendTag);
-    writer.a(BindSkusQuery.BindSkus.fields[3], part.skuName);
+    writer.a(QueryUpgradeRecommendInfoQuery.BindSkus.fields[0], part.typename);
+    writer.a(QueryUpgradeRecommendInfoQuery.BindSkus.fields[1], part.skuId);
+    writer.a(QueryUpgradeRecommendInfoQuery.BindSkus.fields[2], part.extendTag);
+    writer.a(QueryUpgradeRecommendInfoQuery.BindSkus.fields[3], part.skuName);
   }
 }

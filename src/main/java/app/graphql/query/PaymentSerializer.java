@@ -9,7 +9,7 @@ public class PaymentSerializer implements e.b.a.a.o_2 {
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(BigCouponsInfoQuery.BigCouponsInfoResult.FIELDS[0], data.typename);
+        writer.a(BigCouponsInfoQuery.BigCouponsInfoResult.FIELDS[0], data.__typename);
         // Fragment fields go into the same writer right after __typename, not as a nested object.
         BigCouponsInfoQuery.BigCouponsInfoResult.fragmentsOf(data).marshaller().a(writer);
     }

@@ -124,7 +124,7 @@ public final class PhoneCaptchaQuery implements l_2 {
 
     @Override
     public e_2 a() {
-      return new PhoneCaptchaVariablesMarshaller(this);
+      return new PhoneNumberMarshaller(this);
     }
   }
 

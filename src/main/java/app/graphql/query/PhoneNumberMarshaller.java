@@ -14,6 +14,6 @@ public class PhoneNumberMarshaller implements e.b.a.a.e_2 {
      */
     @Override
     public void a(e.b.a.a.f_2 inputFieldWriter) throws IOException {
-        inputFieldWriter.a("phoneNumber", PhoneCaptchaQuery.Variables.getPhoneNumber(this.data));
+        inputFieldWriter.a("phoneNumber", PhoneCaptchaQuery.Variables.phoneNumber(this.data));
     }
 }

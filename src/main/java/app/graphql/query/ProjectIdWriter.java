@@ -3,17 +3,17 @@ package app.graphql.query;
 import java.io.IOException;
 
 public class ProjectIdWriter implements e.b.a.a.e_2 {
-    public final ProjectQuery.Variables source;
+    public final MaintainCouponQuery.Variables source;
  
-    public ProjectIdWriter(ProjectQuery.Variables variables) {
+    public ProjectIdWriter(MaintainCouponQuery.Variables variables) {
         source = variables;
     }
  
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
         // projectId is written only when the b flag is set, and the value must be a String.
-        if (ProjectQuery.Variables.unwrapInput(source).b) {
-            writer.a("projectId", (String) ProjectQuery.Variables.unwrapInput(source).a);
+        if (source.projectId.b) {
+            writer.a("projectId", (String) source.projectId.a);
         }
     }
 }

@@ -20,7 +20,7 @@ public class ProjectWareInputWriter implements e_2 {
     // goes in place of a marshaller.
     if (projectWareInputOf(holder).b) {
       writer.a(
-          "projectWareInput", projectWareInputOf(holder).a != null ? projectWareInputOf(holder).a.marshaller() : null);
+          "projectWareInput", projectWareInputOf(holder).a != null ? projectWareInputOf(holder).a.a() : null);
     }
   }
 }

@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class ProjectWareObjectReader implements d_2<GetProjectWaresQuery.GetProjectWare> {
+public class ProjectWareObjectReader implements d_2<ProjectWaresQuery.GetProjectWare> {
   public final DetailMapper mapper;
 
   public ProjectWareObjectReader(DetailMapper mapper) {
@@ -11,7 +11,7 @@ public class ProjectWareObjectReader implements d_2<GetProjectWaresQuery.GetProj
   }
 
   @Override
-  public GetProjectWaresQuery.GetProjectWare a(p_2 reader) {
+  public ProjectWaresQuery.GetProjectWare a(p_2 reader) {
     // Builds one GetProjectWare through getProjectWareMapper on the DetailMapper's builder.
     return this.mapper.builder.getProjectWareMapper.a(reader);
   }

@@ -4,15 +4,15 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class ProjectWaresDataMarshaller implements o_2 {
-  public final GetProjectWaresQuery.Data data;
+  public final ProjectWaresQuery.Data data;
 
-  public ProjectWaresDataMarshaller(GetProjectWaresQuery.Data data) {
+  public ProjectWaresDataMarshaller(ProjectWaresQuery.Data data) {
     this.data = data;
   }
 
   @Override
   public void a(q_2 writer) {
     // The getProjectWares list is written through DetailListWriter2, one marshaller per element.
-    writer.a(GetProjectWaresQuery.Data.RESPONSE_FIELDS[0], data.getProjectWares, new DetailListWriter2(this));
+    writer.a(ProjectWaresQuery.Data.RESPONSE_FIELDS[0], data.getProjectWares, new DetailListWriter2(this));
   }
 }

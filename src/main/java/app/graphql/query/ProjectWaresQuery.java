@@ -78,7 +78,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
     /**
      * One shared instance for every query object; name() always returns it.
      */
-    public static final e.b.a.a.k_2 OPERATION_NAME = new ProjectWaresOperationName();
+    public static final e.b.a.a.k_2 OPERATION_NAME = new GetProjectWaresOperationName();
     @org.jetbrains.annotations.NotNull
     public final Variables variables;
 
@@ -166,7 +166,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
         }
 
         // Static access to the input for the variables marshaller.
-        public static e.b.a.a.d_2 projectWareInputOf(Variables variables) {
+        public static e.b.a.a.d_2<SpecFilter> projectWareInputOf(Variables variables) {
             return variables.projectWareInput;
         }
 
@@ -284,12 +284,12 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
         }
 
         public static final class DataMapper implements e.b.a.a.n_2<Data> {
-            public final GetProjectWare.GetProjectWareMapper getProjectWareFieldMapper = new GetProjectWare.GetProjectWareMapper();
+            public final GetProjectWare.GetProjectWareMapper getProjectWareMapper = new GetProjectWare.GetProjectWareMapper();
 
             @Override
             public Data a(e.b.a.a.p_2 responseReader) {
                 // Index 0 is the getProjectWares entry built in the static block.
-                List list = responseReader.a(Data.RESPONSE_FIELDS[0], new ProjectWaresListReader(this));
+                List list = responseReader.a(Data.RESPONSE_FIELDS[0], new DetailMapper(this));
                 return new Data(list);
             }
         }
@@ -428,7 +428,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
          * Creates a new marshaller on each call; nothing is cached.
          */
         public e.b.a.a.o_2 marshaller() {
-            return new ProjectWareMarshaller(this);
+            return new ResultWriter(this);
         }
 
         @Override
@@ -642,9 +642,9 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
          * element it reads.
          */
         public static final class GetProjectWareMapper implements e.b.a.a.n_2<GetProjectWare> {
-            public final RelatedSku.RelatedSkuMapper relatedSkuFieldMapper = new RelatedSku.RelatedSkuMapper();
-            public final BindSku.BindSkuMapper bindSkuFieldMapper = new BindSku.BindSkuMapper();
-            public final SaleLabel.SaleLabelMapper saleLabelFieldMapper = new SaleLabel.SaleLabelMapper();
+            public final RelatedSku.RelatedSkuMapper relatedSkuMapper = new RelatedSku.RelatedSkuMapper();
+            public final BindSku.BindSkuMapper bindSkuMapper = new BindSku.BindSkuMapper();
+            public final SaleLabel.SaleLabelMapper saleLabelMapper = new SaleLabel.SaleLabelMapper();
 
             @Override
             public GetProjectWare a(e.b.a.a.p_2 responseReader) {
@@ -657,7 +657,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
                 String name = responseReader.d(GetProjectWare.RESPONSE_FIELDS[4]);
                 String pic = responseReader.d(GetProjectWare.RESPONSE_FIELDS[5]);
                 String brandName = responseReader.d(GetProjectWare.RESPONSE_FIELDS[6]);
-                List wareStandardList = responseReader.a(GetProjectWare.RESPONSE_FIELDS[7], new ProjectWareStandardListReader(this));
+                List wareStandardList = responseReader.a(GetProjectWare.RESPONSE_FIELDS[7], new CodeReader(this));
                 Integer measUnitId = responseReader.a(GetProjectWare.RESPONSE_FIELDS[8]);
                 String measUnitName = responseReader.d(GetProjectWare.RESPONSE_FIELDS[9]);
                 // Entries 10 and 20 are declared with CustomType.LONG. They are read through the
@@ -667,14 +667,14 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
                 // recommendCount and increment arrive as Double, not Integer, so fractional values
                 // are kept.
                 Double recommendCount = responseReader.c(GetProjectWare.RESPONSE_FIELDS[11]);
-                List relatedSkus = responseReader.a(GetProjectWare.RESPONSE_FIELDS[12], new ProjectWareRelatedSkusReader(this));
-                List wareTag = responseReader.a(GetProjectWare.RESPONSE_FIELDS[13], new ProjectWareTagListReader(this));
+                List relatedSkus = responseReader.a(GetProjectWare.RESPONSE_FIELDS[12], new ResultMapper4(this));
+                List wareTag = responseReader.a(GetProjectWare.RESPONSE_FIELDS[13], new StringReader13(this));
                 String extendTag = responseReader.d(GetProjectWare.RESPONSE_FIELDS[14]);
                 Integer bindTag = responseReader.a(GetProjectWare.RESPONSE_FIELDS[15]);
                 Double increment = responseReader.c(GetProjectWare.RESPONSE_FIELDS[16]);
-                List bindSkus = responseReader.a(GetProjectWare.RESPONSE_FIELDS[17], new ProjectWareBindSkusReader(this));
-                List saleLabels = responseReader.a(GetProjectWare.RESPONSE_FIELDS[18], new ProjectWareSaleLabelsReader(this));
-                List saleAdvantages = responseReader.a(GetProjectWare.RESPONSE_FIELDS[19], new ProjectWareSaleAdvantagesReader(this));
+                List bindSkus = responseReader.a(GetProjectWare.RESPONSE_FIELDS[17], new OrdersMapper(this));
+                List saleLabels = responseReader.a(GetProjectWare.RESPONSE_FIELDS[18], new ProjectWareSaleLabelListReader(this));
+                List saleAdvantages = responseReader.a(GetProjectWare.RESPONSE_FIELDS[19], new StringReader(this));
                 Long costPrice = (Long) responseReader.a((ResponseField.c_2) GetProjectWare.RESPONSE_FIELDS[20]);
                 // Arguments are in constructor order. A missing type name read from the response
                 // reaches the constructor's check as null.
@@ -712,7 +712,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new ProjectWareRelatedSkuMarshaller(this);
+            return new InputMarshaller(this);
         }
 
         @Override
@@ -805,7 +805,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new ProjectWareBindSkuMarshaller(this);
+            return new BindSkuWriter(this);
         }
 
         @Override
@@ -922,7 +922,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new ProjectWareSaleLabelMarshaller(this);
+            return new FragmentWriter(this);
         }
 
         @Override
@@ -989,7 +989,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new ProjectWareSaleLabelFragmentsMarshaller(this);
+                return new OptionalFragmentWriter(this);
             }
 
             @Override
@@ -1039,7 +1039,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
                     // A type name outside SaleLabelFields.POSSIBLE_TYPES skips the read and leaves
                     // saleLabelFields null. That null goes into the check below and, after it,
                     // into the Fragments constructor, which checks it again.
-                    if (SaleLabelFields.POSSIBLE_TYPES.contains(str)) {
+                    if (SaleLabelFields.possibleTypes.contains(str)) {
                         saleLabelFields = this.saleLabelFieldsFieldMapper.a(responseReader);
                     }
                     e.b.a.a.b.g_2.a(saleLabelFields, "saleLabelFields == null");
@@ -1049,13 +1049,13 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
         }
 
         public static final class SaleLabelMapper implements e.b.a.a.n_2<SaleLabel> {
-            public final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+            public final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
             public SaleLabel a(e.b.a.a.p_2 responseReader) {
                 // The type name is read first because the fragments reader needs it at index 1.
                 String typename = responseReader.d(SaleLabel.RESPONSE_FIELDS[0]);
-                Fragments fragments = responseReader.a(SaleLabel.RESPONSE_FIELDS[1], new ProjectWareSaleLabelFragmentsReader(this));
+                Fragments fragments = responseReader.a(SaleLabel.RESPONSE_FIELDS[1], new HistoryFieldMapperFactory(this));
                 return new SaleLabel(typename, fragments);
             }
         }

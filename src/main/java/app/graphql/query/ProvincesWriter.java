@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class ProvincesWriter implements e.b.a.a.o_2 {
-    public final ProvinceListQuery.Provinces provinces;
+    public final QueryProvinceQuery.Provinces provinces;
 
-    public ProvincesWriter(ProvinceListQuery.Provinces provinces) {
+    public ProvincesWriter(QueryProvinceQuery.Provinces provinces) {
         this.provinces = provinces;
     }
 
@@ -12,7 +12,7 @@ public class ProvincesWriter implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(ProvinceListQuery.Provinces.fields[0], provinces.typeName);
-        writer.a(ProvinceListQuery.Provinces.fields[1], provinces.provinces, new LinkListWriter(this));
+        writer.a(QueryProvinceQuery.Provinces.FIELDS[0], provinces.typeName);
+        writer.a(QueryProvinceQuery.Provinces.FIELDS[1], provinces.provinces, new LinkListWriter(this));
     }
 }

@@ -18,7 +18,7 @@ import app.booking.schedule.input.ProvinceFilter;
  */
 public final class QueryCityQuery implements e.b.a.a.l_2 {
 
-    public static final e.b.a.a.k_2 OPERATION_NAME = new QueryCityOperationName();
+    public static final e.b.a.a.k_2 OPERATION_NAME = new QueryCityOperation();
 
     public final QueryCityVariables variables;
 
@@ -119,7 +119,7 @@ public final class QueryCityQuery implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new QueryCityDataMarshaller(this);
+            return new FragmentMarshaller(this);
         }
 
         @Nullable
@@ -175,7 +175,7 @@ public final class QueryCityQuery implements e.b.a.a.l_2 {
             public Data a(e.b.a.a.p_2 reader) {
                 // The nested reader gets this mapper, which holds the shared
                 // queryCityResultMapper.
-                return new Data(reader.a(FIELDS[0], new QueryCityResultReader(this)));
+                return new Data(reader.a(FIELDS[0], new ResultReader(this)));
             }
         }
     }
@@ -211,7 +211,7 @@ public final class QueryCityQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new QueryCityResultMarshaller(this);
+            return new QueryCityResultWriter(this);
         }
 
         @Nullable
@@ -405,7 +405,7 @@ public final class QueryCityQuery implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.e_2 a() {
-            return new QueryCityVariablesMarshaller(this);
+            return new CityInputMarshaller(this);
         }
 
         @Override

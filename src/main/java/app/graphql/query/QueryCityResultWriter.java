@@ -13,7 +13,7 @@ public class QueryCityResultWriter implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(QueryCityQuery.QueryCityResult.FIELDS[0], fields.typename);
+        writer.a(QueryCityQuery.QueryCityResult.FIELDS[0], fields.__typename);
         writer.a(QueryCityQuery.QueryCityResult.FIELDS[1], fields.cities, new CityNodeListWriter(this));
     }
 }

@@ -117,7 +117,7 @@ public final class QueryDistrictQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.e_2 a() {
-            return new VariablesMarshaller(this);
+            return new DistrictInputMarshaller(this);
         }
 
         public Map<String, Object> b() {
@@ -162,7 +162,7 @@ public final class QueryDistrictQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 a() {
-            return new DataMarshaller(this);
+            return new CarInfoMarshaller(this);
         }
 
         public String toString() {
@@ -241,7 +241,7 @@ public final class QueryDistrictQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new QueryDistrictMarshaller(this);
+            return new ResponseMarshaller(this);
         }
 
         public String toString() {
@@ -338,7 +338,7 @@ public final class QueryDistrictQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new DistrictMarshaller(this);
+            return new DistrictWriter(this);
         }
 
         public String toString() {

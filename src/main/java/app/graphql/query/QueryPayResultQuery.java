@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * mapped into Data, then QueryPayResult, then a list of PackageItem.
  */
 public final class QueryPayResultQuery implements e.b.a.a.l_2 {
-    public static final e.b.a.a.k_2 OPERATION_NAME = new QueryPayResultOperationName();
+    public static final e.b.a.a.k_2 OPERATION_NAME = new PayResultOperation();
 
     public final Variables variables;
 
@@ -126,7 +126,7 @@ public final class QueryPayResultQuery implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.e_2 a() {
-            return new QueryPayResultVariablesMarshaller(this);
+            return new OrderNumberMarshaller(this);
         }
     }
 
@@ -176,7 +176,7 @@ public final class QueryPayResultQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new QueryPayResultPackageItemMarshaller(this);
+            return new ContractFieldsWriter(this);
         }
 
         @Override
@@ -334,7 +334,7 @@ public final class QueryPayResultQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new QueryPayResultMarshaller(this);
+            return new OrderItemWriter(this);
         }
 
         @Override
@@ -427,7 +427,7 @@ public final class QueryPayResultQuery implements e.b.a.a.l_2 {
                 final Integer sumSalePrice = reader.a(FIELDS[6]);
 
                 // The reader is handed this mapper instance.
-                final List<PackageItem> packageItems = reader.a(FIELDS[7], new QueryPayResultPackageItemsReader(this));
+                final List<PackageItem> packageItems = reader.a(FIELDS[7], new ItemReader3(this));
                 return new QueryPayResult(typename, orderNumber, orderId, packageName, safeEnumStatus, actualAmount, sumSalePrice, packageItems);
             }
         }
@@ -475,7 +475,7 @@ public final class QueryPayResultQuery implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new QueryPayResultDataMarshaller(this);
+            return new NodeDataWriter(this);
         }
 
         @Override
@@ -525,7 +525,7 @@ public final class QueryPayResultQuery implements e.b.a.a.l_2 {
             public Data a(final e.b.a.a.p_2 reader) {
                 // The reader is handed this DataMapper, whose queryPayResultMapper is created once
                 // per instance.
-                final QueryPayResult queryPayResult = reader.a(Data.FIELDS[0], new QueryPayResultReader(this));
+                final QueryPayResult queryPayResult = reader.a(Data.FIELDS[0], new QueryPayResultFieldMapper(this));
                 return new Data(queryPayResult);
             }
         }

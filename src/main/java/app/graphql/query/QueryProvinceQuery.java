@@ -160,7 +160,7 @@ public final class QueryProvinceQuery implements e.b.a.a.l_2<QueryProvinceQuery.
       @Override
       public Provinces a(e.b.a.a.p_2 reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final List<Province> provinces = reader.a(FIELDS[1], new ProvinceListReader(this));
+        final List<Province> provinces = reader.a(FIELDS[1], new NestedObjectReader5(this));
         return new Provinces(__typename, provinces);
       }
     }
@@ -359,7 +359,7 @@ public final class QueryProvinceQuery implements e.b.a.a.l_2<QueryProvinceQuery.
       public Data a(e.b.a.a.p_2 reader) {
         // The nested object is read through ProvincesReader, which receives this DataMapper and
         // its provincesFieldMapper.
-        final Provinces queryProvince = reader.a(FIELDS[0], new ProvincesReader(this));
+        final Provinces queryProvince = reader.a(FIELDS[0], new NestedDataMapper(this));
         return new Data(queryProvince);
       }
     }

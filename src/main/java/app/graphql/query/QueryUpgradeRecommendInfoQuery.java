@@ -664,7 +664,7 @@ public final class QueryUpgradeRecommendInfoQuery implements e.b.a.a.l_2<QueryUp
 
       public final BindSkus.BindSkusMapper bindSkusMapper = new BindSkus.BindSkusMapper();
 
-      public final SaleLabel.SaleLabelMapper saleLabelsMapper = new SaleLabel.SaleLabelMapper();
+      public final SaleLabel.SaleLabelMapper saleLabelMapper = new SaleLabel.SaleLabelMapper();
 
       @Override
       public QueryUpgradeRecommendInfo a(e.b.a.a.p_2 reader) {
@@ -685,21 +685,21 @@ public final class QueryUpgradeRecommendInfoQuery implements e.b.a.a.l_2<QueryUp
         // Every list field is declared with ResponseField.d and gets its own reader built around
         // this mapper. The others pair the same way each time: entries made with f are read with
         // d, those made with c with a, and those made with b with c.
-        final List<String> wareStandardList = reader.a(fields[8], new WareStandardListReader(this));
+        final List<String> wareStandardList = reader.a(fields[8], new StringFieldReader3(this));
         final Integer measUnitId = reader.a(fields[9]);
         final String measUnitName = reader.d(fields[10]);
         final Long unitSalePrice = (Long) reader.a((ResponseField.c_2) fields[11]);
         final Double recommendCount = reader.c(fields[12]);
-        final List<RelatedSkus> relatedSkus = reader.a(fields[13], new RelatedSkusListReader(this));
-        final List<String> wareTag = reader.a(fields[14], new WareTagListReader(this));
+        final List<RelatedSkus> relatedSkus = reader.a(fields[13], new OrderReader(this));
+        final List<String> wareTag = reader.a(fields[14], new StringReader4(this));
         final String extendTag = reader.d(fields[15]);
         final Integer bindTag = reader.a(fields[16]);
         final Double increment = reader.c(fields[17]);
-        final List<BindSkus> bindSkus = reader.a(fields[18], new BindSkusListReader(this));
+        final List<BindSkus> bindSkus = reader.a(fields[18], new ReaderAdapterFour(this));
         final Double capacity = reader.c(fields[19]);
         final Integer currencyType = reader.a(fields[20]);
-        final List<String> saleAdvantages = reader.a(fields[21], new SaleAdvantagesListReader(this));
-        final List<SaleLabel> saleLabels = reader.a(fields[22], new SaleLabelsListReader(this));
+        final List<String> saleAdvantages = reader.a(fields[21], new UpgradeRecommendInfoStringReader(this));
+        final List<SaleLabel> saleLabels = reader.a(fields[22], new WareListReader(this));
         return new QueryUpgradeRecommendInfo(typename, unitPriceDiff, thirdCatId, thirdCatName, skuId, name, pic, brandName, wareStandardList, measUnitId, measUnitName, unitSalePrice, recommendCount, relatedSkus, wareTag, extendTag, bindTag, increment, bindSkus, capacity, currencyType, saleAdvantages, saleLabels);
       }
     }

@@ -65,7 +65,7 @@ public final class QueryWareByCategory implements e.b.a.a.l_2<QueryWareByCategor
     /**
      * One shared instance, returned by name() for every query object.
      */
-    public static final e.b.a.a.k_2 OPERATION_NAME = new WareCategoryOperationName();
+    public static final e.b.a.a.k_2 OPERATION_NAME = new WareByCategoryOperation();
 
     public final QueryWareByCategory.Variables variables;
 

@@ -15,6 +15,6 @@ public class ReaderAdapterNine implements p_2.d_2<ChangeSkuListQuery.BindSkus1> 
 
     @Override
     public ChangeSkuListQuery.BindSkus1 a(p_2 reader) {
-        return mapper.relatedWareItemListMapper.bindSkus1Mapper.a(reader);
+        return mapper.mapper.bindSkus1Mapper.a(reader);
     }
 }

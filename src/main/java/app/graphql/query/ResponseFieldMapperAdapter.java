@@ -13,7 +13,7 @@ public class ResponseFieldMapperAdapter implements p_2.d_2<QueryPayResultQuery.P
     public QueryPayResultQuery.PackageItem a(p_2 reader) {
         // The mapper is looked up on every call and shared by every package item read through this
         // adapter.
-        QueryPayResultQuery.PackageItem.Mapper mapper = this.mapper.mapper.packageItemFieldMapper;
+        QueryPayResultQuery.PackageItem.PackageItemMapper mapper = this.mapper.queryPayResultMapper.packageItemMapper;
         return mapper.a(reader);
     }
 }

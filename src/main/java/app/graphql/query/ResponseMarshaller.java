@@ -13,7 +13,7 @@ public class ResponseMarshaller implements e.b.a.a.o_2 {
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(QueryDistrictQuery.QueryDistrict.FIELDS[0], queryDistrict.typeName);
-        writer.a(QueryDistrictQuery.QueryDistrict.FIELDS[1], queryDistrict.districts, new CnListWriter(this));
+        writer.a(QueryDistrictQuery.QueryDistrict.FIELDS[0], queryDistrict.typename);
+        writer.a(QueryDistrictQuery.QueryDistrict.FIELDS[1], queryDistrict.districts, new DistrictListWriter(this));
     }
 }

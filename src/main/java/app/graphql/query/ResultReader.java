@@ -3,9 +3,9 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class ResultReader implements p_2.d_2<QueryCityQuery.QueryCityResult> {
-    public final QueryCityQuery.QueryCityData.QueryCityDataMapper queryCityDataMapper;
+    public final QueryCityQuery.Data.QueryCityDataMapper queryCityDataMapper;
 
-    public ResultReader(QueryCityQuery.QueryCityData.QueryCityDataMapper queryCityDataMapper) {
+    public ResultReader(QueryCityQuery.Data.QueryCityDataMapper queryCityDataMapper) {
         this.queryCityDataMapper = queryCityDataMapper;
     }
 

@@ -1,12 +1,8 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
-/**
- * Maps one RelatedSkus through the relatedSkusMapper reached via orderReader.mapper, instead of
- * creating a new mapper.
- */
-public class ResultReader2 implements ResponseReader.ObjectReader<QueryUpgradeRecommendInfoQuery.RelatedSkus> {
+public class ResultReader2 implements p_2.d_2<QueryUpgradeRecommendInfoQuery.RelatedSkus> {
 
     public final OrderReader orderReader;
 
@@ -15,8 +11,7 @@ public class ResultReader2 implements ResponseReader.ObjectReader<QueryUpgradeRe
     }
 
     @Override
-    public QueryUpgradeRecommendInfoQuery.RelatedSkus read(ResponseReader responseReader) {
-        return orderReader.mapper.relatedSkusMapper.map(responseReader);
+    public QueryUpgradeRecommendInfoQuery.RelatedSkus a(p_2 responseReader) {
+        return orderReader.mapper.relatedSkusMapper.a(responseReader);
     }
-
 }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 
 import java.util.List;
 
+import okhttp3.Interceptor;
+
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -16,6 +18,7 @@ public class RetrofitConfig extends AppGraphqlConfig {
         // This appends after the base factories, so those are tried first. The list returned by
         // super must be mutable.
         List<CallAdapter.Factory> factories = super.getCallAdapterFactory();
+        factories.add(m.a.n_2.CALL_ADAPTER_FACTORY);
         factories.add(RxJava2CallAdapterFactory.create());
         return factories;
     }
@@ -30,8 +33,8 @@ public class RetrofitConfig extends AppGraphqlConfig {
 
     @NonNull
     @Override
-    public List<Interceptor2> getInterceptors() {
-        List<Interceptor2> interceptors = super.getInterceptors();
+    public List<Interceptor> getInterceptors() {
+        List<Interceptor> interceptors = super.getInterceptors();
         interceptors.add(new JsonBodyInterceptor());
         return interceptors;
     }

@@ -13,7 +13,7 @@ public class RootDataMarshaller implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    BigCouponsInfoQuery.BigCouponsInfoResult result=data.result;
+    BigCouponsInfoQuery.BigCouponsInfoResult result=data.bigCouponsInfo;
     // A null result is written as null, not dereferenced for its marshaller.
     writer.a(BigCouponsInfoQuery.Data.FIELDS[0],result!=null ?result.marshaller():null);
   }

@@ -1,13 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Reads the fragments using the response's concrete typename, which the fragments mapper needs in
  * order to choose what to read.
  */
-public class SearchFragmentsReader implements ResponseReader.ConditionalTypeReader<BigCouponsInfoQuery.BigCouponsInfoResult.Fragments> {
-
+public class SearchFragmentsReader implements p_2.a_2<BigCouponsInfoQuery.BigCouponsInfoResult.Fragments> {
     public final BigCouponsInfoQuery.BigCouponsInfoResult.BigCouponsInfoResultMapper mapper;
 
     public SearchFragmentsReader(BigCouponsInfoQuery.BigCouponsInfoResult.BigCouponsInfoResultMapper mapper) {
@@ -15,7 +14,7 @@ public class SearchFragmentsReader implements ResponseReader.ConditionalTypeRead
     }
 
     @Override
-    public BigCouponsInfoQuery.BigCouponsInfoResult.Fragments read(String typename, ResponseReader responseReader) {
-        return mapper.fragmentsFieldMapper.map(responseReader, typename);
+    public BigCouponsInfoQuery.BigCouponsInfoResult.Fragments a(String typename, p_2 responseReader) {
+        return mapper.fragmentsFieldMapper.a(responseReader, typename);
     }
 }

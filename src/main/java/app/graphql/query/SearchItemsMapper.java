@@ -11,6 +11,6 @@ public class SearchItemsMapper implements e.b.a.a.p_2.d_2<QueryUpgradeRecommendI
     public QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo a(e.b.a.a.p_2 reader) {
         // Follows three factory links from UpgradeRecommendInfoListReader to the mapper that
         // builds QueryUpgradeRecommendInfo.
-        return factory.factory.factory.a(reader);
+        return factory.dataMapper.queryUpgradeRecommendInfoMapper.a(reader);
     }
 }

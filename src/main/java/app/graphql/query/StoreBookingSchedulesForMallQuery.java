@@ -1,16 +1,16 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import e.b.a.a.d_2;
+import e.b.a.a.e_2;
+import e.b.a.a.i_2;
+import e.b.a.a.k_2;
+import e.b.a.a.l_2;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.apollographql.apollo.api.internal.Utils;
+import e.b.a.a.n_2;
+import e.b.a.a.o_2;
+import e.b.a.a.p_2;
+import e.b.a.a.b.f_2;
+import e.b.a.a.b.g_2;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -27,12 +27,12 @@ import org.jetbrains.annotations.Nullable;
  * maps the response into Data, then QueryStoreBookingSchedulesForMall, which holds one Store and a
  * list of BookingItem.
  */
-public final class StoreBookingSchedulesForMallQuery implements Query {
+public final class StoreBookingSchedulesForMallQuery implements l_2 {
     /**
      * One shared instance for every query of this class. The returned name must equal the
      * operation name written in the document that b() returns.
      */
-    public static final OperationName OPERATION_NAME = new OperationName() {
+    public static final k_2 OPERATION_NAME = new k_2() {
         public String name() {
             return "queryStoreBookingSchedulesForMall";
         }
@@ -43,8 +43,8 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
      * The query holds no state other than these variables, and they are fixed here. Each call to
      * Builder.build() creates a new query around the builder's current Input.
      */
-    public StoreBookingSchedulesForMallQuery(@NotNull Input<OrderQuery> param) {
-        Utils.a(param, "param == null");
+    public StoreBookingSchedulesForMallQuery(@NotNull d_2<OrderQuery> param) {
+        g_2.a(param, "param == null");
         this.variables = new Variables(param);
     }
 
@@ -53,7 +53,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
     }
 
     @Override
-    public OperationName name() {
+    public k_2 name() {
         return OPERATION_NAME;
     }
 
@@ -96,7 +96,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
     }
 
     @Override
-    public Object a(Operation.Data data) {
+    public Object a(i_2.a_2 data) {
         Data wrapped = (Data) data;
         // adaptData returns its argument unchanged and its result is not used, so this returns the
         // same instance it received. Passing anything other than Data throws ClassCastException at
@@ -106,7 +106,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
     }
 
     @Override
-    public ResponseFieldMapper<Data> a() {
+    public n_2<Data> a() {
         // Each call returns a new mapper, so no mapper state is shared between responses.
         return new Data.DataMapper();
     }
@@ -120,9 +120,9 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
         return data;
     }
 
-    public static final class Variables extends Operation.Variables {
+    public static final class Variables extends i_2.b_2 {
         @NotNull
-        public final Input<OrderQuery> param;
+        public final d_2<OrderQuery> param;
 
         /**
          * LinkedHashMap keeps insertion order. The field is transient, so it is not part of Java
@@ -130,7 +130,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(@NotNull Input<OrderQuery> input) {
+        public Variables(@NotNull d_2<OrderQuery> input) {
             this.param = input;
             // param goes into valueMap only when input.b is true. Otherwise the map stays empty
             // and b() returns an empty map.
@@ -139,13 +139,13 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
             }
         }
 
-        public static Input paramOf(Variables variables) {
+        public static d_2 getInput(Variables variables) {
             return variables.param;
         }
 
         @Override
-        public InputFieldMarshaller a() {
-            return new VariablesMarshaller(this);
+        public e_2 a() {
+            return new ParamInputWriter(this);
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
         }
     }
 
-    public static class Data implements Operation.Data {
+    public static class Data implements i_2.a_2 {
         public static final ResponseField[] FIELDS;
         @Nullable
         public final QueryStoreBookingSchedulesForMall queryStoreBookingSchedulesForMall;
@@ -170,8 +170,8 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
 
         static {
             ResponseField[] fields = new ResponseField[1];
-            UnmodifiableMapBuilder<String, Object> argumentsBuilder = new UnmodifiableMapBuilder<>(1);
-            UnmodifiableMapBuilder<String, Object> paramBuilder = new UnmodifiableMapBuilder<>(2);
+            f_2<String, Object> argumentsBuilder = new f_2<>(1);
+            f_2<String, Object> paramBuilder = new f_2<>(2);
             paramBuilder.a("kind", "Variable");
             paramBuilder.a("variableName", "param");
             argumentsBuilder.a("param", paramBuilder.a());
@@ -196,8 +196,8 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
-            return new Item22Marshaller(this);
+        public o_2 a() {
+            return new ItemMarshaller4(this);
         }
 
         @Override
@@ -243,14 +243,14 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
             return this.$toString;
         }
 
-        public static final class DataMapper implements ResponseFieldMapper<Data> {
-            public final StoreBookingSchedulesForMallQuery.QueryStoreBookingSchedulesForMall.QueryStoreBookingSchedulesForMallMapper queryStoreBookingSchedulesForMallFieldMapper = new StoreBookingSchedulesForMallQuery.QueryStoreBookingSchedulesForMall.QueryStoreBookingSchedulesForMallMapper();
+        public static final class DataMapper implements n_2<Data> {
+            public final StoreBookingSchedulesForMallQuery.QueryStoreBookingSchedulesForMall.QueryStoreBookingSchedulesForMallMapper queryStoreBookingSchedulesForMallMapper = new StoreBookingSchedulesForMallQuery.QueryStoreBookingSchedulesForMall.QueryStoreBookingSchedulesForMallMapper();
 
             @Override
-            public Data a(ResponseReader responseReader) {
+            public Data a(p_2 responseReader) {
                 // The nested object is read through a reader built with this mapper. It may come
                 // back null, and the constructor accepts that.
-                final QueryStoreBookingSchedulesForMall queryStoreBookingSchedulesForMall = responseReader.a(Data.FIELDS[0], new QueryStoreBookingSchedulesForMallReader(this));
+                final QueryStoreBookingSchedulesForMall queryStoreBookingSchedulesForMall = responseReader.a(Data.FIELDS[0], new StoreBookingSchedulesFieldMapper(this));
                 return new Data(queryStoreBookingSchedulesForMall);
             }
         }
@@ -278,7 +278,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
 
         public QueryStoreBookingSchedulesForMall(@NotNull String __typename, @Nullable Store store, @Nullable List<BookingItem> bookingItemList) {
             // __typename is the only field declared @NotNull. Every other field may be null.
-            this.__typename = Utils.a(__typename, "__typename == null");
+            this.__typename = g_2.a(__typename, "__typename == null");
             this.store = store;
             this.bookingItemList = bookingItemList;
         }
@@ -293,8 +293,8 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
             return this.bookingItemList;
         }
 
-        public ResponseFieldMarshaller marshaller() {
-            return new QueryStoreBookingSchedulesForMallMarshaller(this);
+        public o_2 marshaller() {
+            return new StoreBookingSchedulesWriter(this);
         }
 
         @Override
@@ -343,16 +343,16 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
             return this.$toString;
         }
 
-        public static final class QueryStoreBookingSchedulesForMallMapper implements ResponseFieldMapper<QueryStoreBookingSchedulesForMall> {
-            public final Store.StoreMapper storeFieldMapper = new Store.StoreMapper();
-            public final BookingItem.BookingItemMapper bookingItemFieldMapper = new BookingItem.BookingItemMapper();
+        public static final class QueryStoreBookingSchedulesForMallMapper implements n_2<QueryStoreBookingSchedulesForMall> {
+            public final Store.StoreMapper storeMapper = new Store.StoreMapper();
+            public final BookingItem.BookingItemMapper bookingItemMapper = new BookingItem.BookingItemMapper();
 
             @Override
-            public QueryStoreBookingSchedulesForMall a(ResponseReader responseReader) {
+            public QueryStoreBookingSchedulesForMall a(p_2 responseReader) {
                 // __typename is read first from FIELDS[0], matching its position in both the
                 // document and the array.
                 final String __typename = responseReader.d(QueryStoreBookingSchedulesForMall.FIELDS[0]);
-                final Store store = responseReader.a(QueryStoreBookingSchedulesForMall.FIELDS[1], new StoreReader(this));
+                final Store store = responseReader.a(QueryStoreBookingSchedulesForMall.FIELDS[1], new CityReaderAdapter(this));
                 // Each element of the list is read through a list reader built with this mapper.
                 final List<BookingItem> bookingItemList = responseReader.a(QueryStoreBookingSchedulesForMall.FIELDS[2], new BookingItemListReader(this));
                 return new QueryStoreBookingSchedulesForMall(__typename, store, bookingItemList);
@@ -403,7 +403,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
         public transient volatile boolean $hashCodeMemoized;
 
         public Store(@NotNull String __typename, @Nullable Integer storeId, @Nullable String storeName, @Nullable String storeAddress, @Nullable Integer storeStatus, @Nullable String distance, @Nullable String baiduLongitude, @Nullable String baiduLatitude, @Nullable String gaodeLongitude, @Nullable String gaodeLatitude) {
-            this.__typename = Utils.a(__typename, "__typename == null");
+            this.__typename = g_2.a(__typename, "__typename == null");
             this.storeId = storeId;
             this.storeName = storeName;
             this.storeAddress = storeAddress;
@@ -460,8 +460,8 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
             return this.gaodeLatitude;
         }
 
-        public ResponseFieldMarshaller marshaller() {
-            return new StoreMarshaller(this);
+        public o_2 marshaller() {
+            return new WareInputMarshaller(this);
         }
 
         @Override
@@ -536,9 +536,9 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
             return this.$toString;
         }
 
-        public static final class StoreMapper implements ResponseFieldMapper<Store> {
+        public static final class StoreMapper implements n_2<Store> {
             @Override
-            public Store a(ResponseReader responseReader) {
+            public Store a(p_2 responseReader) {
                 // Each index must match the position in Store.FIELDS. The reader call for each
                 // field has to match the Java type of the field it fills.
                 final String __typename = responseReader.d(Store.FIELDS[0]);
@@ -583,7 +583,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
         public transient volatile boolean $hashCodeMemoized;
 
         public BookingItem(@NotNull String __typename, @Nullable String bookingTime, @Nullable String timeRangeType, @Nullable Integer timeRangeIndex, @Nullable Boolean available) {
-            this.__typename = Utils.a(__typename, "__typename == null");
+            this.__typename = g_2.a(__typename, "__typename == null");
             this.bookingTime = bookingTime;
             this.timeRangeType = timeRangeType;
             this.timeRangeIndex = timeRangeIndex;
@@ -610,8 +610,8 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
             return this.available;
         }
 
-        public ResponseFieldMarshaller marshaller() {
-            return new BookingItemMarshaller(this);
+        public o_2 marshaller() {
+            return new StoreMarshaller(this);
         }
 
         @Override
@@ -666,9 +666,9 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
             return this.$toString;
         }
 
-        public static final class BookingItemMapper implements ResponseFieldMapper<BookingItem> {
+        public static final class BookingItemMapper implements n_2<BookingItem> {
             @Override
-            public BookingItem a(ResponseReader responseReader) {
+            public BookingItem a(p_2 responseReader) {
                 final String __typename = responseReader.d(BookingItem.FIELDS[0]);
                 final String bookingTime = responseReader.d(BookingItem.FIELDS[1]);
                 final String timeRangeType = responseReader.d(BookingItem.FIELDS[2]);
@@ -685,7 +685,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
          * This starts from Input.a() with no argument, so build() works even if param is never
          * called.
          */
-        @NotNull public Input<OrderQuery> param = Input.a();
+        @NotNull public d_2<OrderQuery> param = d_2.a();
 
         public Builder() {
         }
@@ -695,7 +695,7 @@ public final class StoreBookingSchedulesForMallQuery implements Query {
          * Input.a(param) rather than leaving the initial value in place.
          */
         public Builder param(@Nullable OrderQuery param) {
-            this.param = Input.a(param);
+            this.param = d_2.a(param);
             return this;
         }
 

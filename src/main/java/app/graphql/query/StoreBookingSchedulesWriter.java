@@ -12,7 +12,7 @@ public class StoreBookingSchedulesWriter implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    writer.a(StoreBookingSchedulesForMallQuery.QueryStoreBookingSchedulesForMall.FIELDS[0], this.payload.typename);
+    writer.a(StoreBookingSchedulesForMallQuery.QueryStoreBookingSchedulesForMall.FIELDS[0], this.payload.__typename);
     // A null store is passed as null rather than calling marshaller() on it.
     writer.a(StoreBookingSchedulesForMallQuery.QueryStoreBookingSchedulesForMall.FIELDS[1], this.payload.store != null ? this.payload.store.marshaller() : null);
     // The list is handed over unchecked, with a BookingItemListWriter built on this writer.

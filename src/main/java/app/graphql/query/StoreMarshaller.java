@@ -1,5 +1,7 @@
 package app.graphql.query;
 
+import app.graphql.query.StoreBookingSchedulesForMallQuery.BookingItem;
+
 public class StoreMarshaller implements e.b.a.a.o_2 {
     public final BookingItem data;
 
@@ -13,7 +15,7 @@ public class StoreMarshaller implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(BookingItem.FIELDS[0], this.data.typename);
+        writer.a(BookingItem.FIELDS[0], this.data.__typename);
         writer.a(BookingItem.FIELDS[1], this.data.bookingTime);
         writer.a(BookingItem.FIELDS[2], this.data.timeRangeType);
         writer.a(BookingItem.FIELDS[3], this.data.timeRangeIndex);

@@ -1,13 +1,11 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
-public class StringReader implements ResponseReader.ListReader<String> {
+public class StringReader implements p_2.c_2<String> {
+    public final ProjectWaresQuery.GetProjectWare.GetProjectWareMapper mapper;
 
-    public final ProjectWareQuery.GetProjectWare.GetProjectWareMapper mapper;
-
-    public StringReader(ProjectWareQuery.GetProjectWare.GetProjectWareMapper mapper) {
-
+    public StringReader(ProjectWaresQuery.GetProjectWare.GetProjectWareMapper mapper) {
         this.mapper = mapper;
     }
 
@@ -15,9 +13,7 @@ public class StringReader implements ResponseReader.ListReader<String> {
      * Every element of the list is read as a plain string.
      */
     @Override
-    public String read(ResponseReader.ListItemReader reader) {
+    public String a(p_2.b_2 reader) {
         return reader.readString();
     }
-
-
 }

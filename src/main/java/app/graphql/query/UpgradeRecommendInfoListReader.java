@@ -12,7 +12,7 @@ public class UpgradeRecommendInfoListReader implements e.b.a.a.p_2.c_2<QueryUpgr
     public QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo a(e.b.a.a.p_2.b_2 reader) {
         // Each list element is an object read by UpgradeRecommendInfoReader, which receives this
         // list reader.
-        return reader.a(new UpgradeRecommendInfoReader(this));
+        return reader.a(new SearchItemsMapper(this));
     }
 
 }

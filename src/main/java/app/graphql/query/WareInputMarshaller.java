@@ -13,7 +13,7 @@ public class WareInputMarshaller implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(StoreBookingSchedulesForMallQuery.Store.FIELDS[0], input.typename);
+        writer.a(StoreBookingSchedulesForMallQuery.Store.FIELDS[0], input.__typename);
         writer.a(StoreBookingSchedulesForMallQuery.Store.FIELDS[1], input.storeId);
         writer.a(StoreBookingSchedulesForMallQuery.Store.FIELDS[2], input.storeName);
         writer.a(StoreBookingSchedulesForMallQuery.Store.FIELDS[3], input.storeAddress);

@@ -11,7 +11,7 @@ public class WareSpecCategoryListReader implements e.b.a.a.p_2.c_2<WareSpecQuery
 	@Override
 	public WareSpecQuery.WareSpecCategory a(e.b.a.a.p_2.b_2 reader) {
 		// Each item is a nested object parsed by WareSpecCategoryReader, given this reader.
-		return reader.a(new WareSpecCategoryReader(this));
+		return reader.a(new DistrictMapper(this));
 	}
 
 }

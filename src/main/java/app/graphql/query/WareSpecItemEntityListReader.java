@@ -8,9 +8,9 @@ import e.b.a.a.p_2.c_2;
  * the factory.
  */
 public class WareSpecItemEntityListReader implements c_2<GetAllWareSpecByCategoryQuery.WareSpecItemEntity> {
-  public final GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory.Mapper factory;
+  public final GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory.GetAllWareSpecByCategoryMapper factory;
 
-  public WareSpecItemEntityListReader(GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory.Mapper factory) {
+  public WareSpecItemEntityListReader(GetAllWareSpecByCategoryQuery.GetAllWareSpecByCategory.GetAllWareSpecByCategoryMapper factory) {
     this.factory = factory;
   }
 

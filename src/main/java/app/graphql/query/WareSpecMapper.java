@@ -14,6 +14,6 @@ public class WareSpecMapper implements p_2.d_2<QueryProvinceQuery.Province> {
 
     @Override
     public QueryProvinceQuery.Province a(p_2 reader) {
-        return mapper.mapper.mapper.a(reader);
+        return mapper.mapper.provinceFieldMapper.a(reader);
     }
 }

@@ -18,7 +18,7 @@ public class WareSpecParamInputWriter implements e_2 {
         // When the flag is set but the value is null, an explicit null is written. Otherwise the
         // filter's own marshaller writes the nested object.
         if (GetAllWareSpecByCategoryQuery.Variables.getWareSpecParam(this.input).b) {
-            writer.a("wareSpecParam", GetAllWareSpecByCategoryQuery.Variables.getWareSpecParam(this.input).a != null ? ((SkuSearchFilter) GetAllWareSpecByCategoryQuery.Variables.getWareSpecParam(this.input).a).marshaller() : null);
+            writer.a("wareSpecParam", GetAllWareSpecByCategoryQuery.Variables.getWareSpecParam(this.input).a != null ? ((SkuSearchFilter) GetAllWareSpecByCategoryQuery.Variables.getWareSpecParam(this.input).a).a() : null);
         }
 
     }

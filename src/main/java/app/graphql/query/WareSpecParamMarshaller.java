@@ -14,7 +14,7 @@ public class WareSpecParamMarshaller implements e.b.a.a.e_2 {
         // wareSpecParam is written only when b is set. When a is null, null is written without
         // calling marshaller().
         if (WareSpecQuery.Variables.getWareSpecParam(this.variables).b) {
-            writer.a("wareSpecParam", WareSpecQuery.Variables.getWareSpecParam(this.variables).a != null ? WareSpecQuery.Variables.getWareSpecParam(this.variables).a.marshaller() : null);
+            writer.a("wareSpecParam", WareSpecQuery.Variables.getWareSpecParam(this.variables).a != null ? WareSpecQuery.Variables.getWareSpecParam(this.variables).a.a() : null);
         }
     }
 }

@@ -142,7 +142,7 @@ public final class WareSpecQuery implements l_2 {
     }
 
     // Gives the input wrapper itself, whether or not a value was set.
-    public static d_2 wareSpecParam(Variables variables) {
+    public static d_2<SkuSearchFilter> getWareSpecParam(Variables variables) {
       return variables.wareSpecParam;
     }
 
@@ -154,7 +154,7 @@ public final class WareSpecQuery implements l_2 {
 
     @Override
     public e_2 a() {
-      return new WareSpecVariablesMarshaller(this);
+      return new WareSpecParamMarshaller(this);
     }
   }
 
@@ -197,7 +197,7 @@ public final class WareSpecQuery implements l_2 {
 
     @Override
     public o_2 a() {
-      return new WareSpecDataMarshaller(this);
+      return new RecordMarshaller2(this);
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class WareSpecQuery implements l_2 {
     }
 
     public o_2 marshaller() {
-      return new WareSpecCategoryMarshaller(this);
+      return new CityFieldsWriter(this);
     }
 
     @Nullable
@@ -357,7 +357,7 @@ public final class WareSpecQuery implements l_2 {
         final String typename = reader.d(FIELDS[0]);
         final Integer categoryId = reader.a(FIELDS[1]);
         final String isIdentical = reader.d(FIELDS[2]);
-        final List<WareSpecItem> wareSpecItems = reader.a(FIELDS[3], new WareSpecItemListReader(this));
+        final List<WareSpecItem> wareSpecItems = reader.a(FIELDS[3], new WareSpecItemListMapper(this));
         return new WareSpecCategory(typename, categoryId, isIdentical, wareSpecItems);
       }
     }

@@ -19,8 +19,8 @@ import com.cylavik.mall.basebis.R;
 import app.config.EnvConfig;
 import app.dialog.AlertDialogFactory.AlertDialogBuilder;
 import app.route.PushRouter;
-import app.track.RightsCancelTrack;
-import app.track.RightsConfirmTrack;
+import app.track.ActivityClickTrackA;
+import app.track.ActivityClickTrackB;
 import app.track.TrackHelper;
 import app.tracker.ViewTracker;
 
@@ -50,12 +50,12 @@ public class LoginRightsDialog {
         // the user taps.
         builder.setPositiveButton("确定", view -> {
             if (callback != null) {
-                TrackHelper.commitTrack(new RightsConfirmTrack(activity));
+                TrackHelper.commitTrack(new ActivityClickTrackB(activity));
                 callback.onConfirm();
             }
         });
         // Cancel only records the tracking event and passes nothing to the callback.
-        builder.setNegativeButton("取消",view -> TrackHelper.commitTrack(new RightsCancelTrack(activity)));
+        builder.setNegativeButton("取消",view -> TrackHelper.commitTrack(new ActivityClickTrackA(activity)));
         dialog = builder.create();
 
         if (dialog.getWindow() != null) {

@@ -21,8 +21,8 @@ import com.cylavik.mall.basetech.utils.PreferenceUtil;
 
 import app.car.databinding.LoginTermsDialogBinding;
 import app.monitor.SentryReporter;
-import app.track.TermsCloseTrack;
-import app.track.TermsConfirmTrack;
+import app.track.ActivityClickTrackC;
+import app.track.ActivityClickTrackD;
 import app.track.TrackHelper;
 import app.tracker.ViewTracker;
 import app.util2.ScreenUtils;
@@ -93,12 +93,12 @@ public class TermsDialog extends Dialog
         }
         if (R.id.btn_confirm == v.getId()) {
             // Tracking is recorded even when no callback is set.
-            TrackHelper.commitTrack(new TermsConfirmTrack(activity));
+            TrackHelper.commitTrack(new ActivityClickTrackD(activity));
             if (callback != null) {
                 callback.onConfirm();
             }
         } else if (R.id.img_close == v.getId()) {
-            TrackHelper.commitTrack(new TermsCloseTrack(activity));
+            TrackHelper.commitTrack(new ActivityClickTrackC(activity));
         }
         dismiss();
     }

@@ -76,11 +76,11 @@ public class CommoditySearchResultCallback implements ResourceCallback<SearchRes
 
         // A refresh replaces the adapter data, and load more appends to it.
         if (CommoditySearchResultFragment.isRefresh(fragment)) {
-            CommoditySearchResultFragment.getAdapter(fragment).setData(tempList);
+            CommoditySearchResultFragment.getAdapter(fragment).addData(tempList);
             CommoditySearchResultFragment.getAndIncrementPageNum(fragment);
         } else {
             CommoditySearchResultFragment.setPageNum(fragment, 2);
-            CommoditySearchResultFragment.getAdapter(fragment).addData(tempList);
+            CommoditySearchResultFragment.getAdapter(fragment).setData(tempList);
         }
         updateLoadMore(flag, tempList.size());
     }

@@ -101,7 +101,7 @@ public class GeneralRightPopup {
         initListeners();
     }
 
-    public void show2(View view) {
+    public void show(View view) {
         // A missing or finishing activity, or null or empty items, opens nothing; the toast
         // appears only when the activity is still usable.
         if (activity == null || activity.isFinishing() || items == null || items.size() <= 0) {

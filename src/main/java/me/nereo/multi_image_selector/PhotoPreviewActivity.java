@@ -13,10 +13,10 @@ import java.util.List;
 
 import me.nereo.multi_image_selector.adapter.PhotoPreviewAdapter;
 import me.nereo.multi_image_selector.bean.Image;
-import me.nereo.multi_image_selector.widget.zoomview.PhotoView;
+import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
 
 import multiimage.ui.MultiImageSelector;
-import multiimage.ui.core.config.ThemeConfig;
+import multiimage.ui.config.LoaderFactory;
 
 /**
  * Full-screen preview of the images passed in the "photo_list" extra, with an "n/total" page
@@ -30,12 +30,12 @@ public class PhotoPreviewActivity extends Activity implements ViewPager.OnPageCh
     public ViewPager viewPager; // 图片预览
     public List<Image> images; // 图片列表
     public PhotoPreviewAdapter previewAdapter; // 预览Adapter
-    public ThemeConfig themeConfig; // 主题配置
+    public LoaderFactory themeConfig; // 主题配置
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        themeConfig = MultiImageSelector.getInstance().getThemeConfig();
+        themeConfig = MultiImageSelector.getInstance().getLoader();
         // Without a theme config no layout is set and no views are looked up, so the screen stays
         // empty and every view field stays null.
         if (themeConfig != null) {
@@ -68,8 +68,8 @@ public class PhotoPreviewActivity extends Activity implements ViewPager.OnPageCh
     }
 
     public final void applyTheme() {
-        titleBar.setBackgroundColor(themeConfig.getTitleBarBgColor());
-        titleView.setTextColor(themeConfig.getTitleBarTextColor());
+        titleBar.setBackgroundColor(themeConfig.primaryColor);
+        titleView.setTextColor(themeConfig.titleTextColor);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PhotoPreviewActivity extends Activity implements ViewPager.OnPageCh
         // The position is zero-based, so the first of three images shows "1/3". This runs on every
         // scroll frame, not only when a page settles.
         indicatorView.setText(position + 1 + "/" + images.size());
-        PhotoView view = (PhotoView) viewPager.getChildAt(position);
+        GFImageView view = (GFImageView) viewPager.getChildAt(position);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.KeyEvent;
 import com.chinaums.mposplugin.app.MyApplication;
 import com.cylavik.apm.capture.hook.TraceActivity;
 
-import lib.core.util.closure.BaseActivityBackPressedInvoker;
 import callback.BaseActivityBundleInvoker;
+import callback.BaseActivityCallbackInvoker;
 import callback.BaseActivityDestroyInvoker;
 import callback.BaseActivityKeyEventInvoker;
 import callback.BaseActivityPauseInvoker;
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(onBackPressedStaticPart, this, this);
             TraceActivity traceActivity = TraceActivity.aspectOf();
             Object[] args = {this, joinPoint};
-            traceActivity.activityOnXXXAdvice(new BaseActivityBackPressedInvoker(args).linkClosureAndJoinPoint(69648));
+            traceActivity.activityOnXXXAdvice(new BaseActivityCallbackInvoker(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -116,7 +116,7 @@ public abstract class BaseActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(onDestroyStaticPart, this, this);
             TraceActivity traceActivity = TraceActivity.aspectOf();
             Object[] args = {this, joinPoint};
-            traceActivity.activityOnXXXAdvice(new BaseActivityDestroyInvoker(args).linkClosureAndJoinPoint(69648));
+            traceActivity.activityOnXXXAdvice(new BaseActivityPauseInvoker(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -143,7 +143,7 @@ public abstract class BaseActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(onPauseStaticPart, this, this);
             TraceActivity traceActivity = TraceActivity.aspectOf();
             Object[] args = {this, joinPoint};
-            traceActivity.activityOnXXXAdvice(new BaseActivityPauseInvoker(args).linkClosureAndJoinPoint(69648));
+            traceActivity.activityOnXXXAdvice(new BaseActivityResumeInvoker(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -155,7 +155,7 @@ public abstract class BaseActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(onResumeStaticPart, this, this);
             TraceActivity traceActivity = TraceActivity.aspectOf();
             Object[] args = {this, joinPoint};
-            traceActivity.activityOnXXXAdvice(new BaseActivityResumeInvoker(args).linkClosureAndJoinPoint(69648));
+            traceActivity.activityOnXXXAdvice(new BaseActivityStopInvoker(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -179,7 +179,7 @@ public abstract class BaseActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(onStartStaticPart, this, this);
             TraceActivity traceActivity = TraceActivity.aspectOf();
             Object[] args = {this, joinPoint};
-            traceActivity.activityOnXXXAdvice(new BaseActivityStartInvoker(args).linkClosureAndJoinPoint(69648));
+            traceActivity.activityOnXXXAdvice(new BaseActivityDestroyInvoker(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(onStopStaticPart, this, this);
             TraceActivity traceActivity = TraceActivity.aspectOf();
             Object[] args = {this, joinPoint};
-            traceActivity.activityOnXXXAdvice(new BaseActivityStopInvoker(args).linkClosureAndJoinPoint(69648));
+            traceActivity.activityOnXXXAdvice(new BaseActivityStartInvoker(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -42,7 +42,7 @@ import app.navigation.SessionState;
 import app.navigation.TradeResultHelper;
 import app.log.SeqLogger;
 import pay.transaction.TransactionContext;
-import mpos.plugin.core.net.request.OrderInfoRequest;
+import app.trade.plugin.net.action.ThirdPartyGetOrderInfoRequest;
 import mpos.plugin.core.service.NetworkTestThread;
 import mpos.plugin.core.service.OrderQueryCallback;
 import swipe.factory.SwipeDeviceFactory;
@@ -56,12 +56,12 @@ import java.net.Socket;
 
 import org.apache.commons.lang3.StringUtils;
 
-import trace.log.TraceLogger;
-import trace.log.TraceLoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class MposService extends Service
 {
-	public static final TraceLogger LOGGER = TraceLoggerFactory.getLogger(MposService.class);
+	public static final Logger LOGGER = LoggerFactory.getLogger(MposService.class);
 	public final int unsetValue = -1;
 	public final int startValue = 0;
 	public static Lifecycle2[] modules;
@@ -69,13 +69,13 @@ public class MposService extends Service
 	/**
 	 * 实现AIDL
 	 */
-	public final UmsMposService.Stub binder = new UmsMposService.Stub()
+	public final UmsMposService.UmsMposServiceStub binder = new UmsMposService.UmsMposServiceStub()
 	{
 		/**
 		 * 易POS绑定
 		 */
 		@Override
-		public void setDevice(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation1(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了易POS绑定接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -102,7 +102,7 @@ public class MposService extends Service
 		 * 已禁用的接口，直接返回失败
 		 */
 		@Override
-		public void deprecatedCall(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation2(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			Bundle bundle = new Bundle();
 			bundle.putString("resultStatus", "fail");
@@ -114,7 +114,7 @@ public class MposService extends Service
 		 * 已禁用的接口，直接返回失败
 		 */
 		@Override
-		public void deprecatedPayCall(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation3(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			Bundle bundle = new Bundle();
 			bundle.putString("printStatus", "fail");
@@ -128,7 +128,7 @@ public class MposService extends Service
 		 * 补发签购单接口
 		 */
 		@Override
-		public void showTransactionInfoAndSign(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation4(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了补发签购单接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -147,7 +147,7 @@ public class MposService extends Service
 		 * 查询订单接口
 		 */
 		@Override
-		public void queryOrderInfo(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation5(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了订单查询接口。");
 			if (param != null && "1".equals(param.getString("isRequestOnBackground"))) {//后台查询
@@ -174,7 +174,7 @@ public class MposService extends Service
 		 * 交易撤销接口
 		 */
 		@Override
-		public void cancelTransaction(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation6(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了交易撤销接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -193,7 +193,7 @@ public class MposService extends Service
 		/**
 		 * 退货接口
 		 */
-		@Override public void returnGoods(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		@Override public void runOperation7(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "returnGoods函数调用状态异常 ");
@@ -215,7 +215,7 @@ public class MposService extends Service
 		 * 小票打印接口
 		 */
 		@Override
-		public void printBill(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation8(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了小票打印接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -234,7 +234,7 @@ public class MposService extends Service
 		 * 版本检查接口
 		 */
 		@Override
-		public void checkVersionUpdate(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation9(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "checkVersionUpdate函数调用状态异常 ");
@@ -249,7 +249,7 @@ public class MposService extends Service
 		 * 获取设备号接口
 		 */
 		@Override
-		public void getDeviceId(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation10(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了获取设备号接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -268,7 +268,7 @@ public class MposService extends Service
 		 * 消费接口
 		 */
 		@Override
-		public void pay(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation11(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了消费接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -287,7 +287,7 @@ public class MposService extends Service
 		 * 预授权接口
 		 */
 		@Override
-		public void preAuth(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation12(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了预授权接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -306,7 +306,7 @@ public class MposService extends Service
 		 * 预授权完成接口
 		 */
 		@Override
-		public void preAuthFin(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation13(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了预授权完成接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -325,7 +325,7 @@ public class MposService extends Service
 		 * 预授权撤销接口
 		 */
 		@Override
-		public void preAuthCancel(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation14(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了预授权撤销接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -344,7 +344,7 @@ public class MposService extends Service
 		 * 预授权完成撤销接口
 		 */
 		@Override
-		public void preAuthFinCancel(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation15(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了预授权完成撤销接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -377,14 +377,14 @@ public class MposService extends Service
 		 */
 		@Override
 		@Deprecated
-		public void checkCurrentEnv(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation16(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了环境检测接口。");
 			if (param != null && param.containsKey("testnetwork")) {
 				SeqLogger.debug(LOGGER, "请求数据->##测试网络状态##参数：\n{ " + DataUtils.bundleToString(param) + " }");
 				MyApplication.setCallResultListener(callback);
 				int testCount = param.getInt("testnetwork", 100);
-				new NetworkTestThread(this, testCount).start();
+				new NetworkTestThread(MposService.this, testCount).start();
 			} else {
 				if (FlowController.getInstance().isWorking()) {
 					SeqLogger.info(LOGGER, "checkCurrentEnv函数调用状态异常 ");
@@ -398,7 +398,7 @@ public class MposService extends Service
 				MyApplication.setCallResultListener(callback);
 				Bundle bundle = new Bundle();
 				TransactionContext context = new TransactionContext();
-				context.platformCode = Const.SUB_CODE_PLATFORM.APP.getCode();
+				context.time = Const.SUB_CODE_PLATFORM.APP.getCode();
 				if (AppConfig.debugMode) {
 					bundle.putString("pluginType", "1");
 					context.detail.pluginType = "1";
@@ -428,7 +428,7 @@ public class MposService extends Service
 		 * 获取卡号接口
 		 */
 		@Override
-		public void getCardNum(Bundle param, UmsMposResultListener callback) throws RemoteException
+		public void runOperation17(Bundle param, UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了获取卡号接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -451,7 +451,7 @@ public class MposService extends Service
 		 * 退款接口
 		 */
 		@Override
-		public void refund(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public void runOperation18(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			SeqLogger.debug(LOGGER, "##服务->商户调用了联机退货接口。");
 			if (FlowController.getInstance().isWorking()) {
@@ -467,7 +467,7 @@ public class MposService extends Service
 		}
 
 		@Override
-		public int umspay(Bundle param, final UmsMposResultListener callback) throws RemoteException
+		public int runOperationWithResult(Bundle param, final UmsMposResultListener callback) throws RemoteException
 		{
 			// 获取当前功能名称，用于提示
 			String functionType = "未知";
@@ -535,7 +535,7 @@ public class MposService extends Service
 			if (checkParams(param.getInt("functioncode", 1000), param, callback)) {
 				Bundle bundle = new Bundle();
 				TransactionContext context = new TransactionContext();
-				context.platformCode = Const.SUB_CODE_PLATFORM.APP.getCode();
+				context.time = Const.SUB_CODE_PLATFORM.APP.getCode();
 				if (AppConfig.debugMode) {
 					bundle.putString("pluginType", "1");
 					context.detail.pluginType = "1";
@@ -677,7 +677,7 @@ public class MposService extends Service
 			TradeResultHelper.setFailStatusByCode(bundle, Integer.MAX_VALUE, MyApplication.getStringRes(R.string.umsmpospi_invalid_api));
 			bundle.remove("functioncode");
 			TransactionContext context = new TransactionContext();
-			context.platformCode = Const.SUB_CODE_PLATFORM.APP.getCode();
+			context.time = Const.SUB_CODE_PLATFORM.APP.getCode();
 			bundle.putString("ums_response", TradeResultHelper.encodeRequest(Const.Transaction.parseTransaction(UmsMposActivity.currentFunctionCode), context, null, Const.MAIN.PARAM_ERROR.getCode(), Const.MAIN.PARAM_ERROR.getMsg(), Const.SUB.PARAM_ERROR_F.getCode(), bundle.getString("resultInfo")));
 			reportResult(bundle, callback);
 			return -1;
@@ -691,12 +691,12 @@ public class MposService extends Service
 	public final void queryOrder(Bundle param, final UmsMposResultListener callback)
 	{
 		SeqLogger.info(LOGGER, "接口调用->订单信息接口。后台查询");
-		OrderInfoRequest request = new OrderInfoRequest();
+		ThirdPartyGetOrderInfoRequest request = new ThirdPartyGetOrderInfoRequest();
 		request.orderId = param.getString("orderId");
 		request.merOrderId = param.getString("merOrderId");
 		request.billsMid = param.getString("billsMID");
 		request.billsTid = param.getString("billsTID");
-		request.remark = "";
+		request.reserved = "";
 		long currentMillis = System.currentTimeMillis();
 		NetManager.send(this, request, NetManager.TIMEOUT.NORMAL, ThirdPartyGetOrderInfoAction.Response.class, true, true, new OrderQueryCallback(MposService.this, currentMillis, callback));
 	}
@@ -979,7 +979,7 @@ public class MposService extends Service
 			bundle.remove("checkResultInfo");
 			bundle.remove("checkResultStatus");
 			TransactionContext context = new TransactionContext();
-			context.platformCode = Const.SUB_CODE_PLATFORM.APP.getCode();
+			context.time = Const.SUB_CODE_PLATFORM.APP.getCode();
 			bundle.putString("ums_response", TradeResultHelper.encodeRequest(Const.Transaction.parseTransaction(funcCode), context, null, Const.MAIN.PARAM_ERROR.getCode(), Const.MAIN.PARAM_ERROR.getMsg(), Const.SUB.PARAM_ERROR_F.getCode(), message));
 			reportResult(bundle, callback);
 		}

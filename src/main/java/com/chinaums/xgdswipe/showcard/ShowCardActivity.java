@@ -31,27 +31,27 @@ public class ShowCardActivity extends Activity {
 	/**
 	 * 用来显示卡片布局的xml资源名称
 	 */
-	public String cardLayoutResName = "show_card_number_layout";
+	public String cardLayoutResName = "umsswipe_show_card_number_layout";
 
 	/**
 	 * 用来显示交易金额的TextView的资源名称
 	 */
-	public String amountResName = "amount";
+	public String amountResName = "umsswipe_amount";
 
 	/**
 	 * 用来显示卡号的TextView的资源名称
 	 */
-	public String cardNoResName = "cardno";
+	public String cardNoResName = "umsswipe_cardno";
 
 	/**
 	 * 确认按钮Button的资源名称
 	 */
-	public String confirmBtnResName = "btn_confirm";
+	public String confirmBtnResName = "umsswipe_btn_confirm";
 
 	/**
 	 * 取消按钮Button的资源名称
 	 */
-	public String cancelBtnResName = "btn_cancle";
+	public String cancelBtnResName = "umsswipe_btn_cancle";
 
 	/**
 	 * 此界面确认按钮的回调函数

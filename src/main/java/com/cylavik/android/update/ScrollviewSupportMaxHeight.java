@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import app.util.ScreenHelper;
+import app.util2.ScreenUtils;
 
 /**
  * 设置 ScrollView 的最大高度
@@ -28,7 +28,7 @@ public class ScrollviewSupportMaxHeight extends ScrollView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec
-                    (ScreenHelper.getScreenHeight() / 2, MeasureSpec.AT_MOST);
+                    (ScreenUtils.getScreenHeight() / 2, MeasureSpec.AT_MOST);
         } catch (Exception e) {
 
         }

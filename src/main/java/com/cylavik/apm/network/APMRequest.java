@@ -26,7 +26,8 @@ import retrofit2.http.Query;
 
 /**
  * APM 上报服务：上传采集数据（protobuf），按经纬度查询省市（JSON）。The base URL is read from the
- * settings (apm_report_url, apm_report_url_test) for the environment given to setBaseUrl.
+ * settings (apm_report_url, apm_report_url_test) for the environment given to setBaseUrl, or from the
+ * "apm.url" system property when set.
  * Calls are synchronous and return null when the request fails.
  */
 public class APMRequest {
@@ -67,8 +68,9 @@ public class APMRequest {
         if (request == null) {
             synchronized (APMRequest.class) {
                 if (sInstance == null) {
-                    sInstance = new APMRequest(APMManager.getInstance().mContext.getString(
-                            sEnv == APMManager.TEST ? R.string.apm_report_url_test : R.string.apm_report_url));
+                    // The "apm.url" setting (a system property) replaces both addresses, e.g. with a local server.
+                    sInstance = new APMRequest(System.getProperty("apm.url", APMManager.getInstance().mContext.getString(
+                            sEnv == APMManager.TEST ? R.string.apm_report_url_test : R.string.apm_report_url)));
                 }
                 request = sInstance;
             }

@@ -16,7 +16,8 @@ import retrofit2.http.Query;
 
 /**
  * APM 配置服务：拉取云端配置（JSON）。The base URL is read from the settings (apm_config_url,
- * apm_config_url_test) for the environment given to setBaseUrl.
+ * apm_config_url_test) for the environment given to setBaseUrl, or from the "apm.url" system
+ * property when set.
  */
 public class APMRequest2 {
     public static volatile int sEnv = APMManager.RELEASE;
@@ -48,8 +49,9 @@ public class APMRequest2 {
         if (request == null) {
             synchronized (APMRequest2.class) {
                 if (sInstance == null) {
-                    sInstance = new APMRequest2(APMManager.getInstance().mContext.getString(
-                            sEnv == APMManager.TEST ? R.string.apm_config_url_test : R.string.apm_config_url));
+                    // The "apm.url" setting (a system property) replaces both addresses, e.g. with a local server.
+                    sInstance = new APMRequest2(System.getProperty("apm.url", APMManager.getInstance().mContext.getString(
+                            sEnv == APMManager.TEST ? R.string.apm_config_url_test : R.string.apm_config_url)));
                 }
                 request = sInstance;
             }

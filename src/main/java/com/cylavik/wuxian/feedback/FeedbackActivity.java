@@ -20,11 +20,11 @@ import com.cylavik.wuxian.feedback.model.GeneralEntity;
 import com.cylavik.wuxian.feedback.model.GeneralEntityList;
 import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView;
 
-import app.module.feedback.ui.AjcClosure1;
-import app.module.feedback.ui.AjcClosure3;
 import app.feedback.ui.CloseClickListener;
 import app.feedback.ui.FinishResponseCallback;
+import app.feedback.ui.InitListenerAction;
 import app.feedback.ui.NextLevelClickListener;
+import app.feedback.ui.OnCreateAction;
 import app.feedback.ui.PrimaryEntityCallback;
 import app.feedback.ui.ResetClickListener;
 import app.feedback.ui.SecondaryEntityCallback;
@@ -35,8 +35,8 @@ import app.feedback.ui.TextCounterWatcher;
 import feedback.issue.IssueTypeParser;
 import feedback.network.FeedbackRequest;
 import feedback.support.InstanceHolder;
-import app.module.feedback.ui.support.NetworkUtils;
-import feedback.support.StringUtils2;
+import com.torsavex.crm.tech.utils.network.NetworkUtil;
+import app.mall.core.base.text.StringUtils;
 import feedback.theme.FeedbackTheme;
 import feedback.imageselect.popup.GeneralRightPopup;
 
@@ -205,7 +205,7 @@ public class FeedbackActivity extends Activity {
         // The image limit comes from getMaxLines, the same value applyStyle shows in picCountText.
         uploadImageView.setMaxSize(styleConfig.getMaxLines());//设置最大图片数量
         // The phone field is prefilled only with a non-empty number.
-        if (!StringUtils2.isEmpty(userPhone)) {
+        if (!StringUtils.isEmpty(userPhone)) {
             phoneEdit.setText(userPhone);
         }
 
@@ -243,13 +243,13 @@ public class FeedbackActivity extends Activity {
      * characters and fails the 5-character minimum.
      */
     public final boolean validateInput() {
-        if (StringUtils2.isEmpty(contentEdit.getText().toString().trim())) {
+        if (StringUtils.isEmpty(contentEdit.getText().toString().trim())) {
             showToast("意见反馈不能为空");
             return false;
         } else if (contentEdit.getText().toString().trim().length() < 5) {
             showToast("意见反馈不能少于5个字符");
             return false;
-        } else if (StringUtils2.isEmpty(phoneEdit.getText().toString().trim())) {
+        } else if (StringUtils.isEmpty(phoneEdit.getText().toString().trim())) {
             showToast("联系方式不能为空");
             return false;
         } else if (typeOneEntity == null) {
@@ -281,7 +281,7 @@ public class FeedbackActivity extends Activity {
     public final void loadFeedbackTypes() {
         // Without network only a toast appears; the content stays visible because the loading
         // state is never shown.
-        if(!NetworkUtils.isNetworkAvailable(this)) {
+        if(!NetworkUtil.isNetworkAvailable(this)) {
             showToast("无网络连接");
             return;
         }
@@ -295,7 +295,7 @@ public class FeedbackActivity extends Activity {
      * 提交反馈
      */
     public final void submitFeedback() {
-        if (!NetworkUtils.isNetworkAvailable(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             showToast("无网络连接");
             return;
         }
@@ -323,7 +323,7 @@ public class FeedbackActivity extends Activity {
         }
         loadingContainer.setVisibility(View.VISIBLE);
         contentLayout.setVisibility(View.GONE);
-        FeedbackRequest.getInstance().getApi().submit(paramMap).enqueue(new FinishResponseCallback(FeedbackActivity.this));
+        FeedbackRequest.getInstance().getApi().submitRecord(paramMap).enqueue(new FinishResponseCallback(FeedbackActivity.this));
     }
 
     /**
@@ -395,7 +395,7 @@ public class FeedbackActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(sjpOnCreate, this, this, savedInstanceState);
             TraceActivity aspectOf = TraceActivity.aspectOf();
             Object[] objects = {this, savedInstanceState, joinPoint};
-            aspectOf.activityOnXXXAdvice(new AjcClosure1(objects).linkClosureAndJoinPoint(69648));
+            aspectOf.activityOnXXXAdvice(new OnCreateAction(objects).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Any throwable from the advice propagates unchanged, checked ones included.
             throw rethrowUnchecked(throwable);
@@ -423,7 +423,7 @@ public class FeedbackActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(sjpOnPause, this, this);
             TraceActivity aspectOf = TraceActivity.aspectOf();
             Object[] objects = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new AjcClosure3(objects).linkClosureAndJoinPoint(69648));
+            aspectOf.activityOnXXXAdvice(new InitListenerAction(objects).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }

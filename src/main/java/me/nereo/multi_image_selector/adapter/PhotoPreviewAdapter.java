@@ -10,14 +10,14 @@ import java.util.List;
 
 import me.nereo.multi_image_selector.R;
 import me.nereo.multi_image_selector.bean.Image;
-import me.nereo.multi_image_selector.widget.zoomview.PhotoView;
+import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
 
 import multiimage.ui.ImageLoader2;
 import multiimage.ui.MultiImageSelector;
 import multiimage.ui.core.util.DisplayUtils;
 
 /**
- * Binds each Image to a recycled PhotoView page, loaded at screen size.
+ * Binds each Image to a recycled GFImageView page, loaded at screen size.
  */
 public class PhotoPreviewAdapter extends ViewHolderRecyclingPagerAdapter<PhotoPreviewAdapter.PhotoHolder, Image> {
 
@@ -34,7 +34,7 @@ public class PhotoPreviewAdapter extends ViewHolderRecyclingPagerAdapter<PhotoPr
     @Override
     public PhotoHolder createViewHolder(ViewGroup parent, int position) {
         // With no parent given, the layout root becomes the page view itself, and PhotoHolder
-        // requires that root to be a PhotoView.
+        // requires that root to be a GFImageView.
         View itemView = getInflater().inflate(R.layout.item_adapter_preview_viewpgaer, null);
         return new PhotoHolder(itemView);
     }
@@ -53,12 +53,12 @@ public class PhotoPreviewAdapter extends ViewHolderRecyclingPagerAdapter<PhotoPr
 
 
     static class PhotoHolder extends ViewHolder2 {
-        public PhotoView photoView;
+        public GFImageView photoView;
 
         public PhotoHolder(View itemView) {
             super(itemView);
-            // This cast throws ClassCastException if the item layout's root is not a PhotoView.
-            photoView = (PhotoView) itemView;
+            // This cast throws ClassCastException if the item layout's root is not a GFImageView.
+            photoView = (GFImageView) itemView;
         }
     }
 }

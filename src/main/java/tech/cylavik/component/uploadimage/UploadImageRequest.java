@@ -46,9 +46,9 @@ public class UploadImageRequest extends BaseRequest {
     public static UploadImageRequest instance;
     /**
      * The same host is used as both the online and the test base URL, and also for the token
-     * endpoint.
+     * endpoint. The "upload.url" setting (a system property) replaces it, e.g. with a local server.
      */
-    public final String BASE_URL = "https://files.example";
+    public static final String BASE_URL = System.getProperty("upload.url", "https://files.example");
     public UploadImageApi mService;
 
     public UploadImageRequest() {

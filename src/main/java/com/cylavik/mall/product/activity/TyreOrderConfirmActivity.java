@@ -146,7 +146,7 @@ public class TyreOrderConfirmActivity extends BaseActivity {
             if (resource.isSuccess()) {
                 // load image
                 Glide.with(TyreOrderConfirmActivity.this)
-                        .load(viewModel.getSelectedSku().getData().getImage().getUrl())
+                        .load(viewModel.getSelectedSku().getWareDetailV2().wareDetailEntity().titlePic)
                         .into(binding.helpImage);
                 binding.loadStatusView.showContent();
             } else {

@@ -45,12 +45,12 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
         CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishRefresh(0);
         CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishLoadMore(0);
         if (CommodityListActivity.isRefresh(activity)) {
-            CommodityListActivity.getAdapter(activity).setData(datas);
+            CommodityListActivity.getAdapter(activity).addData(datas);
             CommodityListActivity.onDataRefreshed(activity);
         } else {
             // List state 2 is set only on the append path.
             CommodityListActivity.setListState(activity, 2);
-            CommodityListActivity.getAdapter(activity).addData(datas);
+            CommodityListActivity.getAdapter(activity).setData(datas);
         }
         // 处理刷新是否展示footer
         updateLoadMore(datas.size());

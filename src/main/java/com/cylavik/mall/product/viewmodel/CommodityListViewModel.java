@@ -61,12 +61,12 @@ public class CommodityListViewModel extends BaseViewModel {
 
 	/**
 	 * Builds the search from current field values as written: min price from shopIdData, max price
-	 * from userIdData, city id from typeData, third-category id from the city service's city id.
+	 * from userIdData, third-category id from typeData, city id from the city service's city id.
 	 */
 	public LiveData<Resource<WareListResult>> getCommodityList(int pageNum, int pageSize) {
 		CarSearchInput2.Builder searchInputBuilder = CarSearchInput2.builder();
-		searchInputBuilder.setCityId(typeData.getValue());
-		searchInputBuilder.setThirdCatId(CityServiceHelper.getCityService().getCityId());
+		searchInputBuilder.setThirdCatId(typeData.getValue());
+		searchInputBuilder.setCityId(CityServiceHelper.getCityService().getCityId());
 		searchInputBuilder.setCarId(CarInfoLiveData.getInstance().getCarId2());
 		searchInputBuilder.setMaxPrice(userIdData.getValue());
 		searchInputBuilder.setMinPrice(shopIdData.getValue());
@@ -78,11 +78,11 @@ public class CommodityListViewModel extends BaseViewModel {
 		searchInputBuilder.setFilterList(selectedItemsData.getValue());
 		searchInputBuilder.setWareSpecInputList(couponsData.getValue());
 		CarSearchInput2 carSearchInputFields = searchInputBuilder.build();
-		// The mapping copies each response into commodityLiveData and returns that holder, so
-		// every page result ends up in one instance.
-		return Transformations.switchMap(repository.loadBrandList(carSearchInputFields).asLiveData(), response -> {
+		// The mapping copies each response into commodityLiveData and hands on this request's
+		// response only, so an earlier page's observer is not called again.
+		return Transformations.map(repository.loadBrandList(carSearchInputFields).asLiveData(), response -> {
 			commodityLiveData.setValue(response);
-			return commodityLiveData;
+			return response;
 		});
 	}
 

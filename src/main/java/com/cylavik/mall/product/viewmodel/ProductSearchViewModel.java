@@ -59,9 +59,9 @@ public class ProductSearchViewModel extends BaseViewModel {
      * Each call starts a new load, but all results land in the one shared suggestions field.
      */
     public LiveData<Resource<SearchResponse>> loadSuggestions(CarQueryEntity car) {
-        return Transformations.switchMap(searchRepository.loadCarDetail(car).asLiveData(), response -> {
+        return Transformations.map(searchRepository.loadCarDetail(car).asLiveData(), response -> {
             suggestions.setValue(response);
-            return suggestions;
+            return response;
         });
     }
 

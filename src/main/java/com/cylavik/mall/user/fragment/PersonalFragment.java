@@ -72,7 +72,7 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
      * 登录页面跳转
      */
     public final void gotoLogin() {
-        OneKeyLoginHelper.startLogin(getBaseActivity());
+        OneKeyLoginHelper.loginOrFallback(getBaseActivity());
     }
 
     /**

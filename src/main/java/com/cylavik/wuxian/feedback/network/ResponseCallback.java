@@ -24,13 +24,13 @@ public abstract class ResponseCallback<ListElement extends BaseResponse> impleme
                     if (response.body().code == SUCCESS) {
                     onSuccess(response.body());
                     } else {
-                        doOnFail(call.request().g().toString(), response.body().code, response.body().message);
+                        doOnFail(call.request().url().toString(), response.body().code, response.body().message);
                     }
                 } else {
-                        doOnFail(call.request().g().toString(), response.code(), response.message());
+                        doOnFail(call.request().url().toString(), response.code(), response.message());
                     }
                 } else {
-                        doOnFail(call.request().g().toString(), response.code(), response.message());
+                        doOnFail(call.request().url().toString(), response.code(), response.message());
                  }
     }
 

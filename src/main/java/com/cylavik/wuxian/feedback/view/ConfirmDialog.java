@@ -113,7 +113,7 @@ public class ConfirmDialog extends Dialog {
         this.okButton = contentView.findViewById(R.id.ok_button);
         this.container = contentView.findViewById(R.id.layout_dialog_container);
         // The title background takes the shared theme colour from InstanceHolder.
-        titleView.setBackgroundColor(InstanceHolder.getInstance().getThemeColor());
+        titleView.setBackgroundColor(InstanceHolder.getInstance().getTitleColor());
     }
 
     public final void setMessage(String message) {

@@ -16,14 +16,15 @@ import android.widget.TextView;
 
 import com.cylavik.wuxian.feedback.R;
 
+import feedback.image.ImageLoader2;
 import feedback.image.ImageSelectConfig;
 import feedback.image.ImageUploader;
 import feedback.imageselect.ImageSelectClickListener;
 import feedback.imageselect.UploadCompletionListener;
 import feedback.imageselect.UploadStatusTracker;
-import feedback.support.StringUtils2;
+import app.mall.core.base.text.StringUtils;
 
-import multiimage.ui.ImagePicker;
+import multiimage.ui.MultiImageSelector;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -102,6 +103,7 @@ public class ImageSelectAndUploadView extends LinearLayout {
 
     public final void initContext(Context context) {
         this.context = context;
+        ImageLoader2.getInstance().init(context);
         // Pushes the default into the global picker config. Any later setMaxSize, from any
         // instance, overwrites it for all.
         setMaxSize(maxSize);
@@ -115,7 +117,7 @@ public class ImageSelectAndUploadView extends LinearLayout {
         for (ImageItem item : imageList) {
             // Only items with both a local path and a remote url are kept. An item with just one
             // of them is dropped, even though ImageItem accepts it.
-            if (StringUtils2.isEmpty(item.localPath) || StringUtils2.isEmpty(item.remoteUrl)) {
+            if (StringUtils.isEmpty(item.localPath) || StringUtils.isEmpty(item.remoteUrl)) {
                 continue;
             }
             images.add(item);
@@ -169,11 +171,11 @@ public class ImageSelectAndUploadView extends LinearLayout {
 
         // 调整配置信息
         ImageSelectConfig.getInstance().setMaxCount(maxSize - localPaths.size());
-        ImagePicker.getInstance().openGallery(context,
+        MultiImageSelector.getInstance().openGallery(context,
                 new ArrayList<Image>(), new ImageSelectCallback(this));
     }
 
-    static class ImageSelectCallback implements ImagePicker.Callback2 {
+    static class ImageSelectCallback implements MultiImageSelector.Callback2 {
         /**
          * A weak reference, so a pending picker callback does not keep the view alive. Results
          * arriving after the view is collected are ignored.
@@ -492,8 +494,8 @@ public class ImageSelectAndUploadView extends LinearLayout {
                 this.uploaded = true;
             }
             // Throws when both paths are empty, so every item has at least one.
-            if (StringUtils2.isEmpty(localPath)
-                    && StringUtils2.isEmpty(remoteUrl)) {
+            if (StringUtils.isEmpty(localPath)
+                    && StringUtils.isEmpty(remoteUrl)) {
                 throw new IllegalArgumentException("path is invalid.");
             }
         }

@@ -23,9 +23,9 @@ import com.chinaums.mposplugin.R;
 import com.chinaums.mposplugin.activity.BaseActivity;
 import com.chinaums.mposplugin.model.TransactionInfo;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.google.zxing.client.view.ViewfinderView;
 
-import app.barcode.core.DecodeResult;
 import app.barcode.core.client.activity.BeepCompletionListener;
 import app.barcode.core.client.camera.CameraManager;
 import app.barcode.core.client.decoding.CaptureHandler;
@@ -77,7 +77,7 @@ public class MipcaActivityCapture extends BaseActivity implements SurfaceHolder.
 	}
 
 	public void drawViewfinder() {
-		viewfinderView.a();
+		viewfinderView.refresh();
 	}
 
 	public CameraManager cameraManager;
@@ -105,7 +105,7 @@ public class MipcaActivityCapture extends BaseActivity implements SurfaceHolder.
 		// The starter must supply a "TransactionInfo" extra. Without it the next line throws
 		// NullPointerException.
 		transactionInfo = (TransactionInfo) getIntent().getParcelableExtra("TransactionInfo");
-		applyCodeType(transactionInfo.transactionType);
+		applyCodeType(transactionInfo.transType);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class MipcaActivityCapture extends BaseActivity implements SurfaceHolder.
 
 		// setText
 		titleView.setText(R.string.umsmpospi_camera_scan);
-		if (transactionInfo.transactionType == 22) {
+		if (transactionInfo.transType == 22) {
 			inputCodeButton.setText(R.string.umsmpospi_to_input_code);
 		}
 	}
@@ -250,7 +250,7 @@ public class MipcaActivityCapture extends BaseActivity implements SurfaceHolder.
 	 * @param result
 	 * @param barcode
 	 */
-	public void handleDecodeResult(DecodeResult result, Bitmap barcode) {
+	public void handleDecodeResult(Result result, Bitmap barcode) {
 		// Concatenating turns a null text into the string "null", so only a truly empty text
 		// restarts the scan here.
 		String resultString = "" + result.getText();
@@ -259,7 +259,7 @@ public class MipcaActivityCapture extends BaseActivity implements SurfaceHolder.
 		} else {
 			// Type 13 accepts only 1 to 30 digits and rescans on anything else. codeRegex is set
 			// only for type 13, so matches() never sees a null pattern.
-			if (transactionInfo.transactionType == 13) {
+			if (transactionInfo.transType == 13) {
 				Logger2.error("resultString.matches(regex) = " + resultString.matches(codeRegex));
 				if (resultString.matches(codeRegex)) {
 					playBeepAndVibrate();

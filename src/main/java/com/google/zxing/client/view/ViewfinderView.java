@@ -15,7 +15,7 @@ import android.view.View;
 import com.chinaums.mposplugin.R;
 import com.google.zxing.ResultPoint;
 
-import e.m.b.b.b.c_2;
+import app.barcode.core.client.camera.CameraManager;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -64,7 +64,7 @@ public final class ViewfinderView extends View {
     public Rect bottomRightCornerV;
     public Rect bottomRightCornerH;
 
-    public c_2 cameraManager;
+    public CameraManager cameraManager;
     public Paint paint;
 
     /**
@@ -113,7 +113,7 @@ public final class ViewfinderView extends View {
      * returns and leaves the mask and corner rects as they were.
      */
     public final void updateFramingRect() {
-        framingRect = cameraManager.e();
+        framingRect = cameraManager.getFramingRect();
         if (framingRect == null) {
             return;
         }
@@ -240,7 +240,7 @@ public final class ViewfinderView extends View {
      * This must be set before the view first draws, because onDraw calls into it while no frame
      * exists.
      */
-    public void setCameraManager(c_2 cameraManager) {
+    public void setCameraManager(CameraManager cameraManager) {
         this.cameraManager = cameraManager;
     }
 }

@@ -20,9 +20,9 @@ public class UrlHelper {
     public void setDebug(boolean isDebug) {
         this.isDebug = isDebug;
         if (isDebug) {
-            shortLink = "https://cashier-test.example/";
+            shortLink = System.getProperty("pay.cashier.url", "https://cashier-test.example/");
         } else {
-            shortLink = "https://cashier.example/";
+            shortLink = System.getProperty("pay.cashier.url", "https://cashier.example/");
         }
     }
 
@@ -32,9 +32,9 @@ public class UrlHelper {
      */
     private UrlHelper() {
         if (isDebug) {
-            shortLink = "https://cashier-test.example/";
+            shortLink = System.getProperty("pay.cashier.url", "https://cashier-test.example/");
         } else {
-            shortLink = "https://cashier.example/";
+            shortLink = System.getProperty("pay.cashier.url", "https://cashier.example/");
         }
     }
 

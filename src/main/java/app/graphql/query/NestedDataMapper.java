@@ -1,11 +1,11 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Reads one Provinces object through the mapper held by the parent data mapper.
  */
-public class NestedDataMapper implements ResponseReader.ObjectReader<QueryProvinceQuery.Provinces> {
+public class NestedDataMapper implements p_2.d_2<QueryProvinceQuery.Provinces> {
 
 
   public final QueryProvinceQuery.Data.DataMapper factory;
@@ -15,7 +15,7 @@ public class NestedDataMapper implements ResponseReader.ObjectReader<QueryProvin
   }
 
   @Override
-  public QueryProvinceQuery.Provinces read(ResponseReader reader) {
-    return factory.provincesMapper.map(reader);
+  public QueryProvinceQuery.Provinces a(p_2 reader) {
+    return factory.provincesFieldMapper.a(reader);
   }
 }

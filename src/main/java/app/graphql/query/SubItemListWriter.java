@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 import java.util.List;
 
 /**
  * Writes each BindSkus in the list as a nested object.
  */
-public class SubItemListWriter implements ResponseWriter.ListWriter {
+public class SubItemListWriter implements q_2.b_2 {
 
   public final WareDetailWriter owner;
 
@@ -15,10 +15,10 @@ public class SubItemListWriter implements ResponseWriter.ListWriter {
   }
 
   @Override
-  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+  public void a(List items, q_2.a_2 listItemWriter) {
     for (ChangeSkuListQuery.BindSkus $item : (List<ChangeSkuListQuery.BindSkus>) items) {
       // A null element throws NullPointerException, since marshaller() is called on each item.
-      listItemWriter.writeObject($item.marshaller());
+      listItemWriter.a($item.marshaller());
     }
   }
 }

@@ -1,0 +1,112 @@
+package com.cylavik.mall.product.activity;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+
+import com.cylavik.mall.product.R;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.config.EnvConfig;
+import app.config.UserSession;
+import app.router.MallRouter;
+import backend.MallBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A9: the tyre sizes of the user's car come from the backend stand-in, list the tyres of that size, and one leads to its order confirm. */
+@RunWith(RobolectricTestRunner.class)
+public class TyreActivityTest {
+    static HttpServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = MallBackend.start(0);
+        System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop(0);
+    }
+
+    @Before
+    public void loggedInAtAnEarlierLaunch() {
+        EnvConfig.setPrivacyAgreed(true);
+        UserSession.getInstance().login("13800000000", "token-13800000000");
+    }
+
+    /** Runs the main looper until the condition holds (answers come from the backend on other threads). */
+    static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void tyresOfTheCarsSizeAreListedAndOneGoesToItsOrderConfirmAMissingTyreIsRefused() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the home page's "轮胎" entry opens this path
+        MallRouter.getInstance().openPath(app, "/product/tyreActivity");
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(TyreActivity.class.getName(), intent.getComponent().getClassName());
+        TyreActivity tyre = Robolectric.buildActivity(TyreActivity.class, intent).setup().get();
+
+        await(() -> tyre.adapter.items.size() == 2);
+        assertEquals(10101, tyre.carId);
+        assertEquals("205/55R16", tyre.selectedSpec);
+        assertEquals("米其林 浩悦4 轮胎 205/55R16", tyre.adapter.getItem(1).name());
+        assertEquals("普利司通 泰然者 轮胎 205/55R16", tyre.adapter.getItem(2).name());
+
+        assertEquals("已选择原厂规格，购买前请确认，点击可查看如何确认规格", tyre.headerView.tipView.getText().toString());
+
+        // the header's notice shows how to find the car's tyre size
+        tyre.headerView.noticeLayout.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent help = shadowOf(app).getNextStartedActivity();
+        assertEquals(FindTyreSpecsActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals(1, Robolectric.buildActivity(FindTyreSpecsActivity.class, help).setup().get().binding.container.getChildCount());
+
+        // the first tyre row opens its ware page with the tyre's id
+        RecyclerView list = tyre.findViewById(R.id.rv_tyre);
+        await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent ware = shadowOf(app).getNextStartedActivity();
+        assertEquals(WareDetailActivity.class.getName(), ware.getComponent().getClassName());
+        assertEquals("2001", ware.getStringExtra("id"));
+
+        // that tyre's order confirm, for the same car
+        Intent order = new Intent(app, TyreOrderConfirmActivity.class)
+                .putExtra("id", ware.getStringExtra("id")).putExtra("car_info", tyre.carInfo);
+        TyreOrderConfirmActivity confirm = Robolectric.buildActivity(TyreOrderConfirmActivity.class, order).setup().get();
+        await(() -> confirm.viewModel.selectedSku != null && confirm.viewModel.maintainInfo != null);
+        assertEquals("米其林 浩悦4 轮胎 205/55R16", confirm.viewModel.title.get());
+        assertEquals(1500L, confirm.viewModel.maxDeduction.get());
+
+        // a harmless mistake: an order confirm without a tyre is refused and closes
+        TyreOrderConfirmActivity none = Robolectric.buildActivity(TyreOrderConfirmActivity.class,
+                new Intent(app, TyreOrderConfirmActivity.class).putExtra("car_info", tyre.carInfo)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.showedCustomToast("轮胎ID错误！", com.cylavik.mall.basebis.R.id.tv_toast));
+        assertTrue(none.isFinishing());
+    }
+}
