@@ -349,7 +349,7 @@ public final class MallBackend {
         return result;
     }
 
-    /** Products whose name or description holds the keyword, sold in the city when one is given, one page of them. */
+    /** Products whose name or description holds the keyword, sold in the city when one is given, one page of them (the packages, marked empty, when none matches). */
     private JsonObject search(JsonObject input, JsonObject page) {
         String keyword = str(input, "keyWord");
         Integer cityId = integer(input, "cityId");
@@ -359,6 +359,15 @@ public final class MallBackend {
             boolean matches = keyword == null || keyword.isEmpty()
                     || contains(str(product, "name"), keyword) || contains(str(product, "itemDesc"), keyword);
             if (matches && (cityId == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))) {
+                found.add(product);
+            }
+        }
+        boolean empty = found.isEmpty();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            // nothing matches: the city's packages are recommended under the no-result text
+            JsonObject product = e.getAsJsonObject();
+            if (empty && product.get("type").getAsInt() == 3
+                    && (cityId == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))) {
                 found.add(product);
             }
         }
@@ -372,8 +381,8 @@ public final class MallBackend {
         }
         JsonObject result = typename("SearchResponse");
         result.add("productItems", items);
-        result.addProperty("isEmpty", found.isEmpty() ? 1 : 0);
-        result.addProperty("noSearchResultsText", found.isEmpty() ? "没有找到“" + keyword + "”相关的商品" : "");
+        result.addProperty("isEmpty", empty ? 1 : 0);
+        result.addProperty("noSearchResultsText", empty ? "没有找到“" + keyword + "”相关的商品" : "");
         return result;
     }
 

@@ -1,6 +1,6 @@
 package common.adapter.recyclerview;
 
-import a.b.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.databinding.ViewDataBinding;
@@ -66,7 +66,7 @@ public final class ViewHolder extends RecyclerView.ViewHolder {
             itemLayout.addView(view);
 
             try {
-                Object tag = a.b.DataBindingUtil.bind(row);
+                Object tag = DataBindingUtil.bind(row);
 
                 // The wrapper keeps the row's binding under the dataBinding id.
                 itemLayout.setTag(com.android.databinding.library.R.id.dataBinding, tag);

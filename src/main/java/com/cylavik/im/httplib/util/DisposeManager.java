@@ -17,19 +17,19 @@ public class DisposeManager {
 
     public void add(Disposable disposable) {
         if(sDisposable != null) {
-            sDisposable.b(disposable);
+            sDisposable.add(disposable);
         }
     }
 
 
     public void clear() {
         if (sDisposable != null) {
-            sDisposable.a();
+            sDisposable.clear();
         }
     }
 
     public boolean delete(Disposable disposable){
-        return sDisposable.c(disposable);
+        return sDisposable.delete(disposable);
     }
 
 

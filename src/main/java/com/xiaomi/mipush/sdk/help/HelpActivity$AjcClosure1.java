@@ -2,8 +2,8 @@ package com.xiaomi.mipush.sdk.help;
 
 import android.os.Bundle;
 
-import t.a.a.JoinPoint;
-import t.a.b.a.AroundClosure;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /** The closure class for HelpActivity.onCreate(Bundle) */
 public class HelpActivity$AjcClosure1 extends AroundClosure {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import com.cylavik.apm.capture.hook.TraceActivity;
 import com.xiaomi.mipush.sdk.n_2;
 
-import t.a.a.JoinPoint;
-import t.a.b.b.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 public class HelpActivity extends Activity {
 

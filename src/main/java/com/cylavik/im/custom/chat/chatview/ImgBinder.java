@@ -3,7 +3,7 @@ package com.cylavik.im.custom.chat.chatview;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cylavik.im.custom.util.ScreenUtil;
+import app.util2.ScreenUtils;
 import com.cylavik.im.model.comm.CommonUtils;
 import com.cylavik.im.model.entity.ChatMsgEntity;
 import com.cylavik.im.model.entity.FileMsgEntity;
@@ -16,9 +16,9 @@ import com.cylavik.im.model.entity.FileMsgEntity;
 public class ImgBinder extends BaseChatDataBinder {
 
     // 图片最大宽度
-    public static final int MAX_WIDTH = ScreenUtil.getInstance().dip2px(200);
+    public static final int MAX_WIDTH = ScreenUtils.dpToPx(200);
     // 图片最小宽度，最小高度
-    public static final int MIN_WIDTH = ScreenUtil.getInstance().dip2px(50);
+    public static final int MIN_WIDTH = ScreenUtils.dpToPx(50);
     /**
      * Used in place of a zero width or height so the ratio in resize never divides by zero; a 0 by
      * 0 image is treated as 500 by 500.

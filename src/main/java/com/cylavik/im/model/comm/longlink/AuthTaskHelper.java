@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.pelridex.im.gate.protocol.protobuf.Auth;
-import com.cylavik.im.model.comm.UploadLogUtils;
+import com.cylavik.im.custom.util.UploadLogUtils;
 import com.cylavik.im.task.auth.AuthTask;
 import com.cylavik.im.wrapper.listener.ITaskCallBack;
 import com.cylavik.im.wrapper.service.MarsServiceProxy;
