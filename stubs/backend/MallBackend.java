@@ -2,7 +2,7 @@
 // machine's loopback address that answers the operations the app POSTs, by operation name, from a
 // data file of cars, cities, products, stores and orders, computing each answer from the request's
 // variables (home page with its flash sale and the server time, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance, stores,
-// orders, package orders and their payment), the pay gateway's cashier under /cashier/ (unpaid until a test pays), and the app update check with its package (GET /v2/cylavik/version/update, /download/). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
+// orders, package orders and their payment, login by verify code (the data file's login.smsCode), regions and the mailing address), account sign-off (POST /user/addLoginBlack), the pay gateway's cashier under /cashier/ (unpaid until a test pays), and the app update check with its package (GET /v2/cylavik/version/update, /download/). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
 package backend;
 
 import com.google.gson.Gson;
@@ -1972,9 +1972,25 @@ public final class MallBackend {
         return discounts;
     }
 
-    /** A package (a type 3 product) as its detail page shows it, with its items and the promotions that hold it. */
+    /** A package (a type 3 product, by its id or, without one, the first of its group) as its detail page shows it, with its items, its group and the promotions that hold it. */
     private JsonElement packageDetail(JsonObject param) {
         Integer packageId = integer(param, "packageId");
+        Integer groupId = integer(param, "packageGroupId");
+        JsonArray group = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject member = e.getAsJsonObject();
+            if (member.get("type").getAsInt() == 3 && groupId != null && member.get("thirdCatId").getAsInt() == groupId) {
+                packageId = packageId != null ? packageId : member.get("identifier").getAsInt();
+                JsonObject info = typename("PackageInfo");
+                info.add("packageId", member.get("identifier"));
+                info.add("packageName", member.get("name"));
+                info.add("costPrice", member.get("costPrice"));
+                info.add("salePrice", member.get("salePrice"));
+                info.addProperty("selected", member.get("identifier").getAsInt() == packageId);
+                info.add("saleName", member.get("name"));
+                group.add(info);
+            }
+        }
         JsonObject product = packageId != null ? product(String.valueOf(packageId)) : null;
         if (product == null || product.get("type").getAsInt() != 3) {
             return JsonNull.INSTANCE;
@@ -1999,6 +2015,8 @@ public final class MallBackend {
         result.add("packageItemList", items);
         result.add("tags", new JsonArray());
         result.add("discountList", discounts(product.get("identifier")));
+        result.add("packageGroupName", group.size() > 0 ? product.get("thirdCatName") : JsonNull.INSTANCE);
+        result.add("packageGroupInfo", group);
         return result;
     }
 

@@ -1,7 +1,7 @@
 package tlv;
 
-import api.data.TlvCollection;
-import api.util.ByteConverter;
+import sdk.core.api.tlv.TlvCollection;
+import sdk.core.api.util.ByteConverter;
 
 public abstract class TlvBuilderBase {
 	/**

@@ -15,18 +15,18 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import r.D;
-import r.U;
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
 import tech.cylavik.component.log.GLog;
 import tech.cylavik.component.log.LogConfig;
-import tech.cylavik.component.log.model.Protocol;
-import tech.cylavik.component.log.model.Token;
 import tech.cylavik.component.log.network.LogFileRequest;
 import tech.cylavik.component.log.network.LogInfoRequest;
 import tech.cylavik.component.network.PhoneInfoHelper;
+import tech.cylavik.component.uploadimage.GetTokensProtocol;
+import tech.cylavik.component.uploadimage.Token;
 
 /**
  * 当前日志压缩集合
@@ -214,7 +214,7 @@ public final class UploadManager {
 
             try {
                 //2. 获取上传Token
-                Protocol protocol = fileRequest.getProtocol(logZip);
+                GetTokensProtocol protocol = fileRequest.getProtocol(logZip);
                 Token token = null;
                 List<Token> tokens = (protocol == null) ? null : protocol.tokens;
                 if (tokens != null && !tokens.isEmpty()) {
@@ -271,7 +271,7 @@ public final class UploadManager {
             return TextUtils.isEmpty(zipFile) ? null : new File(zipFile);
         }
 
-        private String handleResult(Response<String> response, Protocol protocol, Token token) {
+        private String handleResult(Response<String> response, GetTokensProtocol protocol, Token token) {
             if (response == null) {
                 return null;
             }
@@ -279,11 +279,11 @@ public final class UploadManager {
             if (response.isSuccessful()) {
                 String body = response.body() == null ? "" : response.body();
                 // The domain and key are joined as-is, with no separator added.
-                url = protocol.download_domain + token.key;
+                url = protocol.downLoadUrl + token.key;
                 GLog.f("GLog", "upload cloud success: " + body + ", url: " + url);
             } else {
-                D headers = response.headers();
-                U errorResp = response.errorBody();
+                Headers headers = response.headers();
+                ResponseBody errorResp = response.errorBody();
                 String headerStr = headers == null ? "" : headers.toString();
                 String error = errorResp == null ? "" : errorResp.toString();
                 String message = response.message() == null ? "" : response.message();

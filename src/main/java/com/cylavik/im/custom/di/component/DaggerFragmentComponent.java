@@ -5,16 +5,16 @@ import android.app.Activity;
 import com.cylavik.im.custom.di.module.FragmentModule;
 import com.cylavik.im.custom.di.module.FragmentModule_ProvideActivityFactory;
 
-import g.b.b_2;
-import g.b.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import n.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Can be created only through builder(). It exposes just the activity taken from FragmentModule.
  */
 public final class DaggerFragmentComponent implements FragmentComponent {
-  public a_2<Activity> provideActivityProvider;
+  public Provider<Activity> provideActivityProvider;
 
   public static Builder builder() {
     return new Builder();
@@ -22,7 +22,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private void initialize(final Builder builder) {
 
-    this.provideActivityProvider = b_2.a(FragmentModule_ProvideActivityFactory.create(builder.fragmentModule));
+    this.provideActivityProvider = DoubleCheck.provider(FragmentModule_ProvideActivityFactory.create(builder.fragmentModule));
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     public Builder fragmentModule(FragmentModule fragmentModule) {
-      g_2.a(fragmentModule);
+      Preconditions.checkNotNull(fragmentModule);
       this.fragmentModule = fragmentModule;
       return this;
     }
@@ -65,7 +65,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      * Returns the same builder so that setter calls can be chained.
      */
     public Builder appComponent(AppComponent appComponent) {
-      g_2.a(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
