@@ -1982,7 +1982,7 @@ public final class MallBackend {
             if (member.get("type").getAsInt() == 3 && groupId != null && member.get("thirdCatId").getAsInt() == groupId) {
                 packageId = packageId != null ? packageId : member.get("identifier").getAsInt();
                 JsonObject info = typename("PackageInfo");
-                info.add("packageId", member.get("identifier"));
+                info.addProperty("packageId", member.get("identifier").getAsInt());
                 info.add("packageName", member.get("name"));
                 info.add("costPrice", member.get("costPrice"));
                 info.add("salePrice", member.get("salePrice"));

@@ -499,6 +499,11 @@ public final class LogCollection {
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
+                // Nothing here is required, so every instance is initialized.
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new LogCheckRequest();
                 }
@@ -1457,6 +1462,11 @@ public final class LogCollection {
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
+                // Nothing here is required, so every instance is initialized.
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new LogCheckResponse();
                 }
@@ -2166,6 +2176,11 @@ public final class LogCollection {
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
+                // Nothing here is required, so every instance is initialized.
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new LogUploadRequest();
                 }
@@ -2550,6 +2565,11 @@ public final class LogCollection {
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
+                // Nothing here is required, so every instance is initialized.
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new LogUploadResponse();
                 }

@@ -29,13 +29,10 @@ public class ByteConverter {
 	 * 0xFF9F26 finds 0x9F26.
 	 */
 	public static int normalizeTag(int tag) {
-		while ((tag & 0xFFFFFF00) != 0) {
-			int top = tag >>> 24 == 0 ? (tag >>> 16 == 0 ? (tag >>> 8) & 0xFF : (tag >>> 16) & 0xFF) : tag >>> 24;
-			if (top != 0xFF) {
-				break;
+		for (int shift = 24; shift > 0; shift -= 8) {
+			if ((tag >>> shift) == 0xFF) {
+				tag &= (1 << shift) - 1;
 			}
-			int bits = 32 - Integer.numberOfLeadingZeros(tag);
-			tag &= (1 << (bits - 8)) - 1;
 		}
 		return tag;
 	}

@@ -125,7 +125,10 @@ public class PayActivityTest {
         Intent intent = next(app);
         assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(requestSn, intent.getStringExtra("intent_request_sn"));
-        return Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+        // the cashier's check on showing (200 ms later) finds no payment under way
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return pay;
     }
 
     static void choose(PayActivity pay, String channel) {
