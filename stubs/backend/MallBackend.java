@@ -52,10 +52,10 @@ public final class MallBackend {
     private final java.util.Set<String> signedOff = new java.util.HashSet<>();
     /** The user's mailing address (one; saving again edits it), null until one is saved. */
     private JsonObject consignee;
-    /** The stand-in last started in this JVM: tests reach it to make a payment (see pay). */
+    /** The stand-in last started in this JVM: tests reach it to make a payment (see packageOrders). */
     public static MallBackend running;
-    /** The package orders placed with createPackageOrder, by order number; payments start unpaid. */
-    private final Map<String, JsonObject> packageOrders = new LinkedHashMap<>();
+    /** The package orders placed with createPackageOrder, by order number; payments start unpaid (tests pay them). */
+    public final Map<String, JsonObject> packageOrders = new LinkedHashMap<>();
     /** Quantity in the cart of each sku added through /cmall/cart/addCart. */
     private final Map<String, Integer> cart = new LinkedHashMap<>();
 
@@ -1391,15 +1391,6 @@ public final class MallBackend {
         items.add(item);
         result.add("packageItems", items);
         return result;
-    }
-
-    /** A payment made (by the tests only: the stand-in itself never takes money): the order, by its number or its request serial number, is paid. */
-    public synchronized void pay(String orderNumberOrRequestSn) {
-        for (JsonObject order : packageOrders.values()) {
-            if (orderNumberOrRequestSn.equals(str(order, "orderNumber")) || orderNumberOrRequestSn.equals(str(order, "requestSn"))) {
-                order.addProperty("payStatus", "PAID");
-            }
-        }
     }
 
     /**

@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
 import app.config.EnvConfig;
 import app.router.MallRouter;
 import backend.MallBackend;
+import backend.Payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -184,7 +185,7 @@ public class PayActivityTest {
 
         // paid (only a test can pay the stand-in): the QR page ends, the cashier reports success (0) and
         // opens the pay result page
-        MallBackend.running.pay(requestSn);
+        Payments.pay(MallBackend.running, requestSn);
         for (int i = 0; i < 10 && !code.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
             idle(10);

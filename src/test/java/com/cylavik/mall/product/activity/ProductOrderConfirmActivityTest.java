@@ -41,6 +41,7 @@ import app.resource.Resource;
 import app.router.MallRouter;
 import app.service.city.CityServiceHelper;
 import backend.MallBackend;
+import backend.Payments;
 import product.databinding.StoreBookingBaseBinding;
 
 import static org.junit.Assert.assertEquals;
@@ -253,7 +254,7 @@ public class ProductOrderConfirmActivityTest {
         unpaid.cancelTimer();
 
         // paid (only a test can pay the stand-in): the result page, opened by its route, shows it
-        MallBackend.running.pay(orderNumber);
+        Payments.pay(MallBackend.running, orderNumber);
         assertTrue(MallRouter.getInstance().openPath(app, "/product/payResult?orderNumber=" + orderNumber));
         result = opened(app);
         ProductPayResultActivity paid = Robolectric.buildActivity(ProductPayResultActivity.class, result).setup().get();
