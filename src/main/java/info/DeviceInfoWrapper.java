@@ -1,6 +1,6 @@
 package info;
 
-import com.newland.me.a.l.c$a;
+import com.newland.me.device.DeviceInfoLegacy;
 import com.newland.mtype.DeviceType;
 
 import api.DeviceInformation;
@@ -13,47 +13,47 @@ public class DeviceInfoWrapper implements DeviceInformation {
 	/**
 	 * Every getter reads from this object on each call; nothing is cached here.
 	 */
-	public final c$a info;
+	public final DeviceInfoLegacy info;
 
-	public DeviceInfoWrapper(c$a info) {
+	public DeviceInfoWrapper(DeviceInfoLegacy info) {
 		this.info = info;
 	}
 
 	@Override
 	public String getAppVersion() {
-		return c$a.f(info);
+		return DeviceInfoLegacy.getAppVersion(info);
 	}
 
 	@Override
 	public String getCsn() {
-		return c$a.g(info);
+		return DeviceInfoLegacy.getCsn(info);
 	}
 
 	@Override
 	public String getCustomSn() {
-		return c$a.l(info);
+		return DeviceInfoLegacy.getCustomSN(info);
 	}
 
 	@Override
 	public String getFirmwareVersion() {
-		return c$a.e(info);
+		return DeviceInfoLegacy.getFirmwareVersion(info);
 	}
 
 	@Override
 	public String getKsn() {
-		return c$a.h(info);
+		return DeviceInfoLegacy.getKsn(info);
 	}
 
 	@Override
 	public DeviceType getPid() {
 		// No value gives UNKNOWN, but a failed conversion below returns null, so callers must
 		// handle both.
-		if (c$a.i(info) == null) {
+		if (DeviceInfoLegacy.getPid(info) == null) {
 			return DeviceType.UNKNOWN;
 		} else {
 			try {
-				return (DeviceType) c$a.j(info)
-						.a(c$a.i(info),0,2);
+				return (DeviceType) DeviceInfoLegacy.getDeviceTypeSerializer(info)
+						.resolveType(DeviceInfoLegacy.getPid(info),0,2);
 			} catch (Exception e) {
 			}
 		}
@@ -62,12 +62,12 @@ public class DeviceInfoWrapper implements DeviceInformation {
 
 	@Override
 	public String getSn() {
-		return c$a.b(info);
+		return DeviceInfoLegacy.getSn(info);
 	}
 
 	@Override
 	public String getUdid() {
-		return c$a.d(info);
+		return DeviceInfoLegacy.getUdId(info);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class DeviceInfoWrapper implements DeviceInformation {
 	 */
 	@Override
 	public String getVid() {
-		return c$a.k(info);
+		return DeviceInfoLegacy.getVid(info);
 	}
 
 	/**
@@ -84,48 +84,48 @@ public class DeviceInfoWrapper implements DeviceInformation {
 	@Override
 	public boolean isFactoryModel() {
 		// True only for exactly 255; any other value means not factory mode.
-		return c$a.c(info) == 255;
+		return DeviceInfoLegacy.getPersonalizationState(info) == 255;
 	}
 
 	@Override
 	public boolean isSupportAudio() {
 		// Each support check passes its own index from 1 to 8; keep them distinct.
-		return c$a.a(info, 1);
+		return DeviceInfoLegacy.hasDeviceStateBit(info, 1);
 	}
 
 	@Override
 	public boolean isSupportBluetooth() {
-		return c$a.a(info, 2);
+		return DeviceInfoLegacy.hasDeviceStateBit(info, 2);
 	}
 
 	@Override
 	public boolean isSupportIcCard() {
-		return c$a.a(info, 5);
+		return DeviceInfoLegacy.hasDeviceStateBit(info, 5);
 	}
 
 	@Override
 	public boolean isSupportLcd() {
-		return c$a.a(info, 8);
+		return DeviceInfoLegacy.hasDeviceStateBit(info, 8);
 	}
 
 	@Override
 	public boolean isSupportMagCard() {
-		return c$a.a(info, 4);
+		return DeviceInfoLegacy.hasDeviceStateBit(info, 4);
 	}
 
 	@Override
 	public boolean isSupportPrint() {
-		return c$a.a(info, 7);
+		return DeviceInfoLegacy.hasDeviceStateBit(info, 7);
 	}
 
 	@Override
 	public boolean isSupportQuickPass() {
-		return c$a.a(info, 6);
+		return DeviceInfoLegacy.hasDeviceStateBit(info, 6);
 	}
 
 	@Override
 	public boolean isSupportUsb() {
-		return c$a.a(info, 3);
+		return DeviceInfoLegacy.hasDeviceStateBit(info, 3);
 	}
 
 	@Override

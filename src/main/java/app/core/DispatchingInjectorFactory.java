@@ -2,27 +2,27 @@ package app.core;
 
 import common.base.DispatchingAndroidInjector;
 
-import injector.android.FragmentInjector;
-import injector.internal.Factory;
+import dagger.android.AndroidInjector;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import provider.api.ProviderSource;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new DispatchingAndroidInjector from the provider map as it is at that moment.
  */
 public final class DispatchingInjectorFactory<T> implements Factory<DispatchingAndroidInjector<T>> {
-  public final ProviderSource<Map<Class<? extends T>,ProviderSource<FragmentInjector.Builder<? extends T>>>> providers;
+  public final Provider<Map<Class<? extends T>,Provider<AndroidInjector.Factory<? extends T>>>> providers;
 
-  public DispatchingInjectorFactory(ProviderSource<Map<Class<? extends T>,ProviderSource<FragmentInjector.Builder<? extends T>>>> providers) {
+  public DispatchingInjectorFactory(Provider<Map<Class<? extends T>,Provider<AndroidInjector.Factory<? extends T>>>> providers) {
       this.providers = providers;
     }
 
   /**
    * Static entry point, equivalent to the constructor.
    */
-  public static <T> Factory<DispatchingAndroidInjector<T>> create(ProviderSource<Map<Class<? extends T>,ProviderSource<FragmentInjector.Builder<? extends T>>>> providers) {
+  public static <T> Factory<DispatchingAndroidInjector<T>> create(Provider<Map<Class<? extends T>,Provider<AndroidInjector.Factory<? extends T>>>> providers) {
     return new DispatchingInjectorFactory<T>(providers);
   }
 

@@ -32,8 +32,7 @@ public final class FragmentInjection {
     }
 
     public static void injectListFragment(BaseListFragment fragment) {
-        findListInjector(fragment);
-        throw null;
+        findListInjector(fragment).baseListFragmentInjector().inject(fragment);
     }
 
     /**
@@ -53,13 +52,17 @@ public final class FragmentInjection {
         if (activity instanceof HasSupportFragmentInjector) {
             return (HasSupportFragmentInjector) activity;
         }
-        AppManager.get().getActivityLifecycle();
+        if (AppManager.getInstance().getApplication() instanceof HasSupportFragmentInjector) {
+            return (HasSupportFragmentInjector) AppManager.getInstance().getApplication();
+        }
         throw new IllegalArgumentException(
                 String.format("No injector was found for %s", fragment.getClass().getCanonicalName()));
     }
 
     public static HasBaseListFragmentInjector findListInjector(BaseListFragment fragment) {
-        AppManager.get().getActivityLifecycle();
+        if (AppManager.getInstance().getApplication() instanceof HasBaseListFragmentInjector) {
+            return (HasBaseListFragmentInjector) AppManager.getInstance().getApplication();
+        }
         throw new IllegalArgumentException("Not support hasBaseListFragmentInjector");
     }
 }

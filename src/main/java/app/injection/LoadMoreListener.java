@@ -12,8 +12,8 @@ public class LoadMoreListener implements LoadMoreAdapter.OnLoadMoreListener {
     public void onLoadMore() {
         // The listener is optional, and with none set the event is dropped. It is looked up twice,
         // not cached.
-        if (BaseListFragment.getOnLoadMoreListener(fragment) != null) {
-            BaseListFragment.getOnLoadMoreListener(fragment).onLoadMore();
+        if (fragment.loadMoreListener != null) {
+            fragment.loadMoreListener.onLoadMore();
         }
     }
 

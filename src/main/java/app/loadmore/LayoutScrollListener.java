@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
-import app.util.ArrayUtils;
+import core.util.ArrayUtil;
 
 public class LayoutScrollListener extends RecyclerView.OnScrollListener {
 
@@ -74,10 +74,10 @@ public class LayoutScrollListener extends RecyclerView.OnScrollListener {
                 staggeredGridLayoutManager.findFirstVisibleItemPositions(LoadMoreHelper.getFirstPositions(helper));
                 // Staggered grids report one position per span; the largest is kept, e.g. {7, 9}
                 // gives 9.
-                LoadMoreHelper.setFirstVisiblePosition(helper, ArrayUtils.findMax(LoadMoreHelper.getFirstPositions(helper)));
+                LoadMoreHelper.setFirstVisiblePosition(helper, ArrayUtil.findMax(LoadMoreHelper.getFirstPositions(helper)));
 
                 staggeredGridLayoutManager.findLastVisibleItemPositions(LoadMoreHelper.getLastPositions(helper));
-                LoadMoreHelper.setLastVisiblePosition(helper, ArrayUtils.findMax(LoadMoreHelper.getLastPositions(helper)));
+                LoadMoreHelper.setLastVisiblePosition(helper, ArrayUtil.findMax(LoadMoreHelper.getLastPositions(helper)));
                 break;
         }
 

@@ -6,7 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
-import app.util.DensityUtil;
+import core.util.DensityUtil;
 
 /**
  * Tracks first and last visible positions of a RecyclerView through its own scroll listener and

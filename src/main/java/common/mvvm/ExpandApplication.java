@@ -4,46 +4,45 @@ import android.support.annotation.CallSuper;
 
 import app.core.DispatchingInjectorFactory;
 import app.di.ComponentBuilderProvider;
+import app.di.HasBaseListFragmentInjector;
 import app.di.HasRepositoryInjector;
-import app.di.HasSupportFragmentInjector;
-import app.di.component.BaseListComponent;
 import app.injection.BaseListFragmentSubcomponent;
-import app.di.component.BaseUiComponent;
-import app.di.component.FragmentLifecycleCallbacks;
+import app.injection.FragmentPositionCallback;
+import app.injection.ListViews;
+import app.injection.RecyclerViewProvider;
 
 import common.base.BaseApplication;
 import common.base.DispatchingAndroidInjector;
 import common.mvvm.view.BaseListFragment;
 
-import g.a.a.c_2;
-import g.a.b_2;
-import g.b.e_2;
+import dagger.android.AndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+import dagger.internal.MapProviderFactory;
 
 import java.util.Map;
 
 import javax.inject.Inject;
-
-import n.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Base Application that sets up the injector for {@link BaseListFragment}.
  *
  */
-public abstract class ExpandApplication extends BaseApplication implements c_2,
+public abstract class ExpandApplication extends BaseApplication implements HasBaseListFragmentInjector,
         HasSupportFragmentInjector, HasRepositoryInjector {
 
 
-    public a_2<BaseListFragmentSubcomponent.Builder> baseListFragmentSubcomponentBuilderProvider;
-    public a_2<b_2.b_3<? extends BaseListFragment>> bindBaseListFragmentInjectorFactoryProvider;
-    public a_2<Map<Class<? extends BaseListFragment>, a_2<b_2.b_3<? extends BaseListFragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+    public Provider<BaseListFragmentSubcomponent.Builder> baseListFragmentSubcomponentBuilderProvider;
+    public Provider<AndroidInjector.Factory<? extends BaseListFragment>> bindBaseListFragmentInjectorFactoryProvider;
+    public Provider<Map<Class<? extends BaseListFragment>, Provider<AndroidInjector.Factory<? extends BaseListFragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
     @Inject
-    public a_2<BaseListComponent> baseListComponent_Provider;
+    public Provider<RecyclerViewProvider> baseListComponent_Provider;
 
     @Inject
-    public a_2<BaseUiComponent> baseUiComponent_Provider;
+    public Provider<ListViews> baseUiComponent_Provider;
 
     @Inject
-    public a_2<FragmentLifecycleCallbacks> fragmentLifecycleCallbacks_Provider;
+    public Provider<FragmentPositionCallback> fragmentLifecycleCallbacks_Provider;
 
     @Inject
     public DispatchingAndroidInjector<BaseListFragment> baseListFragmentInjector;
@@ -64,12 +63,12 @@ public abstract class ExpandApplication extends BaseApplication implements c_2,
 
         // The same provider instance serves as the factory provider, through an unchecked cast.
         this.bindBaseListFragmentInjectorFactoryProvider =
-                (a_2)baseListFragmentSubcomponentBuilderProvider;
+                (Provider)baseListFragmentSubcomponentBuilderProvider;
 
         // BaseListFragment is the only key in the map given to the dispatching injector.
-        e_2.a_2 mapBuilder = e_2.a(1);
-        mapBuilder.a(BaseListFragment.class, bindBaseListFragmentInjectorFactoryProvider);
-        this.mapOfClassOfAndProviderOfFactoryOfProvider = mapBuilder.a();
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
+        mapBuilder.put(BaseListFragment.class, bindBaseListFragmentInjectorFactoryProvider);
+        this.mapOfClassOfAndProviderOfFactoryOfProvider = mapBuilder.build();
 
         baseListFragmentInjector = DispatchingInjectorFactory.create(mapOfClassOfAndProviderOfFactoryOfProvider).get();
     }
@@ -77,7 +76,7 @@ public abstract class ExpandApplication extends BaseApplication implements c_2,
     /**
      * Returns the same instance as baseListFragmentInjector_2.
      */
-    public b_2 baseListFragmentInjector() {
+    public AndroidInjector baseListFragmentInjector() {
         return baseListFragmentInjector_2();
     }
 
@@ -96,7 +95,7 @@ public abstract class ExpandApplication extends BaseApplication implements c_2,
     /**
      * Returns the same instance as repositoryInjector_2.
      */
-    public b_2 repositoryInjector() {
+    public AndroidInjector repositoryInjector() {
         return repositoryInjector_2();
     }
 

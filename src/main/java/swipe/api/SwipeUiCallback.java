@@ -32,4 +32,21 @@ public interface SwipeUiCallback extends SwipeEventListener
     public void onCardInfo(Hashtable<String, String> resultMap);
 
     public void onReturnOpenCashBox(int status);
+
+    /**
+     * A reader frame (hex text) and its byte count; success is false for an error frame.
+     */
+    public void onDataReceived(boolean success, String data, int length);
+
+    public void onCardResult(boolean success, String data, int length);
+
+    public void sendData(boolean success, String data, int length);
+
+    public void onEmvStarted();
+
+    public void onProcessStarted();
+
+    public void onList(ArrayList list);
+
+    public void onPan(String pan);
 }

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class BindSkuReader implements e.b.a.a.p_2.d_2<GetServiceByWareQuery.BindSku> {
-  public final StringReader11 stringReader11;
+  public final ItemFieldAdapter stringReader11;
 
-  public BindSkuReader(StringReader11 stringReader11){
+  public BindSkuReader(ItemFieldAdapter stringReader11){
     this.stringReader11 = stringReader11;
   }
 
@@ -12,6 +12,6 @@ public class BindSkuReader implements e.b.a.a.p_2.d_2<GetServiceByWareQuery.Bind
    */
   @Override
   public GetServiceByWareQuery.BindSku a(e.b.a.a.p_2 reader) {
-    return stringReader11.specRef.bindSkuMapper.a(reader);
+    return stringReader11.mapper.bindSkusFieldMapper.a(reader);
   }
 }

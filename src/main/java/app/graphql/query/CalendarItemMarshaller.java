@@ -1,25 +1,25 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
 
-public class CalendarItemMarshaller implements ResponseFieldMarshaller {
+public class CalendarItemMarshaller implements o_2 {
 
-    public final CityQuery.CityNode cityNode;
+    public final QueryCityQuery.CityNode cityNode;
 
-    public CalendarItemMarshaller(CityQuery.CityNode cityNode) {
+    public CalendarItemMarshaller(QueryCityQuery.CityNode cityNode) {
 
         this.cityNode = cityNode;
     }
 
     /**
-     * The three writes follow the order of CityQuery.CityNode.FIELDS: typename, cityId, cityName.
+     * The three writes follow the order of QueryCityQuery.CityNode.FIELDS: typename, cityId, cityName.
      */
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.a(CityQuery.CityNode.FIELDS[0], cityNode.typename);
-        writer.a(CityQuery.CityNode.FIELDS[1], cityNode.cityId);
-        writer.a(CityQuery.CityNode.FIELDS[2], cityNode.cityName);
+    public void a(q_2 writer) {
+        writer.a(QueryCityQuery.CityNode.FIELDS[0], cityNode.__typename);
+        writer.a(QueryCityQuery.CityNode.FIELDS[1], cityNode.cityId);
+        writer.a(QueryCityQuery.CityNode.FIELDS[2], cityNode.cityName);
 
     }
 }

@@ -1,25 +1,25 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
 
-public class CalendarMarshaller implements ResponseFieldMarshaller {
+public class CalendarMarshaller implements o_2 {
 
-    public final HotBrandsQuery.GetHotBrands getHotBrands;
+    public final GetHotBrandsQuery.GetHotBrands getHotBrands;
 
-    public CalendarMarshaller(HotBrandsQuery.GetHotBrands getHotBrands) {
+    public CalendarMarshaller(GetHotBrandsQuery.GetHotBrands getHotBrands) {
 
         this.getHotBrands = getHotBrands;
     }
 
     /**
      * Writes typename, then brands as a list. ProductItemListWriter casts each element to
-     * HotBrandsQuery.Brand.
+     * GetHotBrandsQuery.Brand.
      */
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.a(HotBrandsQuery.GetHotBrands.FIELDS[0], getHotBrands.typename);
-        writer.writeList(HotBrandsQuery.GetHotBrands.FIELDS[1], getHotBrands.brands, new ProductItemListWriter(this));
+    public void a(q_2 writer) {
+        writer.a(GetHotBrandsQuery.GetHotBrands.FIELDS[0], getHotBrands.typename);
+        writer.a(GetHotBrandsQuery.GetHotBrands.FIELDS[1], getHotBrands.brands, new ProductItemListWriter(this));
 
     }
 }

@@ -11,8 +11,8 @@ public class CarWriter implements e.b.a.a.o_2 {
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(MaintainCouponQuery.GetMaintainCoupon.RESPONSE_FIELDS[0], source.__typename);
+        writer.a(MaintainCouponQuery.GetMaintainCoupon.RESPONSE_FIELDS[0], source.typename);
         // Must run after the typename write so the fragment fields follow it.
-        MaintainCouponQuery.GetMaintainCoupon.getFragments(source).marshaller().a(writer);
+        source.fragments().marshaller().a(writer);
     }
 }

@@ -13,6 +13,6 @@ public class CartFieldsWriter implements e.b.a.a.o_2 {
     @Override
     public void a(e.b.a.a.q_2 writer) {
         writer.a(SpuDetailQuery.GetSpuDetail.FIELDS[0], fields.typename);
-        SpuDetailQuery.GetSpuDetail.getFragments(fields).marshaller().a(writer);
+        fields.getFragments().marshaller().a(writer);
     }
 }

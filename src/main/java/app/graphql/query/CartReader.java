@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Reads each list element as a CalendarItem object. A new CalendarItemObjectReader is created per
  * element and is handed this reader.
  */
-public class CartReader implements ResponseReader.ListReader<GetCalendarQuery.CalendarItem> {
+public class CartReader implements p_2.c_2<GetCalendarQuery.CalendarItem> {
 
     public final GetCalendarQuery.GetCalendar.GetCalendarMapper getCalendarMapper;
 
@@ -15,8 +15,8 @@ public class CartReader implements ResponseReader.ListReader<GetCalendarQuery.Ca
     }
 
     @Override
-    public GetCalendarQuery.CalendarItem read(ResponseReader.ListItemReader listItemReader) {
-        return listItemReader.<GetCalendarQuery.CalendarItem>readObject(new CalendarItemObjectReader(this));
+    public GetCalendarQuery.CalendarItem a(p_2.b_2 listItemReader) {
+        return listItemReader.<GetCalendarQuery.CalendarItem>a(new PackageEvaluationFieldMapper(this));
     }
 
 }

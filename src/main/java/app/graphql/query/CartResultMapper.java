@@ -13,6 +13,6 @@ public class CartResultMapper implements p_2.d_2<UserInfoQuery.UserInfo2> {
     public UserInfoQuery.UserInfo2 a(p_2 reader) {
         // This delegates to the userInfoMapper held by the outer data mapper, so both use one
         // mapper instance.
-        return userInfoDataMapper.userInfoMapper.map(reader);
+        return userInfoDataMapper.userInfoMapper.a(reader);
     }
 }

@@ -15,6 +15,6 @@ public class CategoryMapper implements p_2.d_2<QueryWareByCategory.CategoryResul
 
     @Override
     public QueryWareByCategory.CategoryResult a(p_2 reader) {
-        return mapper.mapper.a(reader);
+        return mapper.categoryResultMapper.a(reader);
     }
 }

@@ -12,6 +12,6 @@ public class CityFieldMapper implements p_2.d_2<GetSortedCityListQuery2.City> {
   @Override
   public GetSortedCityListQuery2.City a(p_2 reader) {
     // Goes through listMapper to the all-city mapper's cityMapper for each item.
-    return this.listMapper.allCityMapper.cityMapper.a(reader);
+    return this.listMapper.allCityMapper.cityFieldMapper.a(reader);
   }
 }

@@ -11,6 +11,6 @@ public class CityItemsMapper implements e.b.a.a.p_2.a_2<GetSpuChosenResultQuery.
     public GetSpuChosenResultQuery.SpuChosenResult.Fragments a(String conditionalType, e.b.a.a.p_2 reader) {
         // The type-condition string is passed on as the second argument, the reverse of the order
         // in which this callback receives it.
-        return factory.factory.a(reader, conditionalType);
+        return factory.fragmentsMapper.a(reader, conditionalType);
     }
 }

@@ -3,9 +3,9 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class CityListMapper implements p_2.c_2<GetSortedCityListQuery2.City> {
-  public final GetSortedCityListQuery2.AllCity.AllCityMapper allCityMapper;
+  public final GetSortedCityListQuery2.AllCity.Mapper allCityMapper;
 
-  public CityListMapper(GetSortedCityListQuery2.AllCity.AllCityMapper allCityMapper2) {
+  public CityListMapper(GetSortedCityListQuery2.AllCity.Mapper allCityMapper2) {
     this.allCityMapper = allCityMapper2;
   }
 

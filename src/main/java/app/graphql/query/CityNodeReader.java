@@ -1,20 +1,20 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Delegates to cityMapper on the parent StoresDataMapper, so every read shares that one mapper
  * instance.
  */
-public class CityNodeReader implements ResponseReader.ObjectReader<StoresQuery.CityNode> {
-    public final StoresQuery.StoresData.StoresDataMapper mapper;
+public class CityNodeReader implements p_2.d_2<StoresQuery.QueryStores> {
+    public final StoresQuery.Data.Mapper mapper;
 
-    public CityNodeReader(StoresQuery.StoresData.StoresDataMapper mapper) {
+    public CityNodeReader(StoresQuery.Data.Mapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public StoresQuery.CityNode read(ResponseReader reader) {
-        return mapper.cityMapper.map(reader);
+    public StoresQuery.QueryStores a(p_2 reader) {
+        return mapper.queryStoresFieldMapper.a(reader);
     }
 }

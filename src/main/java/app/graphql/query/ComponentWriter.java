@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class ComponentWriter implements e.b.a.a.o_2 {
-    public final ComponentQuery.Component2 component;
+    public final GetPackageInfoQuery.Component2 component;
 
-    public ComponentWriter(ComponentQuery.Component2 component) {
+    public ComponentWriter(GetPackageInfoQuery.Component2 component) {
         this.component = component;
     }
 
@@ -13,12 +13,12 @@ public class ComponentWriter implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(ComponentQuery.Component2.fields[0], component.typename);
-        writer.a(ComponentQuery.Component2.fields[1], component.type);
-        writer.a(ComponentQuery.Component2.fields[2], component.initial);
-        writer.a(ComponentQuery.Component2.fields[3], component.min);
-        writer.a(ComponentQuery.Component2.fields[4], component.max);
-        writer.a(ComponentQuery.Component2.fields[5], component.step);
-        writer.a(ComponentQuery.Component2.fields[6], component.stepFactor);
+        writer.a(GetPackageInfoQuery.Component2.fields[0], component.typename);
+        writer.a(GetPackageInfoQuery.Component2.fields[1], component.type);
+        writer.a(GetPackageInfoQuery.Component2.fields[2], component.initial);
+        writer.a(GetPackageInfoQuery.Component2.fields[3], component.min);
+        writer.a(GetPackageInfoQuery.Component2.fields[4], component.max);
+        writer.a(GetPackageInfoQuery.Component2.fields[5], component.step);
+        writer.a(GetPackageInfoQuery.Component2.fields[6], component.stepFactor);
     }
 }

@@ -14,6 +14,6 @@ public class CouponFieldsWriter implements e.b.a.a.o_2 {
     @Override
     public void a(e.b.a.a.q_2 writer) {
         writer.a(GetPackageDetailQuery.GetPackageDetailV2.FIELDS[0], fields.typename);
-        GetPackageDetailQuery.GetPackageDetailV2.getFragments(fields).marshaller().a(writer);
+        GetPackageDetailQuery.GetPackageDetailV2.fragmentsOf(fields).marshaller().a(writer);
     }
 }

@@ -7,14 +7,14 @@ import e.b.a.a.p_2;
  */
 public class CouponsMapper implements p_2.d_2<GetMaintainQuery.BindSku> {
 
-  public final BindSku1 bindSku1;
+  public final BrandMapper bindSku1;
 
-  public CouponsMapper(BindSku1 bindSku1) {
+  public CouponsMapper(BrandMapper bindSku1) {
     this.bindSku1 = bindSku1;
   }
 
   @Override
   public GetMaintainQuery.BindSku a(p_2 reader) {
-    return bindSku1.skuMapper.bindSkuFieldMapper.a(reader);
+    return bindSku1.brandField.bindSkuMapper.a(reader);
   }
 }

@@ -42,7 +42,7 @@ public class DataWriter3 implements o_2 {
         writer.a(GetMaintainQuery.WareList.fields[16], data.increment);
         writer.a(GetMaintainQuery.WareList.fields[17], data.extendTag);
         writer.a(GetMaintainQuery.WareList.fields[18], data.relatedSkus, new ObjectListWriter2(this));
-        writer.a(GetMaintainQuery.WareList.fields[19], data.bindSkus, new BindSkusWriter(this));
-        writer.a(GetMaintainQuery.WareList.fields[20], data.upgradeRecommend, new UpgradeRecommendWriter(this));
+        writer.a(GetMaintainQuery.WareList.fields[19], data.bindSkus, new MaintainBindSkuListWriter(this));
+        writer.a(GetMaintainQuery.WareList.fields[20], data.upgradeRecommend, new UpgradeRecommendListWriter(this));
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class DelegatingMapper implements d_2<PayQuery.Pay> {
+public class DelegatingMapper implements d_2<GetPackageInfoQuery.Pay> {
     public final WareSpecReader owner;
 
     public DelegatingMapper(WareSpecReader owner) {
@@ -11,8 +11,8 @@ public class DelegatingMapper implements d_2<PayQuery.Pay> {
     }
 
     @Override
-    public PayQuery.Pay a(p_2 reader) {
+    public GetPackageInfoQuery.Pay a(p_2 reader) {
         // Forwards to the owner's shared payMapper instead of building a new mapper for each item.
-        return this.owner.specFactory.payMapper.a(reader);
+        return this.owner.specFactory.payFieldMapper.a(reader);
     }
 }

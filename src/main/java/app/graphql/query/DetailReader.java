@@ -13,6 +13,6 @@ public class DetailReader implements e.b.a.a.p_2.d_2<GetServiceByWareNotLoginQue
 
     @Override
     public GetServiceByWareNotLoginQuery2.Detail a(e.b.a.a.p_2 reader) {
-        return this.mapper.detailMapper.a(reader);
+        return this.mapper.detailFieldMapper.a(reader);
     }
 }

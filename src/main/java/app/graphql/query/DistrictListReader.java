@@ -7,9 +7,9 @@ import e.b.a.a.p_2.c_2;
  * Creates a fresh DistrictObjectReader per element, passing itself so the factory stays reachable.
  */
 public class DistrictListReader implements c_2<QueryDistrictQuery.District> {
-  public final QueryDistrictQuery.QueryDistrict.Mapper factory;
+  public final QueryDistrictQuery.QueryDistrict.QueryDistrictMapper factory;
 
-  public DistrictListReader(QueryDistrictQuery.QueryDistrict.Mapper factory) {
+  public DistrictListReader(QueryDistrictQuery.QueryDistrict.QueryDistrictMapper factory) {
     this.factory = factory;
   }
 

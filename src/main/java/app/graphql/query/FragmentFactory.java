@@ -16,6 +16,6 @@ public class FragmentFactory implements a_2<SecKillListQuery2.GetSecKillList.Sec
      */
     @Override
     public SecKillListQuery2.GetSecKillList.SecKillListFragments a(String conditionalType, p_2 reader) {
-        return fragment.fragmentsMapper.map(reader, conditionalType);
+        return fragment.fragmentsMapper.a(reader, conditionalType);
     }
 }

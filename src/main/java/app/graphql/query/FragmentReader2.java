@@ -12,6 +12,6 @@ public class FragmentReader2 implements p_2.d_2<CreatePackageOrderMutation.Creat
   @Override
   public CreatePackageOrderMutation.CreatePackageOrderV2 a(p_2 reader) {
     // Reads one CreatePackageOrderV2 with the field mapper held by the owning DataMapper.
-    return owner.createPackageOrderV2FieldMapper.a(reader);
+    return owner.createPackageOrderV2Mapper.a(reader);
   }
 }

@@ -14,6 +14,6 @@ public class FragmentsWriter implements o_2 {
     public void a(q_2 writer) {
         // typename goes first, then the fragments are marshalled into the same writer.
         writer.a(SearchQuery.Search.FIELDS[0], this.search.typename);
-        SearchQuery.Search.fragmentsOf(this.search).marshaller().a(writer);
+        this.search.getFragments().marshaller().a(writer);
     }
 }

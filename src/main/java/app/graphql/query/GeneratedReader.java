@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Maps one RelatedSku through the relatedSkuMapper reached via linkItemReader, instead of creating
  * a new mapper.
  */
-public class GeneratedReader implements ResponseReader.ObjectReader<GetServiceByWareQuery.RelatedSku> {
+public class GeneratedReader implements p_2.d_2<GetServiceByWareQuery.RelatedSku> {
 
     public final LinkItemReader linkItemReader;
 
@@ -15,8 +15,8 @@ public class GeneratedReader implements ResponseReader.ObjectReader<GetServiceBy
     }
 
     @Override
-    public GetServiceByWareQuery.RelatedSku read(ResponseReader responseReader) {
-        return linkItemReader.mapper.relatedSkuMapper.map(responseReader);
+    public GetServiceByWareQuery.RelatedSku a(p_2 responseReader) {
+        return linkItemReader.mapper.relatedSkusFieldMapper.a(responseReader);
     }
 
 }

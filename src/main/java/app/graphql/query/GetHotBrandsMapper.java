@@ -11,7 +11,7 @@ public class GetHotBrandsMapper implements e.b.a.a.p_2.d_2<GetHotBrandsQuery.Get
     @Override
     public GetHotBrandsQuery.GetHotBrands a(e.b.a.a.p_2 reader) {
         // Reuses the data mapper's single hotBrandsMapper instead of building one per read.
-        return dataMapper.hotBrandsMapper.a(reader);
+        return dataMapper.getHotBrandsMapper.a(reader);
     }
 
 }

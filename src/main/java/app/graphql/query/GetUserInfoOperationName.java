@@ -1,11 +1,11 @@
 package app.graphql.query;
 
-import app.graphql.query.OperationName;
+import e.b.a.a.k_2;
 
 /**
  * Stateless; returns the same fixed name on every call, so any instance works.
  */
-public final class GetUserInfoOperationName implements OperationName {
+public final class GetUserInfoOperationName implements k_2 {
     @Override public String name() {
       return "getUserInfo";
     }

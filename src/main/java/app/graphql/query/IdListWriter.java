@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.data.remote.graphql.query.CouponTemplateFields.BindSkus;
+import app.graphql.query.CouponTemplateFields.BindSkus;
 import e.b.a.a.q_2;
 import java.util.List;
 

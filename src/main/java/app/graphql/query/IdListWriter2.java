@@ -13,7 +13,7 @@ public class IdListWriter2 implements e.b.a.a.q_2.b_2 {
     public void a(List list, e.b.a.a.q_2.a_2 itemWriter) {
         // Unchecked cast: a non-CarItem element throws ClassCastException, and a null element
         // fails on marshaller().
-        for (CarItem carItem : (List<CarItem>) list) {
+        for (GetCarsByTagIdQuery.CarItem carItem : (List<GetCarsByTagIdQuery.CarItem>) list) {
             itemWriter.a(carItem.marshaller());
         }
     }

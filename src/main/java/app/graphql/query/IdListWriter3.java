@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.util.List;
 
 public class IdListWriter3 implements e.b.a.a.q_2.b_2 {
-    public final RelatedSkusWriter owner;
+    public final UpgradeRecommendWriter owner;
 
-    public IdListWriter3(RelatedSkusWriter owner) {
+    public IdListWriter3(UpgradeRecommendWriter owner) {
         this.owner = owner;
     }
 
@@ -15,7 +15,7 @@ public class IdListWriter3 implements e.b.a.a.q_2.b_2 {
      */
     @Override
     public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
-        for (UpgradeRelatedSkuQuery.UpgradeRelatedSku item : (List<UpgradeRelatedSkuQuery.UpgradeRelatedSku>) items) {
+        for (GetMaintainQuery.RelatedSkus1 item : (List<GetMaintainQuery.RelatedSkus1>) items) {
             listItemWriter.a(item.marshaller());
         }
     }

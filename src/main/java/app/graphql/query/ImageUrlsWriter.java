@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.util.List;
 
 public class ImageUrlsWriter implements e.b.a.a.q_2.b_2 {
-    public final ImageItemWriter source;
+    public final UpgradeRecommendWriter source;
  
-    public ImageUrlsWriter(ImageItemWriter x) {
+    public ImageUrlsWriter(UpgradeRecommendWriter x) {
         source = x;
     }
  

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class ItemFieldsWriter2 implements e.b.a.a.o_2 {
-    public final CarsByTagIdQuery.GetCarsByTagId item;
+    public final GetCarsByTagIdQuery.GetCarsByTagId item;
 
-    public ItemFieldsWriter2(CarsByTagIdQuery.GetCarsByTagId item) {
+    public ItemFieldsWriter2(GetCarsByTagIdQuery.GetCarsByTagId item) {
         this.item = item;
     }
 
@@ -13,8 +13,8 @@ public class ItemFieldsWriter2 implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(CarsByTagIdQuery.GetCarsByTagId.FIELDS[0], this.item.typename);
-        writer.a(CarsByTagIdQuery.GetCarsByTagId.FIELDS[1], this.item.niankuan);
-        writer.a(CarsByTagIdQuery.GetCarsByTagId.FIELDS[2], this.item.list, new IdListWriter2(this));
+        writer.a(GetCarsByTagIdQuery.GetCarsByTagId.FIELDS[0], this.item.typename);
+        writer.a(GetCarsByTagIdQuery.GetCarsByTagId.FIELDS[1], this.item.niankuan);
+        writer.a(GetCarsByTagIdQuery.GetCarsByTagId.FIELDS[2], this.item.list, new IdListWriter2(this));
     }
 }

@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class ItemIdListWriter implements q_2.b_2 {
-    public final MaintainItemWriter itemIds;
+    public final UpgradeRecommendWriter itemIds;
 
-    public ItemIdListWriter(MaintainItemWriter itemIds) {
+    public ItemIdListWriter(UpgradeRecommendWriter itemIds) {
         this.itemIds = itemIds;
     }
 

@@ -14,6 +14,6 @@ public class ItemListMapper implements p_2.a_2<Fragments> {
   @Override
   public Fragments a(String conditionalType, p_2 reader) {
     // Passes the reader and type condition on to fragmentsMapper.read, swapping their order.
-    return binder.fragmentsMapper.read(reader, conditionalType);
+    return binder.fragmentsMapper.a(reader, conditionalType);
   }
 }

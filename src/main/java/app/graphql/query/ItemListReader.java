@@ -1,14 +1,14 @@
 package app.graphql.query;
 
-import app.data.remote.graphql.query.CityQuery.CityNode;
-import app.data.remote.graphql.query.CityQuery.QueryCityResult;
+import app.graphql.query.QueryCityQuery.CityNode;
+import app.graphql.query.QueryCityQuery.QueryCityResult;
 import e.b.a.a.p_2;
 
 public class ItemListReader implements p_2.c_2<CityNode> {
 
-  public final QueryCityResult.QueryCityResultMapper binder;
+  public final QueryCityQuery.QueryCityResult.QueryCityResultMapper binder;
 
-  public ItemListReader(QueryCityResult.QueryCityResultMapper binder) {
+  public ItemListReader(QueryCityQuery.QueryCityResult.QueryCityResultMapper binder) {
     this.binder = binder;
   }
 

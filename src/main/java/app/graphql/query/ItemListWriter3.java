@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Writes each GetMaintainQuery.Project as an object. A null element or an element of another type
  * throws here.
  */
-public class ItemListWriter3 implements ResponseWriter.ListWriter {
+public class ItemListWriter3 implements q_2.b_2 {
 
     public final MaintainCouponMarshaller maintainCouponMarshaller;
 
@@ -17,10 +17,10 @@ public class ItemListWriter3 implements ResponseWriter.ListWriter {
     }
 
     @Override
-    public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
+    public void a(List items, q_2.a_2 itemWriter) {
         // This unchecked cast assumes every item is a GetMaintainQuery.Project.
         for (GetMaintainQuery.Project $list_element : (List<GetMaintainQuery.Project>) items) {
-            itemWriter.writeObject($list_element.marshaller());
+            itemWriter.a($list_element.marshaller());
         }
     }
 

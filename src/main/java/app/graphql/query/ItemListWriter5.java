@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ItemListWriter5 implements e.b.a.a.q_2.b_2 {
-    public final MaintainFieldsWriter maintainFieldsWriter;
-    public ItemListWriter5(MaintainFieldsWriter maintainFieldsWriter) {
+    public final GetMaintainFieldsWriter maintainFieldsWriter;
+    public ItemListWriter5(GetMaintainFieldsWriter maintainFieldsWriter) {
         this.maintainFieldsWriter = maintainFieldsWriter;
     }
 

@@ -15,6 +15,6 @@ public class ItemMapper5 implements p_2.d_2<GetSpuChosenResultQuery.SpuChosenRes
 
   @Override
   public GetSpuChosenResultQuery.SpuChosenResult a(p_2 reader) {
-    return dataMapper.spuChosenResultFieldMapper.a(reader);
+    return dataMapper.spuChosenResultMapper.a(reader);
   }
 }

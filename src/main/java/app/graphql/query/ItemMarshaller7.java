@@ -15,6 +15,6 @@ public class ItemMarshaller7 implements o_2 {
   public void a(q_2 writer) {
     writer.a(GetSpuChosenResultQuery.SpuChosenResult.FIELDS[0], item.typename);
     // Fragment fields go into the same writer right after __typename, not into a nested object.
-    GetSpuChosenResultQuery.SpuChosenResult.fragmentsOf(item).marshaller().a(writer);
+    item.fragments().marshaller().a(writer);
   }
 }

@@ -17,9 +17,9 @@ public class LineListWriter implements q_2.b_2 {
     public void a(List items, q_2.a_2 listItemWriter) {
         // This is a raw iterator: every element must be a ServiceWareSku, or ClassCastException
         // follows. A null element throws on marshaller(). List order is kept.
-        for (Iterator<GetServiceByWareQuery.ServiceWareSku> iterator
+        for (Iterator<GetServiceByWareQuery.WareSku1> iterator
              = items.iterator(); iterator.hasNext(); ) {
-            GetServiceByWareQuery.ServiceWareSku serviceWareSku = iterator.next();
+            GetServiceByWareQuery.WareSku1 serviceWareSku = iterator.next();
             listItemWriter.a(serviceWareSku.marshaller());
         }
 

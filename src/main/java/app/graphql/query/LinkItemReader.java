@@ -1,18 +1,18 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
-public class LinkItemReader implements ResponseReader.ListReader<GetServiceByWareQuery.RelatedSku> {
-    public final GetServiceByWareQuery.Ware.Mapper mapper;
+public class LinkItemReader implements p_2.c_2<GetServiceByWareQuery.RelatedSku> {
+    public final GetServiceByWareQuery.WareList.Mapper mapper;
 
-    public LinkItemReader(GetServiceByWareQuery.Ware.Mapper mapper) {
+    public LinkItemReader(GetServiceByWareQuery.WareList.Mapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public GetServiceByWareQuery.RelatedSku read(ResponseReader.ListItemReader reader) {
+    public GetServiceByWareQuery.RelatedSku a(p_2.b_2 reader) {
         // Each list item is read as an object through GeneratedReader, which is given this reader
         // to reach the Ware mapper.
-        return reader.readObject(new GeneratedReader(this));
+        return reader.a(new GeneratedReader(this));
     }
 }

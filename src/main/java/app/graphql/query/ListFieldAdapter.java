@@ -6,15 +6,15 @@ import e.b.a.a.p_2;
  * Each RecommendedCoupon list item is read as an object through a RecommendedCouponReader tied to
  * this adapter.
  */
-public class ListFieldAdapter implements p_2.c_2<RecommendedCouponQuery.RecommendedCoupon> {
-    public final RecommendedCouponQuery.Data.DataMapper dataMapper;
+public class ListFieldAdapter implements p_2.c_2<RecommendCouponListQuery.RecommendedCoupon> {
+    public final RecommendCouponListQuery.Data.DataMapper dataMapper;
 
-    public ListFieldAdapter(RecommendedCouponQuery.Data.DataMapper dataMapper) {
+    public ListFieldAdapter(RecommendCouponListQuery.Data.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 
     @Override
-    public RecommendedCouponQuery.RecommendedCoupon a(p_2.b_2 itemReader) {
+    public RecommendCouponListQuery.RecommendedCoupon a(p_2.b_2 itemReader) {
         return itemReader.a(new RecommendedCouponReader(this));
     }
 }

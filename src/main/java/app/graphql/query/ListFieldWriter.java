@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * Writes each RecommendedCoupon as an object. A null element or an element of another type throws
  * here.
  */
-public class ListFieldWriter implements ResponseWriter.ListWriter {
-    public final RecommendCouponWriter owner;
+public class ListFieldWriter implements q_2.b_2 {
+    public final ResultListMarshaller owner;
 
-    public ListFieldWriter(RecommendCouponWriter owner) {
+    public ListFieldWriter(ResultListMarshaller owner) {
         this.owner = owner;
     }
 
-    @Override public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
+    @Override public void a(List items, q_2.a_2 itemWriter) {
         // This unchecked cast assumes every item is a RecommendCouponListQuery.RecommendedCoupon.
         for (RecommendCouponListQuery.RecommendedCoupon $list_element : (List<RecommendCouponListQuery.RecommendedCoupon>) items) {
-            itemWriter.writeObject($list_element.marshaller());
+            itemWriter.a($list_element.marshaller());
         }
     }
 }

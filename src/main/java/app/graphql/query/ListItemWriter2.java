@@ -15,7 +15,7 @@ public class ListItemWriter2 implements o_2 {
 
   @Override public void a(q_2 writer) {
     // code, msg and total come before the data list, and FIELDS[4] must be that list's field.
-    writer.a(FIELDS[0], data.__typename);
+    writer.a(FIELDS[0], data.typename);
     writer.a(FIELDS[1], data.code);
     writer.a(FIELDS[2], data.msg);
     writer.a(FIELDS[3], data.total);

@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class ListWriter4 implements q_2.b_2 {
-    public final ListOwner owner;
+    public final GetMaintainFieldsWriter owner;
 
-    public ListWriter4(ListOwner owner) {
+    public ListWriter4(GetMaintainFieldsWriter owner) {
         this.owner = owner;
     }
 
@@ -15,7 +15,7 @@ public class ListWriter4 implements q_2.b_2 {
     public void a(List list, q_2.a_2 itemWriter) {
         // Unchecked cast: a list holding anything other than MaintainItem throws
         // ClassCastException here, and a null list throws NullPointerException.
-        for (MaintainRecommendQuery.MaintainItem item : (List<MaintainRecommendQuery.MaintainItem>) list) {
+        for (GetMaintainQuery.MaintainItem item : (List<GetMaintainQuery.MaintainItem>) list) {
             // Each item is written through its own marshaller, in list order.
             itemWriter.a(item.marshaller());
         }

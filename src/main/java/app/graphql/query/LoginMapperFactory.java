@@ -5,17 +5,17 @@ import e.b.a.a.p_2;
 /**
  * Supplies QueryFilterParamFragments through the reader's fragmentsReader.
  */
-public class LoginMapperFactory implements p_2.a_2<QueryFilterParamNode.QueryFilterParamFragments> {
-    public final QueryFilterParamNode.QueryFilterParamNodeReader factory;
+public class LoginMapperFactory implements p_2.a_2<QueryFilterParamQuery.QueryFilterParam.Fragments> {
+    public final QueryFilterParamQuery.QueryFilterParam.QueryFilterParamNodeMapper factory;
 
-    public LoginMapperFactory(QueryFilterParamNode.QueryFilterParamNodeReader queryFilterParamNode){
+    public LoginMapperFactory(QueryFilterParamQuery.QueryFilterParam.QueryFilterParamNodeMapper queryFilterParamNode){
         this.factory = queryFilterParamNode;
     }
 
     @Override
-    public QueryFilterParamNode.QueryFilterParamFragments a(String str, p_2 reader){
+    public QueryFilterParamQuery.QueryFilterParam.Fragments a(String str, p_2 reader){
         // read takes the reader first and the string second, the reverse of this method's
         // parameters.
-        return factory.fragmentsReader.read(reader, str);
+        return factory.fragmentsFieldMapper.a(reader, str);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * Elements must be GetMaintainQuery.BindSku. Each is written through its own marshaller in list
  * order, and a wrong type throws ClassCastException.
  */
-public class MaintainBindSkuListWriter implements ResponseWriter.ListWriter {
-    public final GetMaintainDataMarshaller data;
+public class MaintainBindSkuListWriter implements q_2.b_2 {
+    public final DataWriter3 data;
 
-    public MaintainBindSkuListWriter(GetMaintainDataMarshaller data) {
+    public MaintainBindSkuListWriter(DataWriter3 data) {
         this.data = data;
     }
 
     @Override
-    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
+    public void a(List list, q_2.a_2 listItemWriter) {
         for (Object element : list) {
-            listItemWriter.writeObject(((GetMaintainQuery.BindSku) element).marshaller());
+            listItemWriter.a(((GetMaintainQuery.BindSku) element).marshaller());
         }
     }
 }

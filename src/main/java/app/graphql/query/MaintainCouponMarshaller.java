@@ -13,10 +13,10 @@ public class MaintainCouponMarshaller implements e.b.a.a.o_2 {
    */
   @Override
   public void a(e.b.a.a.q_2 writer) {
-    writer.a(GetMaintainQuery.SecondCatList.FIELDS[0], secondCatList.typename);
-    writer.a(GetMaintainQuery.SecondCatList.FIELDS[1], secondCatList.catId);
-    writer.a(GetMaintainQuery.SecondCatList.FIELDS[2], secondCatList.catName);
-    writer.a(GetMaintainQuery.SecondCatList.FIELDS[3], secondCatList.couponList, new MaintainCouponListWriter(this));
+    writer.a(GetMaintainQuery.SecondCatList.fields[0], secondCatList.typename);
+    writer.a(GetMaintainQuery.SecondCatList.fields[1], secondCatList.secondCatId);
+    writer.a(GetMaintainQuery.SecondCatList.fields[2], secondCatList.secondCatName);
+    writer.a(GetMaintainQuery.SecondCatList.fields[3], secondCatList.projects, new ItemListWriter3(this));
   }
 
 }

@@ -14,6 +14,6 @@ public class MaintainEntityListObjectReader implements d_2<GetServiceByWareNotLo
   public GetServiceByWareNotLoginQuery2.MaintainEntityList a(p_2 reader) {
     // Builds one MaintainEntityList through maintainEntityListMapper on the ProductMapper2
     // builder.
-    return this.mapper.builder.maintainEntityListMapper.a(reader);
+    return this.mapper.builder.maintainEntityListFieldMapper.a(reader);
   }
 }

@@ -4,9 +4,9 @@ import e.b.a.a.p_2.b_2;
 import e.b.a.a.p_2.c_2;
 
 public class NameStringReader implements c_2<String> {
-    public final GetServiceByWareQuery.ProjectDetail.Mapper fragment;
+    public final GetServiceByWareQuery.Detail.Mapper fragment;
 
-    public NameStringReader(GetServiceByWareQuery.ProjectDetail.Mapper fragment) {
+    public NameStringReader(GetServiceByWareQuery.Detail.Mapper fragment) {
         this.fragment = fragment;
     }
 

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
 
-public class NestedDataMarshaller implements ResponseFieldMarshaller {
+public class NestedDataMarshaller implements o_2 {
 
     public final GetWareDetailQuery2.SecKill secKill;
 
@@ -12,11 +12,11 @@ public class NestedDataMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter responseWriter) {
+    public void a(q_2 responseWriter) {
         // __typename is written first. The fragment marshaller then writes into the same writer,
         // so its fields land beside __typename.
-        responseWriter.writeString(GetWareDetailQuery2.SecKill.FIELDS[0], secKill.typename);
-        GetWareDetailQuery2.SecKill.getFragments(secKill).marshaller().marshal(responseWriter);
+        responseWriter.a(GetWareDetailQuery2.SecKill.FIELDS[0], secKill.typename);
+        GetWareDetailQuery2.SecKill.getFragments(secKill).marshaller().a(responseWriter);
     }
 
 }

@@ -5,15 +5,15 @@ import e.b.a.a.p_2;
 /**
  * Reads one DelCarResult by delegating to the delCarResultMapper held by delCarDataMapper.
  */
-public class NestedFieldAdapter implements p_2.d_2<DelCarOperation.DelCarResult> {
-    public final DelCarOperation.Data.DelCarDataMapper delCarDataMapper;
+public class NestedFieldAdapter implements p_2.d_2<DelCarMutation.DelCarResult> {
+    public final DelCarMutation.DelCarData.DelCarDataMapper delCarDataMapper;
 
-    public NestedFieldAdapter(DelCarOperation.Data.DelCarDataMapper delCarDataMapper) {
+    public NestedFieldAdapter(DelCarMutation.DelCarData.DelCarDataMapper delCarDataMapper) {
         this.delCarDataMapper = delCarDataMapper;
     }
 
     @Override
-    public DelCarOperation.DelCarResult a(p_2 reader) {
+    public DelCarMutation.DelCarResult a(p_2 reader) {
         return delCarDataMapper.delCarResultMapper.a(reader);
     }
 }

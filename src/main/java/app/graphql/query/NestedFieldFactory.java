@@ -16,6 +16,6 @@ public class NestedFieldFactory implements p_2.a_2<GetPackageInfoQuery.Promotion
     public GetPackageInfoQuery.PromotionList.Fragments a(String str, p_2 reader){
         // read takes the reader first and the string second, the reverse of this method's
         // parameters.
-        return factory.fragmentsMapper.read(reader,str);
+        return factory.promotionFieldsFieldMapper.a(reader,str);
     }
 }

@@ -4,7 +4,7 @@ package app.graphql.query;
  * Finished every call by passing a new ListMapper, built around this instance, to the element
  * reader.
  */
-public class NestedFieldReader2 implements e.b.a.a.p_2.c_2<WareSkuList> {
+public class NestedFieldReader2 implements e.b.a.a.p_2.c_2<GetMaintainQuery.WareSkuList> {
     public final GetMaintainQuery.ServiceList.ServiceListMapper mapper;
 
     public NestedFieldReader2(GetMaintainQuery.ServiceList.ServiceListMapper mapper) {
@@ -12,7 +12,7 @@ public class NestedFieldReader2 implements e.b.a.a.p_2.c_2<WareSkuList> {
     }
 
     @Override
-    public WareSkuList a(e.b.a.a.p_2.b_2 reader) {
+    public GetMaintainQuery.WareSkuList a(e.b.a.a.p_2.b_2 reader) {
         // A new ListMapper is made on every call and never reused.
         return reader.a(new ListMapper(this));
     }

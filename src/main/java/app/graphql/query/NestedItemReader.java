@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.data.remote.graphql.query.CityQuery.CityNode;
+import app.graphql.query.QueryCityQuery.CityNode;
 import e.b.a.a.p_2;
 
 public class NestedItemReader implements p_2.d_2<CityNode> {
@@ -15,6 +15,6 @@ public class NestedItemReader implements p_2.d_2<CityNode> {
   public CityNode a(p_2 reader) {
     // Reaches through the owning ItemListReader to its mapper's cityNodeReader for each nested
     // object.
-    return owner.binder.cityNodeReader.read(reader);
+    return owner.binder.cityNodeMapper.a(reader);
   }
 }

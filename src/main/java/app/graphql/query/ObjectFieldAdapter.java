@@ -6,14 +6,14 @@ import e.b.a.a.p_2;
  * Reads one StoreListCity by delegating to the cityMapper held by storeListDataMapper.
  */
 public class ObjectFieldAdapter implements p_2.d_2<StoreListQuery.StoreListCity> {
-    public final StoreListQuery.Data.StoreListDataMapper storeListDataMapper;
+    public final StoreListQuery.StoreListData.StoreListDataMapper storeListDataMapper;
 
-    public ObjectFieldAdapter(StoreListQuery.Data.StoreListDataMapper storeListDataMapper) {
+    public ObjectFieldAdapter(StoreListQuery.StoreListData.StoreListDataMapper storeListDataMapper) {
         this.storeListDataMapper = storeListDataMapper;
     }
 
     @Override
     public StoreListQuery.StoreListCity a(p_2 reader) {
-        return storeListDataMapper.cityMapper.a(reader);
+        return storeListDataMapper.storeListCityFieldMapper.a(reader);
     }
 }

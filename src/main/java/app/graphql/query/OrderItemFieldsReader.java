@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Reaches orderItemFieldsMapper through listReader.factory, so all items in one list share that
  * mapper.
  */
-public class OrderItemFieldsReader implements ResponseReader.ObjectReader<OrderItemData.OrderItemFields> {
+public class OrderItemFieldsReader implements p_2.d_2<OrderItemData.OrderItemFields> {
     public final OrderItemFieldsListReader listReader;
 
     public OrderItemFieldsReader(OrderItemFieldsListReader listReader) {
@@ -14,7 +14,7 @@ public class OrderItemFieldsReader implements ResponseReader.ObjectReader<OrderI
     }
 
     @Override
-    public OrderItemData.OrderItemFields read(ResponseReader reader) {
-        return this.listReader.factory.orderItemFieldsMapper.map(reader);
+    public OrderItemData.OrderItemFields a(p_2 reader) {
+        return this.listReader.factory.orderItemFieldsMapper.a(reader);
     }
 }

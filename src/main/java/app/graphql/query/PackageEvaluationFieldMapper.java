@@ -12,6 +12,6 @@ public class PackageEvaluationFieldMapper implements p_2.d_2<GetCalendarQuery.Ca
     @Override
     public GetCalendarQuery.CalendarItem a(p_2 reader) {
         // Delegates all reading to this.mapper.a.a and adds no logic of its own.
-        return this.mapper.a.a.a(reader);
+        return this.mapper.getCalendarMapper.calendarItemMapper.a(reader);
     }
 }

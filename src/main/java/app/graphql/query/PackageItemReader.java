@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
-public class PackageItemReader implements ResponseReader.ListReader<WareQuery.Ware> {
+public class PackageItemReader implements p_2.c_2<GetServiceByWareQuery.WareList> {
 
-    public final WareQuery.WareGroup.Mapper mapper;
+    public final GetServiceByWareQuery.WareCategory.Mapper mapper;
 
-    public PackageItemReader(WareQuery.WareGroup.Mapper mapper) {
+    public PackageItemReader(GetServiceByWareQuery.WareCategory.Mapper mapper) {
 
         this.mapper = mapper;
     }
@@ -15,8 +15,8 @@ public class PackageItemReader implements ResponseReader.ListReader<WareQuery.Wa
      * Every list element is read as a nested object through WareReader, which gets this reader.
      */
     @Override
-    public WareQuery.Ware read(ResponseReader.ListItemReader reader) {
-        return reader.readObject(new WareReader(this));
+    public GetServiceByWareQuery.WareList a(p_2.b_2 reader) {
+        return reader.a(new ServiceWareReader(this));
     }
 
 

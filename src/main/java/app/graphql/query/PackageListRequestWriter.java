@@ -1,7 +1,5 @@
 package app.graphql.query;
 
-import static app.graphql.query.GetPackageListQuery.Variables.inputOf;
-
 import e.b.a.a.e_2;
 import e.b.a.a.f_2;
 import java.io.IOException;
@@ -18,9 +16,9 @@ public class PackageListRequestWriter implements e_2 {
   public void a(f_2 writer) throws IOException {
     // inputPackageListParam is written only when inputOf(holder).b is true; a null .a then writes
     // null.
-    if (inputOf(holder).b) {
+    if (holder.inputPackageListParam.b) {
       writer.a(
-          "inputPackageListParam", inputOf(holder).a != null ? inputOf(holder).a.marshaller() : null);
+          "inputPackageListParam", holder.inputPackageListParam.a != null ? holder.inputPackageListParam.a.a() : null);
     }
   }
 }

@@ -5,8 +5,8 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class PackageListWriter implements q_2.b_2 {
-    public final ListWriters listWriters;
-    public PackageListWriter(ListWriters listWriters) {
+    public final ListMarshaller3 listWriters;
+    public PackageListWriter(ListMarshaller3 listWriters) {
         this.listWriters = listWriters;
     }
 

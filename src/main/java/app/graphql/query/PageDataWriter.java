@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import static app.graphql.query.GetServiceByWareQuery.Ware.FIELDS;
+import static app.graphql.query.GetServiceByWareQuery.WareList.FIELDS;
 
 import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
@@ -8,9 +8,9 @@ import e.b.a.a.q_2;
 
 public class PageDataWriter implements o_2 {
 
-  public final GetServiceByWareQuery.Ware data;
+  public final GetServiceByWareQuery.WareList data;
 
-  public PageDataWriter(GetServiceByWareQuery.Ware data) {
+  public PageDataWriter(GetServiceByWareQuery.WareList data) {
     this.data = data;
   }
 
@@ -21,7 +21,7 @@ public class PageDataWriter implements o_2 {
   @Override public void a(q_2 writer) {
     writer.a(FIELDS[0], data.__typename);
     writer.a(FIELDS[1], data.currencyType);
-    writer.a(FIELDS[2], data.wareTag, new StringListWriter3(this));
+    writer.a(FIELDS[2], data.wareTag, new StringListWriter4(this));
     writer.a(FIELDS[3], data.thirdCatId);
     writer.a(FIELDS[4], data.thirdCatName);
     writer.a(FIELDS[5], data.skuId);
@@ -39,6 +39,6 @@ public class PageDataWriter implements o_2 {
     writer.a(FIELDS[16], data.increment);
     writer.a(FIELDS[17], data.extendTag);
     writer.a(FIELDS[18], data.relatedSkus, new SortWriter(this));
-    writer.a(FIELDS[19], data.bindSkus, new WareBindSkuListWriter(this));
+    writer.a(FIELDS[19], data.bindSkus, new BindSkuListWriter(this));
   }
 }

@@ -1,24 +1,24 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
 /**
- * Elements must be MaintainServiceQuery.ServiceList; each is written through its own marshaller in
+ * Elements must be GetMaintainQuery.ServiceList; each is written through its own marshaller in
  * list order. The page field is unused.
  */
-public class PageServiceListWriter implements ResponseWriter.ListWriter {
-    public final MaintainServicePageMarshaller page;
+public class PageServiceListWriter implements q_2.b_2 {
+    public final PageWriter page;
 
-    public PageServiceListWriter(MaintainServicePageMarshaller page) {
+    public PageServiceListWriter(PageWriter page) {
         this.page = page;
     }
 
     @Override
-    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
+    public void a(List list, q_2.a_2 listItemWriter) {
         for (Object element : list) {
-            listItemWriter.writeObject(((MaintainServiceQuery.ServiceList) element).marshaller());
+            listItemWriter.a(((GetMaintainQuery.ServiceList) element).marshaller());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * Each element is cast to String; a non-String element throws ClassCastException. The page field
  * is never read.
  */
-public class PageStringListWriter implements ResponseWriter.ListWriter {
-    public final GetMaintainPageMarshaller page;
+public class PageStringListWriter implements q_2.b_2 {
+    public final PageWriter page;
 
-    public PageStringListWriter(GetMaintainPageMarshaller page) {
+    public PageStringListWriter(PageWriter page) {
         this.page = page;
     }
 
     @Override
-    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
+    public void a(List list, q_2.a_2 listItemWriter) {
         for (Object element : list) {
-            listItemWriter.writeString((String) element);
+            listItemWriter.a((String) element);
         }
     }
 }

@@ -21,7 +21,7 @@ public class PageWriter implements o_2 {
         writer.a(GetMaintainQuery.Project.fields[1], page.selectedTag);
         writer.a(GetMaintainQuery.Project.fields[2], page.hasCoupon);
         writer.a(GetMaintainQuery.Project.fields[3], page.relations, new StringListWriter17(this));
-        writer.a(GetMaintainQuery.Project.fields[4], page.rejects, new RejectsListWriter(this));
+        writer.a(GetMaintainQuery.Project.fields[4], page.rejects, new PageStringListWriter(this));
         // Both prices use the ResponseField.c_2 overload, so fields[5] and fields[6] must be of
         // that type or the cast throws.
         writer.a((ResponseField.c_2) GetMaintainQuery.Project.fields[5], page.totalPrice);
@@ -30,7 +30,7 @@ public class PageWriter implements o_2 {
         GetMaintainQuery.Detail detail = page.detail;
         // A null detail is written as null in place of a marshaller.
         writer.a(field, detail != null ? detail.marshaller() : null);
-        writer.a(GetMaintainQuery.Project.fields[8], page.wareCatList, new WareCatListWriter(this));
-        writer.a(GetMaintainQuery.Project.fields[9], page.serviceList, new ServiceListWriter(this));
+        writer.a(GetMaintainQuery.Project.fields[8], page.wareCatList, new PageWareCatListWriter(this));
+        writer.a(GetMaintainQuery.Project.fields[9], page.serviceList, new PageServiceListWriter(this));
     }
 }

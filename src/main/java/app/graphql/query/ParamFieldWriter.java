@@ -16,8 +16,8 @@ public class ParamFieldWriter implements e.b.a.a.e_2 {
     public void a(e.b.a.a.f_2 writer) throws IOException {
         // "param" is written only when the input was set; a set but null value is written as an
         // explicit null.
-        if (GetSpuChosenResultQuery.Variables.paramOf(variables).b) {
-            writer.a("param", GetSpuChosenResultQuery.Variables.paramOf(variables).a != null ? ((LabelQuery) GetSpuChosenResultQuery.Variables.paramOf(variables).a).getLabels() : null);
+        if (variables.param.b) {
+            writer.a("param", variables.param.a != null ? variables.param.a.a() : null);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class ProductItemListWriter implements ResponseWriter.ListWriter {
+public class ProductItemListWriter implements q_2.b_2 {
 
     public final CalendarMarshaller marshaller;
 
@@ -14,10 +14,10 @@ public class ProductItemListWriter implements ResponseWriter.ListWriter {
     }
 
     @Override
-    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-        List<HotBrandsQuery.Brand> list = items;
-        for (HotBrandsQuery.Brand machince : list) {
-            listItemWriter.writeObject(machince.marshaller());
+    public void a(List items, q_2.a_2 listItemWriter) {
+        List<GetHotBrandsQuery.Brand> list = items;
+        for (GetHotBrandsQuery.Brand machince : list) {
+            listItemWriter.a(machince.marshaller());
         }
     }
 }

@@ -13,6 +13,6 @@ public class ProductMapper2 implements p_2.c_2<GetServiceByWareNotLoginQuery2.Ma
     public GetServiceByWareNotLoginQuery2.MaintainEntityList a(p_2.b_2 listItemReader) {
         // Each list item becomes one MaintainEntityList through MaintainEntityListReader, which
         // receives this mapper.
-        return listItemReader.a(new MaintainEntityListReader(this));
+        return listItemReader.a(new MaintainEntityListObjectReader(this));
     }
 }

@@ -17,7 +17,7 @@ public class ProductMarshaller implements o_2 {
     public void a(q_2 writer) {
         // Indices 0 to 11 follow ServiceItem.FIELDS order, and each value must stay with its
         // entry.
-        writer.a(GetServiceByWareQuery.ServiceItem.FIELDS[0], serviceItem.typename);
+        writer.a(GetServiceByWareQuery.ServiceItem.FIELDS[0], serviceItem.__typename);
         writer.a(GetServiceByWareQuery.ServiceItem.FIELDS[1], serviceItem.thirdCatId);
         writer.a(GetServiceByWareQuery.ServiceItem.FIELDS[2], serviceItem.thirdCatName);
         writer.a(GetServiceByWareQuery.ServiceItem.FIELDS[3], serviceItem.skuId);

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Elements must be GetMaintainQuery.ProjectBindSku; each is written through its own marshaller in
  * list order. The result field is unused here.
  */
-public class ProjectBindSkuListWriter implements ResponseWriter.ListWriter {
+public class ProjectBindSkuListWriter implements q_2.b_2 {
     public final GetMaintainPageMarshaller result;
 
     public ProjectBindSkuListWriter(GetMaintainPageMarshaller result) {
@@ -16,9 +16,9 @@ public class ProjectBindSkuListWriter implements ResponseWriter.ListWriter {
     }
 
     @Override
-    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
+    public void a(List list, q_2.a_2 listItemWriter) {
         for (Object element : list) {
-            listItemWriter.writeObject(((GetMaintainQuery.ProjectBindSku) element).marshaller());
+            listItemWriter.a(((GetMaintainQuery.ProjectBindSku) element).marshaller());
         }
     }
 }

@@ -12,6 +12,6 @@ public class ProjectCarMapper implements e.b.a.a.p_2.d_2<MaintainCouponQuery.Get
 
     @Override
     public MaintainCouponQuery.GetMaintainCoupon a(e.b.a.a.p_2 responseReader) {
-        return this.reader.mapper.getMaintainCouponMapper.a(responseReader);
+        return this.reader.mapper.getMaintainCouponFieldMapper.a(responseReader);
     }
 }

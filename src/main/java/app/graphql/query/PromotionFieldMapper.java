@@ -12,6 +12,6 @@ public class PromotionFieldMapper implements p_2.d_2<GetPackageInfoQuery.Promoti
   @Override
   public GetPackageInfoQuery.PromotionList a(p_2 reader) {
     // Delegates to promotionListMapper on the package info mapper that the list mapper holds.
-    return this.listMapper.getPackageInfoMapper.promotionListMapper.a(reader);
+    return this.listMapper.getPackageInfoMapper.promotionListFieldMapper.a(reader);
   }
 }

@@ -1,13 +1,14 @@
 package app.graphql.query;
 
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
+
 import app.search.graphql.PromotionFields;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
 
-public class PromotionListFragmentsMarshaller implements ResponseFieldMarshaller {
-    public final PromotionListQuery.PromotionList.Fragments fragments;
+public class PromotionListFragmentsMarshaller implements o_2 {
+    public final GetPackageInfoQuery.PromotionList.Fragments fragments;
 
-    public PromotionListFragmentsMarshaller(PromotionListQuery.PromotionList.Fragments fragments) {
+    public PromotionListFragmentsMarshaller(GetPackageInfoQuery.PromotionList.Fragments fragments) {
         this.fragments = fragments;
     }
 
@@ -15,10 +16,10 @@ public class PromotionListFragmentsMarshaller implements ResponseFieldMarshaller
      * A null promotionFields fragment writes nothing here. The object then carries only the
      * __typename that PromotionListMarshaller wrote.
      */
-    @Override public void marshal(ResponseWriter writer) {
+    @Override public void a(q_2 writer) {
       final PromotionFields $promotionFields = fragments.promotionFields;
       if ($promotionFields != null) {
-        $promotionFields.marshaller().marshal(writer);
+        $promotionFields.marshaller().a(writer);
       }
     }
 }

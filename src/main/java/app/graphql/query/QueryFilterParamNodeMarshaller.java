@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
 
-public class QueryFilterParamNodeMarshaller implements ResponseFieldMarshaller {
-    public final QueryFilterParamQuery.QueryFilterParamNode node;
+public class QueryFilterParamNodeMarshaller implements o_2 {
+    public final QueryFilterParamQuery.QueryFilterParam node;
 
-    public QueryFilterParamNodeMarshaller(QueryFilterParamQuery.QueryFilterParamNode node) {
+    public QueryFilterParamNodeMarshaller(QueryFilterParamQuery.QueryFilterParam node) {
         this.node = node;
     }
 
@@ -14,8 +14,8 @@ public class QueryFilterParamNodeMarshaller implements ResponseFieldMarshaller {
      * Writes __typename at index 0 first, then lets the node's fragments marshaller write the
      * remaining fields into the same object.
      */
-    @Override public void marshal(ResponseWriter writer) {
-        writer.writeString(QueryFilterParamQuery.QueryFilterParamNode.RESPONSE_FIELDS[0], node.typename);
-        QueryFilterParamQuery.QueryFilterParamNode.fragmentsOf(node).marshaller().marshal(writer);
+    @Override public void a(q_2 writer) {
+        writer.a(QueryFilterParamQuery.QueryFilterParam.$responseFields[0], node.__typename);
+        QueryFilterParamQuery.QueryFilterParam.fragmentsOf(node).marshaller().a(writer);
     }
 }

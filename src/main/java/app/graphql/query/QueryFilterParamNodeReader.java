@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class QueryFilterParamNodeReader implements p_2.d_2<QueryFilterParamQuery.QueryFilterParamNode> {
-   public final QueryFilterParamQuery.Data.QueryFilterParamDataReader owner;
+public class QueryFilterParamNodeReader implements p_2.d_2<QueryFilterParamQuery.QueryFilterParam> {
+   public final QueryFilterParamQuery.QueryFilterParamData.QueryFilterParamDataReader owner;
 
-   public QueryFilterParamNodeReader(QueryFilterParamQuery.Data.QueryFilterParamDataReader owner) {
+   public QueryFilterParamNodeReader(QueryFilterParamQuery.QueryFilterParamData.QueryFilterParamDataReader owner) {
       this.owner = owner;
    }
 
@@ -13,7 +13,7 @@ public class QueryFilterParamNodeReader implements p_2.d_2<QueryFilterParamQuery
     * Delegates to the owner's nodeReader, so both use one mapper instance.
     */
    @Override
-   public QueryFilterParamQuery.QueryFilterParamNode a(p_2 reader) {
-      return this.owner.nodeReader.a(reader);
+   public QueryFilterParamQuery.QueryFilterParam a(p_2 reader) {
+      return this.owner.queryFilterParamFieldMapper.a(reader);
    }
 }

@@ -11,6 +11,6 @@ public class QueryResultMapper2 implements p_2.c_2<GetMaintainQuery.WareList> {
 
     @Override
     public GetMaintainQuery.WareList a(p_2.b_2 listItemReader) {
-        return listItemReader.a(new WareListReader(this));
+        return listItemReader.a(new WareListObjectReader(this));
     }
 }

@@ -7,14 +7,14 @@ import e.b.a.a.p_2;
  */
 public class QueryWareCategoryMapper implements p_2.d_2<GetMaintainQuery.WareCatList> {
 
-  public final WareCatListMapper wareCatListMapper;
+  public final HotBrandsMapper wareCatListMapper;
 
-  public QueryWareCategoryMapper(WareCatListMapper wareCatListMapper) {
+  public QueryWareCategoryMapper(HotBrandsMapper wareCatListMapper) {
     this.wareCatListMapper = wareCatListMapper;
   }
 
   @Override
   public GetMaintainQuery.WareCatList a(p_2 reader) {
-    return wareCatListMapper.mapper.wareCatListFieldMapper.a(reader);
+    return wareCatListMapper.hotBrands.wareCatListMapper.a(reader);
   }
 }

@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * conditionalType is the response's __typename, and the fragments mapper decides which fragments
  * apply. The arguments arrive as (type, reader) but map takes (reader, type).
  */
-public class QueryWareListByCategoryFieldReader implements ResponseReader.ConditionalTypeReader<QueryWareListByCategoryQuery.QueryWareListByCategoryField.Fragments> {
+public class QueryWareListByCategoryFieldReader implements p_2.a_2<QueryWareListByCategoryQuery.QueryWareListByCategoryField.Fragments> {
     public final QueryWareListByCategoryQuery.QueryWareListByCategoryField.QueryWareListByCategoryFieldMapper fieldMapper;
 
     public QueryWareListByCategoryFieldReader(QueryWareListByCategoryQuery.QueryWareListByCategoryField.QueryWareListByCategoryFieldMapper fieldMapper) {
@@ -14,7 +14,7 @@ public class QueryWareListByCategoryFieldReader implements ResponseReader.Condit
     }
 
     @Override
-    public QueryWareListByCategoryQuery.QueryWareListByCategoryField.Fragments read(String conditionalType, ResponseReader reader) {
-        return this.fieldMapper.fragmentsMapper.map(reader, conditionalType);
+    public QueryWareListByCategoryQuery.QueryWareListByCategoryField.Fragments a(String conditionalType, p_2 reader) {
+        return this.fieldMapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

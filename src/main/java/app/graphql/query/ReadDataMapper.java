@@ -5,7 +5,7 @@ import e.b.a.a.p_2;
 /**
  * Each list element is read as a nested object via a FieldReader that wraps this mapper.
  */
-public class ReadDataMapper implements p_2.c_2<GetServiceByWareQuery.ServiceWareSku> {
+public class ReadDataMapper implements p_2.c_2<GetServiceByWareQuery.WareSku1> {
 
   public final GetServiceByWareQuery.ServiceItem.Mapper mapper;
 
@@ -14,7 +14,7 @@ public class ReadDataMapper implements p_2.c_2<GetServiceByWareQuery.ServiceWare
   }
 
   @Override
-  public GetServiceByWareQuery.ServiceWareSku a(p_2.b_2 listItemReader) {
-    return listItemReader.a(new FieldReader(this));
+  public GetServiceByWareQuery.WareSku1 a(p_2.b_2 listItemReader) {
+    return listItemReader.a(new ResultReader5(this));
   }
 }

@@ -14,6 +14,6 @@ public class ReaderAdapterTwo implements p_2.d_2<GetServiceByWareNotLoginQuery2.
 
     @Override
     public GetServiceByWareNotLoginQuery2.BindSkus a(p_2 reader) {
-        return mapper.mapper.bindSkusMapper.a(reader);
+        return mapper.mapper.bindSkusFieldMapper.a(reader);
     }
 }

@@ -11,6 +11,6 @@ public class RecommendedCouponReader implements e.b.a.a.p_2.d_2<RecommendCouponL
    */
   @Override
   public RecommendCouponListQuery.RecommendedCoupon a(e.b.a.a.p_2 reader) {
-    return adapter.mapper.recommendedCouponMapper.a(reader);
+    return adapter.dataMapper.recommendedCouponMapper.a(reader);
   }
 }

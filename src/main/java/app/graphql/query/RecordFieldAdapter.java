@@ -14,6 +14,6 @@ public class RecordFieldAdapter implements p_2.d_2<PackageEvaluationQuery.Packag
 
     @Override
     public PackageEvaluationQuery.PackageEvaluation a(p_2 reader) {
-        return dataMapper.packageEvaluationMapper.a(reader);
+        return dataMapper.packageEvaluationFieldMapper.a(reader);
     }
 }

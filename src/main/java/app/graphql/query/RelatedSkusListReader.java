@@ -15,7 +15,7 @@ public class RelatedSkusListReader implements e.b.a.a.p_2.c_2<GetServiceByWareNo
     return reader.a(new e.b.a.a.p_2.d_2<GetServiceByWareNotLoginQuery2.RelatedSkus>() {
       @Override
       public GetServiceByWareNotLoginQuery2.RelatedSkus a(e.b.a.a.p_2 reader) {
-        return wareListMapper.relatedSkusMapper.a(reader);
+        return wareListMapper.relatedSkusFieldMapper.a(reader);
       }
     });
   }

@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ResultDataListReader implements p_2.c_2<GetUserCarsQuery.ResultData> {
-   public final GetUserCarsQuery.Data.Mapper mapper;
+public class ResultDataListReader implements p_2.c_2<GetUserCarsQuery.UserCar> {
+   public final GetUserCarsQuery.GetUserCarsData.GetUserCarsDataMapper mapper;
 
-   public ResultDataListReader(GetUserCarsQuery.Data.Mapper mapper) {
+   public ResultDataListReader(GetUserCarsQuery.GetUserCarsData.GetUserCarsDataMapper mapper) {
       this.mapper = mapper;
    }
 
@@ -13,7 +13,7 @@ public class ResultDataListReader implements p_2.c_2<GetUserCarsQuery.ResultData
     * Maps one list element through a new ResultMapper3 bound to this reader.
     */
    @Override
-   public GetUserCarsQuery.ResultData a(p_2.b_2 itemReader) {
+   public GetUserCarsQuery.UserCar a(p_2.b_2 itemReader) {
       return itemReader.a(new ResultMapper3(this));
    }
 }

@@ -16,7 +16,7 @@ public class ResultListMapper implements p_2.c_2<GetServiceByWareNotLoginQuery2.
         return listItemReader.a(new p_2.d_2<GetServiceByWareNotLoginQuery2.ServiceList>() {
             @Override
             public GetServiceByWareNotLoginQuery2.ServiceList a(p_2 reader) {
-                return maintainEntityListMapper.fragmentsFieldMapper.serviceListMapper.map(reader);
+                return maintainEntityListMapper.serviceListFieldMapper.a(reader);
             }
         });
     }

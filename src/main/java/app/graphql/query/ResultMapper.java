@@ -5,15 +5,15 @@ import e.b.a.a.p_2;
 /**
  * Reads one UpgradeRelatedSku by delegating through three nested mapper fields.
  */
-public class ResultMapper implements p_2.d_2<GetMaintainQuery.UpgradeRelatedSku> {
-    public final UpgradeRelatedSkuListReader mapper;
+public class ResultMapper implements p_2.d_2<GetMaintainQuery.RelatedSkus1> {
+    public final NestedReader mapper;
 
-    public ResultMapper(UpgradeRelatedSkuListReader mapper) {
+    public ResultMapper(NestedReader mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public GetMaintainQuery.UpgradeRelatedSku a(p_2 reader) {
-        return mapper.mapper.mapper.a(reader);
+    public GetMaintainQuery.RelatedSkus1 a(p_2 reader) {
+        return mapper.mapper.upgradeRelatedSkuMapper.a(reader);
     }
 }

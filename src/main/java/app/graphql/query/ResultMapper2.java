@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public class ResultMapper2 implements e.b.a.a.p_2.c_2<GetMaintainQuery.UpgradeBindSku> {
+public class ResultMapper2 implements e.b.a.a.p_2.c_2<GetMaintainQuery.BindSkus1> {
 
     public ResultMapper2(GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper upgradeRecommendFieldMapper) {
         this.upgradeRecommendFieldMapper = upgradeRecommendFieldMapper;
@@ -9,7 +9,7 @@ public class ResultMapper2 implements e.b.a.a.p_2.c_2<GetMaintainQuery.UpgradeBi
     public final GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper upgradeRecommendFieldMapper;
 
     @Override
-    public GetMaintainQuery.UpgradeBindSku a(e.b.a.a.p_2.b_2 reader) {
+    public GetMaintainQuery.BindSkus1 a(e.b.a.a.p_2.b_2 reader) {
         // Reads one element by passing a new WareResponseReader, built around this instance, to
         // the element reader.
         return reader.a(new WareResponseReader(this));

@@ -1,16 +1,16 @@
 package app.graphql.query;
 
-public class ResultMapper3 implements e.b.a.a.p_2.d_2<ResultDataQuery.ResultData> {
+public class ResultMapper3 implements e.b.a.a.p_2.d_2<GetUserCarsQuery.UserCar> {
 
-    public final ResultOwner source;
+    public final ResultDataListReader source;
 
-    public ResultMapper3(ResultOwner source) {
+    public ResultMapper3(ResultDataListReader source) {
         this.source = source;
     }
 
     @Override
-    public ResultDataQuery.ResultData a(e.b.a.a.p_2 reader) {
+    public GetUserCarsQuery.UserCar a(e.b.a.a.p_2 reader) {
         // Reading is passed to the resultDataMapper held by source.mapper.
-        return source.mapper.resultDataMapper.a(reader);
+        return source.mapper.userCarMapper.a(reader);
     }
 }

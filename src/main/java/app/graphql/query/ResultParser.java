@@ -2,7 +2,7 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ResultParser implements p_2.d_2<VersionQuery.Result> {
+public class ResultParser implements p_2.d_2<GetPackageListQuery.SaleLabel> {
     public final VersionReader source;
 
     public ResultParser(VersionReader versionReader) {
@@ -10,7 +10,7 @@ public class ResultParser implements p_2.d_2<VersionQuery.Result> {
     }
 
     @Override
-    public VersionQuery.Result a(p_2 pVar) {
-        return this.source.mapper.delegate.a(pVar);
+    public GetPackageListQuery.SaleLabel a(p_2 pVar) {
+        return this.source.packageItemMapper.saleLabelFieldMapper.a(pVar);
     }
 }

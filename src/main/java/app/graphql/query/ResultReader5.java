@@ -2,7 +2,7 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ResultReader5 implements p_2.d_2<GetServiceByWareQuery.ServiceWareSku> {
+public class ResultReader5 implements p_2.d_2<GetServiceByWareQuery.WareSku1> {
   public final ReadDataMapper owner;
 
   public ResultReader5(ReadDataMapper owner) {
@@ -10,9 +10,9 @@ public class ResultReader5 implements p_2.d_2<GetServiceByWareQuery.ServiceWareS
   }
 
   @Override
-  public GetServiceByWareQuery.ServiceWareSku a(p_2 reader) {
+  public GetServiceByWareQuery.WareSku1 a(p_2 reader) {
     // Reads one ServiceWareSku with the field mapper held by the owner's mapper, the same one for
     // every element.
-    return owner.mapper.serviceWareSkuFieldMapper.a(reader);
+    return owner.mapper.wareSkuListFieldMapper.a(reader);
   }
 }

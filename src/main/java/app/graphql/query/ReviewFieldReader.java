@@ -1,18 +1,18 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
-public class ReviewFieldReader implements ResponseReader.ObjectReader<GetServiceByWareNotLoginQuery2.RelatedSkus> {
-    public final GResultReader mapper;
+public class ReviewFieldReader implements p_2.d_2<GetServiceByWareNotLoginQuery2.RelatedSkus> {
+    public final RelatedSkusListReader mapper;
 
-    public ReviewFieldReader(GResultReader mapper) {
+    public ReviewFieldReader(RelatedSkusListReader mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public GetServiceByWareNotLoginQuery2.RelatedSkus read(ResponseReader reader) {
-        // Reuses the relatedSkusMapper reached through the given GResultReader, so no mapper is
+    public GetServiceByWareNotLoginQuery2.RelatedSkus a(p_2 reader) {
+        // Reuses the relatedSkusMapper reached through the given RelatedSkusListReader, so no mapper is
         // created per object.
-        return mapper.mapper.relatedSkusMapper.map(reader);
+        return mapper.wareListMapper.relatedSkusFieldMapper.a(reader);
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql.query;
 
-import static app.graphql.query.SearchQuery.Variables.pageInputOf;
-import static app.graphql.query.SearchQuery.Variables.searchInputOf;
-
 import e.b.a.a.e_2;
 import e.b.a.a.f_2;
 import java.io.IOException;
@@ -18,15 +15,15 @@ public class SearchRequestWriter implements e_2 {
   @Override
   public void a(f_2 writer) throws IOException {
     // Each input is checked on its own, so either key can be missing from the written variables.
-    if (searchInputOf(holder).b) {
+    if (holder.searchInput.b) {
       writer.a(
-          "searchInput", searchInputOf(holder).a != null ? searchInputOf(holder).a.marshaller() : null);
+          "searchInput", holder.searchInput.a != null ? holder.searchInput.a.a() : null);
     }
     // pageInput follows searchInput; when both .b checks pass, both keys are written, null values
     // included.
-    if (pageInputOf(holder).b) {
+    if (holder.pageInput.b) {
       writer.a(
-          "pageInput", pageInputOf(holder).a != null ? pageInputOf(holder).a.marshaller() : null);
+          "pageInput", holder.pageInput.a != null ? holder.pageInput.a.a() : null);
     }
   }
 }

@@ -1,8 +1,8 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
-public class SearchResponseReader implements ResponseReader.ObjectReader<SortOrder.PreOrderV2> {
+public class SearchResponseReader implements p_2.d_2<SortOrder.PreOrderV2> {
 
     public final SortOrder.CreatePreOrderData.CreatePreOrderDataMapper mapper;
 
@@ -12,8 +12,8 @@ public class SearchResponseReader implements ResponseReader.ObjectReader<SortOrd
     }
 
     @Override
-    public SortOrder.PreOrderV2 read(ResponseReader reader) {
-        SortOrder.PreOrderV2 orderV2 = mapper.preOrderV2Mapper.map(reader);
+    public SortOrder.PreOrderV2 a(p_2 reader) {
+        SortOrder.PreOrderV2 orderV2 = mapper.preOrderV2Mapper.a(reader);
         return orderV2;
     }
 

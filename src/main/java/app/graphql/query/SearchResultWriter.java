@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import static app.graphql.query.GetServiceByWareQuery.ProjectDetail.FIELDS;
+import static app.graphql.query.GetServiceByWareQuery.Detail.FIELDS;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
@@ -10,15 +10,15 @@ import e.b.a.a.q_2;
  * indices here must stay aligned with that array's order.
  */
 public class SearchResultWriter implements o_2 {
-    public final GetServiceByWareQuery.ProjectDetail data;
+    public final GetServiceByWareQuery.Detail data;
 
-    public SearchResultWriter(GetServiceByWareQuery.ProjectDetail data) {
+    public SearchResultWriter(GetServiceByWareQuery.Detail data) {
         this.data = data;
     }
 
     @Override
     public void a(q_2 writer) {
-        writer.a(FIELDS[0], data.typename);
+        writer.a(FIELDS[0], data.__typename);
         writer.a(FIELDS[1], data.firstCatId);
         writer.a(FIELDS[2], data.firstCatName);
         writer.a(FIELDS[3], data.secondCatId);

@@ -13,6 +13,6 @@ public class ServiceByWareNotLoginFieldMapper implements p_2.d_2<GetServiceByWar
   public GetServiceByWareNotLoginQuery2.GetServiceByWareNotLogin a(p_2 reader) {
     // Forwards the reader to getServiceByWareNotLoginMapper on the data mapper given at
     // construction.
-    return this.dataMapper.getServiceByWareNotLoginMapper.a(reader);
+    return this.dataMapper.getServiceByWareNotLoginFieldMapper.a(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class ServiceDetailEntityWriter implements e.b.a.a.o_2 {
-    public final ServiceDetailInfoQuery.ServiceDetailEntity entity;
+    public final GetWareDetailQuery.ServiceDetailEntity entity;
 
-    public ServiceDetailEntityWriter(ServiceDetailInfoQuery.ServiceDetailEntity entity) {
+    public ServiceDetailEntityWriter(GetWareDetailQuery.ServiceDetailEntity entity) {
         this.entity = entity;
     }
 
@@ -13,8 +13,8 @@ public class ServiceDetailEntityWriter implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(ServiceDetailInfoQuery.ServiceDetailEntity.FIELDS[0], entity.typename);
-        writer.a(ServiceDetailInfoQuery.ServiceDetailEntity.FIELDS[1], entity.headPics, new StringListWriter11(this));
-        writer.a(ServiceDetailInfoQuery.ServiceDetailEntity.FIELDS[2], entity.detailPics, new TagListWriter6(this));
+        writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[0], entity.__typename);
+        writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[1], entity.headPics, new StringListWriter11(this));
+        writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[2], entity.detailPics, new TagListWriter6(this));
     }
 }

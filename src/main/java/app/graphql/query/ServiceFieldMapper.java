@@ -14,6 +14,6 @@ public class ServiceFieldMapper implements p_2.d_2<GetServiceByWareNotLoginQuery
   public GetServiceByWareNotLoginQuery2.WareSkuList a(p_2 reader) {
     // Delegates to the wareSkuListMapper reached through the owning UserMapper. A null link throws
     // NullPointerException.
-    return serviceField.serviceListMapper.wareSkuListMapper.a(reader);
+    return serviceField.serviceListMapper.wareSkuListFieldMapper.a(reader);
   }
 }

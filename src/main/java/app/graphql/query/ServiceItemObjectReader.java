@@ -15,6 +15,6 @@ public class ServiceItemObjectReader implements d_2<GetPackageInfoQuery.ServiceI
 
   @Override
   public GetPackageInfoQuery.ServiceItem a(p_2 reader) {
-    return this.mapper.factory.serviceItemListMapper.a(reader);
+    return this.mapper.factory.serviceItemListFieldMapper.a(reader);
   }
 }

@@ -1,20 +1,20 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Reaches serviceItemMapper through listReader.factory, so all items in one list share that
  * mapper.
  */
-public class ServiceItemReader implements ResponseReader.ObjectReader<GetServiceByWareQuery.ServiceItem> {
-    public final ServiceItemListReader listReader;
+public class ServiceItemReader implements p_2.d_2<GetServiceByWareQuery.ServiceItem> {
+    public final ShItemReaderFactory listReader;
 
-    public ServiceItemReader(ServiceItemListReader listReader) {
+    public ServiceItemReader(ShItemReaderFactory listReader) {
         this.listReader = listReader;
     }
 
     @Override
-    public GetServiceByWareQuery.ServiceItem read(ResponseReader reader) {
-        return listReader.factory.serviceItemMapper.map(reader);
+    public GetServiceByWareQuery.ServiceItem a(p_2 reader) {
+        return listReader.factory.serviceListFieldMapper.a(reader);
     }
 }

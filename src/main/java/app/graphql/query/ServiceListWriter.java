@@ -16,7 +16,7 @@ public class ServiceListWriter implements q_2.b_2 {
   public void a(List items, q_2.a_2 writer) {
     // Unchecked cast: an element of another type throws ClassCastException when reached. An empty
     // list writes no items.
-    for (GetServiceByWareQuery.Ware item : (List<GetServiceByWareQuery.Ware>) items) {
+    for (GetServiceByWareQuery.WareList item : (List<GetServiceByWareQuery.WareList>) items) {
          writer.a(item.marshaller());
     }
   }

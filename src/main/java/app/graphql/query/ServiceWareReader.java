@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public class ServiceWareReader implements e.b.a.a.p_2.d_2<GetServiceByWareQuery.Ware> {
+public class ServiceWareReader implements e.b.a.a.p_2.d_2<GetServiceByWareQuery.WareList> {
 
     public final PackageItemReader packageItemReader;
 
@@ -9,9 +9,9 @@ public class ServiceWareReader implements e.b.a.a.p_2.d_2<GetServiceByWareQuery.
     }
 
     @Override
-    public GetServiceByWareQuery.Ware a(e.b.a.a.p_2 reader) {
+    public GetServiceByWareQuery.WareList a(e.b.a.a.p_2 reader) {
         // Uses the mapper held by packageItemReader, so every ware shares one wareMapper.
-        return packageItemReader.mapper.wareMapper.a(reader);
+        return packageItemReader.mapper.wareListFieldMapper.a(reader);
     }
 
 }

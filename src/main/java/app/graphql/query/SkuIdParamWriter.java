@@ -17,10 +17,10 @@ public class SkuIdParamWriter implements e_2 {
     public void a(f_2 writer) throws IOException {
         // Nothing is written unless b is set, so an unset value omits skuIdParam, while a set null
         // writes an explicit null.
-        if (SpuDetailQuery.Variables.getSkuIdParamInput(this.variables).b) {
+        if (this.variables.skuIdParamInput.b) {
             // A non-null value is written as the result of CarSkuQuery.a(), not as the object
             // itself.
-            writer.a("skuIdParam", SpuDetailQuery.Variables.getSkuIdParamInput(this.variables).a != null ? ((CarSkuQuery) SpuDetailQuery.Variables.getSkuIdParamInput(this.variables).a).a() : null);
+            writer.a("skuIdParam", this.variables.skuIdParamInput.a != null ? this.variables.skuIdParamInput.a.a() : null);
         }
     }
 }

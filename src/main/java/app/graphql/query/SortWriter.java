@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class SortWriter implements q_2.b_2 {
-    public final PageDataWriter2 pageDataWriter;
+    public final PageDataWriter pageDataWriter;
 
-    public SortWriter(PageDataWriter2 pageDataWriter) {
+    public SortWriter(PageDataWriter pageDataWriter) {
         this.pageDataWriter = pageDataWriter;
     }
 
@@ -16,7 +16,7 @@ public class SortWriter implements q_2.b_2 {
     public void a(List list, q_2.a_2 listItemWriter) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            listItemWriter.a(((PageDataQuery.RelatedSku) it.next()).marshaller());
+            listItemWriter.a(((GetServiceByWareQuery.RelatedSku) it.next()).marshaller());
         }
     }
 }

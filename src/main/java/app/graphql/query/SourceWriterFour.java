@@ -8,9 +8,9 @@ import e.b.a.a.q_2;
  */
 public class SourceWriterFour implements o_2 {
 
-    public final GetServiceByWareQuery.ServiceWareSku source;
+    public final GetServiceByWareQuery.WareSku1 source;
 
-    public SourceWriterFour(GetServiceByWareQuery.ServiceWareSku source) {
+    public SourceWriterFour(GetServiceByWareQuery.WareSku1 source) {
         this.source = source;
     }
 
@@ -18,9 +18,9 @@ public class SourceWriterFour implements o_2 {
     public void a(q_2 writer) {
         // Each write uses the FIELDS entry at the same index as its value. The order 0 to 3 must
         // match how the FIELDS array is declared.
-        writer.a(GetServiceByWareQuery.ServiceWareSku.FIELDS[0], source.typename);
-        writer.a(GetServiceByWareQuery.ServiceWareSku.FIELDS[1], source.thirdCatId);
-        writer.a(GetServiceByWareQuery.ServiceWareSku.FIELDS[2], source.identifier);
-        writer.a(GetServiceByWareQuery.ServiceWareSku.FIELDS[3], source.count);
+        writer.a(GetServiceByWareQuery.WareSku1.FIELDS[0], source.__typename);
+        writer.a(GetServiceByWareQuery.WareSku1.FIELDS[1], source.thirdCatId);
+        writer.a(GetServiceByWareQuery.WareSku1.FIELDS[2], source.identifier);
+        writer.a(GetServiceByWareQuery.WareSku1.FIELDS[3], source.count);
     }
 }

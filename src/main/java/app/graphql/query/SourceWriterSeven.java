@@ -18,11 +18,11 @@ public class SourceWriterSeven implements o_2 {
 
     @Override
     public void a(final q_2 writer) {
-        writer.a(DelCarMutation.DelCarResult.FIELDS[0], source.typename);
-        writer.a(DelCarMutation.DelCarResult.FIELDS[1], source.code);
-        // The cast selects a different writer overload for id. It fails at runtime if FIELDS[2] is
+        writer.a(DelCarMutation.DelCarResult.FIELDS[0], source.__typename);
+        writer.a(DelCarMutation.DelCarResult.FIELDS[1], source.id);
+        // The cast selects a different writer overload for code. It fails at runtime if FIELDS[2] is
         // not that subtype.
-        writer.a((ResponseField.c_2) DelCarMutation.DelCarResult.FIELDS[2], source.id);
+        writer.a((ResponseField.c_2) DelCarMutation.DelCarResult.FIELDS[2], source.code);
         writer.a(DelCarMutation.DelCarResult.FIELDS[3], source.failReason);
     }
 }

@@ -12,6 +12,6 @@ public class SpecReader implements p_2.d_2<GetPackageInfoQuery.Component2> {
   }
   @Override
   public GetPackageInfoQuery.Component2 a(p_2 reader) {
-    return specFactory.componentMapper.a(reader);
+    return specFactory.componentFieldMapper.a(reader);
   }
 }

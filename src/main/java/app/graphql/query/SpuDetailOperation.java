@@ -1,8 +1,8 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.OperationName;
+import e.b.a.a.k_2;
 
-public final class SpuDetailOperation implements OperationName {
+public final class SpuDetailOperation implements k_2 {
 
     public SpuDetailOperation() {
     }

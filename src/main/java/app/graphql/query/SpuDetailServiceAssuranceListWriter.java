@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Elements must be GetWareDetailQuery2.ServiceAssurance; each is written through its own
  * marshaller in list order. The responseMarshaller field is unused.
  */
-public class SpuDetailServiceAssuranceListWriter implements ResponseWriter.ListWriter {
+public class SpuDetailServiceAssuranceListWriter implements q_2.b_2 {
     public final SpuDetailResponseMarshaller responseMarshaller;
 
     public SpuDetailServiceAssuranceListWriter(SpuDetailResponseMarshaller responseMarshaller) {
@@ -16,9 +16,9 @@ public class SpuDetailServiceAssuranceListWriter implements ResponseWriter.ListW
     }
 
     @Override
-    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
+    public void a(List list, q_2.a_2 listItemWriter) {
         for (Object element : list) {
-            listItemWriter.writeObject(((GetWareDetailQuery2.ServiceAssurance) element).marshaller());
+            listItemWriter.a(((GetWareDetailQuery2.ServiceAssurance) element).marshaller());
         }
     }
 }

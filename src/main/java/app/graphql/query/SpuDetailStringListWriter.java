@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Each element is cast to String; a non-String element throws ClassCastException. The
  * responseMarshaller field is never read.
  */
-public class SpuDetailStringListWriter implements ResponseWriter.ListWriter {
+public class SpuDetailStringListWriter implements q_2.b_2 {
     public final SpuDetailResponseMarshaller responseMarshaller;
 
     public SpuDetailStringListWriter(SpuDetailResponseMarshaller responseMarshaller) {
@@ -16,9 +16,9 @@ public class SpuDetailStringListWriter implements ResponseWriter.ListWriter {
     }
 
     @Override
-    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
+    public void a(List list, q_2.a_2 listItemWriter) {
         for (Object element : list) {
-            listItemWriter.writeString((String) element);
+            listItemWriter.a((String) element);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.o_2;
+import e.b.a.a.q_2;
 
-public class SpuInfoMarshaller implements ResponseFieldMarshaller {
+public class SpuInfoMarshaller implements o_2 {
 
     public final SpuQuery.Entity2 entity;
 
@@ -16,7 +16,7 @@ public class SpuInfoMarshaller implements ResponseFieldMarshaller {
      * The indices 0 to 5 follow the order of SpuQuery.Entity2.FIELDS.
      */
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(q_2 writer) {
         writer.a(SpuQuery.Entity2.FIELDS[0], entity.typename);
         writer.a(SpuQuery.Entity2.FIELDS[1], entity.thirdCatId);
         writer.a(SpuQuery.Entity2.FIELDS[2], entity.thirdCatName);

@@ -1,8 +1,8 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
-public class SpuItemReader implements ResponseReader.ListReader<WareDetailV2Query.WarePropertyEntity> {
+public class SpuItemReader implements p_2.c_2<WareDetailV2Query.WarePropertyEntity> {
 
     public final WareDetailV2Query.WareDetailV2.WareDetailV2Mapper mapper;
 
@@ -16,8 +16,8 @@ public class SpuItemReader implements ResponseReader.ListReader<WareDetailV2Quer
      * reader.
      */
     @Override
-    public WareDetailV2Query.WarePropertyEntity read(ResponseReader.ListItemReader reader) {
-        return reader.readObject(new WarePropertyReader(this));
+    public WareDetailV2Query.WarePropertyEntity a(p_2.b_2 reader) {
+        return reader.a(new WarePropertyReader(this));
     }
 
 

@@ -13,6 +13,6 @@ public class SpuResultMapper implements p_2.d_2<LoginQuery.Login> {
     public LoginQuery.Login a(p_2 reader) {
         // This reuses the loginMapper held by the enclosing LoginDataMapper instead of creating
         // one.
-        return loginDataMapper.loginMapper.map(reader);
+        return loginDataMapper.loginMapper.a(reader);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * List reader for WareSkuList items. Each item is read as an object through a
  * WareSkuListObjectReader built with this reader.
  */
-public class StoreFieldReader implements ResponseReader.ListReader<QueryWareByCategory.WareSkuList> {
+public class StoreFieldReader implements p_2.c_2<QueryWareByCategory.WareSkuList> {
 
     public final QueryWareByCategory.CategoryResult.CategoryResultMapper dataMapper;
 
@@ -15,7 +15,7 @@ public class StoreFieldReader implements ResponseReader.ListReader<QueryWareByCa
     }
 
     @Override
-    public QueryWareByCategory.WareSkuList a(ResponseReader.ListItemReader reader) {
-        return reader.a(new WareSkuListObjectReader(this));
+    public QueryWareByCategory.WareSkuList a(p_2.b_2 reader) {
+        return reader.a(new PlaceMapper(this));
     }
 }

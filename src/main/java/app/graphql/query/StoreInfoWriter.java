@@ -12,8 +12,8 @@ public class StoreInfoWriter implements e.b.a.a.o_2 {
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(QueryPresetAndHotWordQuery.QueryPresetAndHotWord.RESPONSE_FIELDS[0], source. __typename);
+        writer.a(QueryPresetAndHotWordQuery.QueryPresetAndHotWord.RESPONSE_FIELDS[0], source.typename);
         // Runs after the typename, so the fragment fields follow it in the output.
-        QueryPresetAndHotWordQuery.QueryPresetAndHotWord.getFragments(source).marshaller().a(writer);
+        source.fragments().marshaller().a(writer);
     }
 }

@@ -13,6 +13,6 @@ public class StoreMapper implements p_2.d_2<GetPackageListQuery.PackageItem> {
   @Override
   public GetPackageListQuery.PackageItem a(p_2 reader) {
       // Delegates to the packageItemMapper owned by the factory reached through summaryMapper.
-      return summaryMapper.factory.packageItemMapper.a(reader);
+      return summaryMapper.factory.packageItemFieldMapper.a(reader);
   }
 }

@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Each list item is read as an object through StoreItemReader, which holds this reader for mapper
  * access.
  */
-public class StoreModelReader implements ResponseReader.ListReader<OrderItemData.Store> {
+public class StoreModelReader implements p_2.c_2<OrderItemData.Store> {
     public final OrderItemData.StoreModel.Mapper mapper;
 
     public StoreModelReader(OrderItemData.StoreModel.Mapper mapper) {
@@ -14,7 +14,7 @@ public class StoreModelReader implements ResponseReader.ListReader<OrderItemData
     }
 
     @Override
-    public OrderItemData.Store read(ResponseReader.ListItemReader listItemReader) {
-        return listItemReader.readObject(new StoreItemReader(this));
+    public OrderItemData.Store a(p_2.b_2 listItemReader) {
+        return listItemReader.a(new StoreItemReader(this));
     }
 }

@@ -3,9 +3,9 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class StringFieldReader2 implements p_2.c_2<String> {
-    public final GetServiceByWareQuery.Ware.Mapper reader;
+    public final GetServiceByWareQuery.WareList.Mapper reader;
 
-    public StringFieldReader2(GetServiceByWareQuery.Ware.Mapper mapper) {
+    public StringFieldReader2(GetServiceByWareQuery.WareList.Mapper mapper) {
         this.reader = mapper;
     }
 

@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Reads each list element as a plain string. The mapper is only stored and plays no part in
  * reading.
  */
-public class StringFieldReader4 implements ResponseReader.ListReader<String> {
+public class StringFieldReader4 implements p_2.c_2<String> {
 
     public final ResultDetailQuery.ResultDetail.Mapper mapper;
 
@@ -15,7 +15,7 @@ public class StringFieldReader4 implements ResponseReader.ListReader<String> {
     }
 
     @Override
-    public String read(ResponseReader.ListItemReader listItemReader) {
+    public String a(p_2.b_2 listItemReader) {
         return listItemReader.readString();
     }
 }

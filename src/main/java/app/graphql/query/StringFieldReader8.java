@@ -4,9 +4,9 @@ package app.graphql.query;
  * Item reader for a string list under ServiceDetailEntity. Each item is returned exactly as read.
  */
 public class StringFieldReader8 implements e.b.a.a.p_2.c_2<String> {
-    public final ServiceDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper;
+    public final GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper;
 
-    public StringFieldReader8(ServiceDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper serviceDetailEntityMapper) {
+    public StringFieldReader8(GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper serviceDetailEntityMapper) {
         this.mapper = serviceDetailEntityMapper;
     }
 

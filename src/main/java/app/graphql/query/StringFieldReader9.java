@@ -5,9 +5,9 @@ package app.graphql.query;
  */
 public class StringFieldReader9 implements e.b.a.a.p_2.c_2<String> {
 
-	public final UpgradeBindSkuQuery.Detail.DetailMapper mapper;
+	public final GetMaintainQuery.Detail.DetailMapper mapper;
 
-	public StringFieldReader9(UpgradeBindSkuQuery.Detail.DetailMapper mapper) {
+	public StringFieldReader9(GetMaintainQuery.Detail.DetailMapper mapper) {
 		this.mapper = mapper;
 	}
 

@@ -1,10 +1,10 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class StringListWriter2 implements ResponseWriter.ListWriter {
+public class StringListWriter2 implements q_2.b_2 {
 
     public final ShopInfoMarshaller marshaller;
 
@@ -14,10 +14,10 @@ public class StringListWriter2 implements ResponseWriter.ListWriter {
     }
 
     @Override
-    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+    public void a(List items, q_2.a_2 listItemWriter) {
         List<String> list = items;
         for (String machince : list) {
-            listItemWriter.writeString(machince);
+            listItemWriter.a(machince);
         }
     }
 }

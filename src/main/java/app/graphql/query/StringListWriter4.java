@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class StringListWriter4 implements q_2.b_2 {
-    public final PageDataWriter2 pageDataWriter;
+    public final PageDataWriter pageDataWriter;
 
-    public StringListWriter4(PageDataWriter2 pageDataWriter) { this.pageDataWriter = pageDataWriter; }
+    public StringListWriter4(PageDataWriter pageDataWriter) { this.pageDataWriter = pageDataWriter; }
 
     @Override
     public void a(List list, q_2.a_2 listItemWriter) {

@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.util.List;
 
 public class StringListWriter8 implements e.b.a.a.q_2.b_2 {
-    public final OrderDataFieldsWriter owner;
+    public final UpgradeRecommendWriter owner;
 
-    public StringListWriter8(OrderDataFieldsWriter owner) {
+    public StringListWriter8(UpgradeRecommendWriter owner) {
         this.owner = owner;
     }
 

@@ -6,8 +6,8 @@ import e.b.a.a.p_2;
  * Each list item is read directly as a string.
  */
 public class StringReader11 implements p_2.c_2<String> {
-  public final MaintainEntityQuery.MaintainEntity.Mapper specRef;
-  public StringReader11(MaintainEntityQuery.MaintainEntity.Mapper specRef) {
+  public final GetServiceByWareQuery.MaintainEntity.Mapper specRef;
+  public StringReader11(GetServiceByWareQuery.MaintainEntity.Mapper specRef) {
     this.specRef = specRef;
   }
   @Override

@@ -4,9 +4,9 @@ import e.b.a.a.p_2;
 
 public class StringReader3 implements p_2.c_2<String> {
 
-  public final GetServiceByWareQuery.Ware.Mapper owner;
+  public final GetServiceByWareQuery.WareList.Mapper owner;
 
-  public StringReader3(GetServiceByWareQuery.Ware.Mapper owner) {
+  public StringReader3(GetServiceByWareQuery.WareList.Mapper owner) {
     this.owner = owner;
   }
 

@@ -4,8 +4,8 @@ package app.graphql.query;
  * Reads one string per list item. The stored mapper is not used.
  */
 public class StringReader6 implements e.b.a.a.p_2.c_2<String> {
-    public final ServiceDetailEntityQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper;
-    public StringReader6(ServiceDetailEntityQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper){
+    public final GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper;
+    public StringReader6(GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper){
        this.mapper=mapper;
     }
 

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class StringReader7 implements e.b.a.a.p_2.c_2<String> {
-    public final UpgradeRecommendMapper mapper;
+    public final GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper mapper;
 
-    public StringReader7(UpgradeRecommendMapper upgradeRecommendMapper) {
+    public StringReader7(GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper upgradeRecommendMapper) {
         this.mapper = upgradeRecommendMapper;
     }
 

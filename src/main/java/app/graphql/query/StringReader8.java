@@ -3,9 +3,9 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class StringReader8 implements p_2.c_2<String> {
-    public final MaintainRecommendQuery.UpgradeRecommend.UpgradeRecommendMapper owner;
+    public final GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper owner;
 
-    public StringReader8(MaintainRecommendQuery.UpgradeRecommend.UpgradeRecommendMapper owner) {
+    public StringReader8(GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper owner) {
         this.owner = owner;
     }
 

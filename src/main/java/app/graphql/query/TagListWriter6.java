@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class TagListWriter6 implements q_2.b_2 {
-    public final TagListsWriter tags;
+    public final ServiceDetailEntityWriter tags;
 
-    public TagListWriter6(TagListsWriter tags) {
+    public TagListWriter6(ServiceDetailEntityWriter tags) {
         this.tags = tags;
     }
 

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class UpgradeBindSkuWriter implements e.b.a.a.o_2 {
-    public final UpgradeRecommendQuery.UpgradeBindSku upgradeBindSku;
+    public final GetMaintainQuery.BindSkus1 upgradeBindSku;
 
-    public UpgradeBindSkuWriter(UpgradeRecommendQuery.UpgradeBindSku upgradeBindSku) {
+    public UpgradeBindSkuWriter(GetMaintainQuery.BindSkus1 upgradeBindSku) {
         this.upgradeBindSku = upgradeBindSku;
     }
 
@@ -13,9 +13,9 @@ public class UpgradeBindSkuWriter implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(UpgradeRecommendQuery.UpgradeBindSku.fields[0], upgradeBindSku.typename);
-        writer.a(UpgradeRecommendQuery.UpgradeBindSku.fields[1], upgradeBindSku.skuId);
-        writer.a(UpgradeRecommendQuery.UpgradeBindSku.fields[2], upgradeBindSku.extendTag);
-        writer.a(UpgradeRecommendQuery.UpgradeBindSku.fields[3], upgradeBindSku.skuName);
+        writer.a(GetMaintainQuery.BindSkus1.fields[0], upgradeBindSku.typename);
+        writer.a(GetMaintainQuery.BindSkus1.fields[1], upgradeBindSku.skuId);
+        writer.a(GetMaintainQuery.BindSkus1.fields[2], upgradeBindSku.extendTag);
+        writer.a(GetMaintainQuery.BindSkus1.fields[3], upgradeBindSku.skuName);
     }
 }

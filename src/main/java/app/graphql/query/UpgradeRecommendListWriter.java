@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseWriter;
+import e.b.a.a.q_2;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * Elements must be GetMaintainQuery.UpgradeRecommend; each is written through its own marshaller
  * in list order. The data field is unused.
  */
-public class UpgradeRecommendListWriter implements ResponseWriter.ListWriter {
-    public final GetMaintainDataMarshaller data;
+public class UpgradeRecommendListWriter implements q_2.b_2 {
+    public final DataWriter3 data;
 
-    public UpgradeRecommendListWriter(GetMaintainDataMarshaller data) {
+    public UpgradeRecommendListWriter(DataWriter3 data) {
         this.data = data;
     }
 
     @Override
-    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
+    public void a(List list, q_2.a_2 listItemWriter) {
         for (Object element : list) {
-            listItemWriter.writeObject(((GetMaintainQuery.UpgradeRecommend) element).marshaller());
+            listItemWriter.a(((GetMaintainQuery.UpgradeRecommend) element).marshaller());
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class UpgradeRelatedSkuWriter implements e.b.a.a.o_2 {
-    public final GetMaintainQuery.UpgradeRelatedSku fields;
+    public final GetMaintainQuery.RelatedSkus1 fields;
 
-    public UpgradeRelatedSkuWriter(GetMaintainQuery.UpgradeRelatedSku upgradeRelatedSku) {
+    public UpgradeRelatedSkuWriter(GetMaintainQuery.RelatedSkus1 upgradeRelatedSku) {
         this.fields = upgradeRelatedSku;
     }
 
@@ -13,9 +13,9 @@ public class UpgradeRelatedSkuWriter implements e.b.a.a.o_2 {
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(GetMaintainQuery.UpgradeRelatedSku.fields[0], fields.typename);
-        writer.a(GetMaintainQuery.UpgradeRelatedSku.fields[1], fields.skuId);
-        writer.a(GetMaintainQuery.UpgradeRelatedSku.fields[2], fields.extendTag);
-        writer.a(GetMaintainQuery.UpgradeRelatedSku.fields[3], fields.skuName);
+        writer.a(GetMaintainQuery.RelatedSkus1.fields[0], fields.typename);
+        writer.a(GetMaintainQuery.RelatedSkus1.fields[1], fields.skuId);
+        writer.a(GetMaintainQuery.RelatedSkus1.fields[2], fields.extendTag);
+        writer.a(GetMaintainQuery.RelatedSkus1.fields[3], fields.skuName);
     }
 }

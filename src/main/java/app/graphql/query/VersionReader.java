@@ -2,7 +2,7 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class VersionReader implements p_2.c_2<GetPackageListQuery.PackageDetail> {
+public class VersionReader implements p_2.c_2<GetPackageListQuery.SaleLabel> {
     public final GetPackageListQuery.PackageItem.PackageItemMapper packageItemMapper;
 
     public VersionReader(GetPackageListQuery.PackageItem.PackageItemMapper packageItemMapper) {
@@ -10,8 +10,8 @@ public class VersionReader implements p_2.c_2<GetPackageListQuery.PackageDetail>
     }
 
     @Override
-    public GetPackageListQuery.PackageDetail a(p_2.b_2 listItemReader) {
+    public GetPackageListQuery.SaleLabel a(p_2.b_2 listItemReader) {
         // Reads each list element as an object through a DetailParser given this reader.
-        return listItemReader.a(new DetailParser(this));
+        return listItemReader.a(new ResultParser(this));
     }
 }

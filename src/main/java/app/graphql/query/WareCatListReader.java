@@ -1,12 +1,12 @@
 package app.graphql.query;
 
-import com.apollographql.apollo.api.ResponseReader;
+import e.b.a.a.p_2;
 
 /**
  * Reaches wareCatMapper through jobReaderFactory.factory; both links must be non-null when read
  * runs.
  */
-public class WareCatListReader implements ResponseReader.ObjectReader<GetServiceByWareNotLoginQuery2.WareCatList> {
+public class WareCatListReader implements p_2.d_2<GetServiceByWareNotLoginQuery2.WareCatList> {
     public final JobReaderFactory jobReaderFactory;
 
     public WareCatListReader(JobReaderFactory jobReaderFactory) {
@@ -14,7 +14,7 @@ public class WareCatListReader implements ResponseReader.ObjectReader<GetService
     }
 
     @Override
-    public GetServiceByWareNotLoginQuery2.WareCatList read(ResponseReader reader) {
-        return this.jobReaderFactory.factory.wareCatMapper.map(reader);
+    public GetServiceByWareNotLoginQuery2.WareCatList a(p_2 reader) {
+        return this.jobReaderFactory.factory.wareCatListFieldMapper.a(reader);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public class WareResponseReader implements e.b.a.a.p_2.d_2<UpgradeBindSkuQuery.UpgradeBindSku> {
+public class WareResponseReader implements e.b.a.a.p_2.d_2<GetMaintainQuery.BindSkus1> {
 
 	public final ResultMapper2 delegate;
 
@@ -9,9 +9,9 @@ public class WareResponseReader implements e.b.a.a.p_2.d_2<UpgradeBindSkuQuery.U
 	}
 
 	@Override
-	public UpgradeBindSkuQuery.UpgradeBindSku a(e.b.a.a.p_2 reader) {
+	public GetMaintainQuery.BindSkus1 a(e.b.a.a.p_2 reader) {
 		// Reaches through the delegate's mapper so UpgradeBindSku parsing lives in one mapper.
-		return delegate.mapper.upgradeBindSkuMapper.a(reader);
+		return delegate.upgradeRecommendFieldMapper.upgradeBindSkuMapper.a(reader);
 	}
 
 }

@@ -2,10 +2,10 @@ package app.reader.protocol;
 
 import android.content.Context;
 
-import com.landicorp.icc.status.h_2;
-import com.landicorp.icc.status.i_2;
-import com.landicorp.icc.status.j_2;
-import com.landicorp.icc.status.k_2;
+import com.landicorp.icc.status.SlotType;
+import com.landicorp.icc.status.CardState;
+import com.landicorp.icc.status.CommandResult;
+import com.landicorp.icc.status.IcCardPrefs;
 
 /**
  * Builds hex-encoded frames with a length field, status code, payload and XOR checksum.
@@ -20,11 +20,11 @@ public class FrameBuilder {
     public byte[] payload;
     public byte[] reserved;
     public byte[] separator;
-    public j_2 status;
+    public CommandResult status;
     public byte[] statusCode;
     public byte[] trailer;
 
-    public static byte cardStateCode(i_2 c) {
+    public static byte cardStateCode(CardState c) {
         switch (c) {
             case POWER_ON:
                 return 2;
@@ -35,7 +35,7 @@ public class FrameBuilder {
         }
     }
 
-    public static int cardTypeCode(h_2 t) {
+    public static int cardTypeCode(SlotType t) {
         switch (t) {
             case IC2:
                 return 1;
@@ -74,11 +74,11 @@ public class FrameBuilder {
         frame.endMarker = new byte[1];
         frame.checksum = new byte[1];
         frame.trailer = new byte[1];
-        frame.status = j_2.SUCCESS;
+        frame.status = CommandResult.SUCCESS;
         return payloadLength + 11;
     }
 
-    public static String resultCodeString(j_2 result) {
+    public static String resultCodeString(CommandResult result) {
         switch (result) {
             case SUCCESS:
                 return "00";
@@ -102,7 +102,7 @@ public class FrameBuilder {
         }
     }
 
-    public static String suc_str(j_2 result, byte[] buffer, Context context) {
+    public static String buildCommand(CommandResult result, byte[] buffer, Context context) {
         FrameBuilder frame = new FrameBuilder();
         int frameLength;
         if (buffer == null) {
@@ -113,17 +113,17 @@ public class FrameBuilder {
         // For a 4-byte payload frameLength is 15, so the length field is "0010", stored as 0x00
         // 0x10. frameLength - 5 must fit in four digits, which limits the payload to 9994 bytes.
         frame.frameLength = frameLength;
-        k_2 prefs = new k_2(context);
+        IcCardPrefs prefs = new IcCardPrefs(context);
         frame.header[0] = 2;
         // length field holds frameLength - 5 as four BCD digits
         frame.lengthField = HexUtils.hexStringToBytes(String.format("%04d", Integer.valueOf(frame.frameLength - 5)));
-        // prefs.b() must yield at least 2 bytes and prefs.a() at least 1, or the copies in
+        // prefs.getType() must yield at least 2 bytes and prefs.getOrderNo() at least 1, or the copies in
         // encodeFrame throw.
-        frame.deviceId = prefs.b();
+        frame.deviceId = prefs.getType();
         frame.separator[0] = '/';
-        frame.reserved = prefs.a();
+        frame.reserved = prefs.getOrderNo();
         // With NONE the status field stays two zero bytes.
-        if (result != j_2.NONE) {
+        if (result != CommandResult.NONE) {
             frame.statusCode = ByteUtils.asciiStringToBytes(resultCodeString(result));
         }
         if (buffer == null) {
@@ -167,7 +167,7 @@ public class FrameBuilder {
      * Returns 8 bytes, all 0 except the index equal to the type code, which holds the state code.
      * An unlisted type writes its state at index 0.
      */
-    public static byte[] get_card(h_2 type, i_2 state) {
+    public static byte[] buildCardStatus(SlotType type, CardState state) {
         byte[] result = new byte[8];
         for (int index = 0; index < 8; index++) {
             if (cardTypeCode(type) == index) {

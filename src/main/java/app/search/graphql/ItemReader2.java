@@ -12,6 +12,6 @@ public class ItemReader2 implements p_2.d_2<StoreFields.SaleLabel> {
     @Override
     public StoreFields.SaleLabel a(p_2 reader) {
         // Reads one sale label through the StoreFieldsMapper held by ListItemReader.
-        return mapper.mapper.saleLabelMapper.a(reader);
+        return mapper.mapper.saleLabelFieldMapper.a(reader);
     }
 }

@@ -1,6 +1,6 @@
 package app.search.graphql;
 
-import app.search.graphql.SearchUrlFields.UrlInfo.Fragments;
+import app.search.graphql.SearchWordInfoFields.UrlInfo.Fragments;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;

@@ -3,9 +3,9 @@ package app.search.graphql;
 import e.b.a.a.p_2;
 
 public class ListItemReader implements p_2.c_2<StoreFields.SaleLabel> {
-    public final StoreFields.StoreFieldsMapper mapper;
+    public final StoreFields.Mapper mapper;
 
-    public ListItemReader(StoreFields.StoreFieldsMapper mapper) {
+    public ListItemReader(StoreFields.Mapper mapper) {
         this.mapper = mapper;
     }
 

@@ -3,9 +3,9 @@ package app.search.graphql;
 import e.b.a.a.p_2;
 
 public class MainImgReader implements p_2.c_2<String> {
-    public final StoreFields.StoreFieldsMapper storeFieldsMapper;
+    public final StoreFields.Mapper storeFieldsMapper;
 
-    public MainImgReader(StoreFields.StoreFieldsMapper storeFieldsMapper) {
+    public MainImgReader(StoreFields.Mapper storeFieldsMapper) {
         this.storeFieldsMapper = storeFieldsMapper;
     }
 

@@ -3,9 +3,9 @@ package app.search.graphql;
 import e.b.a.a.p_2;
 
 public class NestedInfoFieldReader implements p_2.a_2<SearchWordInfoFields.UrlInfo.Fragments> {
-  public final SearchWordInfoFields.UrlInfo.Mapper mapper;
+  public final SearchWordInfoFields.UrlInfo.UrlInfoMapper mapper;
 
-  public NestedInfoFieldReader(SearchWordInfoFields.UrlInfo.Mapper mapper) {
+  public NestedInfoFieldReader(SearchWordInfoFields.UrlInfo.UrlInfoMapper mapper) {
     this.mapper = mapper;
   }
 
@@ -14,6 +14,6 @@ public class NestedInfoFieldReader implements p_2.a_2<SearchWordInfoFields.UrlIn
    */
   @Override
   public SearchWordInfoFields.UrlInfo.Fragments a(final String conditionalType, final p_2 reader) {
-    return mapper.fragmentsMapper.map(reader, conditionalType);
+    return mapper.fragmentsMapper.a(reader, conditionalType);
   }
 }

@@ -17,27 +17,27 @@ public class ParamsFieldsMarshaller implements o_2 {
    */
   @Override
   public void a(final q_2 writer) {
-    writer.a(StoreFields.$responseFields[0], owner.typename);
-    writer.a(StoreFields.$responseFields[1], owner.storeId);
-    writer.a(StoreFields.$responseFields[2], owner.storeName);
-    writer.a(StoreFields.$responseFields[3], owner.storeType);
-    writer.a(StoreFields.$responseFields[4], owner.storeLogo);
-    writer.a(StoreFields.$responseFields[5], owner.storeUrl);
-    writer.a(StoreFields.$responseFields[6], owner.storeDesc);
-    writer.a(StoreFields.$responseFields[7], owner.storeScore);
-    writer.a(StoreFields.$responseFields[8], owner.storeCount);
-    writer.a(StoreFields.$responseFields[9], owner.storeLevel);
-    writer.a(StoreFields.$responseFields[10], owner.storeStatus);
-    writer.a(StoreFields.$responseFields[11], owner.storeCity);
-    writer.a(StoreFields.$responseFields[12], owner.storeArea);
-    writer.a(StoreFields.$responseFields[13], owner.saleLabels,
+    writer.a(StoreFields.FIELDS[0], owner.typename);
+    writer.a(StoreFields.FIELDS[1], owner.storeId);
+    writer.a(StoreFields.FIELDS[2], owner.storeName);
+    writer.a(StoreFields.FIELDS[3], owner.storeAddress);
+    writer.a(StoreFields.FIELDS[4], owner.storeStatus);
+    writer.a(StoreFields.FIELDS[5], owner.distance);
+    writer.a(StoreFields.FIELDS[6], owner.baiduLongitude);
+    writer.a(StoreFields.FIELDS[7], owner.baiduLatitude);
+    writer.a(StoreFields.FIELDS[8], owner.gaodeLongitude);
+    writer.a(StoreFields.FIELDS[9], owner.gaodeLatitude);
+    writer.a(StoreFields.FIELDS[10], owner.storeType);
+    writer.a(StoreFields.FIELDS[11], owner.storeTypeForMall);
+    writer.a(StoreFields.FIELDS[12], owner.storeTypeName);
+    writer.a(StoreFields.FIELDS[13], owner.saleLabels,
             new ParamListWriter(this));
-    writer.a(StoreFields.$responseFields[14], owner.storeAddress);
-    writer.a(StoreFields.$responseFields[15], owner.storePhone);
-    writer.a(StoreFields.$responseFields[16], owner.storeTags);
-    writer.a(StoreFields.$responseFields[17], owner.storeRank);
-    writer.a(StoreFields.$responseFields[18], owner.storeBrand);
-    writer.a(StoreFields.$responseFields[19], owner.storeTagList,
+    writer.a(StoreFields.FIELDS[14], owner.totalStoreGrade);
+    writer.a(StoreFields.FIELDS[15], owner.technicianGrade);
+    writer.a(StoreFields.FIELDS[16], owner.serviceGrade);
+    writer.a(StoreFields.FIELDS[17], owner.storeOpenTime);
+    writer.a(StoreFields.FIELDS[18], owner.storeCloseTime);
+    writer.a(StoreFields.FIELDS[19], owner.mainImg,
             new StringListWriter3(this));
   }
 }

@@ -24,11 +24,11 @@ public class AbortRfAndIccTask extends ServiceTask {
         Log.d("[NativeSwipeICCServiceDriver]", "---------------------abortRFCardReader------abortICCCardReader-------------");
         // Each reader is aborted only while its driver flag is set. Its auto flag is cleared
         // first, so it is already off when abort() runs.
-        if (NativeSwipeICCServiceDriver.getStarted(this.driver)) {
+        if (NativeSwipeICCServiceDriver.isStarted(this.driver)) {
             NativeSwipeICCServiceDriver.setAutoConfirm(this.driver, false);
             openRfReader("USERCARD").abort();
         }
-        if (NativeSwipeICCServiceDriver.getFinished(this.driver)) {
+        if (NativeSwipeICCServiceDriver.isFinished(this.driver)) {
             NativeSwipeICCServiceDriver.setAutoPower(this.driver, false);
             openIcReader("USERCARD").abort();
         }

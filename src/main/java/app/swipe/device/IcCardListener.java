@@ -34,10 +34,10 @@ public class IcCardListener extends DualReceiverListener {
      */
     @Override
     public void onTable(Hashtable table) {
-        NativeSwipeICCServiceDriver.checkCardStep(driver);
+        NativeSwipeICCServiceDriver.dispatchCardDetect(driver);
         if (NativeSwipeICCServiceDriver.isAutoPower(driver)) {
             Log.d("icListener", "------------------------icListener.onCardIn------------------------" + System.currentTimeMillis());
-            NativeSwipeICCServiceDriver.unregisterStep(driver);
+            NativeSwipeICCServiceDriver.dispatchUnregisterTasks(driver);
 
             String card = (String) table.get("userCardType");
             if (card != null && card.equals("gas")) {
@@ -64,7 +64,7 @@ public class IcCardListener extends DualReceiverListener {
     @Override
     public void onPair(int errorCode, int state) {
         // Unregistering always happens before any error is reported, whatever the state.
-        NativeSwipeICCServiceDriver.unregisterStep(driver);
+        NativeSwipeICCServiceDriver.dispatchUnregisterTasks(driver);
 
         if (1 == state) {
             NativeSwipeICCServiceDriver.getCallback(driver).onError(UMSSwipeBasic.ErrorCode.COMM_ERROR, "卡片数据交互失败, " + getErrorMessage(errorCode));

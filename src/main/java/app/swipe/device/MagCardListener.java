@@ -29,8 +29,8 @@ public class MagCardListener extends TrackListener {
     @Override
     public void onCode(int errorCode) {
         Log.d("[NativeSwipeICCServiceDriver]", "------------------------magListener.onError------------------------");
-        NativeSwipeICCServiceDriver.powerOnStep(driver);
-        NativeSwipeICCServiceDriver.unregisterStep(driver);
+        NativeSwipeICCServiceDriver.dispatchPowerOn(driver);
+        NativeSwipeICCServiceDriver.dispatchUnregisterTasks(driver);
 
         NativeSwipeICCServiceDriver.getCallback(driver).onMessage("刷卡失败，请重试...");
         NativeSwipeICCServiceDriver.getCallback(driver).onCheckCardResult(UMSSwipeBasic.CheckCardResult.BAD_SWIPE, new Hashtable<String, String>());
@@ -47,9 +47,9 @@ public class MagCardListener extends TrackListener {
     @Override
     public void onBundle(Bundle bundle) {
         Log.d("[NativeSwipeICCServiceDriver]", "------------------------magListener.onCardIn------------------------");
-        NativeSwipeICCServiceDriver.powerOnStep(driver);
+        NativeSwipeICCServiceDriver.dispatchPowerOn(driver);
         if (NativeSwipeICCServiceDriver.isAutoRead(driver)) {
-            NativeSwipeICCServiceDriver.unregisterStep(driver);
+            NativeSwipeICCServiceDriver.dispatchUnregisterTasks(driver);
 
             Hashtable<String, String> result = new Hashtable<String, String>();
             result.put("trackKsn", bundle.getString("trackKsn"));

@@ -68,7 +68,7 @@ public class ReadCardTask extends ServiceTask {
         // they are already set when processing starts.
         Bundle deviceID = deviceService.getDeviceID();
         NativeSwipeICCServiceDriver.setSessionData(CardDetectTask.getDriver(this.owner), deviceID.getString("deviceId"));
-        NativeSwipeICCServiceDriver.setCardInputMode(CardDetectTask.getDriver(this.owner), CardInputMode.CARD_RF);
+        NativeSwipeICCServiceDriver.setStatusListener(CardDetectTask.getDriver(this.owner), CardInputMode.CARD_RF);
         NativeSwipeICCServiceDriver.setEmvHandler(CardDetectTask.getDriver(this.owner), NativeSwipeICCServiceDriver.getServiceConnection(CardDetectTask.getDriver(this.owner)).getEmvHandler(NativeSwipeICCServiceDriver.getStatusListener(CardDetectTask.getDriver(this.owner)), "USERCARD"));
         Intent putExtras = new Intent().putExtra("authData", NativeSwipeICCServiceDriver.getPendingAction(CardDetectTask.getDriver(this.owner))).putExtras(NativeSwipeICCServiceDriver.getPendingIntent(CardDetectTask.getDriver(this.owner)));
         // hasPendingTransaction is read back from the same intent that was passed to startProcess.

@@ -32,7 +32,7 @@ public class RfCardListener extends TripleReceiverListener {
     @Override
     public void onPair(int errorCode, int state) {
         Log.d("[NativeSwipeICCServiceDriver]", "------------------------rfListener.onError------------------------");
-        NativeSwipeICCServiceDriver.unregisterStep(driver);
+        NativeSwipeICCServiceDriver.dispatchUnregisterTasks(driver);
 
         if (1 == state) {
             NativeSwipeICCServiceDriver.getCallback(driver).onError(UMSSwipeBasic.ErrorCode.COMM_ERROR, "卡片数据交互失败, " + getErrorMessage(errorCode));
@@ -122,7 +122,7 @@ public class RfCardListener extends TripleReceiverListener {
     @Override
     public void onTableCode(int code, Hashtable table) {
         Log.d("[NativeSwipeICCServiceDriver]", "------------------------rfListener.onCardIn------------------------");
-        NativeSwipeICCServiceDriver.readCardStep(driver);
+        NativeSwipeICCServiceDriver.dispatchCardRead(driver);
         NativeSwipeICCServiceDriver.setStatusCode(driver, "1");
         // userCardType may be absent. A null or non-gas type takes the QPASS path.
         String card = (String) table.get("userCardType");

@@ -21,7 +21,7 @@ public class StartSessionTask extends ServiceTask {
 
     @Override // app.swipe.device.task.ServiceTask
     public void onServiceReady(DeviceService deviceService) throws RemoteException {
-        NativeSwipeICCServiceDriver.logoutServicesStep(this.driver, deviceService);
+        NativeSwipeICCServiceDriver.dispatchLogout(this.driver, deviceService);
         // Not reached if the logout step throws a RemoteException, so onFinish is not sent in that
         // case.
         NativeSwipeICCServiceDriver.getCallback(this.driver).onFinish();

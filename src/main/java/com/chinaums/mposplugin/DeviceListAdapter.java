@@ -67,19 +67,19 @@ public class DeviceListAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(pageInfo.key)) {
             holder.nameView.setText(pageInfo.key);
         } else {
-            holder.nameView.setText(pageInfo.value);
+            holder.nameView.setText(pageInfo.clazz);
         }
 
 
     }
 
     public final View createView(int position) {
-        View view = inflater.inflate(R$layout.
+        View view = inflater.inflate(R.layout.
                 umsmpospi_device_list_item, null);
         ViewHolder2 holder = new ViewHolder2();
 
-        holder.checkBox = (CheckBox) view.findViewById(R$id.check_box);
-        holder.nameView = (TextView) view.findViewById(R$id.name);
+        holder.checkBox = (CheckBox) view.findViewById(R.id.check_box);
+        holder.nameView = (TextView) view.findViewById(R.id.name);
 
         view.setTag(holder);
         return view;

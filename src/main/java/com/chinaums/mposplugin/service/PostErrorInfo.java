@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import com.chinaums.dnyfrgm.base.BaseActivity;
 import com.chinaums.mposplugin.app.NetManager;
-import com.chinaums.mposplugin.net.action.PostErrorInfoAction$PostErrorInfoResponse;
+import com.chinaums.mposplugin.net.action.PostErrorInfoAction;
 
 import app.navigation.DeviceInfo;
-import lib.support.common.LogUtil;
+import unnamed.LogUtil;
 import lib.support.common.crash.ErrorFileFilter;
 import lib.support.common.crash.UploadCallback;
 import lib.support.common.net.request.ErrorLogRequest;
@@ -78,7 +78,7 @@ public class PostErrorInfo extends IntentService {
             request.crashMessage = props.getProperty("STACK_TRACE", "").replace("\n", "").replace("\tat", "");
             inputStream.close();
             // The file and the send time are passed to UploadCallback along with the request.
-            NetManager.send(getApplicationContext(), request, NetManager.TIMEOUT.NORMAL, PostErrorInfoAction$PostErrorInfoResponse.class, false, new UploadCallback(this, System.currentTimeMillis(), file));
+            NetManager.send(getApplicationContext(), request, NetManager.TIMEOUT.NORMAL, PostErrorInfoAction.PostErrorInfoResponse.class, false, new UploadCallback(this, System.currentTimeMillis(), file));
         } catch (Exception e) {
             // A failure only logs and returns, so the remaining files in the loop are still tried.
             LogUtil.log(e.getLocalizedMessage());

@@ -112,4 +112,39 @@ public class UMSSwipeDelegateAdaptor implements SwipeUiCallback {
 	public void onReturnOpenCashBox(int status) {
 
 	}
+
+	@Override
+	public void onDataReceived(boolean success, String data, int length) {
+
+	}
+
+	@Override
+	public void onCardResult(boolean success, String data, int length) {
+
+	}
+
+	@Override
+	public void sendData(boolean success, String data, int length) {
+
+	}
+
+	@Override
+	public void onEmvStarted() {
+
+	}
+
+	@Override
+	public void onProcessStarted() {
+
+	}
+
+	@Override
+	public void onList(ArrayList list) {
+
+	}
+
+	@Override
+	public void onPan(String pan) {
+
+	}
 }

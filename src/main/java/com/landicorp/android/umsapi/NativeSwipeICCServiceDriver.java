@@ -10,12 +10,12 @@ import com.chinaums.umsswipe.api.UMSSwipeBasic;
 import com.landicorp.android.umsapi.cardinput.CardInputMode;
 import com.dorsaza.api.aidl.DeviceService;
 import com.dorsaza.api.aidl.EMVL2Handler;
-import com.dorsaza.api.listener.b_2;
-import com.dorsaza.api.listener.g_2;
-import com.dorsaza.api.listener.k_2;
-import com.dorsaza.api.listener.m_2;
-import com.dorsaza.api.listener.o_2;
-import com.dorsaza.api.listener.q_2;
+import com.dorsaza.api.listener.MultiReceiverListener;
+import com.dorsaza.api.listener.DualReceiverListener;
+import com.dorsaza.api.listener.TrackListener;
+import com.dorsaza.api.listener.SingleReceiverListener;
+import com.dorsaza.api.listener.CodeReceiverListener;
+import com.dorsaza.api.listener.TripleReceiverListener;
 
 import swipe.api.SwipeDeviceApi;
 import swipe.api.SwipeEventListener;
@@ -56,12 +56,12 @@ public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
 	public List handlers = new ArrayList();
 	public DeviceServiceConnector serviceConnection;
 	public SwipeUiCallback callback;
-	public m_2 commandHandler;
-	public b_2 cardCheckHandler;
-	public k_2 pollHandler;
-	public q_2 dataHandler;
-	public g_2 powerHandler;
-	public o_2 resultHandler;
+	public SingleReceiverListener commandHandler;
+	public MultiReceiverListener cardCheckHandler;
+	public TrackListener pollHandler;
+	public TripleReceiverListener dataHandler;
+	public DualReceiverListener powerHandler;
+	public CodeReceiverListener resultHandler;
 	public EMVL2Handler emvHandler;
 	public String pendingAction;
 	public Intent pendingIntent;
@@ -126,6 +126,10 @@ public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
 
 	public static void setEmvHandler(NativeSwipeICCServiceDriver driver, EMVL2Handler emvHandler) {
 		driver.emvHandler = emvHandler;
+	}
+
+	public static String getTradeId(NativeSwipeICCServiceDriver driver) {
+		return driver.tradeId;
 	}
 
 	public static void setTradeId(NativeSwipeICCServiceDriver driver, String tradeId) {
@@ -434,9 +438,9 @@ public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
 
 	public final void unregisterTasks() {
 		// Only these three runnables are removed. Other posted work stays queued.
-		handlerQueue.removeCallbacks2(powerOnTask);
-		handlerQueue.removeCallbacks2(readTask);
-		handlerQueue.removeCallbacks2(unregisterTask);
+		handlerQueue.removeCallbacks(powerOnTask);
+		handlerQueue.removeCallbacks(readTask);
+		handlerQueue.removeCallbacks(unregisterTask);
 	}
 
 	@Override

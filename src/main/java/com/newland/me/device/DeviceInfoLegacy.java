@@ -4,11 +4,11 @@ import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.message.MessageEntity;
 import com.newland.mtypex.message.MessageField;
 
-import lib.device.api.Serializer;
 import lib.device.core.codec.field.ByteArrayConverter;
 import lib.device.core.codec.field.ByteConverter;
 import lib.device.core.codec.field.IntegerConverter;
 import lib.device.core.codec.field.StringConverter;
+import api.DeviceInformation;
 import info.DeviceInfoWrapper;
 import info.DeviceTypeResolver;
 
@@ -197,7 +197,7 @@ public class DeviceInfoLegacy extends AbstractMessage {
 	/**
 	 * Each call builds a new DeviceInfoWrapper around this object.
 	 */
-	public Serializer createSerializer() {
+	public DeviceInformation createSerializer() {
 		return new DeviceInfoWrapper(this);
 	}
 }

@@ -50,7 +50,7 @@ public class SwipeCardResp extends AbstractSuccessResult {
 	@TlvField(name="一磁道加密数据",position = 10,tag = 120,converter=ByteArrayConverter.class)
 	public byte[] firstTrackData;
 
-	public SwipRespCode getResultCode() {
+	public SwipRespCode getSwipRespCode() {
 		return resultCode;
 	}
 

@@ -95,7 +95,7 @@ public class SwipeTrackResult extends AbstractSuccessResult {
 		return readModels.toArray(new SwiperReadModel[readModels.size()]);
 	}
 
-	public SwipRespCode getResultCode() {
+	public SwipRespCode getSwipRespCode() {
 		return resultCode;
 	}
 

@@ -1,6 +1,6 @@
 package com.newland.mtypex.result;
 
-import sdk.core.impl.field.FieldConverter;
+import framework.convert.FieldConverter;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -1,14 +1,15 @@
 package app.graphql.query;
 
+import e.b.a.a.e_2;
+import e.b.a.a.f_2;
+
 import app.booking.schedule.input.CarSku;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 /**
  * Writes the query variable only when its Input is defined, under the key upgradeRecommendParam.
  */
-public class UpgradeInputMarshaller implements InputFieldMarshaller {
+public class UpgradeInputMarshaller implements e_2 {
 
   public final QueryUpgradeRecommendInfoQuery.Variables owner;
 
@@ -17,10 +18,10 @@ public class UpgradeInputMarshaller implements InputFieldMarshaller {
   }
 
   @Override
-  public void marshal(InputFieldWriter writer) throws IOException {
+  public void a(f_2 writer) throws IOException {
     if (QueryUpgradeRecommendInfoQuery.Variables.getInput(owner).defined) {
       // Defined with a null value writes an explicit null. A non-null value must be a CarSku.
-      writer.writeObject("upgradeRecommendParam", QueryUpgradeRecommendInfoQuery.Variables.getInput(owner).value != null ? ((CarSku) QueryUpgradeRecommendInfoQuery.Variables.getInput(owner).value).marshaller() : null);
+      writer.a("upgradeRecommendParam", QueryUpgradeRecommendInfoQuery.Variables.getInput(owner).value != null ? ((CarSku) QueryUpgradeRecommendInfoQuery.Variables.getInput(owner).value).marshaller() : null);
     }
   }
 }

@@ -2,7 +2,15 @@ package sdk.core.api.util;
 
 import com.newland.mtypex.tlv.TlvContainer;
 
+import com.newland.mtype.module.common.emv.EmvTagDefined;
+
+import java.lang.reflect.Field;
 import java.nio.charset.Charset;
+import java.util.Enumeration;
+
+import sdk.core.api.tlv.TlvEntry;
+import sdk.device.service.codec.tlv.api.ObjectCodec;
+import tlv.TlvBuilderBase;
 
 import sdk.core.api.tlv.TlvCollection;
 
@@ -14,6 +22,39 @@ public class ByteConverter {
 
 	public static TlvCollection createTlvCollection() {
 		return new TlvContainer();
+	}
+
+	/**
+	 * The codec of the device services: unpacks the TLV bytes and sets each field marked with
+	 * EmvTagDefined (byte[] as is, String decoded); a TlvBuilderBase also gets every entry.
+	 */
+	public static ObjectCodec createCodec() {
+		return new ObjectCodec() {
+			@Override
+			public <T> T decode(byte[] data, Class<T> type) {
+				TlvCollection tlv = createTlvCollection();
+				tlv.unpack(data);
+				try {
+					T obj = type.newInstance();
+					for (Field field : type.getFields()) {
+						EmvTagDefined def = field.getAnnotation(EmvTagDefined.class);
+						byte[] value = def == null ? null : tlv.getValue(def.tag());
+						if (value != null) {
+							field.set(obj, field.getType() == String.class ? ByteConverter.toString(value) : value);
+						}
+					}
+					if (obj instanceof TlvBuilderBase) {
+						for (Enumeration e = tlv.elements(); e.hasMoreElements();) {
+							TlvEntry entry = (TlvEntry) e.nextElement();
+							((TlvBuilderBase) obj).appendTlv(entry.getTag(), entry.getValue());
+						}
+					}
+					return obj;
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalArgumentException(type.getName(), e);
+				}
+			}
+		};
 	}
 
 	public static byte[] toBytes(String value) {

@@ -21,11 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.MallBackend;
 import cn.jpush.android.api.JPushInterface;
+import com.xiaomi.mipush.sdk.MiPushClient;
+import com.xiaomi.mipush.sdk.MiPushMessage;
+import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -97,6 +101,8 @@ public class PushClickTest {
     public void registeredAtStartAndAClickOpensItsPage() throws Exception {
         // a later launch (consent given before): the splash starts the services, push among them, and opens the main page
         PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS, true);
+        // the nearby store tip was seen at that launch too (it shows once)
+        PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_NEARBY_STORE_TIPS, true);
         Robolectric.buildActivity(SplashActivity.class).setup();
         Application app = RuntimeEnvironment.getApplication();
         Intent main = nextStarted(app);
@@ -126,5 +132,19 @@ public class PushClickTest {
         assertEquals("保养季", next.getStringExtra("extra_title"));
         // and the click was reported
         assertTrue(pushCalled("/cylavik/device/pushlaunch", "message_id=m2"));
+
+        // the same through Xiaomi push: a click on its notification opens the page it names
+        MiPushMessage mi = new MiPushMessage();
+        mi.title = "车好多";
+        mi.description = "轮胎节";
+        mi.content = "{\"action\":\"openWebview\",\"params\":{\"url\":\"https://m.example/activity/tyre\",\"title\":\"轮胎节\"}}";
+        mi.extra = new HashMap<>();
+        mi.extra.put("push_message_id", "m3");
+        MiPushClient.deliver(app, mi, PushMessageReceiver.TYPE_CLICKED);
+        Intent tyre = nextStarted(app);
+        assertNotNull(tyre);
+        assertEquals(Html5Activity.class.getName(), tyre.getComponent().getClassName());
+        assertEquals("轮胎节", tyre.getStringExtra("extra_title"));
+        assertTrue(pushCalled("/cylavik/device/pushlaunch", "message_id=m3"));
     }
 }

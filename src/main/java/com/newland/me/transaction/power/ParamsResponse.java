@@ -5,8 +5,8 @@ import com.newland.mtypex.result.i_2;
 import com.newland.mtypex.result.k_2;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
-import sdk.device.tlv.collection.TlvCollection;
-import sdk.device.tlv.util.ByteConverter;
+import sdk.core.api.tlv.TlvCollection;
+import sdk.core.api.util.ByteConverter;
 
 @k_2
 public class ParamsResponse extends c_2 {
@@ -19,7 +19,7 @@ public class ParamsResponse extends c_2 {
 	 * by unpacking those bytes.
 	 */
 	public TlvCollection parseParams(){
-		TlvCollection c = ByteConverter.createCollection();
+		TlvCollection c = ByteConverter.createTlvCollection();
 		if(paramsContent != null){
 			c.unpack(paramsContent);
 		}

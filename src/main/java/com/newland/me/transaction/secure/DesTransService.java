@@ -10,7 +10,7 @@ import sdk.device.service.base.SecureServiceBase;
 import sdk.device.service.codec.tlv.api.ObjectCodec;
 import tlv.EmvTransInfo;
 import tlv.TlvBuilder;
-import sdk.device.tlv.util.ByteConverter;
+import sdk.core.api.util.ByteConverter;
 
 @d_2(a = { 0x1c, 0x04 }, b = DesTransService.DesTransRequest.class)
 public class DesTransService extends SecureServiceBase {

@@ -9,7 +9,7 @@ import sdk.device.codec.field.converter.ByteArrayConverter;
 import sdk.device.service.base.ServiceBase;
 import sdk.device.service.codec.tlv.api.ObjectCodec;
 import tlv.EmvTransInfo;
-import sdk.device.tlv.util.ByteConverter;
+import sdk.core.api.util.ByteConverter;
 
 @d_2(a = { 0x1c, 0x05 }, b = SecureTransService.SecureTransRequest.class)
 public class SecureTransService extends ServiceBase {

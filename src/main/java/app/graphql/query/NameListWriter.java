@@ -1,0 +1,25 @@
+package app.graphql.query;
+
+import e.b.a.a.q_2;
+
+import java.util.List;
+
+/**
+ * Writes a list of strings in order. Each element must be a String, or the cast throws
+ * ClassCastException.
+ */
+public class NameListWriter implements q_2.b_2 {
+
+  public final UpgradeRecommendWriter owner;
+
+  public NameListWriter(UpgradeRecommendWriter owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void a(List items, q_2.a_2 listItemWriter) {
+    for (String $item : (List<String>) items) {
+      listItemWriter.a($item);
+    }
+  }
+}

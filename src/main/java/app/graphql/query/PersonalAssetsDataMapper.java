@@ -1,0 +1,22 @@
+package app.graphql.query;
+
+import e.b.a.a.p_2;
+
+/**
+ * Reads one object with the SecKillList mapper held by the parent data mapper.
+ */
+public class PersonalAssetsDataMapper implements p_2.d_2<SecKillListQuery2.GetSecKillList> {
+
+
+  public final SecKillListQuery2.SecKillListData.SecKillListDataMapper factory;
+
+  public PersonalAssetsDataMapper(SecKillListQuery2.SecKillListData.SecKillListDataMapper factory) {
+    this.factory = factory;
+  }
+
+  @Override
+  public SecKillListQuery2.GetSecKillList a(p_2 reader) {
+    // Reuses the factory's mapper instead of creating one per object read.
+    return factory.secKillListMapper.a(reader);
+  }
+}

@@ -1,0 +1,10 @@
+package provider.core;
+
+import framework.convert.FieldConverter;
+
+/**
+ * 字节数组字段转换器
+ */
+public class ByteArrayConverter implements FieldConverter {
+
+}

@@ -1,0 +1,10 @@
+package provider.core;
+
+import framework.convert.FieldConverter;
+
+/**
+ * 字符串字段转换器
+ */
+public class StringConverter implements FieldConverter {
+
+}

@@ -1,0 +1,10 @@
+package sdk.device.codec.field.converter;
+
+import framework.convert.FieldConverter;
+
+/**
+ * 字节数组字段转换器
+ */
+public class ByteArrayConverter implements FieldConverter {
+
+}

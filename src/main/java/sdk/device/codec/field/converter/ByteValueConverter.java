@@ -1,0 +1,10 @@
+package sdk.device.codec.field.converter;
+
+import framework.convert.FieldConverter;
+
+/**
+ * 单字节值字段转换器
+ */
+public class ByteValueConverter implements FieldConverter {
+
+}

@@ -1,0 +1,27 @@
+// Stand-in for the terminal device service's SingleReceiverListener (a device SDK listener): the callbacks the
+// device service would deliver; no device is present, so nothing calls them unless a test does.
+package com.dorsaza.api.listener;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.service.common.listener.UnregisterableListener;
+
+
+public abstract class SingleReceiverListener implements UnregisterableListener {
+    public final Context context;
+
+    public SingleReceiverListener(Context context) {
+        this.context = context;
+    }
+
+    public abstract void onReset();
+
+    public abstract void onCode(int errorCode);
+
+    public abstract void onBundle(Bundle bundle);
+
+    @Override
+    public void unregister() {
+    }
+}
