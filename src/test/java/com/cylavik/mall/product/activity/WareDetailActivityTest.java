@@ -1,0 +1,211 @@
+package com.cylavik.mall.product.activity;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import app.config.EnvConfig;
+import app.config.UserSession;
+import app.product.holder.TargetIndex;
+import app.router.MallRouter;
+import app.service.city.CityServiceHelper;
+import backend.MallBackend;
+import com.cylavik.mall.product.model.CustomMaintainModel;
+import com.cylavik.mall.product.model.PromotionModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A7: a ware opened from its goods list shows its info and coupons; its SKUs, a chosen SKU's price, adding it to the cart; a package's detail with its coupon and evaluations; a ware's replacements. */
+@RunWith(RobolectricTestRunner.class)
+public class WareDetailActivityTest {
+    static HttpServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = MallBackend.start(0);
+        System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop(0);
+    }
+
+    @Before
+    public void agreedAtAnEarlierLaunch() {
+        EnvConfig.setPrivacyAgreed(true);
+    }
+
+    static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The SKU chip with that label in the spec dialog's first row. */
+    static TextView chip(WareDetailActivity ware, String label) {
+        View row = ware.specDialog.adapter.getView(0, null, ware.specDialog.binding.lvContent);
+        ViewGroup chips = (ViewGroup) row.findViewById(com.cylavik.mall.product.R.id.ml_property_container);
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            TextView chip = (TextView) ((ViewGroup) chips.getChildAt(i)).getChildAt(0);
+            if (label.equals(chip.getText().toString())) {
+                return chip;
+            }
+        }
+        throw new AssertionError("no chip " + label);
+    }
+
+    /** Receives the ware chosen on the replacements page. */
+    public static class Chosen {
+        public final List<TargetIndex> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(TargetIndex event) {
+            events.add(event);
+        }
+    }
+
+    @Test
+    public void wareShowsInfoCouponsAndSkusChosenSkuIsRepricedAndAddedToTheCartPackageShowsEvaluations() throws Exception {
+        UserSession.getInstance().login("13800000000", "token-13800000000");
+        CityServiceHelper.getCityService().setCity("北京", 12);
+        Application app = RuntimeEnvironment.getApplication();
+        // the oils' goods list; the Castrol oil opened from it
+        Bundle oils = new Bundle();
+        oils.putInt("thirdCatId", 301);
+        MallRouter.getInstance().openRoute(app, "/product/goodsList", oils);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        GoodsListActivity goods = Robolectric.buildActivity(GoodsListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> goods.adapter.items.size() > 0);
+        int castrol = 0;
+        while (!"1001".equals(goods.adapter.items.get(castrol).getIdentifier())) {
+            castrol++;
+        }
+        // row 0 is the car header, the wares follow it
+        RecyclerView.ViewHolder item = goods.adapter.onCreateViewHolder(goods.binding.recyclerView, goods.adapter.getItemViewType(castrol + 1));
+        goods.adapter.onBindViewHolder(item, castrol + 1);
+        item.itemView.performClick();
+        await(() -> shadowOf(goods).peekNextStartedActivity() != null || shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(goods).peekNextStartedActivity() != null ? shadowOf(goods).getNextStartedActivity() : shadowOf(app).getNextStartedActivity();
+        assertEquals(WareDetailActivity.class.getName(), next.getComponent().getClassName());
+        WareDetailActivity ware = Robolectric.buildActivity(WareDetailActivity.class, next).setup().get();
+
+        // info, price and the promotion's coupon from the stand-in; the cart is empty
+        await(() -> ware.productModel != null && ware.viewModel.cartCount.get() != null);
+        assertEquals("嘉实多 极护 全合成机油 5W-30 4L", ware.productModel.getExtraInfo().getTitle());
+        assertEquals(39900, ware.productModel.getPrice().getMinPrice());
+        PromotionModel promotion = ware.productModel.getPromotionList().getPromotions().get(0);
+        assertEquals("满300减30", promotion.getPromoRule());
+        assertEquals("机油满300减30券", promotion.getCouponModels().get(0).getTemplate().getTemplateTitle());
+        assertEquals(Integer.valueOf(0), ware.viewModel.cartCount.get());
+
+        // add to cart opens the SKUs: both brands of the spu, the shown one chosen
+        ware.binding.titleText.performClick();
+        await(() -> ware.specDialog != null && ware.specDialog.isShown());
+        assertEquals("品牌", ware.productDetail.getServiceGroups().get(0).getName());
+        assertEquals(2, ware.productDetail.getServiceGroups().get(0).getItems().size());
+        assertTrue(chip(ware, "嘉实多").isSelected());
+
+        // choosing the other SKU reprices the page and the dialog
+        chip(ware, "美孚").performClick();
+        await(() -> "1002".equals(ware.productModel.getSkuId()));
+        assertEquals(46900, ware.productModel.getPrice().getMinPrice());
+        assertEquals("已选 美孚", ware.specDialog.binding.tvPrice.getText().toString());
+
+        // a harmless mistake: the chosen SKU tapped off again matches no ware; confirming asks for a SKU and adds nothing
+        chip(ware, "美孚").performClick();
+        await(() -> ware.productDetail.getCarInfo() == null);
+        ware.specDialog.listener.onAddToCartClick();
+        assertEquals("请选择品牌", ware.toastText.getText().toString());
+        assertEquals(Integer.valueOf(0), ware.viewModel.cartCount.get());
+
+        // with the SKU chosen again, adding it raises the cart count
+        chip(ware, "美孚").performClick();
+        await(() -> ware.productDetail.getCarInfo() != null && "1002".equals(ware.productModel.getSkuId()));
+        ware.specDialog.listener.onAddToCartClick();
+        await(() -> Integer.valueOf(1).equals(ware.viewModel.cartCount.get()));
+        assertEquals("添加购物车成功", ware.toastText.getText().toString());
+
+        // a harmless mistake: a link without the ware's id is refused, the page closes at once
+        MallRouter.getInstance().openRoute(app, "/product/wareDetail", new Bundle());
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(Robolectric.buildActivity(WareDetailActivity.class, shadowOf(app).getNextStartedActivity()).create().get().isFinishing());
+
+        // a package's detail: its info, its coupon and its evaluations; all of them on its evaluations page
+        Bundle packageBundle = new Bundle();
+        packageBundle.putInt("id", 4001);
+        MallRouter.getInstance().openRoute(app, "/product/productDetail", packageBundle);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ProductDetailV2Activity detail = Robolectric.buildActivity(ProductDetailV2Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> detail.productModel != null);
+        assertEquals("小保养套餐 机油+机滤+工时", detail.productModel.getExtraInfo().getTitle());
+        assertEquals(49900, detail.productModel.getPrice().getMinPrice());
+        assertEquals("满300减30", detail.productModel.getPromotionList().getPromotions().get(0).getPromoRule());
+        assertEquals("师傅很专业，半小时做完保养", detail.productModel.getInsurance().getDetail().getEvaluations().get(0).getContent());
+
+        // the package's group: the first package of the group, and its group's packages to choose from
+        Bundle groupBundle = new Bundle();
+        groupBundle.putInt("id", 501);
+        MallRouter.getInstance().openRoute(app, "/product/productGroupDetail", groupBundle);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ProductGroupDetailV2Activity group = Robolectric.buildActivity(ProductGroupDetailV2Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> group.productModel != null);
+        assertEquals("保养套餐", group.productModel.getExtraInfo().getTitle());
+        assertEquals("小保养套餐 机油+机滤+工时", group.productModel.getGroups().groups.get(0).getTitle());
+        group.binding.subtitleText.performClick();
+        assertTrue(group.dialog.isShowing());
+
+        ProductEvaluationActivity.launch(detail, 4001);
+        ProductEvaluationActivity page = Robolectric.buildActivity(ProductEvaluationActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        await(() -> page.adapter.getItemCount() == 2);
+
+        // the wares that can replace one in a maintenance plan; the one chosen is handed back
+        CustomMaintainModel.WareEntity oil = new CustomMaintainModel.WareEntity();
+        oil.setSkuId("1001");
+        oil.setThirdCatId(301);
+        Bundle change = new Bundle();
+        change.putSerializable("key_wareentity", oil);
+        change.putInt("key_car_id", 1);
+        MallRouter.getInstance().openRoute(app, "/product/changeSkuList", change);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ChangeSkuListActivity skus = Robolectric.buildActivity(ChangeSkuListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> skus.adapter.getCount() > 0);
+        int mobil = 0;
+        while (!"1002".equals(skus.adapter.getItem(mobil).getSelectedWare().getSkuId())) {
+            mobil++;
+        }
+        Chosen chosen = new Chosen();
+        EventBus.getDefault().register(chosen);
+        skus.binding.skuList.performItemClick(null, mobil, 0);
+        EventBus.getDefault().unregister(chosen);
+        assertEquals("美孚 1号 全合成机油 0W-40 4L", chosen.events.get(0).target.getSelectedWare().getName());
+        assertTrue(skus.isFinishing());
+    }
+}
