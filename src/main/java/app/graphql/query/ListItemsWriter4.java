@@ -6,9 +6,9 @@ import java.util.List;
 
 public class ListItemsWriter4 implements q_2.b_2 {
 
-  public final PackageListMapper mapper;
+  public final ListMarshaller3 mapper;
 
-  public ListItemsWriter4(PackageListMapper mapper) {
+  public ListItemsWriter4(ListMarshaller3 mapper) {
     this.mapper = mapper;
   }
 

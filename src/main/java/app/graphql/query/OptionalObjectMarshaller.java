@@ -7,15 +7,15 @@ import e.b.a.a.q_2;
  * Writes one optional object field and allows a null getWareDetailV2.
  */
 public class OptionalObjectMarshaller implements o_2 {
-  public final GetWareDetailV2Query.Data optionalData;
+  public final GetWareDetailV2Query.GetWareDetailV2Data optionalData;
 
-  public OptionalObjectMarshaller(GetWareDetailV2Query.Data optionalData) {
+  public OptionalObjectMarshaller(GetWareDetailV2Query.GetWareDetailV2Data optionalData) {
     this.optionalData = optionalData;
   }
 
   @Override
   public void a(q_2 writer) {
     // A null getWareDetailV2 is written as null, so marshaller() is never called on null.
-    writer.a(GetWareDetailV2Query.Data.FIELDS[0], optionalData.getWareDetailV2 != null ? optionalData.getWareDetailV2.marshaller() : null);
+    writer.a(GetWareDetailV2Query.GetWareDetailV2Data.$responseFields[0], optionalData.getWareDetailV2 != null ? optionalData.getWareDetailV2.getWareDetailV2Mapper() : null);
   }
 }

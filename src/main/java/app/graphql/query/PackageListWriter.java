@@ -14,8 +14,8 @@ public class PackageListWriter implements q_2.b_2 {
     public void a(List items, q_2.a_2 listItemWriter) {
         // Unchecked cast: each element must be a SalePropertyEntity. A null element throws on
         // marshaller().
-        for (GetWareDetailQuery2.SalePropertyEntity entity
-                : (List<GetWareDetailQuery2.SalePropertyEntity>) items) {
+        for (GetPackageListQuery.PackageItem entity
+                : (List<GetPackageListQuery.PackageItem>) items) {
             listItemWriter.a(entity.marshaller());
         }
     }

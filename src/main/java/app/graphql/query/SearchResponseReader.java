@@ -2,18 +2,18 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class SearchResponseReader implements p_2.d_2<SortOrder.PreOrderV2> {
+public class SearchResponseReader implements p_2.d_2<CreatePreOrderMutation.PreOrderV2> {
 
-    public final SortOrder.CreatePreOrderData.CreatePreOrderDataMapper mapper;
+    public final CreatePreOrderMutation.CreatePreOrderData.CreatePreOrderDataMapper mapper;
 
-    public SearchResponseReader(SortOrder.CreatePreOrderData.CreatePreOrderDataMapper mapper) {
+    public SearchResponseReader(CreatePreOrderMutation.CreatePreOrderData.CreatePreOrderDataMapper mapper) {
 
         this.mapper = mapper;
     }
 
     @Override
-    public SortOrder.PreOrderV2 a(p_2 reader) {
-        SortOrder.PreOrderV2 orderV2 = mapper.preOrderV2Mapper.a(reader);
+    public CreatePreOrderMutation.PreOrderV2 a(p_2 reader) {
+        CreatePreOrderMutation.PreOrderV2 orderV2 = mapper.preOrderV2Mapper.a(reader);
         return orderV2;
     }
 

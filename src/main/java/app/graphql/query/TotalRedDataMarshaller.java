@@ -16,6 +16,6 @@ public class TotalRedDataMarshaller implements o_2 {
   public void a(q_2 writer) {
     // The cast selects the writer.a overload for ResponseField.c_2. It throws ClassCastException
     // if FIELDS[0] is another type.
-    writer.a((ResponseField.c_2) GetTotalRedQuery.Data.FIELDS[0], data.getTotalRed);
+    writer.a((ResponseField.c_2) GetTotalRedQuery.Data.$responseFields[0], data.getTotalRed);
   }
 }
