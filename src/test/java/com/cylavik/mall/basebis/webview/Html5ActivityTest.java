@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.GridView;
 
+import com.cylavik.im.paysdk.PayActivity;
 import com.cylavik.im.paysdk.ui.WebViewActivity;
 import com.cylavik.im.paysdk.ui.WebViewFragment;
 import com.cylavik.mall.activity.MainActivity;
@@ -48,13 +49,20 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.config.EnvConfig;
 import app.config.UserSession;
 import app.location2.LocationStore;
 import app.router.MallRouter;
+import app.webbridge.WebViewSession;
 import backend.MallBackend;
+import e.n.e.pay.bridge.OpenH5Action;
 import feedbackserver.FeedbackServer;
 import tech.cylavik.component.webviewbridge.ComWebView;
 import tech.cylavik.component.webviewbridge.WVJBWebViewClient;
@@ -65,6 +73,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +90,7 @@ public class Html5ActivityTest {
     public static void startBackend() throws Exception {
         backend = MallBackend.start(0);
         System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
+        System.setProperty("pay.cashier.url", "http://localhost:" + backend.getAddress().getPort() + "/cashier/");
         pictures = FeedbackServer.start(0);
         System.setProperty("upload.url", pictures.base());
     }
@@ -224,6 +234,19 @@ public class Html5ActivityTest {
         }
     }
 
+    /** A package order placed at the stand-in (unpaid); its request number at the cashier. */
+    static String placeOrder() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("mall.backend.url")).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write("{\"operationName\":\"createPackageOrder\",\"query\":\"\",\"variables\":{\"packageOrder\":{\"packageParamList\":[{\"packageId\":4001,\"packageNum\":1}]}}}".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String payUrl = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("createPackageOrderV2").getString("payUrl");
+            return Uri.parse(payUrl).getQueryParameter("requestSn");
+        }
+    }
+
     static Object call(ComWebView webView, String handler, JSONObject data) throws Exception {
         send(webView, handler, data);
         return answer(webView);
@@ -363,6 +386,10 @@ public class Html5ActivityTest {
         Intent second = next(app);
         assertEquals(Html5Activity.class.getName(), target(second));
         assertTrue(second.getStringExtra("url").startsWith("https://m.mall.example/activity/detail?id=7"));
+        // (the pay module's createWebView: this page is the one to come back to; a call without url is refused)
+        assertTrue(webView.getWVJBWebViewClient().messageHandlers.get("createWebView") instanceof OpenH5Action);
+        assertSame(page, WebViewSession.getInstance().getActivity());
+        assertEquals(-32602, ((JSONObject) call(webView, "createWebView", new JSONObject().put("url", ""))).getInt("code"));
         // that page closes itself, and so does a page the user goes back from
         Html5Activity secondPage = Robolectric.buildActivity(Html5Activity.class, second).setup().get();
         call(secondPage.webView, "closeWebView", null);
@@ -370,6 +397,22 @@ public class Html5ActivityTest {
         Html5Activity thirdPage = Robolectric.buildActivity(Html5Activity.class, second).setup().get();
         call(thirdPage.webView, "back", null);
         assertTrue(thirdPage.isFinishing());
+
+        // paying from the page: without a request number the page is told its params are wrong; with an
+        // order's, the cashier opens it; the user backs out (the order stays unpaid) and the page hears of it
+        assertEquals(-32602, ((JSONObject) call(webView, "toPay", new JSONObject())).getInt("code"));
+        String requestSn = placeOrder();
+        send(webView, "toPay", new JSONObject().put("requestSn", requestSn));
+        assertNull(answer(webView));
+        Intent toPay = next(app);
+        assertEquals(requestSn, toPay.getStringExtra("intent_request_sn"));
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, toPay).setup().get();
+        await(() -> "499.00".contentEquals(pay.payAmount.getText()));
+        pay.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        JSONObject payResult = (JSONObject) answer(webView);
+        assertEquals(2, payResult.getInt("code"));
+        assertEquals(requestSn, payResult.getString("requestSn"));
 
         // the page finishes itself with its result
         assertFalse(page.isFinishing());
