@@ -900,7 +900,7 @@ public final class MallBackend {
         JsonObject order = new JsonObject();
         order.addProperty("bizOrderId", String.format(Locale.US, "PO%s%06d",
                 new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()), ++orderCount));
-        order.addProperty("preOrderStatus", 0);
+        order.addProperty("preOrderStatus", 3); // 3: created, as the order confirm pages read it
         order.addProperty("payStatus", 0);
         order.add("payOption", params.has("payOption") ? params.get("payOption") : GSON.toJsonTree(1));
         order.addProperty("actualAmount", amount);

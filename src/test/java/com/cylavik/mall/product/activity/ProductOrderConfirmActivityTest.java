@@ -200,6 +200,7 @@ public class ProductOrderConfirmActivityTest {
             idle(1);
         }
         assertTrue(submitted.getValue().isSuccess());
+        assertEquals(3, submitted.getValue().getData().getSortOrder());
         String preOrderNumber = submitted.getValue().getData().getTitle();
         assertTrue(preOrderNumber, preOrderNumber.startsWith("PO"));
         assertTrue(MallRouter.getInstance().openPath(app, "/product/preOrderResultActivity?pre_order_number=" + preOrderNumber));
