@@ -3,7 +3,7 @@
 // reply: the header (session key, status, message) it was started with, an empty body and a zero
 // MAC. The plugin's packet crypto is a native library that is not on this machine, so only the
 // transport and the reply header can be exercised. The plugin is pointed at it with
-// -Dmposplugin.front.host=127.0.0.1 -Dmposplugin.front.port=PORT.
+// -Dmposplugin.front.host=localhost -Dmposplugin.front.port=PORT.
 // Start: java stubs/backend/AcquirerStandIn.java [port] [status] [message]
 package backend;
 
@@ -70,7 +70,7 @@ public class AcquirerStandIn {
     public static void main(String[] args) throws IOException {
         AcquirerStandIn standIn = new AcquirerStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 0,
                 args.length > 1 ? args[1] : "00000000", args.length > 2 ? args[2] : "");
-        System.out.println("acquirer stand-in on 127.0.0.1:" + standIn.getPort());
+        System.out.println("acquirer stand-in on " + standIn.server.getInetAddress().getHostAddress() + ":" + standIn.getPort());
         standIn.serve();
     }
 }

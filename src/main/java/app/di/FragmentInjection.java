@@ -18,7 +18,7 @@ public final class FragmentInjection {
 
     /**
      * Injects through the nearest ancestor fragment that is an injector, else the hosting
-     * activity; throws if neither is one.
+     * activity, else the application; throws if none is one.
      */
     public static void injectFragment(Fragment fragment) {
         Preconditions.checkNotNull(fragment, "fragment");

@@ -74,7 +74,7 @@ public class CommoditySearchResultCallback implements ResourceCallback<SearchRes
 
         CommoditySearchResultFragment.getBinding(fragment).rvSearchResult.refreshLayout.finishLoadMore(0);
 
-        // A refresh replaces the adapter data, and load more appends to it.
+        // isRefresh is set by load more (pageNum kept), which appends; a new search replaces the data.
         if (CommoditySearchResultFragment.isRefresh(fragment)) {
             CommoditySearchResultFragment.getAdapter(fragment).addData(tempList);
             CommoditySearchResultFragment.getAndIncrementPageNum(fragment);

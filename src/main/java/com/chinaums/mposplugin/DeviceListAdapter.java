@@ -63,7 +63,7 @@ public class DeviceListAdapter extends BaseAdapter {
         ViewHolder2 holder = (ViewHolder2) view.getTag();
 
         holder.checkBox.setChecked(pageInfo.enabled);
-        // Show the key when present, otherwise fall back to the value
+        // Show the key when present, otherwise fall back to the class name
         if (!TextUtils.isEmpty(pageInfo.key)) {
             holder.nameView.setText(pageInfo.key);
         } else {

@@ -11,7 +11,7 @@ import e.b.a.a.m_2;
 import m.a.h.j_2;
 
 /**
- * Handles the SPU detail query behind fetchSkuPrice and maps the entity with toProductDetail.
+ * Handles the SPU detail query behind fetchSkuPrice and maps the response with toSpuSelection.
  */
 public class SpuDetailObserver extends j_2<m_2<SpuDetailQuery.Data>> {
     public final ProductRepository repository;

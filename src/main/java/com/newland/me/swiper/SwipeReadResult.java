@@ -12,7 +12,7 @@ import provider.core.StringConverter;
 import provider.extension.ReadAccountConverter;
 import provider.extension.SwipResultTypeConverter;
 import api.util.ByteConverter;
-import api.util.ByteFormatter;
+import app.reader.protocol.HexUtils;
 import api.module.swiper.model.AccountInfo;
 
 import java.util.HashSet;
@@ -67,7 +67,7 @@ public class SwipeReadResult extends AbstractSuccessResult {
 		// byte is signed, so 0x80 and above are negative. These are rejected along with 0 and
 		// 8..127.
 		if(bitSet <=0 || bitSet> 7){
-			throw new IllegalArgumentException("illegal input!"+ByteFormatter.format(new byte[]{bitSet}));
+			throw new IllegalArgumentException("illegal input!"+HexUtils.bytesToHexUpper(new byte[]{bitSet}));
 		}
 		// HashSet keeps no fixed order, so the returned array's track order is not defined.
 		Set<SwiperReadModel> readModels = new HashSet<SwiperReadModel>();

@@ -12,7 +12,7 @@ import provider.core.ByteValueConverter;
 import provider.core.SwipRespCodeConverter;
 import provider.extension.TrackAccountConverter;
 import api.module.swiper.model.AccountInfo;
-import api.util.ByteFormatter;
+import app.reader.protocol.HexUtils;
 import api.util.ByteConverter;
 
 import java.util.HashSet;
@@ -79,7 +79,7 @@ public class SwipeTrackResult extends AbstractSuccessResult {
 	public static final SwiperReadModel[] parseReadModels(byte bitSet){
 		// byte is signed: values 0x80 and above are negative and fail here, like 0 and 8..127.
 		if(bitSet <=0 || bitSet> 7){
-			throw new IllegalArgumentException("illegal input!"+ ByteFormatter.format(new byte[]{bitSet}));
+			throw new IllegalArgumentException("illegal input!"+ HexUtils.bytesToHexUpper(new byte[]{bitSet}));
 		}
 		// HashSet order is not fixed, so callers should not rely on the track order in the result.
 		Set<SwiperReadModel> readModels = new HashSet<SwiperReadModel>();

@@ -209,7 +209,8 @@ public class PayActivityTest {
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("web_url").endsWith("requestSn=" + second));
         assertNotNull(Robolectric.buildActivity(WebViewActivity.class, web).setup().get().webViewFragment);
-        pay.hideLoading();
+        pay = cashier(app, host, second, results);
+        waitFor(pay.getWindow().getDecorView(), "银联刷卡支付");
         choose(pay, "银联刷卡支付");
         Intent pos = next(app);
         assertEquals(UPosPayActivity.class.getName(), pos.getComponent().getClassName());

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class GetMerchantInfoAction {
     /**
-     * merchantRemark starts as an empty string. The other fields stay null until set.
+     * label starts as an empty string. The other fields stay null until set.
      */
     public static class Response extends NormalResponse {
             // 单笔最小金额

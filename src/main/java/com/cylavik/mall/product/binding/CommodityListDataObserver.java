@@ -48,7 +48,7 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
             CommodityListActivity.getAdapter(activity).addData(datas);
             CommodityListActivity.onDataRefreshed(activity);
         } else {
-            // List state 2 is set only on the append path.
+            // A first page replaces the list, so the next page to load is 2.
             CommodityListActivity.setListState(activity, 2);
             CommodityListActivity.getAdapter(activity).setData(datas);
         }

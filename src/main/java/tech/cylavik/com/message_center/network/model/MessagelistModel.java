@@ -17,8 +17,6 @@ public class MessagelistModel {
     public static class MessageListItemModel {
         @JSONField(name = "message_id")
         public String mMessageId;
-        @JSONField(name = "group_id")
-        public String mGroupId;
         @JSONField(name = "created_at")
         public String mCreatedAt;
         @JSONField(name = "title")

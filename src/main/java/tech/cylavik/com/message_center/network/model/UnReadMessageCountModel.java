@@ -1,12 +1,7 @@
 package tech.cylavik.com.message_center.network.model;
 
-import com.alibaba.fastjson.annotation.JSONField;
-
 /**
- * Body of getUnReadMessageCountFromUser.
+ * Body of getUnReadMessageCountFromUser; no caller reads it.
  */
 public class UnReadMessageCountModel {
-
-    @JSONField(name = "unread_count")
-    public int mUnreadCount;
 }
