@@ -310,6 +310,11 @@ public final class a_2<T> {
                 public void a(e_2 marshaller) throws IOException {
                     list.add(write(marshaller));
                 }
+
+                @Override
+                public void a(e.b.a.a.r_2 scalarType, Object value) {
+                    list.add(value);
+                }
             });
             map.put(name, list);
         }

@@ -25,6 +25,9 @@ public interface f_2 {
         void a(Integer value) throws IOException;
 
         void a(e_2 marshaller) throws IOException;
+
+        /** writeCustom: an element of a custom scalar type. */
+        void a(r_2 scalarType, Object value) throws IOException;
     }
 
     /** ListWriter */

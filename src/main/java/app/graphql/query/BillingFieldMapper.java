@@ -1,6 +1,8 @@
 package app.graphql.query;
 
-public class BillingFieldMapper implements e.b.a.a.p_2.d_2<GetWareDetailQuery2.ServiceDetailEntity> {
+import app.search.graphql.ServiceDetailEntityFields;
+
+public class BillingFieldMapper implements e.b.a.a.p_2.d_2<ServiceDetailEntityFields> {
     public final GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper mapper;
 
     public BillingFieldMapper(GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper wareDetailV2Mapper) {
@@ -12,7 +14,7 @@ public class BillingFieldMapper implements e.b.a.a.p_2.d_2<GetWareDetailQuery2.S
      * here.
      */
     @Override
-    public GetWareDetailQuery2.ServiceDetailEntity a(e.b.a.a.p_2 reader) {
+    public ServiceDetailEntityFields a(e.b.a.a.p_2 reader) {
         return mapper.serviceDetailEntityMapper.a(reader);
     }
 }

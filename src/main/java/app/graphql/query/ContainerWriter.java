@@ -1,8 +1,8 @@
 package app.graphql.query;
 
-import static app.graphql.query.SaleLabelsQuery.SaleLabel.getFragments;
+import static app.graphql.query.GetMaintainQuery.SaleLabel.getFragments;
 
-import app.graphql.query.SaleLabelsQuery.SaleLabel;
+import app.graphql.query.GetMaintainQuery.SaleLabel;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 

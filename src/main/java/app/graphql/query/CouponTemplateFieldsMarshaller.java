@@ -2,40 +2,40 @@ package app.graphql.query;
 
 import com.apollographql.apollo.api.ResponseField;
 
-import app.graphql.query.ResultDetailQuery.ResultDetail;
+import app.graphql.query.GetServiceByWareNotLoginQuery2.WareList;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class CouponTemplateFieldsMarshaller implements o_2 {
-    public final ResultDetail fragment;
+    public final WareList fragment;
 
-    public CouponTemplateFieldsMarshaller(ResultDetail fragment) {
+    public CouponTemplateFieldsMarshaller(WareList fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void a(q_2 writer) {
-        writer.a(ResultDetail.RESPONSE_FIELDS[0], this.fragment.typename);
-        writer.a(ResultDetail.RESPONSE_FIELDS[1], this.fragment.id);
-        writer.a(ResultDetail.RESPONSE_FIELDS[2], this.fragment.name);
-        writer.a(ResultDetail.RESPONSE_FIELDS[3], this.fragment.title);
-        writer.a(ResultDetail.RESPONSE_FIELDS[4], this.fragment.subtitle);
-        writer.a(ResultDetail.RESPONSE_FIELDS[5], this.fragment.description);
-        writer.a(ResultDetail.RESPONSE_FIELDS[6], this.fragment.imageUrl);
-        writer.a(ResultDetail.RESPONSE_FIELDS[7], this.fragment.price);
-        writer.a(ResultDetail.RESPONSE_FIELDS[8], this.fragment.originalPrice);
+        writer.a(WareList.FIELDS[0], this.fragment.typename);
+        writer.a(WareList.FIELDS[1], this.fragment.currencyType);
+        writer.a(WareList.FIELDS[2], this.fragment.capacity);
+        writer.a(WareList.FIELDS[3], this.fragment.thirdCatId);
+        writer.a(WareList.FIELDS[4], this.fragment.thirdCatName);
+        writer.a(WareList.FIELDS[5], this.fragment.skuId);
+        writer.a(WareList.FIELDS[6], this.fragment.name);
+        writer.a(WareList.FIELDS[7], this.fragment.pic);
+        writer.a(WareList.FIELDS[8], this.fragment.brandName);
         // List fields are given a per-item writer, while scalar fields are written directly.
-        writer.a(ResultDetail.RESPONSE_FIELDS[9], this.fragment.labels, new ResultDetailLabelsWriter(this));
-        writer.a(ResultDetail.RESPONSE_FIELDS[10], this.fragment.status);
-        writer.a(ResultDetail.RESPONSE_FIELDS[11], this.fragment.type);
-        // The cast selects the writer overload for this field type of extra.
-        writer.a((ResponseField.c_2) ResultDetail.RESPONSE_FIELDS[12], this.fragment.extra);
-        writer.a(ResultDetail.RESPONSE_FIELDS[13], this.fragment.sort);
-        writer.a(ResultDetail.RESPONSE_FIELDS[14], this.fragment.linkUrl);
-        writer.a(ResultDetail.RESPONSE_FIELDS[15], this.fragment.services, new ResultDetailServicesWriter(this));
-        writer.a(ResultDetail.RESPONSE_FIELDS[16], this.fragment.tags, new ResultDetailTagsWriter(this));
-        writer.a(ResultDetail.RESPONSE_FIELDS[17], this.fragment.remark);
-        writer.a(ResultDetail.RESPONSE_FIELDS[18], this.fragment.count);
-        writer.a(ResultDetail.RESPONSE_FIELDS[19], this.fragment.images, new ResultDetailImagesWriter(this));
+        writer.a(WareList.FIELDS[9], this.fragment.wareStandardList, new StringListWriter5(this));
+        writer.a(WareList.FIELDS[10], this.fragment.measUnitId);
+        writer.a(WareList.FIELDS[11], this.fragment.measUnitName);
+        // The cast selects the writer overload for this field type of unitSalePrice.
+        writer.a((ResponseField.c_2) WareList.FIELDS[12], this.fragment.unitSalePrice);
+        writer.a(WareList.FIELDS[13], this.fragment.recommendCount);
+        writer.a(WareList.FIELDS[14], this.fragment.increment);
+        writer.a(WareList.FIELDS[15], this.fragment.relatedSkus, new RelatedSkusListWriter(this));
+        writer.a(WareList.FIELDS[16], this.fragment.wareTag, new TagWriter(this));
+        writer.a(WareList.FIELDS[17], this.fragment.extendTag);
+        writer.a(WareList.FIELDS[18], this.fragment.bindTag);
+        writer.a(WareList.FIELDS[19], this.fragment.bindSkus, new IdListWriter(this));
     }
 }

@@ -2,9 +2,9 @@ package app.graphql.query;
 
 public class DataMarshaller4 implements e.b.a.a.o_2 {
 
-    public final FilterParamQuery.DataHolder data;
+    public final QueryFilterParamQuery.QueryFilterParamData data;
 
-    public DataMarshaller4(FilterParamQuery.DataHolder data) {
+    public DataMarshaller4(QueryFilterParamQuery.QueryFilterParamData data) {
         this.data = data;
     }
 
@@ -12,6 +12,6 @@ public class DataMarshaller4 implements e.b.a.a.o_2 {
     public void a(e.b.a.a.q_2 writer) {
         // A null queryFilterParam is written as null, so its marshaller is only called on a
         // non-null value.
-        writer.a(FilterParamQuery.DataHolder.FIELDS[0], data.queryFilterParam != null ? data.queryFilterParam.marshaller() : null);
+        writer.a(QueryFilterParamQuery.QueryFilterParamData.$responseFields[0], data.queryFilterParam != null ? data.queryFilterParam.marshaller() : null);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.graphql.query.SaleLabelsQuery.SaleLabel;
+import app.graphql.query.GetMaintainQuery.SaleLabel;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 

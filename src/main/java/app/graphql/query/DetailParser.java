@@ -5,15 +5,15 @@ import e.b.a.a.p_2;
 /**
  * Delegates to the mapper's delegate in the reader and adds no parsing of its own.
  */
-public class DetailParser implements p_2.d_2<DetailQuery.Data> {
-    public final ResultReader source;
+public class DetailParser implements p_2.d_2<ChangeSkuListQuery.RelatedSkus1> {
+    public final ReaderAdapterFive source;
 
-    public DetailParser(ResultReader resultReader) {
-        this.source = resultReader;
+    public DetailParser(ReaderAdapterFive readerAdapterFive) {
+        this.source = readerAdapterFive;
     }
 
     @Override
-    public DetailQuery.Data a(p_2 pVar) {
-        return this.source.mapper.delegate.a(pVar);
+    public ChangeSkuListQuery.RelatedSkus1 a(p_2 pVar) {
+        return this.source.mapper.relatedSkus1Mapper.a(pVar);
     }
 }

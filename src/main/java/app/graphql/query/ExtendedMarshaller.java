@@ -22,7 +22,7 @@ public class ExtendedMarshaller implements o_2 {
     writer.a(GetWareDetailQuery2.WareInfo.FIELDS[1], source.thirdId);
     writer.a(GetWareDetailQuery2.WareInfo.FIELDS[2], source.secondId);
     // FIELDS[3] must be a CustomTypeField, or this cast throws ClassCastException.
-    writer.writeCustom((ResponseField.c_2) GetWareDetailQuery2.WareInfo.FIELDS[3], source.downPayPrice);
+    writer.a((ResponseField.c_2) GetWareDetailQuery2.WareInfo.FIELDS[3], source.downPayPrice);
     writer.a(GetWareDetailQuery2.WareInfo.FIELDS[4], source.downPayTag);
     // A missing titleImg is written as a null object.
     writer.a(GetWareDetailQuery2.WareInfo.FIELDS[5], source.titleImg != null ? source.titleImg.marshaller() : null);

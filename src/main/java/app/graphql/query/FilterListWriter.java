@@ -5,7 +5,7 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 /**
- * Each OrderItemFields item writes itself through its own marshaller.
+ * Each AllCity item writes itself through its own marshaller.
  */
 public class FilterListWriter implements q_2.b_2 {
   public final ModelMarshaller filterStore;
@@ -15,7 +15,7 @@ public class FilterListWriter implements q_2.b_2 {
   @Override
   public void a(List list, q_2.a_2 listItemWriter) {
     // A null list or null item throws NullPointerException during the loop.
-    for (OrderItemQuery.OrderItemFields item : (List<OrderItemQuery.OrderItemFields>) list) {
+    for (GetSortedCityListQuery2.AllCity item : (List<GetSortedCityListQuery2.AllCity>) list) {
       listItemWriter.a(item.marshaller());
     }
   }

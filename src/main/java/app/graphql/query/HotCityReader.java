@@ -2,18 +2,18 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class HotCityReader implements p_2.d_2<HotCityQuery.HotCity> {
-   public final HotCityHolder owner;
+public class HotCityReader implements p_2.d_2<GetSortedCityListQuery2.HotCity> {
+   public final GetSortedCityListQuery2.CityList.Mapper owner;
 
-   public HotCityReader(HotCityHolder owner) {
+   public HotCityReader(GetSortedCityListQuery2.CityList.Mapper owner) {
       this.owner = owner;
    }
 
    /**
-    * Delegates parsing to owner.source.mapper and keeps no state of its own.
+    * Delegates parsing to owner.hotCityFieldMapper and keeps no state of its own.
     */
    @Override
-   public HotCityQuery.HotCity a(p_2 reader) {
-      return this.owner.source.mapper.a(reader);
+   public GetSortedCityListQuery2.HotCity a(p_2 reader) {
+      return this.owner.hotCityFieldMapper.a(reader);
    }
 }

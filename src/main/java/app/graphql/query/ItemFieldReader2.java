@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public class ItemFieldReader2 implements e.b.a.a.p_2.d_2<Evaluation> {
+public class ItemFieldReader2 implements e.b.a.a.p_2.d_2<PackageEvaluationQuery.Evaluation> {
     public final ListReader source;
 
     public ItemFieldReader2(ListReader source) {
@@ -8,8 +8,8 @@ public class ItemFieldReader2 implements e.b.a.a.p_2.d_2<Evaluation> {
     }
 
     @Override
-    public Evaluation a(e.b.a.a.p_2 reader) {
+    public PackageEvaluationQuery.Evaluation a(e.b.a.a.p_2 reader) {
         // Each element goes to the evaluation mapper on the owning ListReader's mapper.
-        return this.source.mapper.evaluationMapper.a(reader);
+        return this.source.mapper.evaluationFieldMapper.a(reader);
     }
 }

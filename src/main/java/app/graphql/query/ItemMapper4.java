@@ -1,16 +1,16 @@
 package app.graphql.query;
 
-public class ItemMapper4 implements e.b.a.a.p_2.d_2<CityDataQuery.CityData> {
+public class ItemMapper4 implements e.b.a.a.p_2.d_2<GetSortedCityListQuery2.CityList> {
 
-    public final CityDataQuery.Data.CityDataMapper factory;
+    public final GetSortedCityListQuery2.Data.Mapper factory;
 
-    public ItemMapper4(CityDataQuery.Data.CityDataMapper factory) {
+    public ItemMapper4(GetSortedCityListQuery2.Data.Mapper factory) {
         this.factory = factory;
     }
 
     @Override
-    public CityDataQuery.CityData a(e.b.a.a.p_2 reader) {
-        // Each read is passed to factory.cityMapper; this class keeps no other state.
-        return factory.cityMapper.a(reader);
+    public GetSortedCityListQuery2.CityList a(e.b.a.a.p_2 reader) {
+        // Each read is passed to factory.cityListFieldMapper; this class keeps no other state.
+        return factory.cityListFieldMapper.a(reader);
     }
 }

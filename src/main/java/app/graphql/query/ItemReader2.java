@@ -13,6 +13,6 @@ public class ItemReader2 implements p_2.d_2<GetWareDetailQuery2.SecKill> {
     @Override
     public GetWareDetailQuery2.SecKill a(p_2 reader) {
         // Nested secKill objects are read by the mapper's secKillReader.
-        return entry.secKillReader.read(reader);
+        return entry.secKillReader.a(reader);
     }
 }

@@ -3,15 +3,15 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class ItemReader8 implements p_2.d_2<GetWareDetailQuery2.WareImage> {
-  public final WareImageReader owner;
+  public final WareImageMapper owner;
 
-  public ItemReader8(WareImageReader owner) {
+  public ItemReader8(WareImageMapper owner) {
     this.owner = owner;
   }
 
   @Override
   public GetWareDetailQuery2.WareImage a(p_2 reader) {
     // Reads one WareImage with the field mapper held by the owner's mapper.
-    return owner.mapper.wareImageFieldMapper.a(reader);
+    return owner.wareDetailV2Mapper.wareImageFieldMapper.a(reader);
   }
 }

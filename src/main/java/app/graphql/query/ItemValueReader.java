@@ -1,9 +1,11 @@
 package app.graphql.query;
 
+import app.search.graphql.WareServiceAssurance;
+
 /**
  * Reads one ServiceAssurance element by handing the reader to a mapper reached through CityMapper.
  */
-public class ItemValueReader implements e.b.a.a.p_2.d_2<GetWareDetailQuery2.ServiceAssurance> {
+public class ItemValueReader implements e.b.a.a.p_2.d_2<WareServiceAssurance> {
     public final CityMapper factory;
 
     public ItemValueReader(CityMapper factory1) {
@@ -11,7 +13,7 @@ public class ItemValueReader implements e.b.a.a.p_2.d_2<GetWareDetailQuery2.Serv
     }
 
     @Override
-    public GetWareDetailQuery2.ServiceAssurance a(e.b.a.a.p_2 reader) {
+    public WareServiceAssurance a(e.b.a.a.p_2 reader) {
         // Holds no mapper of its own: the serviceAssuranceMapper is reached through
         // CityMapper.factory.
         return factory.factory.serviceAssuranceMapper.a(reader);

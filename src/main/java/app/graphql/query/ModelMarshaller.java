@@ -2,18 +2,18 @@ package app.graphql.query;
 
 public class ModelMarshaller implements e.b.a.a.o_2 {
 
-    public final StoreModelQuery.StoreModel model;
+    public final GetSortedCityListQuery2.CityList model;
 
-    public ModelMarshaller(StoreModelQuery.StoreModel model) {
+    public ModelMarshaller(GetSortedCityListQuery2.CityList model) {
         this.model = model;
     }
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        // Fields are written in FIELDS index order: typename, then the items list, then the
-        // filters list, each list through its own writer.
-        writer.a(StoreModelQuery.StoreModel.FIELDS[0], model.typename);
-        writer.a(StoreModelQuery.StoreModel.FIELDS[1], model.items, new ItemListWriter6(this));
-        writer.a(StoreModelQuery.StoreModel.FIELDS[2], model.filters, new FilterListWriter(this));
+        // Fields are written in FIELDS index order: typename, then the hotCities list, then the
+        // allCities list, each list through its own writer.
+        writer.a(GetSortedCityListQuery2.CityList.FIELDS[0], model.typename);
+        writer.a(GetSortedCityListQuery2.CityList.FIELDS[1], model.hotCities, new ItemListWriter6(this));
+        writer.a(GetSortedCityListQuery2.CityList.FIELDS[2], model.allCities, new FilterListWriter(this));
     }
 }

@@ -15,6 +15,6 @@ public class ModelReader implements d_2<GetWareDetailQuery2.TitleImg> {
      */
     @Override
     public GetWareDetailQuery2.TitleImg a(p_2 reader) {
-        return this.mapper.titleImgMapper.map(reader);
+        return this.mapper.titleImgMapper.a(reader);
     }
 }

@@ -13,6 +13,6 @@ public class NestedProfileReader implements p_2.d_2<GetWareDetailQuery2.WareInfo
     @Override
     public GetWareDetailQuery2.WareInfo a(p_2 reader) {
         // Delegates to the mapper's wareInfoReader, so this reader keeps no state of its own.
-        return entry.wareInfoReader.read(reader);
+        return entry.wareInfoReader.a(reader);
     }
 }

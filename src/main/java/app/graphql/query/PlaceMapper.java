@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public class PlaceMapper implements e.b.a.a.p_2.d_2<WareSku> {
+public class PlaceMapper implements e.b.a.a.p_2.d_2<QueryWareByCategory.WareSkuList> {
     public final StoreFieldReader fieldReader;
 
     public PlaceMapper(StoreFieldReader storeFieldReader) {
@@ -8,10 +8,10 @@ public class PlaceMapper implements e.b.a.a.p_2.d_2<WareSku> {
     }
 
     /**
-     * Builds one WareSku using wareSkuFieldMapper from the field reader's data mapper.
+     * Builds one WareSkuList using wareSkuListMapper from the field reader's data mapper.
      */
     @Override
-    public WareSku a(e.b.a.a.p_2 reader) {
-        return this.fieldReader.dataMapper.wareSkuFieldMapper.a(reader);
+    public QueryWareByCategory.WareSkuList a(e.b.a.a.p_2 reader) {
+        return this.fieldReader.dataMapper.wareSkuListMapper.a(reader);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class ResultReader4 implements d_2<GetServiceByWareNotLoginQuery2.StoreIdItem> {
+public class ResultReader4 implements d_2<GetServiceByWareNotLoginQuery2.ServiceList> {
     public final ResultListMapper adapter;
 
     public ResultReader4(ResultListMapper resultListMapper){
@@ -11,11 +11,11 @@ public class ResultReader4 implements d_2<GetServiceByWareNotLoginQuery2.StoreId
     }
 
     /**
-     * Reads through adapter.factory.mapper, so adapter, its factory and the mapper must all be set
-     * before this runs.
+     * Reads through adapter.maintainEntityListMapper.serviceListFieldMapper, so adapter and its
+     * mapper must be set before this runs.
      */
     @Override
-    public GetServiceByWareNotLoginQuery2.StoreIdItem a(p_2 reader) {
-        return this.adapter.factory.mapper.read(reader);
+    public GetServiceByWareNotLoginQuery2.ServiceList a(p_2 reader) {
+        return this.adapter.maintainEntityListMapper.serviceListFieldMapper.a(reader);
     }
 };

@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ServiceByWareStringListWriter implements q_2.b_2 {
-  public final ServiceByWareWriter serviceByWareWriter;
+  public final MaintainEntityMarshaller serviceByWareWriter;
 
-  public ServiceByWareStringListWriter(ServiceByWareWriter serviceByWareWriter2) {
+  public ServiceByWareStringListWriter(MaintainEntityMarshaller serviceByWareWriter2) {
     this.serviceByWareWriter = serviceByWareWriter2;
   }
 

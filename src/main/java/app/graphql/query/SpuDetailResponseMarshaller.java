@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
+import java.util.List;
+
 /**
  * Writes WareDetailV2 in FIELDS order 0 to 25. Each index must keep matching the value beside it,
  * or values land under the wrong field.
@@ -20,48 +22,15 @@ public class SpuDetailResponseMarshaller implements o_2 {
   @Override
   public void a(q_2 writer) {
     writer.a(WareDetailV2.FIELDS[0], wareDetailV2.typename);
-    // List fields take a callback that writes every item. Object items delegate to their own
-    // marshaller.
-    writer.a(WareDetailV2.FIELDS[1], wareDetailV2.wareImageList,
-            new q_2.c_2<WareDetailV2.WareImageList>() {
-              @Override
-              public void a(q_2.b_2 listItemWriter) {
-                listItemWriter.a(new q_2.d_2<WareDetailV2.WareImageList>() {
-                  @Override
-                  public void a(WareDetailV2.WareImageList wareImageList, q_2.a_2 writer) {
-                    writer.a(wareImageList.marshaller());
-                  }
-                });
-              }
-            });
+    // List fields take a list writer built around this marshaller. Object items delegate to their
+    // own marshaller.
+    writer.a(WareDetailV2.FIELDS[1], wareDetailV2.wareImageList, new WareImageListWriter(this));
     writer.a(WareDetailV2.FIELDS[2], wareDetailV2.wareDetail);
     // wareDetailUrl is written as a list of plain strings, each item passed to the item writer
     // unchanged. afterSaleProtectionUrl below is written the same way.
-    writer.a(WareDetailV2.FIELDS[3], wareDetailV2.wareDetailUrl,
-            new q_2.c_2<String>() {
-        @Override
-        public void a(q_2.b_2 listItemWriter) {
-          listItemWriter.a(new q_2.d_2<String>() {
-            @Override
-            public void a(String string, q_2.a_2 writer) {
-              writer.a(string);
-            }
-          });
-        }
-      });
+    writer.a(WareDetailV2.FIELDS[3], wareDetailV2.wareDetailUrl, new SpuDetailStringListWriter(this));
     writer.a(WareDetailV2.FIELDS[4], wareDetailV2.salesNumberDesc);
-    writer.a(WareDetailV2.FIELDS[5], wareDetailV2.serviceAssurances,
-            new q_2.c_2<WareDetailV2.ServiceAssurance>() {
-      @Override
-      public void a(q_2.b_2 listItemWriter) {
-        listItemWriter.a(new q_2.d_2<WareDetailV2.ServiceAssurance>() {
-          @Override
-          public void a(WareDetailV2.ServiceAssurance serviceAssurance, q_2.a_2 writer) {
-            writer.a(serviceAssurance.marshaller());
-          }
-        });
-      }
-    });
+    writer.a(WareDetailV2.FIELDS[5], wareDetailV2.serviceAssurances, new SpuDetailServiceAssuranceListWriter(this));
     writer.a(WareDetailV2.FIELDS[6], wareDetailV2.identifier);
     writer.a(WareDetailV2.FIELDS[7], wareDetailV2.mallName);
     // The cast selects the writer overload taking ResponseField.c_2. costPrice on the next line
@@ -71,43 +40,17 @@ public class SpuDetailResponseMarshaller implements o_2 {
     writer.a(WareDetailV2.FIELDS[10], wareDetailV2.advertising);
     writer.a(WareDetailV2.FIELDS[11], wareDetailV2.advertisingUrl);
     writer.a(WareDetailV2.FIELDS[12], wareDetailV2.withUrlWord);
-    writer.a(WareDetailV2.FIELDS[13], wareDetailV2.warePropertyEntityList,
-            new q_2.c_2<WareDetailV2.WarePropertyList>() {
-      @Override
-      public void a(q_2.b_2 listItemWriter) {
-        listItemWriter.a(new q_2.d_2<WareDetailV2.WarePropertyList>() {
-          @Override
-          public void a(WareDetailV2.WarePropertyList warePropertyList, q_2.a_2 writer) {
-            writer.a(warePropertyList.marshaller());
-          }
-        });
-      }
-    });
+    writer.a(WareDetailV2.FIELDS[13], wareDetailV2.warePropertyEntityList, new UserInfoSourceWriter(this));
     writer.a(WareDetailV2.FIELDS[14], wareDetailV2.afterSaleProtection);
-    writer.a(WareDetailV2.FIELDS[15], wareDetailV2.afterSaleProtectionUrl,
-            new q_2.c_2<String>() {
+    writer.a(WareDetailV2.FIELDS[15], wareDetailV2.afterSaleProtectionUrl, new SpuDetailStringListWriter(this));
+    writer.a(WareDetailV2.FIELDS[16], wareDetailV2.salePropertyEntityList, new q_2.b_2() {
       @Override
-      public void a(q_2.b_2 listItemWriter) {
-        listItemWriter.a(new q_2.d_2<String>() {
-          @Override
-          public void a(String string, q_2.a_2 writer) {
-            writer.a(string);
-          }
-        });
+      public void a(List items, q_2.a_2 listItemWriter) {
+        for (Object item : items) {
+          listItemWriter.a(((GetWareDetailQuery2.SalePropertyEntity) item).marshaller());
+        }
       }
     });
-    writer.a(WareDetailV2.FIELDS[16], wareDetailV2.salePropertyEntityList,
-            new q_2.c_2<WareDetailV2.PackageList>() {
-                @Override
-                public void a(q_2.b_2 listItemWriter) {
-                    listItemWriter.a(new q_2.d_2<WareDetailV2.PackageList>() {
-                        @Override
-                        public void a(WareDetailV2.PackageList packageList, q_2.a_2 writer) {
-                            writer.a(packageList.marshaller());
-                        }
-                    });
-                }
-            });
 
     // A null nested object is passed as null rather than calling marshaller() on it. wareInfo and
     // secKill below follow the same rule.

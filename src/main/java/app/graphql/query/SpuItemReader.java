@@ -2,11 +2,11 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class SpuItemReader implements p_2.c_2<WareDetailV2Query.WarePropertyEntity> {
+public class SpuItemReader implements p_2.c_2<GetWareDetailQuery2.WarePropertyEntity> {
 
-    public final WareDetailV2Query.WareDetailV2.WareDetailV2Mapper mapper;
+    public final GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper mapper;
 
-    public SpuItemReader(WareDetailV2Query.WareDetailV2.WareDetailV2Mapper mapper) {
+    public SpuItemReader(GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper mapper) {
 
         this.mapper = mapper;
     }
@@ -16,7 +16,7 @@ public class SpuItemReader implements p_2.c_2<WareDetailV2Query.WarePropertyEnti
      * reader.
      */
     @Override
-    public WareDetailV2Query.WarePropertyEntity a(p_2.b_2 reader) {
+    public GetWareDetailQuery2.WarePropertyEntity a(p_2.b_2 reader) {
         return reader.a(new WarePropertyReader(this));
     }
 

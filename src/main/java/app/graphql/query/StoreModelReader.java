@@ -3,18 +3,22 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 /**
- * Each list item is read as an object through StoreItemReader, which holds this reader for mapper
- * access.
+ * Each list item is read as an object through the mapper's shared userCarMapper.
  */
-public class StoreModelReader implements p_2.c_2<OrderItemData.Store> {
-    public final OrderItemData.StoreModel.Mapper mapper;
+public class StoreModelReader implements p_2.c_2<GetUserCarsQuery.UserCar> {
+    public final GetUserCarsQuery.GetUserCarsData.GetUserCarsDataMapper mapper;
 
-    public StoreModelReader(OrderItemData.StoreModel.Mapper mapper) {
+    public StoreModelReader(GetUserCarsQuery.GetUserCarsData.GetUserCarsDataMapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public OrderItemData.Store a(p_2.b_2 listItemReader) {
-        return listItemReader.a(new StoreItemReader(this));
+    public GetUserCarsQuery.UserCar a(p_2.b_2 listItemReader) {
+        return listItemReader.a(new p_2.d_2<GetUserCarsQuery.UserCar>() {
+            @Override
+            public GetUserCarsQuery.UserCar a(p_2 reader) {
+                return mapper.userCarMapper.a(reader);
+            }
+        });
     }
 }

@@ -6,9 +6,9 @@ import e.b.a.a.p_2;
  * Each list item is read directly as a string through readString.
  */
 public class StringFieldReader implements p_2.c_2<String> {
-    public final CityQuery.CityData.Mapper adapter;
+    public final GetServiceByWareQuery.MaintainEntity.Mapper adapter;
 
-    public StringFieldReader(CityQuery.CityData.Mapper adapter) {
+    public StringFieldReader(GetServiceByWareQuery.MaintainEntity.Mapper adapter) {
         this.adapter = adapter;
     }
 

@@ -8,9 +8,9 @@ import e.b.a.a.p_2;
  */
 public class StringFieldReader4 implements p_2.c_2<String> {
 
-    public final ResultDetailQuery.ResultDetail.Mapper mapper;
+    public final GetServiceByWareNotLoginQuery2.WareList.WareListMapper mapper;
 
-    public StringFieldReader4(ResultDetailQuery.ResultDetail.Mapper mapper) {
+    public StringFieldReader4(GetServiceByWareNotLoginQuery2.WareList.WareListMapper mapper) {
         this.mapper = mapper;
     }
 

@@ -4,10 +4,10 @@ package app.graphql.query;
  * Item reader for string lists: each element is returned from readString as is.
  */
 public class StringFieldReader7 implements e.b.a.a.p_2.c_2<String> {
-    public final GetMaintainQuery.OrderFieldsData.OrderFieldsOwner mapper;
+    public final GetMaintainQuery.Detail.DetailMapper mapper;
 
-    public StringFieldReader7(GetMaintainQuery.OrderFieldsData.OrderFieldsOwner orderFieldsOwner) {
-        this.mapper = orderFieldsOwner;
+    public StringFieldReader7(GetMaintainQuery.Detail.DetailMapper detailMapper) {
+        this.mapper = detailMapper;
     }
 
     @Override

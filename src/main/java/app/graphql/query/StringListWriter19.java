@@ -6,8 +6,8 @@ import java.util.List;
 
 public class StringListWriter19 implements q_2.b_2 {
 
-    public final ListWriters listWriters;
-    public StringListWriter19(ListWriters listWriters) {
+    public final PageDataWriter listWriters;
+    public StringListWriter19(PageDataWriter listWriters) {
         this.listWriters = listWriters;
     }
 

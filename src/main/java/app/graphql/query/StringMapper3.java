@@ -3,12 +3,12 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class StringMapper3 implements p_2.c_2<String> {
-  public StringMapper3(WareDetailV2Mapper stringField) {
+  public StringMapper3(GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper stringField) {
     this.stringField = stringField;
 
   }
 
-  public final WareDetailV2Mapper stringField;
+  public final GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper stringField;
 
   @Override
   public String a(p_2.b_2 reader) {

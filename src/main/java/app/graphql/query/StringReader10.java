@@ -4,9 +4,9 @@ import e.b.a.a.p_2.b_2;
 import e.b.a.a.p_2.c_2;
 
 public class StringReader10 implements c_2<String> {
-  public final WareSkuListQuery.WareSkuList.Mapper factory;
+  public final QueryWareByCategory.WareSkuList.WareSkuListMapper factory;
 
-  public StringReader10(WareSkuListQuery.WareSkuList.Mapper factory) {
+  public StringReader10(QueryWareByCategory.WareSkuList.WareSkuListMapper factory) {
     this.factory = factory;
   }
 

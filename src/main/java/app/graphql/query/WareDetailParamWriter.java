@@ -11,8 +11,8 @@ public class WareDetailParamWriter implements e.b.a.a.e_2 {
 
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        // Always written, with no flag check; a null query param fails when marshaller() is
+        // Always written, with no flag check; a null query param fails when a() is
         // called.
-        writer.a("wareDetailQueryParam", GetWareDetailQuery2.Variables.getWareDetailQueryParam(source).marshaller());
+        writer.a("wareDetailQueryParam", GetWareDetailQuery2.Variables.getWareDetailQueryParam(source).a());
     }
 }

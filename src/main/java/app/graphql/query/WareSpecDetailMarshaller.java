@@ -1,5 +1,7 @@
 package app.graphql.query;
 
+import app.graphql.query.GetMaintainQuery.Detail;
+
 public class WareSpecDetailMarshaller implements e.b.a.a.o_2 {
     public final Detail data;
 

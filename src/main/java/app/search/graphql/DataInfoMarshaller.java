@@ -4,9 +4,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class DataInfoMarshaller implements o_2 {
-  public final WareInfoFields.SecKill.Fragments owner;
+  public final WareDetailEntity.SecKill.SecKillFragments owner;
 
-  public DataInfoMarshaller(WareInfoFields.SecKill.Fragments owner) {
+  public DataInfoMarshaller(WareDetailEntity.SecKill.SecKillFragments owner) {
     this.owner = owner;
   }
 

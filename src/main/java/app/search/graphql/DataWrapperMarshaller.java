@@ -4,9 +4,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class DataWrapperMarshaller implements o_2 {
-  public final WareInfoFields.SecKill owner;
+  public final WareDetailEntity.SecKill owner;
 
-  public DataWrapperMarshaller(WareInfoFields.SecKill owner) {
+  public DataWrapperMarshaller(WareDetailEntity.SecKill owner) {
     this.owner = owner;
   }
 
@@ -16,8 +16,8 @@ public class DataWrapperMarshaller implements o_2 {
    */
   @Override
   public void a(final q_2 writer) {
-    writer.a(WareInfoFields.SecKill.$responseFields[0], owner.typename);
-    final WareInfoFields.SecKill.Fragments $fragments = WareInfoFields.SecKill.getFragments(owner);
+    writer.a(WareDetailEntity.SecKill.FIELDS[0], owner.typename);
+    final WareDetailEntity.SecKill.SecKillFragments $fragments = WareDetailEntity.SecKill.fragmentsOf(owner);
     $fragments.marshaller().a(writer);
   }
 }

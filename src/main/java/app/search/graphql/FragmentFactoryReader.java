@@ -2,19 +2,19 @@ package app.search.graphql;
 
 import e.b.a.a.p_2;
 
-public class FragmentFactoryReader implements p_2.a_2<WareSpecFields.WareSpecList.Fragments> {
-  public final WareSpecFields.WareSpecList.Mapper mapper;
+public class FragmentFactoryReader implements p_2.a_2<WareSpecListEntityFields.WareSpecList.Fragments> {
+  public final WareSpecListEntityFields.WareSpecList.WareSpecListMapper mapper;
 
-  public FragmentFactoryReader(WareSpecFields.WareSpecList.Mapper mapper) {
+  public FragmentFactoryReader(WareSpecListEntityFields.WareSpecList.WareSpecListMapper mapper) {
     this.mapper = mapper;
   }
 
   /**
-   * The argument order flips here: this method receives the type name first, but map takes the
-   * reader first.
+   * The argument order flips here: this method receives the type name first, but the fragments
+   * mapper takes the reader first.
    */
   @Override
-  public WareSpecFields.WareSpecList.Fragments a(final String conditionalType, final p_2 reader) {
-    return mapper.fragmentsMapper.map(reader, conditionalType);
+  public WareSpecListEntityFields.WareSpecList.Fragments a(final String conditionalType, final p_2 reader) {
+    return mapper.fragmentsMapper.a(reader, conditionalType);
   }
 }

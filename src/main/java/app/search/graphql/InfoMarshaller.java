@@ -4,9 +4,9 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class InfoMarshaller implements o_2 {
-  public final WareInfoFields.SalePropertyEntityList.Fragments owner;
+  public final WareDetailEntity.SalePropertyEntityList.SalePropertyEntityListFragments owner;
 
-  public InfoMarshaller(WareInfoFields.SalePropertyEntityList.Fragments owner) {
+  public InfoMarshaller(WareDetailEntity.SalePropertyEntityList.SalePropertyEntityListFragments owner) {
     this.owner = owner;
   }
 

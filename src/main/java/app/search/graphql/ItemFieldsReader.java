@@ -1,17 +1,17 @@
 package app.search.graphql;
 
 /**
- * Reads one ItemDataInfo through the mapper chain held in nestedFieldMapper.
+ * Reads one ProductItem through the mapper chain held in nestedFieldMapper.
  */
-public class ItemFieldsReader implements e.b.a.a.p_2.d_2<ItemData.ItemDataInfo> {
-  public final NestedFieldMapper nestedFieldMapper;
+public class ItemFieldsReader implements e.b.a.a.p_2.d_2<WareListResult.ProductItem> {
+  public final ProductItemListMapper nestedFieldMapper;
   
-  public ItemFieldsReader(NestedFieldMapper nestedFieldMapper) {
+  public ItemFieldsReader(ProductItemListMapper nestedFieldMapper) {
     this.nestedFieldMapper = nestedFieldMapper;
   }
   
   @Override
-  public ItemData.ItemDataInfo a(e.b.a.a.p_2 reader) {
-    return this.nestedFieldMapper.field.itemDataInfoMapper.a(reader);
+  public WareListResult.ProductItem a(e.b.a.a.p_2 reader) {
+    return this.nestedFieldMapper.wareListResultMapper.productItemMapper.a(reader);
   }
 }

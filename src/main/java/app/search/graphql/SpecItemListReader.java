@@ -1,7 +1,7 @@
 package app.search.graphql;
 
 /**
- * Delegates each element to the parent's specItemListMapper, reusing that single instance.
+ * Delegates each element to the parent's specItemListFieldMapper, reusing that single instance.
  */
 public class SpecItemListReader implements e.b.a.a.p_2.d_2<WareSpecItemsFields.SpecItemList> {
   public final WareSpuLabelReader parent;
@@ -12,7 +12,7 @@ public class SpecItemListReader implements e.b.a.a.p_2.d_2<WareSpecItemsFields.S
 
   @Override
   public WareSpecItemsFields.SpecItemList a(e.b.a.a.p_2 reader) {
-    return parent.mapper.specItemListMapper.a(reader);
+    return parent.mapper.specItemListFieldMapper.a(reader);
   }
 
 }

@@ -1,9 +1,9 @@
 package app.search.graphql;
 
 public class StringFieldReader implements e.b.a.a.p_2.c_2<String> {
-    public final WareSpecItemFields.WareSpecItemList.WareSpecItemListMapper mapper;
+    public final WareSpecItemsFields.SpecItemList.SpecItemListMapper mapper;
 
-    public StringFieldReader(WareSpecItemFields.WareSpecItemList.WareSpecItemListMapper mapper) {
+    public StringFieldReader(WareSpecItemsFields.SpecItemList.SpecItemListMapper mapper) {
         this.mapper = mapper;
     }
 

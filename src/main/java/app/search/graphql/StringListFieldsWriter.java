@@ -3,9 +3,9 @@ package app.search.graphql;
 import java.util.List;
 
 public class StringListFieldsWriter implements e.b.a.a.q_2.b_2 {
-    public final StringListFieldsMarshaller owner;
+    public final PackageListMarshaller owner;
 
-    public StringListFieldsWriter(StringListFieldsMarshaller marshaller) {
+    public StringListFieldsWriter(PackageListMarshaller marshaller) {
         this.owner = marshaller;
     }
 
