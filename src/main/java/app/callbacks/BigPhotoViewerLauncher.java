@@ -2,8 +2,7 @@ package app.callbacks;
 
 import com.cylavik.mall.basebis.activity.BigPhotoViewerActivity;
 
-import t.a.a.JoinPoint;
-import t.a.b.a.AroundClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * 切面环绕闭包, 调用 BigPhotoViewerActivity 的原方法体
@@ -18,8 +17,7 @@ public class BigPhotoViewerLauncher extends AroundClosure {
         // Reads the activity from state[0] and the JoinPoint from state[1]. A different order
         // fails the casts.
         Object[] state = this.state;
-        BigPhotoViewerActivity.onBackPressedBody(
-                (BigPhotoViewerActivity) state[0], (JoinPoint) state[1]);
+        ((BigPhotoViewerActivity) state[0]).onBackPressed();
         return null;
     }
 }

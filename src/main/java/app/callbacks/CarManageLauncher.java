@@ -2,8 +2,7 @@ package app.callbacks;
 
 import com.cylavik.mall.basebis.activity.CarManageActivity;
 
-import t.a.a.JoinPoint;
-import t.a.b.a.AroundClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * 切面环绕闭包, 调用 CarManageActivity 的原方法体
@@ -17,7 +16,7 @@ public class CarManageLauncher extends AroundClosure {
     public Object run(Object[] args) {
         // Reads the activity from state[0] and the JoinPoint from state[1]. args is ignored.
         Object[] state = this.state;
-        CarManageActivity.onResumeBody((CarManageActivity) state[0], (JoinPoint) state[1]);
+        ((CarManageActivity) state[0]).onResume();
         return null;
     }
 }

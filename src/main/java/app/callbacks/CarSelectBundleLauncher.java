@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import com.cylavik.mall.basebis.activity.CarSelectActivity;
 
-import t.a.a.JoinPoint;
-import t.a.b.a.AroundClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * 切面环绕闭包, 调用 CarSelectActivity 的原方法体
@@ -20,8 +19,7 @@ public class CarSelectBundleLauncher extends AroundClosure {
         // state must hold the activity, the Bundle and the JoinPoint in that order. args is
         // ignored.
         Object[] state = this.state;
-        CarSelectActivity.adviceOnCreate(
-                (CarSelectActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((CarSelectActivity) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import common.mvvm.view.BaseActivity;
 
-import org.aspectj.lang.JoinPoint;
-
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** BaseActivity.performOnCreate()的切面闭包 */
+/** BaseActivity.onCreate()的切面闭包 */
 public class BaseActivityBundleInvoker extends AroundClosure {
 
     @Override
@@ -16,7 +14,7 @@ public class BaseActivityBundleInvoker extends AroundClosure {
         // State holds the activity, the saved Bundle and the join point; a null Bundle still casts
         // cleanly.
         Object[] state = this.state;
-        BaseActivity.performOnCreate((BaseActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((BaseActivity) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 

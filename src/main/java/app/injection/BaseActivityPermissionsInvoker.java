@@ -2,12 +2,10 @@ package app.injection;
 
 import common.mvvm.view.BaseActivity;
 
-import org.aspectj.lang.JoinPoint;
-
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-/** BaseActivity.performOnRequestPermissionsResult()的切面闭包 */
+/** BaseActivity.onRequestPermissionsResult()的切面闭包 */
 public class BaseActivityPermissionsInvoker extends AroundClosure {
 
     @Override
@@ -15,8 +13,8 @@ public class BaseActivityPermissionsInvoker extends AroundClosure {
         // State holds the activity, request code, permissions, grant results, then the join point;
         // the casts depend on this order.
         Object[] state = this.state;
-        BaseActivity.performOnRequestPermissionsResult((BaseActivity) state[0], Conversions.b(state[1]),
-                (String[]) state[2], (int[]) state[3], (JoinPoint) state[4]);
+        ((BaseActivity) state[0]).onRequestPermissionsResult(Conversions.intValue(state[1]),
+                (String[]) state[2], (int[]) state[3]);
         return null;
     }
 

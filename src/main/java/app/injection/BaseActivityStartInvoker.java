@@ -2,11 +2,9 @@ package app.injection;
 
 import common.mvvm.view.BaseActivity;
 
-import org.aspectj.lang.JoinPoint;
-
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** BaseActivity.performOnStart()的切面闭包 */
+/** BaseActivity.onStart()的切面闭包 */
 public class BaseActivityStartInvoker extends AroundClosure {
 
     @Override
@@ -14,7 +12,7 @@ public class BaseActivityStartInvoker extends AroundClosure {
         // State holds the activity, then the join point; this order must match the array the
         // aspect built, or the casts fail.
         Object[] state = this.state;
-        BaseActivity.performOnStart((BaseActivity) state[0], (JoinPoint) state[1]);
+        ((BaseActivity) state[0]).onStart();
         return null;
     }
 

@@ -2,11 +2,9 @@ package app.injection;
 
 import common.mvvm.view.BaseActivity;
 
-import org.aspectj.lang.JoinPoint;
-
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** BaseActivity.performOnStop()的切面闭包 */
+/** BaseActivity.onStop()的切面闭包 */
 public class BaseActivityStopInvoker extends AroundClosure {
 
     @Override
@@ -14,7 +12,7 @@ public class BaseActivityStopInvoker extends AroundClosure {
         // State holds the activity, then the join point; this order must match the array the
         // aspect built, or the casts fail.
         Object[] state = this.state;
-        BaseActivity.performOnStop((BaseActivity) state[0], (JoinPoint) state[1]);
+        ((BaseActivity) state[0]).onStop();
         return null;
     }
 

@@ -4,9 +4,8 @@ import android.content.Intent;
 
 import com.cylavik.mall.activity.MainActivity;
 
-import t.a.a.JoinPoint;
-import t.a.b.a.AroundClosure;
-import t.a.b.a.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import t.a.b.a.b_2;
 
 /**
  * 切面环绕闭包, 调用 MainActivity 的原方法体
@@ -18,15 +17,13 @@ public class MainActivityExtrasLauncher extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // The state layout must be: activity, two values unboxed by Conversions.b, Intent,
+        // The state layout must be: activity, two values unboxed by b_2.b, Intent,
         // JoinPoint. args is ignored.
         Object[] state = this.state;
-        MainActivity.onActivityResultBody(
-                (MainActivity) state[0],
-                Conversions.b(state[1]),
-                Conversions.b(state[2]),
-                (Intent) state[3],
-                (JoinPoint) state[4]);
+        ((MainActivity) state[0]).onActivityResult(
+                b_2.b(state[1]),
+                b_2.b(state[2]),
+                (Intent) state[3]);
         return null;
     }
 }

@@ -2,8 +2,7 @@ package app.launcher;
 
 import com.cylavik.mall.activity.MainActivity;
 
-import t.a.a.JoinPoint;
-import t.a.b.a.AroundClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * 切面环绕闭包, 调用 MainActivity 的原方法体
@@ -17,7 +16,7 @@ public class MainActivityResumeLauncher extends AroundClosure {
     public Object run(Object[] args) {
         // Reads the activity from state[0] and the JoinPoint from state[1]. args is ignored.
         Object[] state = this.state;
-        MainActivity.onResumeBody((MainActivity) state[0], (JoinPoint) state[1]);
+        ((MainActivity) state[0]).onResume();
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class OpenApiBundleTask extends t.a.b.a.a_2 {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        OpenApiActivity.proceedWithBundle((OpenApiActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        ((OpenApiActivity) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

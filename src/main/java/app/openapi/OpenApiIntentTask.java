@@ -16,7 +16,7 @@ public class OpenApiIntentTask extends t.a.b.a.a_2 {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        OpenApiActivity.proceedWithIntent((OpenApiActivity) state[0], (Intent) state[1], (t.a.a.a_2) state[2]);
+        ((OpenApiActivity) state[0]).onNewIntent((Intent) state[1]);
         return null;
     }
 }

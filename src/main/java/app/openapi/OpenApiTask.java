@@ -14,7 +14,7 @@ public class OpenApiTask extends t.a.b.a.a_2 {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        OpenApiActivity.proceed((OpenApiActivity) state[0], (t.a.a.a_2) state[1]);
+        ((OpenApiActivity) state[0]).onResume();
         return null;
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.cylavik.mall.basebis.router.SchemeFilterActivity;
 
-import t.a.a.JoinPoint;
-import t.a.b.a.AroundClosure;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays SchemeFilterActivity's onCreate body. state must hold the activity, the Bundle and the
@@ -24,7 +24,7 @@ public class SchemeFilterCall extends AroundClosure {
         SchemeFilterActivity activity = (SchemeFilterActivity) state[0];
         Bundle bundle = (Bundle) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        SchemeFilterActivity.onCreateAroundBody(activity, bundle, joinPoint);
+        activity.onCreate(bundle);
         return null;
     }
 }

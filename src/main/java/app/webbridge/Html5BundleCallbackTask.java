@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.cylavik.mall.basebis.webview.Html5Activity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class Html5BundleCallbackTask extends AroundClosure {
@@ -15,7 +14,7 @@ public class Html5BundleCallbackTask extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Html5Activity.doCreate((Html5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((Html5Activity) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

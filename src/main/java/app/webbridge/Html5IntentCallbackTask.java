@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.cylavik.mall.basebis.webview.Html5Activity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
@@ -16,7 +15,7 @@ public class Html5IntentCallbackTask extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Html5Activity.doActivityResult((Html5Activity) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        ((Html5Activity) state[0]).onActivityResult(Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3]);
         return null;
     }
 }

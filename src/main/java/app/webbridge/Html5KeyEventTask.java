@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import com.cylavik.mall.basebis.webview.Html5Activity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
@@ -16,6 +15,6 @@ public class Html5KeyEventTask extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(Html5Activity.doKeyUp((Html5Activity) state[0], Conversions.intValue(state[1]), (KeyEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(((Html5Activity) state[0]).onKeyUp(Conversions.intValue(state[1]), (KeyEvent) state[2]));
     }
 }

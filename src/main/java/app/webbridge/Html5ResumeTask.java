@@ -2,7 +2,6 @@ package app.webbridge;
 
 import com.cylavik.mall.basebis.webview.Html5Activity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class Html5ResumeTask extends AroundClosure {
@@ -13,7 +12,7 @@ public class Html5ResumeTask extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Html5Activity.doPause((Html5Activity) state[0], (JoinPoint) state[1]);
+        ((Html5Activity) state[0]).onPause();
         return null;
     }
 }

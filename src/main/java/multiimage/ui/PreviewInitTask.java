@@ -5,7 +5,7 @@ import android.os.Bundle;
 import me.nereo.multi_image_selector.PhotoPreviewActivity;
 
 /**
- * Closure that forwards its captured state to the woven preview method.
+ * Closure that forwards its captured state to PhotoPreviewActivity.onCreate.
  */
 public class PreviewInitTask extends t.a.b.a.a_2 {
 
@@ -16,7 +16,7 @@ public class PreviewInitTask extends t.a.b.a.a_2 {
     @Override
     public Object run(Object[] args) {
         // The state must hold the activity, the Bundle and the t.a.a.a_2 value in that order.
-        PhotoPreviewActivity.a((PhotoPreviewActivity) ((Object[]) this.state)[0], (Bundle) ((Object[]) this.state)[1], (t.a.a.a_2) ((Object[]) this.state)[2]);
+        ((PhotoPreviewActivity) ((Object[]) this.state)[0]).onCreate((Bundle) ((Object[]) this.state)[1]);
         return null;
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.cylavik.mall.basetech.mvvm.view.XBaseActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ActivityCreateTask extends AroundClosure {
@@ -16,7 +15,7 @@ public class ActivityCreateTask extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Ignores args and reads the captured state instead: activity, Bundle, then JoinPoint.
-        XBaseActivity.onSaveInstanceStateAdvice((XBaseActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((XBaseActivity) state[0]).onSaveInstanceState((Bundle) state[1]);
         return null;
     }
 }

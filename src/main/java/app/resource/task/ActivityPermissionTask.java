@@ -2,7 +2,6 @@ package app.resource.task;
 
 import com.cylavik.mall.basetech.mvvm.view.XBaseActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 import t.a.b.a.b_2;
@@ -16,8 +15,7 @@ public class ActivityPermissionTask extends AroundClosure {
     public Object run(Object[] args) {
         // The captured state must hold five entries in this order: activity, converted value,
         // permissions, grant results, then JoinPoint.
-        XBaseActivity.onRequestPermissionsResultAdvice((XBaseActivity) state[0], b_2.b(state[1]), (String[]) state[2],(int[]) state[3],
-                (JoinPoint) state[4]);
+        ((XBaseActivity) state[0]).onRequestPermissionsResult(b_2.b(state[1]), (String[]) state[2],(int[]) state[3]);
         return null;
     }
 }

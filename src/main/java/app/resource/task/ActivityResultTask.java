@@ -2,7 +2,6 @@ package app.resource.task;
 
 import com.cylavik.mall.basetech.mvvm.view.XBaseActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ActivityResultTask extends AroundClosure {
@@ -13,7 +12,7 @@ public class ActivityResultTask extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Ignores args and reads the captured state instead: activity, then JoinPoint.
-        XBaseActivity.onDestroyAdvice((XBaseActivity) state[0],(JoinPoint) state[1]);
+        ((XBaseActivity) state[0]).onDestroy();
         return null;
     }
 }

@@ -7,8 +7,8 @@ import com.cylavik.mall.store.activity.StoreListActivity;
 import t.a.b.a.a_2;
 
 /**
- * Forwards to StoreListActivity.performOnCreate. The argument is ignored, and the state entries
- * are cast in order: activity, Bundle, then the last entry.
+ * Forwards to StoreListActivity.onCreate. The argument is ignored, and the state entries
+ * are cast in order: activity, then Bundle.
  */
 public class StoreListActivityInvoker extends a_2 {
 
@@ -18,7 +18,7 @@ public class StoreListActivityInvoker extends a_2 {
 
     @Override
     public Object run(Object[] objects) {
-        StoreListActivity.performOnCreate((StoreListActivity) state[0], (Bundle) state[1], (t.a.a.a_2) state[2]);
+        ((StoreListActivity) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 
 /**
- * Around-advice closure that forwards the captured activity, bundle and join point to BaseActivity.
+ * Around-advice closure that replays BaseActivity.onCreate with the captured activity and bundle.
  */
 public class ActivityBundleTask extends t.a.b.a.a_2 {
 
@@ -21,7 +21,7 @@ public class ActivityBundleTask extends t.a.b.a.a_2 {
         BaseActivity target = (BaseActivity) state[0];
         Bundle bundle = (Bundle) state[1];
         t.a.a.a_2 joinPoint = (t.a.a.a_2) state[2];
-        BaseActivity.onCreateAdvice(target, bundle, joinPoint);
+        target.onCreate(bundle);
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.view.task;
 import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 
 /**
- * Around-advice closure that forwards the captured activity and join point to BaseActivity.
+ * Around-advice closure that replays BaseActivity.onDestroy on the captured activity.
  */
 public class ActivityCallbackTask extends t.a.b.a.a_2 {
 
@@ -18,7 +18,7 @@ public class ActivityCallbackTask extends t.a.b.a.a_2 {
         Object[] state = this.state;
         BaseActivity target = (BaseActivity) state[0];
         t.a.a.a_2 joinPoint = (t.a.a.a_2) state[1];
-        BaseActivity.onDestroyAdvice(target, joinPoint);
+        target.onDestroy();
         return null;
     }
 

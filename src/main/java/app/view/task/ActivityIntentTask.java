@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 
 /**
- * Around-advice closure that forwards the captured activity, intent and join point to BaseActivity.
+ * Around-advice closure that replays BaseActivity.onNewIntent with the captured activity and intent.
  */
 public class ActivityIntentTask extends t.a.b.a.a_2 {
 
@@ -21,7 +21,7 @@ public class ActivityIntentTask extends t.a.b.a.a_2 {
         BaseActivity target = (BaseActivity) state[0];
         Intent intent = (Intent) state[1];
         t.a.a.a_2 joinPoint = (t.a.a.a_2) state[2];
-        BaseActivity.onNewIntentAdvice(target, intent, joinPoint);
+        target.onNewIntent(intent);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class CircleBaseCall extends a_2 {
     @Override
     public Object run(Object[] objects) {
         // Expects state to hold the activity, then t.a.a.a_2; objects ignored.
-        CircleBaseActivity.onDestroyBody((CircleBaseActivity) state[0], (t.a.a.a_2) state[1]);
+        ((CircleBaseActivity) state[0]).onDestroy();
         return null;
     }
 }

@@ -16,11 +16,7 @@ public class ClickDetailBundleCall extends a_2 {
     public Object run(Object[] objects) {
         // Expects state to hold the activity, Bundle and t.a.a.a_2 in that order; objects is
         // ignored.
-        CheckClickDetailActivity.onCreateBody(
-                (CheckClickDetailActivity) state[0],
-                (Bundle) state[1],
-                (t.a.a.a_2) state[2]
-        );
+        ((CheckClickDetailActivity) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ClickDetailCall extends a_2 {
     @Override
     public Object run(Object[] objects) {
         // Expects state to hold the activity, then t.a.a.a_2; objects is ignored.
-        CheckClickDetailActivity.onDestroyBody((CheckClickDetailActivity) state[0], (t.a.a.a_2) state[1]);
+        ((CheckClickDetailActivity) state[0]).onDestroy();
         return null;
     }
 }

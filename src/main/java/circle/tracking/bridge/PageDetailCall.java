@@ -13,7 +13,7 @@ public class PageDetailCall extends a_2 {
     @Override
     public Object run(Object[] objects) {
         // Expects state to hold the activity, then t.a.a.a_2; objects ignored.
-        CheckPageDetailActivity.onDestroyBody((CheckPageDetailActivity) state[0], (t.a.a.a_2) state[1]);
+        ((CheckPageDetailActivity) state[0]).onDestroy();
         return null;
     }
 }

@@ -15,11 +15,7 @@ public class PageMarkBundleCall extends a_2 {
     @Override
     public Object run(Object[] objects) {
         // Expects state to hold the activity, Bundle and t.a.a.a_2 in that order; objects ignored.
-        CirclePageMarkActivity.onCreateBody(
-                (CirclePageMarkActivity) state[0],
-                (Bundle) state[1],
-                (t.a.a.a_2) state[2]
-        );
+        ((CirclePageMarkActivity) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

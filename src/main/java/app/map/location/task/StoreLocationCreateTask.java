@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.cylavik.mall.map.activity.StoreLocationActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 // Around-advice closure: state holds the activity, the saved-instance bundle and the join point.
@@ -21,7 +20,7 @@ public class StoreLocationCreateTask extends AroundClosure {
     Object[] arrayOfObject = this.state;
     // State order must be activity, bundle, join point; any other order fails these casts with
     // ClassCastException.
-    StoreLocationActivity.onCreateClosure((StoreLocationActivity)arrayOfObject[0], (Bundle)arrayOfObject[1], (JoinPoint)arrayOfObject[2]);
+    ((StoreLocationActivity)arrayOfObject[0]).onCreate((Bundle)arrayOfObject[1]);
     return null;
   }
 }

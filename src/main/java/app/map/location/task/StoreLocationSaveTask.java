@@ -2,7 +2,6 @@ package app.map.location.task;
 
 import com.cylavik.mall.map.activity.StoreLocationActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 // Around-advice closure: state holds the activity and the join point.
@@ -18,7 +17,7 @@ public class StoreLocationSaveTask extends AroundClosure {
   public Object run(Object[] paramArrayOfObject) {
     Object[] arrayOfObject = this.state;
     // State order must be activity then join point, or the casts fail.
-    StoreLocationActivity.onDestroyClosure((StoreLocationActivity)arrayOfObject[0], (JoinPoint)arrayOfObject[1]);
+    ((StoreLocationActivity)arrayOfObject[0]).onDestroy();
     return null;
   }
 }

@@ -515,14 +515,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
             w_2<Resource<BigCouponsInfoQuery.BigCouponsInfoResult>> getData = w_2.a((z<Resource<BigCouponsInfoQuery.BigCouponsInfoResult>>) emitter -> customMaintainViewModel.getRecommendInfo().observe(this, emitter::onSuccess));
             showDefaultLoading();
             // 领取成功后再重新查询优惠券信息
-            claimCoupon.a(result -> {
-                        // A failed claim, or a false result, is turned into an error. The reload
-                        // is skipped and the message is toasted.
-                        if (!result.isSuccess() || !result.getData()) {
-                            throw new Exception(result.getMessage());
-                        }
-                        return getData;
-                    })
+            claimCoupon.a(result -> { return handleResource(getData, result); })
                     .b(result -> {
                         if (!result.isSuccess()) {
                             throw new Exception(result.getMessage());
@@ -545,6 +538,17 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
                     .b(b_2.a())
                     .c();
         });
+    }
+
+    /**
+     * The claim step of the coupon chain: a failed claim, or a false result, is turned into an
+     * error (the reload is skipped and the message is toasted); otherwise the reload is handed on.
+     */
+    public static <T> w_2<T> handleResource(w_2<T> getData, Resource<Boolean> result) throws Exception {
+        if (!result.isSuccess() || !result.getData()) {
+            throw new Exception(result.getMessage());
+        }
+        return getData;
     }
 
     public final void hideCouponPanelOnClick(View v) {

@@ -136,7 +136,7 @@ public class ProductPayResultActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = f_2.a(this, R.layout.activity_product_pay_result);
 
@@ -151,7 +151,7 @@ public class ProductPayResultActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Stops ticks that would otherwise keep querying and touching this activity's binding
         // after it is destroyed.

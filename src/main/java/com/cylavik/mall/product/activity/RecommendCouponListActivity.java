@@ -40,7 +40,7 @@ public class RecommendCouponListActivity extends BaseActivity {
     public boolean hasUsableCoupon = false;
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (null == binding) {
             binding = f_2.a(this, R.layout.activity_recommend_coupon_list);

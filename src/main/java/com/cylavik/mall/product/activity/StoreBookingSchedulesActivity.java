@@ -40,7 +40,7 @@ public class StoreBookingSchedulesActivity extends BaseActivity {
     public Dialog unavailableDialog = null;
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = f_2.a(this, R.layout.activity_store_booking_schedules);
         // initViews reads storeId and skus and creates the adapter. observeSchedules uses all of

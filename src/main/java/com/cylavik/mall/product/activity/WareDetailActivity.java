@@ -301,6 +301,14 @@ public class WareDetailActivity extends NewProductDetailActivity {
     }
 
     /**
+     * The step of loadAndNavigate's chain (WareDetailChainFunction) that follows the user's car:
+     * its result is dropped and the car-service spec request is handed on.
+     */
+    public static <T> w_2<T> toSource(w_2<T> serverSpecObservable, Resource<?> resource) {
+        return serverSpecObservable;
+    }
+
+    /**
      * 跳转订单确认页面
      *
      */

@@ -2,10 +2,9 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CalendarListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// call to onCreateImpl
+// call to onCreate
 public class CalendarListBundleCall extends AroundClosure {
     public CalendarListBundleCall(Object[] state) {
         super(state);
@@ -15,7 +14,7 @@ public class CalendarListBundleCall extends AroundClosure {
     public Object run(Object[] arguments) {
         // State must hold the activity, a Bundle and the join point in that order; run always
         // returns null.
-        CalendarListActivity.onCreateImpl((CalendarListActivity) this.state[0],(android.os.Bundle) this.state[1], (JoinPoint) this.state[2]);
+        ((CalendarListActivity) this.state[0]).onCreate((android.os.Bundle) this.state[1]);
         return null;
     }
 }

@@ -2,10 +2,9 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CalendarListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// call to onDestroyImpl
+// call to onDestroy
 public class CalendarListCall extends AroundClosure {
     public CalendarListCall(Object[] state) {
         super(state);
@@ -14,7 +13,7 @@ public class CalendarListCall extends AroundClosure {
     @Override
     public Object run(Object[] arguments) {
         // Reads state[0] as the activity and state[1] as the join point; always returns null.
-        CalendarListActivity.onDestroyImpl((CalendarListActivity) this.state[0], (JoinPoint) this.state[1]);
+        ((CalendarListActivity) this.state[0]).onDestroy();
         return null;
     }
 }

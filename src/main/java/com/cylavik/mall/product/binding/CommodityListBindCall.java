@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CommodityListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class CommodityListBindCall extends AroundClosure {
@@ -13,5 +12,5 @@ public class CommodityListBindCall extends AroundClosure {
      * Around-closure for CommodityListActivity.onResume. state holds the activity, then the
      * JoinPoint.
      */
-    @Override public Object run(Object[] args) { CommodityListActivity.onResumeImpl((CommodityListActivity) state[0], (JoinPoint) state[1]); return null; }
+    @Override public Object run(Object[] args) { ((CommodityListActivity) state[0]).onResume(); return null; }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CommodityListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class CommodityListCreateCall extends AroundClosure {
@@ -13,5 +12,5 @@ public class CommodityListCreateCall extends AroundClosure {
      * Around-closure for CommodityListActivity.onCreate. state holds the activity, the Bundle and
      * the JoinPoint.
      */
-    @Override public Object run(Object[] args) { CommodityListActivity.onCreateImpl((CommodityListActivity) state[0], (android.os.Bundle) state[1], (JoinPoint) state[2]); return null; }
+    @Override public Object run(Object[] args) { ((CommodityListActivity) state[0]).onCreate((android.os.Bundle) state[1]); return null; }
 }

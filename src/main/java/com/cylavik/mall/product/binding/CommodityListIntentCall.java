@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CommodityListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class CommodityListIntentCall extends AroundClosure {
@@ -13,5 +12,5 @@ public class CommodityListIntentCall extends AroundClosure {
      * Around-closure for CommodityListActivity.onNewIntent. state holds the activity, the Intent
      * and the JoinPoint.
      */
-    @Override public Object run(Object[] args) { CommodityListActivity.onNewIntentImpl((CommodityListActivity) state[0], (android.content.Intent) state[1], (JoinPoint) state[2]); return null; }
+    @Override public Object run(Object[] args) { ((CommodityListActivity) state[0]).onNewIntent((android.content.Intent) state[1]); return null; }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CommoditySearchActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
@@ -18,7 +17,7 @@ public class CommoditySearchTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        CommoditySearchActivity.onDestroyBody((CommoditySearchActivity) states[0], (JoinPoint) states[1]);
+        ((CommoditySearchActivity) states[0]).onDestroy();
         return null;
     }
 }

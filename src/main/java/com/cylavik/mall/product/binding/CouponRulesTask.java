@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CouponRulesActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class CouponRulesTask extends AroundClosure {
@@ -16,7 +15,7 @@ public class CouponRulesTask extends AroundClosure {
         Object[] states = this.state;
         // states must be [activity, Bundle, JoinPoint]; any other order fails these casts with
         // ClassCastException.
-        CouponRulesActivity.onCreateBody((CouponRulesActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((CouponRulesActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

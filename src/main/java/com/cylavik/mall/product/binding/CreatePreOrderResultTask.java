@@ -2,11 +2,10 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CreatePreOrderResultActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure holding [activity, Bundle, JoinPoint]; run forwards them to onCreateBody and always
+ * Closure holding [activity, Bundle, JoinPoint]; run forwards them to onCreate and always
  * returns null.
  */
 public class CreatePreOrderResultTask extends AroundClosure {
@@ -18,7 +17,7 @@ public class CreatePreOrderResultTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        CreatePreOrderResultActivity.onCreateBody((CreatePreOrderResultActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((CreatePreOrderResultActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.FindTyreSpecsActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
@@ -18,7 +17,7 @@ public class FindTyreSpecsTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        FindTyreSpecsActivity.onCreateBody((FindTyreSpecsActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((FindTyreSpecsActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.GoodsListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class GoodsListBundleTask extends AroundClosure {
@@ -16,7 +15,7 @@ public class GoodsListBundleTask extends AroundClosure {
         Object[] states = this.state;
         // Slot order [activity, Bundle, JoinPoint] must match the constructor array; run always
         // returns null.
-        GoodsListActivity.onCreateBody((GoodsListActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((GoodsListActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

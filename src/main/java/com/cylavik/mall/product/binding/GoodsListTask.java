@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.GoodsListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class GoodsListTask extends AroundClosure {
@@ -16,7 +15,7 @@ public class GoodsListTask extends AroundClosure {
         Object[] states = this.state;
         // state is [activity, JoinPoint]; a wrong type in either slot throws ClassCastException
         // here.
-        GoodsListActivity.onResumeBody((GoodsListActivity) states[0], (JoinPoint) states[1]);
+        ((GoodsListActivity) states[0]).onResume();
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.MaintainDetailActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class MaintainDetailBundleTask extends AroundClosure {
@@ -16,7 +15,7 @@ public class MaintainDetailBundleTask extends AroundClosure {
         Object[] states = this.state;
         // state order is [activity, Bundle, JoinPoint]; reordering the constructor array breaks
         // these casts.
-        MaintainDetailActivity.onCreateBody((MaintainDetailActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((MaintainDetailActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

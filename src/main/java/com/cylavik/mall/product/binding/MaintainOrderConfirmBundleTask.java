@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.MaintainOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class MaintainOrderConfirmBundleTask extends AroundClosure {
@@ -14,9 +13,9 @@ public class MaintainOrderConfirmBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Casts state slots 0–2 to activity, Bundle and JoinPoint, then calls onCreateBody; always
+        // Casts state slots 0–2 to activity, Bundle and JoinPoint, then calls onCreate; always
         // returns null.
-        MaintainOrderConfirmActivity.onCreateBody((MaintainOrderConfirmActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((MaintainOrderConfirmActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.cylavik.mall.product.activity.MaintainOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
@@ -18,8 +17,8 @@ public class MaintainOrderConfirmIntentTask extends AroundClosure {
     public Object run(Object[] newStates) {
         Object[] states = this.state;
         // state is [activity, boxed int, boxed int, Intent, JoinPoint]; Conversions.intValue
-        // unboxes slots 1 and 2 for onActivityResultBody.
-        MaintainOrderConfirmActivity.onActivityResultBody((MaintainOrderConfirmActivity) states[0], Conversions.intValue(states[1]), Conversions.intValue(states[2]), (Intent) states[3], (JoinPoint) states[4]);
+        // unboxes slots 1 and 2 for onActivityResult.
+        ((MaintainOrderConfirmActivity) states[0]).onActivityResult(Conversions.intValue(states[1]), Conversions.intValue(states[2]), (Intent) states[3]);
         return null;
     }
 }

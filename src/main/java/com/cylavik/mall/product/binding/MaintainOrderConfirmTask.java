@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.MaintainOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class MaintainOrderConfirmTask extends AroundClosure {
@@ -14,9 +13,9 @@ public class MaintainOrderConfirmTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Two-slot state, [activity, JoinPoint], forwarded to onResumeBody; the newStates passed
+        // Two-slot state, [activity, JoinPoint], forwarded to onResume; the newStates passed
         // to run is ignored.
-        MaintainOrderConfirmActivity.onResumeBody((MaintainOrderConfirmActivity) states[0], (JoinPoint) states[1]);
+        ((MaintainOrderConfirmActivity) states[0]).onResume();
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.NewProductDetailActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class NewProductDetailBundleTask extends AroundClosure {
@@ -14,9 +13,9 @@ public class NewProductDetailBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Expects [activity, Bundle, JoinPoint] in state; forwards them unchanged to onCreateBody
+        // Expects [activity, Bundle, JoinPoint] in state; forwards them unchanged to onCreate
         // and returns null.
-        NewProductDetailActivity.onCreateBody((NewProductDetailActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((NewProductDetailActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

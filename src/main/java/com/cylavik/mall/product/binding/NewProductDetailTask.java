@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.NewProductDetailActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class NewProductDetailTask extends AroundClosure {
@@ -14,9 +13,9 @@ public class NewProductDetailTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // state is [activity, JoinPoint]; a swapped order fails the cast before onDestroyBody
+        // state is [activity, JoinPoint]; a swapped order fails the cast before onDestroy
         // runs.
-        NewProductDetailActivity.onDestroyBody((NewProductDetailActivity) states[0], (JoinPoint) states[1]);
+        ((NewProductDetailActivity) states[0]).onDestroy();
         return null;
     }
 }

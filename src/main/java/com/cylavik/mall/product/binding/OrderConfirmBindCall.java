@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.TyreOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class OrderConfirmBindCall extends AroundClosure {
@@ -13,5 +12,5 @@ public class OrderConfirmBindCall extends AroundClosure {
      * Around-closure for TyreOrderConfirmActivity.onResume. state holds the activity, then the
      * JoinPoint.
      */
-    @Override public Object run(Object[] args) { TyreOrderConfirmActivity.onResumeImpl((TyreOrderConfirmActivity) state[0], (JoinPoint) state[1]); return null; }
+    @Override public Object run(Object[] args) { ((TyreOrderConfirmActivity) state[0]).onResume(); return null; }
 }

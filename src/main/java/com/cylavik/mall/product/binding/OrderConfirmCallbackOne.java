@@ -2,10 +2,9 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// callback to onResumeAdvice
+// callback to onResume
 public class OrderConfirmCallbackOne extends AroundClosure {
     public OrderConfirmCallbackOne(Object[] state) {
         super(state);
@@ -15,7 +14,7 @@ public class OrderConfirmCallbackOne extends AroundClosure {
     public Object run(Object[] arguments) {
         // Reads state[0] as the activity and state[1] as the join point; other state order fails
         // the casts.
-        ProductOrderConfirmActivity.onResumeAdvice((ProductOrderConfirmActivity) this.state[0], (JoinPoint) this.state[1]);
+        ((ProductOrderConfirmActivity) this.state[0]).onResume();
         return null;
     }
 }

@@ -2,10 +2,9 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// callback to onDestroyAdvice
+// callback to onDestroy
 public class OrderConfirmCallbackTwo extends AroundClosure {
     public OrderConfirmCallbackTwo(Object[] state) {
         super(state);
@@ -15,7 +14,7 @@ public class OrderConfirmCallbackTwo extends AroundClosure {
     public Object run(Object[] arguments) {
         // Reads state[0] as the activity and state[1] as the join point; the arguments array is
         // ignored.
-        ProductOrderConfirmActivity.onDestroyAdvice((ProductOrderConfirmActivity) this.state[0], (JoinPoint) this.state[1]);
+        ((ProductOrderConfirmActivity) this.state[0]).onDestroy();
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.TyreOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class OrderConfirmLoadCall extends AroundClosure {
@@ -13,5 +12,5 @@ public class OrderConfirmLoadCall extends AroundClosure {
      * Around-closure for TyreOrderConfirmActivity.onDestroy. state holds the activity, then the
      * JoinPoint.
      */
-    @Override public Object run(Object[] args) { TyreOrderConfirmActivity.onDestroyImpl((TyreOrderConfirmActivity) state[0], (JoinPoint) state[1]); return null; }
+    @Override public Object run(Object[] args) { ((TyreOrderConfirmActivity) state[0]).onDestroy(); return null; }
 }

@@ -4,11 +4,10 @@ import android.content.Intent;
 
 import com.cylavik.mall.product.activity.ProductOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-// call to onActivityResultAdvice
+// call to onActivityResult
 public class OrderConfirmResultCall extends AroundClosure {
     public OrderConfirmResultCall(Object[] state) {
         super(state);
@@ -16,14 +15,12 @@ public class OrderConfirmResultCall extends AroundClosure {
 
     @Override
     public Object run(Object[] arguments) {
-        // State holds the activity, two values passed through Conversions.b, the Intent and the
-        // join point, in that order; run always returns null.
-        ProductOrderConfirmActivity.onActivityResultAdvice(
-                (ProductOrderConfirmActivity) this.state[0],
-                Conversions.b(this.state[1]),
-                Conversions.b(this.state[2]),
-                (Intent) this.state[3],
-                (JoinPoint) this.state[4]);
+        // State holds the activity, two values passed through Conversions.intValue, the Intent and
+        // the join point, in that order; run always returns null.
+        ((ProductOrderConfirmActivity) this.state[0]).onActivityResult(
+                Conversions.intValue(this.state[1]),
+                Conversions.intValue(this.state[2]),
+                (Intent) this.state[3]);
         return null;
     }
 }

@@ -2,10 +2,9 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductPayResultActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// callback to onDestroyBody
+// callback to onDestroy
 public class PayResultCallback extends AroundClosure {
     public PayResultCallback(Object[] state) {
         super(state);
@@ -14,7 +13,7 @@ public class PayResultCallback extends AroundClosure {
     @Override
     public Object run(Object[] arguments) {
         // Reads state[0] as the activity and state[1] as the join point; always returns null.
-        ProductPayResultActivity.onDestroyBody((ProductPayResultActivity) this.state[0], (JoinPoint) this.state[1]);
+        ((ProductPayResultActivity) this.state[0]).onDestroy();
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductDetailV2Activity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ProductDetailV2Task extends AroundClosure {
@@ -15,7 +14,7 @@ public class ProductDetailV2Task extends AroundClosure {
     public Object run(Object[] newStates) {
         Object[] states = this.state;
         // Unpacks the activity and JoinPoint from state slots 0 and 1; newStates is not used.
-        ProductDetailV2Activity.onResumeAdvice((ProductDetailV2Activity) states[0], (JoinPoint) states[1]);
+        ((ProductDetailV2Activity) states[0]).onResume();
         return null;
     }
 }

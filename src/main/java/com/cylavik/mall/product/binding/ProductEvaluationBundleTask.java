@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductEvaluationActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ProductEvaluationBundleTask extends AroundClosure {
@@ -15,7 +14,7 @@ public class ProductEvaluationBundleTask extends AroundClosure {
     public Object run(Object[] newStates) {
         Object[] states = this.state;
         // State slots are activity, Bundle and JoinPoint, in that order; run always returns null.
-        ProductEvaluationActivity.onCreateAdvice((ProductEvaluationActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((ProductEvaluationActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

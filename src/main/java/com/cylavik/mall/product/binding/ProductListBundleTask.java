@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ProductListBundleTask extends AroundClosure {
@@ -14,9 +13,9 @@ public class ProductListBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Three-slot state [activity, Bundle, JoinPoint], cast by index before onCreateAdvice is
+        // Three-slot state [activity, Bundle, JoinPoint], cast by index before onCreate is
         // called.
-        ProductListActivity.onCreateAdvice((ProductListActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((ProductListActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ProductListRefreshTask extends AroundClosure {
@@ -15,7 +14,7 @@ public class ProductListRefreshTask extends AroundClosure {
     public Object run(Object[] newStates) {
         Object[] states = this.state;
         // state carries [activity, JoinPoint]; the constructor order must match these indexes.
-        ProductListActivity.onResumeAdvice((ProductListActivity) states[0], (JoinPoint) states[1]);
+        ((ProductListActivity) states[0]).onResume();
         return null;
     }
 }

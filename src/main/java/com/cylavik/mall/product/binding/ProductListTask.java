@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ProductListTask extends AroundClosure {
@@ -15,7 +14,7 @@ public class ProductListTask extends AroundClosure {
     public Object run(Object[] newStates) {
         Object[] states = this.state;
         // Expects state as [activity, JoinPoint]; run ignores newStates and always returns null.
-        ProductListActivity.onDestroyAdvice((ProductListActivity) states[0], (JoinPoint) states[1]);
+        ((ProductListActivity) states[0]).onDestroy();
         return null;
     }
 }

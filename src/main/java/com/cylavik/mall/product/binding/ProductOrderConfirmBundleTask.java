@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.ProductOrderConfirmActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ProductOrderConfirmBundleTask extends AroundClosure {
@@ -15,8 +14,8 @@ public class ProductOrderConfirmBundleTask extends AroundClosure {
     public Object run(Object[] newStates) {
         Object[] states = this.state;
         // state must be [activity, Bundle, JoinPoint]; any other order throws ClassCastException
-        // before onCreateBody.
-        ProductOrderConfirmActivity.onCreateBody((ProductOrderConfirmActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        // before onCreate.
+        ((ProductOrderConfirmActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

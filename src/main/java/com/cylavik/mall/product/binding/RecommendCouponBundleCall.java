@@ -2,10 +2,9 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.RecommendCouponListActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// call to onCreateBody
+// call to onCreate
 public class RecommendCouponBundleCall extends AroundClosure {
     public RecommendCouponBundleCall(Object[] state) {
         super(state);
@@ -15,7 +14,7 @@ public class RecommendCouponBundleCall extends AroundClosure {
     public Object run(Object[] arguments) {
         // State order is activity, Bundle, join point; a different order fails the casts, and run
         // always returns null.
-        RecommendCouponListActivity.onCreateBody((RecommendCouponListActivity) this.state[0],(android.os.Bundle) this.state[1], (JoinPoint) this.state[2]);
+        ((RecommendCouponListActivity) this.state[0]).onCreate((android.os.Bundle) this.state[1]);
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CommoditySearchActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class SearchBindCall extends AroundClosure {
@@ -13,5 +12,5 @@ public class SearchBindCall extends AroundClosure {
      * Around-closure for CommoditySearchActivity.onPause. state holds the activity, then the
      * JoinPoint.
      */
-    @Override public Object run(Object[] args) { CommoditySearchActivity.onPauseBody((CommoditySearchActivity) state[0], (JoinPoint) state[1]); return null; }
+    @Override public Object run(Object[] args) { ((CommoditySearchActivity) state[0]).onPause(); return null; }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CommoditySearchActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class SearchCreateCall extends AroundClosure {
@@ -13,5 +12,5 @@ public class SearchCreateCall extends AroundClosure {
      * Around-closure for CommoditySearchActivity.onCreate. state holds the activity, the Bundle
      * and the JoinPoint.
      */
-    @Override public Object run(Object[] args) { CommoditySearchActivity.onCreateBody((CommoditySearchActivity) state[0], (android.os.Bundle) state[1], (JoinPoint) state[2]); return null; }
+    @Override public Object run(Object[] args) { ((CommoditySearchActivity) state[0]).onCreate((android.os.Bundle) state[1]); return null; }
 }

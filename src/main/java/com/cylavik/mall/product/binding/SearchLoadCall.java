@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.CommoditySearchActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class SearchLoadCall extends AroundClosure {
@@ -13,5 +12,5 @@ public class SearchLoadCall extends AroundClosure {
      * Around-closure for CommoditySearchActivity.onBackPressed. state holds the activity, then the
      * JoinPoint.
      */
-    @Override public Object run(Object[] args) { CommoditySearchActivity.onBackPressedBody((CommoditySearchActivity) state[0], (JoinPoint) state[1]); return null; }
+    @Override public Object run(Object[] args) { ((CommoditySearchActivity) state[0]).onBackPressed(); return null; }
 }

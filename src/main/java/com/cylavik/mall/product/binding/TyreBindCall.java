@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.TyreActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class TyreBindCall extends AroundClosure {
@@ -12,5 +11,5 @@ public class TyreBindCall extends AroundClosure {
     /**
      * Around-closure for TyreActivity.onResume. state holds the activity, then the JoinPoint.
      */
-    @Override public Object run(Object[] args) { TyreActivity.onResumeImpl((TyreActivity) state[0], (JoinPoint) state[1]); return null; }
+    @Override public Object run(Object[] args) { ((TyreActivity) state[0]).onResume(); return null; }
 }

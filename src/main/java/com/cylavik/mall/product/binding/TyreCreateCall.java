@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.TyreActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
@@ -13,5 +12,5 @@ public class TyreCreateCall extends AroundClosure {
 
     public TyreCreateCall(Object[] state) { super(state); }
 
-    @Override public Object run(Object[] args) { TyreActivity.onCreateImpl((TyreActivity) state[0], (android.os.Bundle) state[1], (JoinPoint) state[2]); return null; }
+    @Override public Object run(Object[] args) { ((TyreActivity) state[0]).onCreate((android.os.Bundle) state[1]); return null; }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.WareDetailActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class WareDetailBundleTask extends AroundClosure {
@@ -14,9 +13,9 @@ public class WareDetailBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Unpacks [activity, Bundle, JoinPoint] by index and hands them to initViewModel;
+        // Unpacks [activity, Bundle, JoinPoint] by index and hands them to onCreate;
         // newStates is ignored.
-        WareDetailActivity.initViewModel((WareDetailActivity) states[0], (android.os.Bundle) states[1], (JoinPoint) states[2]);
+        ((WareDetailActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }
 }

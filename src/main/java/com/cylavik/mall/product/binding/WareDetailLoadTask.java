@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.WareDetailActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class WareDetailLoadTask extends AroundClosure {
@@ -14,8 +13,8 @@ public class WareDetailLoadTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // run forwards [activity, JoinPoint] from state to backPressBody; newStates is not read.
-        WareDetailActivity.backPressBody((WareDetailActivity) states[0], (JoinPoint) states[1]);
+        // run forwards [activity, JoinPoint] from state to onBackPressed; newStates is not read.
+        ((WareDetailActivity) states[0]).onBackPressed();
         return null;
     }
 }

@@ -2,7 +2,6 @@ package com.cylavik.mall.product.binding;
 
 import com.cylavik.mall.product.activity.WareDetailActivity;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class WareDetailRefreshTask extends AroundClosure {
@@ -16,7 +15,7 @@ public class WareDetailRefreshTask extends AroundClosure {
         Object[] states = this.state;
         // states[0] is the activity and states[1] the JoinPoint; the constructor array must keep
         // that order.
-        WareDetailActivity.resumeRefresh((WareDetailActivity) states[0], (JoinPoint) states[1]);
+        ((WareDetailActivity) states[0]).onResume();
         return null;
     }
 }

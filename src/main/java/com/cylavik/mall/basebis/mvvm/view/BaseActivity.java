@@ -149,7 +149,7 @@ public abstract class BaseActivity extends XBaseActivity {
 
     @CallSuper
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         contentLayout = findViewById(android.R.id.content);
         // First launch and onNewIntent both go through handleIntentParams.
@@ -158,14 +158,14 @@ public abstract class BaseActivity extends XBaseActivity {
 
     @CallSuper
     @Override
-    protected void onNewIntent(@Nullable Intent intent) {
+    public void onNewIntent(@Nullable Intent intent) {
         super.onNewIntent(intent);
         handleIntentParams(intent);
     }
 
     @Override
     @CallSuper
-    protected void onDestroy() {
+    public void onDestroy() {
         // Cancels and drops the toast so it does not outlive this activity.
         if (toast != null) {
             toast.cancel();
@@ -197,7 +197,7 @@ public abstract class BaseActivity extends XBaseActivity {
 
     @CallSuper
     @Override
-    protected void onResume() {
+    public void onResume() {
         // Posts this activity's short class name every time it resumes.
         super.onResume();
         // 发送当前页面类名事件

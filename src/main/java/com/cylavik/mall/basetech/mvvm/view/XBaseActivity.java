@@ -34,7 +34,7 @@ public abstract class XBaseActivity extends AppCompatActivity {
     public ImmersionBar immersionBar;
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate. keyboardEnabled must already be set, for example by a
         // subclass field initializer, or the default false is used.
         immersionBar = ImmersionBar.with(this);
@@ -50,7 +50,7 @@ public abstract class XBaseActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 
