@@ -1,6 +1,8 @@
 // Stand-in for OkHttp's HttpUrl under its ProGuard name r.E: wraps an okhttp3.HttpUrl.
 package r;
 
+import java.util.List;
+
 import okhttp3.HttpUrl;
 
 public final class E {
@@ -8,6 +10,11 @@ public final class E {
 
     E(HttpUrl url) {
         this.url = url;
+    }
+
+    /** pathSegments */
+    public List<String> j() {
+        return url.pathSegments();
     }
 
     /** newBuilder */

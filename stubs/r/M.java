@@ -21,6 +21,16 @@ public final class M {
         return body != null ? new Q(body) : null;
     }
 
+    /** cacheControl */
+    public h_2 b() {
+        return new h_2(request.cacheControl());
+    }
+
+    /** headers */
+    public D c() {
+        return new D(request.headers());
+    }
+
     /** method */
     public String e() {
         return request.method();

@@ -11,6 +11,11 @@ public final class S {
         this.response = response;
     }
 
+    /** headers */
+    public D q() {
+        return new D(response.headers());
+    }
+
     /** body */
     public ResponseBody a() {
         return response.body();

@@ -15,4 +15,12 @@ public final class i_2 {
     public S execute() throws IOException {
         return new S(call.execute());
     }
+
+    public M request() {
+        return new M(call.request());
+    }
+
+    public boolean isCanceled() {
+        return call.isCanceled();
+    }
 }

@@ -11,7 +11,7 @@ public class MenuClickHandler extends FloatMenuView.ClickHandler {
     public MenuClickHandler(FloatMenuView menuView) {
         // ClickHandler is an inner class of FloatMenuView, so its constructor needs that enclosing
         // instance.
-        menuView.super(null);
+        menuView.super();
         this.menuView = menuView;
     }
 

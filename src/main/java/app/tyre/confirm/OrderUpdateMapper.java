@@ -1,9 +1,5 @@
 package app.tyre.confirm;
 
-import app.resource.Resource;
-
-import com.cylavik.mall.product.viewmodel.TyreOrderConfirmViewModel;
-
 import m.a.e.o_2;
 import m.a.w_2;
 
@@ -11,7 +7,8 @@ public final class OrderUpdateMapper implements o_2 {
     private final w_2 source;
 
     /**
-     * Keeps the upstream value so apply can return it unchanged after the side effect.
+     * Keeps the next source; apply returns it whatever the upstream value, like the view model's
+     * flatMap step (res -> coupon).
      */
     public OrderUpdateMapper(w_2 source) {
         this.source = source;
@@ -20,7 +17,6 @@ public final class OrderUpdateMapper implements o_2 {
     @Override
     public final Object apply(Object obj) throws Exception {
         w_2 source = this.source;
-        TyreOrderConfirmViewModel.passThroughAlt(source, (Resource) obj);
         return source;
     }
 }

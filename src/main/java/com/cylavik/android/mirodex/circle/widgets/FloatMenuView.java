@@ -28,6 +28,8 @@ public class FloatMenuView extends LinearLayout {
     public final List<ImageView> itemViews = new ArrayList<>();
     public OnMenuStateChangeListener listener;
     public boolean opened;
+    /** The state a click handler sets to open the menu; 0 closes it. */
+    public int activeState = 1;
 
     public FloatMenuView(Context context) {
         super(context);
@@ -79,6 +81,14 @@ public class FloatMenuView extends LinearLayout {
         }
     }
 
+    /** 0 hides the menu items, any other state shows them. */
+    public void setMenuState(int state) {
+        opened = state != 0;
+        for (ImageView itemView : itemViews) {
+            itemView.setVisibility(opened ? VISIBLE : GONE);
+        }
+    }
+
     public final void notifyState(MenuItem state, boolean on) {
         if (listener != null) {
             listener.onMenuStateChange(state, on);
@@ -111,6 +121,16 @@ public class FloatMenuView extends LinearLayout {
             this.iconRes = iconRes;
             this.checked = checked;
         }
+    }
+
+    /** A click on a menu view, handed to handleClick. */
+    public abstract class ClickHandler implements OnClickListener {
+        @Override
+        public void onClick(View v) {
+            handleClick(v);
+        }
+
+        public abstract void handleClick(View v);
     }
 
     public interface OnMenuStateChangeListener {
