@@ -14,7 +14,7 @@ public class BigPhotoViewerLauncher extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // Reads the activity from state[0] and the JoinPoint from state[1]. A different order
+        // Reads the activity from state[0]; state[1] holds the JoinPoint. A different order
         // fails the casts.
         Object[] state = this.state;
         ((BigPhotoViewerActivity) state[0]).onBackPressed();

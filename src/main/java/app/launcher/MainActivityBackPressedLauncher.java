@@ -14,7 +14,7 @@ public class MainActivityBackPressedLauncher extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // Reads the activity from state[0] and the JoinPoint from state[1]. args is ignored.
+        // Reads the activity from state[0]; state[1] holds the JoinPoint. args is ignored.
         Object[] state = this.state;
         ((MainActivity) state[0]).onBackPressed();
         return null;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import me.nereo.multi_image_selector.PhotoPreviewActivity;
 
 /**
- * Closure that forwards its captured state to PhotoPreviewActivity.onCreate.
+ * Closure that calls PhotoPreviewActivity.onCreate on its captured activity and Bundle.
  */
 public class PreviewInitTask extends t.a.b.a.a_2 {
 

@@ -515,29 +515,17 @@ public final class GetWareDetailQuery2 implements l_2<GetWareDetailQuery2.Data, 
     }
   }
 
-  public static class SalePropertyEntity {
-    public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("propertyName", "propertyName", null, true, Collections.emptyList()),
-      ResponseField.f("propertyValue", "propertyValue", null, true, Collections.emptyList())
-    };
-
-    @NotNull
-    public final String typename;
-
-    @Nullable
-    public final String propertyName;
-
-    @Nullable
-    public final String propertyValue;
-
+  /**
+   * A salePropertyEntityList item: a SaleProperty with the same selection as
+   * warePropertyEntityList, written by its own marshaller.
+   */
+  public static class SalePropertyEntity extends WarePropertyEntity {
     public SalePropertyEntity(@NotNull String typename, @Nullable String propertyName,
         @Nullable String propertyValue) {
-      this.typename = g_2.a(typename, "__typename == null");
-      this.propertyName = propertyName;
-      this.propertyValue = propertyValue;
+      super(typename, propertyName, propertyValue);
     }
 
+    @Override
     public o_2 marshaller() {
       return new FieldsMarshaller2(this);
     }
@@ -608,34 +596,17 @@ public final class GetWareDetailQuery2 implements l_2<GetWareDetailQuery2.Data, 
     }
   }
 
-  public static class TitleImg {
-    public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("imageUrl", "imageUrl", null, true, Collections.emptyList()),
-      ResponseField.f("imageWidth", "imageWidth", null, true, Collections.emptyList()),
-      ResponseField.f("imageHigh", "imageHigh", null, true, Collections.emptyList())
-    };
-
-    @NotNull
-    public final String typename;
-
-    @Nullable
-    public final String imageUrl;
-
-    @Nullable
-    public final String imageWidth;
-
-    @Nullable
-    public final String imageHigh;
-
+  /**
+   * The wareInfo title image: a WareImage with the same selection as wareImageList, written by
+   * its own marshaller.
+   */
+  public static class TitleImg extends WareImage {
     public TitleImg(@NotNull String typename, @Nullable String imageUrl,
         @Nullable String imageWidth, @Nullable String imageHigh) {
-      this.typename = g_2.a(typename, "__typename == null");
-      this.imageUrl = imageUrl;
-      this.imageWidth = imageWidth;
-      this.imageHigh = imageHigh;
+      super(typename, imageUrl, imageWidth, imageHigh);
     }
 
+    @Override
     public o_2 marshaller() {
       return new HolderFieldsWriter(this);
     }

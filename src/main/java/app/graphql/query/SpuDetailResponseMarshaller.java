@@ -6,8 +6,6 @@ import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-import java.util.List;
-
 /**
  * Writes WareDetailV2 in FIELDS order 0 to 25. Each index must keep matching the value beside it,
  * or values land under the wrong field.
@@ -43,14 +41,9 @@ public class SpuDetailResponseMarshaller implements o_2 {
     writer.a(WareDetailV2.FIELDS[13], wareDetailV2.warePropertyEntityList, new UserInfoSourceWriter(this));
     writer.a(WareDetailV2.FIELDS[14], wareDetailV2.afterSaleProtection);
     writer.a(WareDetailV2.FIELDS[15], wareDetailV2.afterSaleProtectionUrl, new SpuDetailStringListWriter(this));
-    writer.a(WareDetailV2.FIELDS[16], wareDetailV2.salePropertyEntityList, new q_2.b_2() {
-      @Override
-      public void a(List items, q_2.a_2 listItemWriter) {
-        for (Object item : items) {
-          listItemWriter.a(((GetWareDetailQuery2.SalePropertyEntity) item).marshaller());
-        }
-      }
-    });
+    // A SalePropertyEntity is a WarePropertyEntity, so its list takes the same writer; each item
+    // still writes through its own marshaller.
+    writer.a(WareDetailV2.FIELDS[16], wareDetailV2.salePropertyEntityList, new UserInfoSourceWriter(this));
 
     // A null nested object is passed as null rather than calling marshaller() on it. wareInfo and
     // secKill below follow the same rule.

@@ -14,7 +14,7 @@ public class ActivityCreateTask extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // Ignores args and reads the captured state instead: activity, Bundle, then JoinPoint.
+        // Ignores args and reads the captured state instead: activity, Bundle (then a JoinPoint).
         ((XBaseActivity) state[0]).onSaveInstanceState((Bundle) state[1]);
         return null;
     }

@@ -11,7 +11,7 @@ public class ActivityResultTask extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // Ignores args and reads the captured state instead: activity, then JoinPoint.
+        // Ignores args and reads the captured state instead: activity (then a JoinPoint).
         ((XBaseActivity) state[0]).onDestroy();
         return null;
     }

@@ -13,7 +13,7 @@ public class ActivityResumeTask extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // Ignores args and reads the captured state instead: activity, Bundle, then JoinPoint.
+        // Ignores args and reads the captured state instead: activity, Bundle (then a JoinPoint).
         ((XBaseActivity) state[0]).onCreate((Bundle) state[1]);
         return null;
     }

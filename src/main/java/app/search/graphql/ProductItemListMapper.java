@@ -20,8 +20,8 @@ public class ProductItemListMapper implements p_2.c_2<WareListResult.ProductItem
      */
     @Override
     public WareListResult.ProductItem a(p_2.b_2 reader) {
-        // Each list element is read as an object; ItemFieldsReader is given this mapper and,
+        // Each list element is read as an object; ProductItemFieldReader is given this mapper and,
         // through it, the WareListResultMapper.
-        return reader.a(new ItemFieldsReader(this));
+        return reader.a(new ProductItemReader<>(this));
     }
 }

@@ -5,8 +5,8 @@ import com.cylavik.mall.product.activity.CreatePreOrderResultActivity;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure holding [activity, Bundle, JoinPoint]; run forwards them to onCreate and always
- * returns null.
+ * Closure holding [activity, Bundle, JoinPoint]; run hands the Bundle to the activity's onCreate
+ * and always returns null.
  */
 public class CreatePreOrderResultTask extends AroundClosure {
 

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Around-advice closure whose state array is [activity, Bundle, JoinPoint]; run casts each slot by
- * position.
+ * position (the JoinPoint slot is not read).
  */
 public class FindTyreSpecsTask extends AroundClosure {
 

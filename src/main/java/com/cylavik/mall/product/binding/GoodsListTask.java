@@ -13,7 +13,7 @@ public class GoodsListTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // state is [activity, JoinPoint]; a wrong type in either slot throws ClassCastException
+        // state is [activity, JoinPoint]; a wrong type in slot 0 throws ClassCastException
         // here.
         ((GoodsListActivity) states[0]).onResume();
         return null;

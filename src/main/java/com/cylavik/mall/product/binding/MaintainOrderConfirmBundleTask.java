@@ -13,8 +13,8 @@ public class MaintainOrderConfirmBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Casts state slots 0–2 to activity, Bundle and JoinPoint, then calls onCreate; always
-        // returns null.
+        // Casts state slots 0–1 to activity and Bundle (slot 2 is the JoinPoint), then calls
+        // onCreate; always returns null.
         ((MaintainOrderConfirmActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }

@@ -13,8 +13,8 @@ public class MaintainOrderConfirmTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Two-slot state, [activity, JoinPoint], forwarded to onResume; the newStates passed
-        // to run is ignored.
+        // Two-slot state, [activity, JoinPoint]; the activity's onResume is called. The newStates
+        // passed to run is ignored.
         ((MaintainOrderConfirmActivity) states[0]).onResume();
         return null;
     }

@@ -13,8 +13,8 @@ public class MaintainWareListBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Relies on state being [activity, Bundle, JoinPoint]; each slot is cast by position, not
-        // by type.
+        // Relies on state being [activity, Bundle, JoinPoint]; the first two are cast by position,
+        // not by type.
         ((MaintainWareListActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }

@@ -13,8 +13,8 @@ public class NewProductDetailBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Expects [activity, Bundle, JoinPoint] in state; forwards them unchanged to onCreate
-        // and returns null.
+        // Expects [activity, Bundle, JoinPoint] in state; hands the Bundle to onCreate and
+        // returns null.
         ((NewProductDetailActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }

@@ -12,7 +12,7 @@ public class OrderConfirmCallbackOne extends AroundClosure {
 
     @Override
     public Object run(Object[] arguments) {
-        // Reads state[0] as the activity and state[1] as the join point; other state order fails
+        // Reads state[0] as the activity (state[1] holds the join point); other state order fails
         // the casts.
         ((ProductOrderConfirmActivity) this.state[0]).onResume();
         return null;

@@ -12,7 +12,7 @@ public class OrderConfirmCallbackTwo extends AroundClosure {
 
     @Override
     public Object run(Object[] arguments) {
-        // Reads state[0] as the activity and state[1] as the join point; the arguments array is
+        // Reads state[0] as the activity (state[1] holds the join point); the arguments array is
         // ignored.
         ((ProductOrderConfirmActivity) this.state[0]).onDestroy();
         return null;

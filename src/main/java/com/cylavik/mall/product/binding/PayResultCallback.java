@@ -12,7 +12,7 @@ public class PayResultCallback extends AroundClosure {
 
     @Override
     public Object run(Object[] arguments) {
-        // Reads state[0] as the activity and state[1] as the join point; always returns null.
+        // Reads state[0] as the activity (state[1] holds the join point); always returns null.
         ((ProductPayResultActivity) this.state[0]).onDestroy();
         return null;
     }

@@ -13,7 +13,7 @@ public class ProductDetailV2Task extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Unpacks the activity and JoinPoint from state slots 0 and 1; newStates is not used.
+        // Unpacks the activity from state slot 0 (slot 1 is the JoinPoint); newStates is not used.
         ((ProductDetailV2Activity) states[0]).onResume();
         return null;
     }

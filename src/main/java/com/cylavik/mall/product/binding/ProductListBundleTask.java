@@ -13,8 +13,8 @@ public class ProductListBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Three-slot state [activity, Bundle, JoinPoint], cast by index before onCreate is
-        // called.
+        // Three-slot state [activity, Bundle, JoinPoint]; the first two are cast by index before
+        // onCreate is called.
         ((ProductListActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;
     }

@@ -13,7 +13,7 @@ public class WareDetailBundleTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // Unpacks [activity, Bundle, JoinPoint] by index and hands them to onCreate;
+        // Unpacks [activity, Bundle, JoinPoint] by index and hands the Bundle to onCreate;
         // newStates is ignored.
         ((WareDetailActivity) states[0]).onCreate((android.os.Bundle) states[1]);
         return null;

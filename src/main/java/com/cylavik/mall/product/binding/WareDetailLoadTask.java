@@ -13,7 +13,7 @@ public class WareDetailLoadTask extends AroundClosure {
     @Override
     public Object run(Object[] newStates) {
         Object[] states = this.state;
-        // run forwards [activity, JoinPoint] from state to onBackPressed; newStates is not read.
+        // run calls onBackPressed on the activity of [activity, JoinPoint]; newStates is not read.
         ((WareDetailActivity) states[0]).onBackPressed();
         return null;
     }
