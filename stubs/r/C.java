@@ -1,12 +1,6 @@
-// Stand-in for OkHttp's Handshake under its ProGuard name r.C: wraps an okhttp3.Handshake.
+// Stand-in for OkHttp's Handshake under its ProGuard name r.C: only the type of r.A's
+// secureConnectEnd argument; no caller reads anything from it.
 package r;
 
-import okhttp3.Handshake;
-
 public final class C {
-    final Handshake handshake;
-
-    C(Handshake handshake) {
-        this.handshake = handshake;
-    }
 }

@@ -1,12 +1,6 @@
-// Stand-in for OkHttp's Connection under its ProGuard name r.o_2: wraps an okhttp3.Connection.
+// Stand-in for OkHttp's Connection under its ProGuard name r.o_2: only the type of r.A's
+// connectionAcquired/connectionReleased argument; no caller reads anything from it.
 package r;
 
-import okhttp3.Connection;
-
 public final class o_2 {
-    final Connection connection;
-
-    o_2(Connection connection) {
-        this.connection = connection;
-    }
 }

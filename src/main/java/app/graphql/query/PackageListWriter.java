@@ -12,7 +12,7 @@ public class PackageListWriter implements q_2.b_2 {
 
     @Override
     public void a(List items, q_2.a_2 listItemWriter) {
-        // Unchecked cast: each element must be a SalePropertyEntity. A null element throws on
+        // Unchecked cast: each element must be a PackageItem. A null element throws on
         // marshaller().
         for (GetPackageListQuery.PackageItem entity
                 : (List<GetPackageListQuery.PackageItem>) items) {
