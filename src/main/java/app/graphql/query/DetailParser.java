@@ -5,15 +5,15 @@ import e.b.a.a.p_2;
 /**
  * Delegates to the mapper's delegate in the reader and adds no parsing of its own.
  */
-public class DetailParser implements p_2.d_2<ChangeSkuListQuery.RelatedSkus1> {
-    public final ReaderAdapterFive source;
+public class DetailParser implements p_2.d_2<GetPackageListQuery.SaleLabel> {
+    public final VersionReader source;
 
-    public DetailParser(ReaderAdapterFive readerAdapterFive) {
-        this.source = readerAdapterFive;
+    public DetailParser(VersionReader resultReader) {
+        this.source = resultReader;
     }
 
     @Override
-    public ChangeSkuListQuery.RelatedSkus1 a(p_2 pVar) {
-        return this.source.mapper.relatedSkus1Mapper.a(pVar);
+    public GetPackageListQuery.SaleLabel a(p_2 pVar) {
+        return this.source.packageItemMapper.saleLabelFieldMapper.a(pVar);
     }
 }

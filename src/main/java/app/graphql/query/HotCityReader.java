@@ -3,17 +3,17 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class HotCityReader implements p_2.d_2<GetSortedCityListQuery2.HotCity> {
-   public final GetSortedCityListQuery2.CityList.Mapper owner;
+   public final StoreModelReader owner;
 
-   public HotCityReader(GetSortedCityListQuery2.CityList.Mapper owner) {
+   public HotCityReader(StoreModelReader owner) {
       this.owner = owner;
    }
 
    /**
-    * Delegates parsing to owner.hotCityFieldMapper and keeps no state of its own.
+    * Delegates parsing to owner.mapper.hotCityFieldMapper and keeps no state of its own.
     */
    @Override
    public GetSortedCityListQuery2.HotCity a(p_2 reader) {
-      return this.owner.hotCityFieldMapper.a(reader);
+      return this.owner.mapper.hotCityFieldMapper.a(reader);
    }
 }

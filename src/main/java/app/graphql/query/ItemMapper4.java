@@ -1,16 +1,16 @@
 package app.graphql.query;
 
-public class ItemMapper4 implements e.b.a.a.p_2.d_2<GetSortedCityListQuery2.CityList> {
+public class ItemMapper4 implements e.b.a.a.p_2.d_2<CityByLatlngQuery.City> {
 
-    public final GetSortedCityListQuery2.Data.Mapper factory;
+    public final CityByLatlngQuery.CityData.CityDataMapper factory;
 
-    public ItemMapper4(GetSortedCityListQuery2.Data.Mapper factory) {
+    public ItemMapper4(CityByLatlngQuery.CityData.CityDataMapper factory) {
         this.factory = factory;
     }
 
     @Override
-    public GetSortedCityListQuery2.CityList a(e.b.a.a.p_2 reader) {
-        // Each read is passed to factory.cityListFieldMapper; this class keeps no other state.
-        return factory.cityListFieldMapper.a(reader);
+    public CityByLatlngQuery.City a(e.b.a.a.p_2 reader) {
+        // Each read is passed to factory.cityMapper; this class keeps no other state.
+        return factory.cityMapper.a(reader);
     }
 }

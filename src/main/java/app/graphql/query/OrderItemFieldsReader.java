@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 /**
- * Reaches calendarItemMapper through listReader.factory, so all items in one list share that
+ * Reaches allCityFieldMapper through listReader.factory, so all items in one list share that
  * mapper.
  */
-public class OrderItemFieldsReader implements p_2.d_2<GetCalendarQuery.CalendarItem> {
+public class OrderItemFieldsReader implements p_2.d_2<GetSortedCityListQuery2.AllCity> {
     public final HjItemReaderFactory listReader;
 
     public OrderItemFieldsReader(HjItemReaderFactory listReader) {
@@ -14,7 +14,7 @@ public class OrderItemFieldsReader implements p_2.d_2<GetCalendarQuery.CalendarI
     }
 
     @Override
-    public GetCalendarQuery.CalendarItem a(p_2 reader) {
-        return this.listReader.factory.calendarItemMapper.a(reader);
+    public GetSortedCityListQuery2.AllCity a(p_2 reader) {
+        return this.listReader.factory.allCityFieldMapper.a(reader);
     }
 }

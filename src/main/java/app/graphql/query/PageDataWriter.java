@@ -28,7 +28,7 @@ public class PageDataWriter implements o_2 {
     writer.a(FIELDS[6], data.name);
     writer.a(FIELDS[7], data.pic);
     writer.a(FIELDS[8], data.brandName);
-    writer.a(FIELDS[9], data.wareStandardList, new StringListWriter19(this));
+    writer.a(FIELDS[9], data.wareStandardList, new StringListWriter4(this));
     writer.a(FIELDS[10], data.measUnitId);
     writer.a(FIELDS[11], data.measUnitName);
     // FIELDS[12] is cast to ResponseField.c_2 so that unitSalePrice goes through that overload.

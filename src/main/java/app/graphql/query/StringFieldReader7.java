@@ -4,10 +4,10 @@ package app.graphql.query;
  * Item reader for string lists: each element is returned from readString as is.
  */
 public class StringFieldReader7 implements e.b.a.a.p_2.c_2<String> {
-    public final GetMaintainQuery.Detail.DetailMapper mapper;
+    public final GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper mapper;
 
-    public StringFieldReader7(GetMaintainQuery.Detail.DetailMapper detailMapper) {
-        this.mapper = detailMapper;
+    public StringFieldReader7(GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper orderFieldsOwner) {
+        this.mapper = orderFieldsOwner;
     }
 
     @Override

@@ -12,6 +12,6 @@ public class VersionReader implements p_2.c_2<GetPackageListQuery.SaleLabel> {
     @Override
     public GetPackageListQuery.SaleLabel a(p_2.b_2 listItemReader) {
         // Reads each list element as an object through a DetailParser given this reader.
-        return listItemReader.a(new ResultParser(this));
+        return listItemReader.a(new DetailParser(this));
     }
 }

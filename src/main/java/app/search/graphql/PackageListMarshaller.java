@@ -20,7 +20,7 @@ public class PackageListMarshaller implements o_2 {
         writer.a(ServiceDetailEntityFields.FIELDS[1], serviceDetailEntityFields.projectId);
         writer.a(ServiceDetailEntityFields.FIELDS[2], serviceDetailEntityFields.projectName);
         writer.a(ServiceDetailEntityFields.FIELDS[3], serviceDetailEntityFields.headPics, new PackageIdListMarshaller(this));
-        writer.a(ServiceDetailEntityFields.FIELDS[4], serviceDetailEntityFields.detailPics, new StringListFieldsWriter(this));
+        writer.a(ServiceDetailEntityFields.FIELDS[4], serviceDetailEntityFields.detailPics, new PackageIdListMarshaller(this));
         writer.a(ServiceDetailEntityFields.FIELDS[5], serviceDetailEntityFields.projectTitle);
     }
 }

@@ -24,23 +24,19 @@ public final class OrderSubmitInput implements g_2 {
         this.preServiceSkuList = preServiceSkuList;
     }
 
-    /**
-     * Each static getter returns the raw d_2 so the writers can read b and a directly. Callers
-     * must cast a to the field's element type themselves.
-     */
-    public static d_2 cartIds(OrderSubmitInput input) {
+    public static d_2<List<Long>> cartIds(OrderSubmitInput input) {
         return input.cartIds;
     }
 
-    public static d_2 packageIds(OrderSubmitInput input) {
+    public static d_2<List<Integer>> packageIds(OrderSubmitInput input) {
         return input.packageIds;
     }
 
-    public static d_2 serviceIdList(OrderSubmitInput input) {
+    public static d_2<List<Integer>> serviceIdList(OrderSubmitInput input) {
         return input.serviceIdList;
     }
 
-    public static d_2 preServiceSkuList(OrderSubmitInput input) {
+    public static d_2<List<SkuRequestInput>> preServiceSkuList(OrderSubmitInput input) {
         return input.preServiceSkuList;
     }
 
