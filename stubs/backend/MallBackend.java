@@ -1578,7 +1578,7 @@ public final class MallBackend {
     /**
      * The wuxian message center (GET /cylavik_need_login/message/...; -Dwuxian.url=http://localhost:PORT/): the
      * groups of an app, a user's newest message of each group with its unread count, one group's messages (newest
-     * first, which marks them read), the unread count, and link clicks, from "messageCenter" in the data file.
+     * first, which marks them read), the unread count, and takes link clicks, from "messageCenter" in the data file.
      */
     private synchronized void messages(HttpExchange exchange) throws IOException {
         Map<String, String> q = new LinkedHashMap<>();
@@ -1649,9 +1649,7 @@ public final class MallBackend {
                 unread += readMessages.contains(str(m, "message_id")) ? 0 : 1;
             }
             result.addProperty("unread_count", unread);
-        } else if (path.endsWith("/insert_message_click_item")) {
-            messageClicks.add(q.get("message_id") + " " + q.get("click_item"));
-        } else {
+        } else if (!path.endsWith("/insert_message_click_item")) {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
@@ -1671,9 +1669,8 @@ public final class MallBackend {
         }
     }
 
-    /** Ids of the message-center messages listed in their group, and the links clicked ("messageId url"). */
+    /** Ids of the message-center messages listed in their group. */
     private final java.util.Set<String> readMessages = new java.util.HashSet<>();
-    public final List<String> messageClicks = new ArrayList<>();
 
     /** A ware's detail page: name, prices, description, brand and category, and the sale property (label) it has in its spu, the promotions (with their coupons) that hold it. */
     private JsonElement wareDetailV2(String identifier) {

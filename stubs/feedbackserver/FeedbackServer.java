@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class FeedbackServer {
     /** The issue types: first level with its second level under "children". */
-    public static final String ISSUE_TYPES = "[{\"key\":\"1\",\"name\":\"功能异常\",\"children\":["
+    private static final String ISSUE_TYPES = "[{\"key\":\"1\",\"name\":\"功能异常\",\"children\":["
             + "{\"key\":\"101\",\"name\":\"无法下单\"},{\"key\":\"102\",\"name\":\"页面打不开\"}]},"
             + "{\"key\":\"2\",\"name\":\"产品建议\",\"children\":[{\"key\":\"201\",\"name\":\"新功能\"}]}]";
 
@@ -36,7 +36,7 @@ public final class FeedbackServer {
     public final List<Map<String, String>> records = new CopyOnWriteArrayList<>();
     /** Every file stored, by key. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    public final AtomicInteger nextKey = new AtomicInteger(1);
+    private final AtomicInteger nextKey = new AtomicInteger(1);
     public HttpServer server;
 
     public static void main(String[] args) throws IOException {

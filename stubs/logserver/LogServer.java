@@ -22,9 +22,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LogServer {
     /** The task handed out by /log/check. */
-    public volatile String taskId = "task-1";
+    private final String taskId = "task-1";
     /** The log level handed out by /log/check. */
-    public volatile LogCollection.LogLevel logLevel = LogCollection.LogLevel.DEBUG;
+    private final LogCollection.LogLevel logLevel = LogCollection.LogLevel.DEBUG;
     /** Every upload request received, decoded. */
     public final List<LogCollection.LogUploadRequest> uploads = new CopyOnWriteArrayList<>();
     public HttpServer server;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 public abstract class ViewDataBinding extends BaseObservable {
     // Key of the view tag that holds the binding of a root view (R.id.dataBinding in the library).
-    private static final int BINDING_TAG = 0x02ff0001;
+    private static final int BINDING_TAG = com.android.databinding.library.R.id.dataBinding;
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 

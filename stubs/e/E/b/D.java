@@ -42,7 +42,7 @@ public class D {
         return this;
     }
 
-    /** fit: Glide sizes the request to its target view already */
+    /** fit: the picture is loaded whole; the ImageView scales it to its bounds */
     public D d() {
         return this;
     }

@@ -6,7 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
-import core.util.DensityUtil;
+import app.util2.ScreenUtils;
 
 /**
  * Tracks first and last visible positions of a RecyclerView through its own scroll listener and
@@ -27,7 +27,7 @@ public class LoadMoreHelper {
      * Minimum per-event scroll distance, 4dp converted to pixels, before the direction flags
      * change.
      */
-    public int threshold = DensityUtil.dp2px(4.0F);
+    public int threshold = ScreenUtils.dpToPx(4.0F);
     public final String layoutType;
     public volatile boolean loading = false;
     public volatile boolean loadMoreRequested = false;

@@ -18,7 +18,7 @@ public class FeedbackRequest extends WuxianRequest {
     public FeedbackApi getApi() {
         // Created on first use and reused by this instance afterwards.
         if (api == null) {
-            // answers on the main thread, as Retrofit gives them on a device (the page is updated there)
+            // Answers on the main thread, as Retrofit gives them on a device (the page is updated there).
             api = retrofit.newBuilder().callbackExecutor(ThreadUtils::runOnMainThread).build()
                     .create(FeedbackApi.class);
         }

@@ -8,10 +8,7 @@ import app.service.common.listener.UnregisterableListener;
 
 
 public abstract class CodeReceiverListener implements UnregisterableListener {
-    public final Context context;
-
     public CodeReceiverListener(Context context) {
-        this.context = context;
     }
 
     public abstract void onCode(int errorCode);

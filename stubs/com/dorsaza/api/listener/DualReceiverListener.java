@@ -9,10 +9,7 @@ import app.service.common.listener.UnregisterableListener;
 import java.util.Hashtable;
 
 public abstract class DualReceiverListener implements UnregisterableListener {
-    public final Context context;
-
     public DualReceiverListener(Context context) {
-        this.context = context;
     }
 
     public abstract void onTable(Hashtable table);

@@ -12,10 +12,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 
 public abstract class MultiReceiverListener implements UnregisterableListener {
-    public final Context context;
-
     public MultiReceiverListener(Context context) {
-        this.context = context;
     }
 
     public abstract void onReset();

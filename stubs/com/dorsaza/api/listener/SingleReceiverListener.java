@@ -9,10 +9,7 @@ import app.service.common.listener.UnregisterableListener;
 
 
 public abstract class SingleReceiverListener implements UnregisterableListener {
-    public final Context context;
-
     public SingleReceiverListener(Context context) {
-        this.context = context;
     }
 
     public abstract void onReset();

@@ -9,10 +9,7 @@ import app.service.common.listener.UnregisterableListener;
 
 
 public abstract class TrackListener implements UnregisterableListener {
-    public final Context context;
-
     public TrackListener(Context context) {
-        this.context = context;
     }
 
     public abstract void onCode(int errorCode);

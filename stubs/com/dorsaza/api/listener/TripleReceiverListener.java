@@ -9,10 +9,7 @@ import app.service.common.listener.UnregisterableListener;
 import java.util.Hashtable;
 
 public abstract class TripleReceiverListener implements UnregisterableListener {
-    public final Context context;
-
     public TripleReceiverListener(Context context) {
-        this.context = context;
     }
 
     public abstract void onPair(int errorCode, int state);

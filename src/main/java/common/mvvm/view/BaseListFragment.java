@@ -23,7 +23,7 @@ import app.injection.BaseListFragmentCallback;
 import app.injection.FragmentEdgeStickLayout;
 import app.injection.LoadMoreListener;
 import app.injection.RecyclerViewProvider;
-import core.util.DensityUtil;
+import app.util2.ScreenUtils;
 
 import javax.inject.Inject;
 
@@ -213,8 +213,8 @@ public abstract class BaseListFragment<ITEM> extends BaseUiFragment {
                 // hidden until shown elsewhere.
                 FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams1.gravity = Gravity.RIGHT | Gravity.BOTTOM;
-                layoutParams1.rightMargin = DensityUtil.dp2px(13.0F);
-                layoutParams1.bottomMargin = DensityUtil.dp2px(23.0F);
+                layoutParams1.rightMargin = ScreenUtils.dpToPx(13.0F);
+                layoutParams1.bottomMargin = ScreenUtils.dpToPx(23.0F);
                 getGoTopButton().setOnClickListener(this);
                 getGoTopButton().setVisibility(View.GONE);
                 edgeStickLayout.addView(getGoTopButton(), layoutParams1);

@@ -1,26 +1,16 @@
 package mpos.plugin.core;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import app.navigation.Logger2;
 
 /**
- * 插件日志：静态入口，交给 slf4j 的 "mposplugin" 日志器。
+ * 插件日志：静态入口，即 Logger2 的 "mposplugin" 日志器（debug、error 由 Logger2 提供）。
  */
-public class PluginLog {
-    public static final Logger LOGGER = LoggerFactory.getLogger("mposplugin");
-
-    public static void debug(String message) {
-        LOGGER.debug(message);
-    }
-
-    public static void error(String message) {
-        LOGGER.error(message);
-    }
+public class PluginLog extends Logger2 {
 
     /**
      * A Throwable as the argument is logged with its stack trace; any other value fills the "{}".
      */
     public static void info(String format, Object arg) {
-        LOGGER.info(format, arg);
+        logger.info(format, arg);
     }
 }

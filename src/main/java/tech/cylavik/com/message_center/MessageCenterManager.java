@@ -2,12 +2,6 @@ package tech.cylavik.com.message_center;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import tech.cylavik.com.message_center.callback.OnMessageDetailClickListener;
 import tech.cylavik.com.message_center.network.MessageRequest;
@@ -41,7 +35,6 @@ public class MessageCenterManager {
     public OnMessageDetailClickListener mOnMessageDetailClickListener;
 
     public MessageRequest mMessageRequest;
-    public final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     private static class Holder {
         public static final MessageCenterManager INSTANCE = new MessageCenterManager();
@@ -104,36 +97,19 @@ public class MessageCenterManager {
 
     public void getMessageGroups(String appId, String userId, String pageNumber, String pageSize, String hasUnreadCount,
                                  ResponseCallback<BaseResponse<MessageGroupModel>> callback) {
-        enqueue(getRequest().getMessageService().getMessageGroups(appId, userId, pageNumber, pageSize, hasUnreadCount), callback);
+        getRequest().getMessageService().getMessageGroups(appId, userId, pageNumber, pageSize, hasUnreadCount).enqueue(callback);
     }
 
     public void getMessageListsByGroupId(String appId, String userId, String groupId, String pageNumber, String pageSize,
                                          ResponseCallback<BaseResponse<MessagelistModel>> callback) {
-        enqueue(getRequest().getMessageService().getMessageListsByGroupId(appId, userId, groupId, pageNumber, pageSize), callback);
+        getRequest().getMessageService().getMessageListsByGroupId(appId, userId, groupId, pageNumber, pageSize).enqueue(callback);
     }
 
     public void getGroupsFromAppId(String appId, ResponseCallback<BaseResponse<GroupsInfoModel>> callback) {
-        enqueue(getRequest().getMessageService().getGroupsFromAppId(appId), callback);
+        getRequest().getMessageService().getGroupsFromAppId(appId).enqueue(callback);
     }
 
     public void postLinkClickMessage(String messageId, String userId, String clickItem, ResponseCallback<BaseResponse> callback) {
-        enqueue(getRequest().getMessageService().postLinkClickMessage(messageId, userId, clickItem), callback);
-    }
-
-    /**
-     * The pages update their views from the callbacks, so the answer is handed on on the main thread.
-     */
-    private <T> void enqueue(Call<T> call, final Callback<T> callback) {
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(final Call<T> call, final Response<T> response) {
-                mMainHandler.post(() -> callback.onResponse(call, response));
-            }
-
-            @Override
-            public void onFailure(final Call<T> call, final Throwable t) {
-                mMainHandler.post(() -> callback.onFailure(call, t));
-            }
-        });
+        getRequest().getMessageService().postLinkClickMessage(messageId, userId, clickItem).enqueue(callback);
     }
 }

@@ -105,7 +105,7 @@ public class MipcaActivityCapture extends BaseActivity implements SurfaceHolder.
 		// The starter must supply a "TransactionInfo" extra. Without it the next line throws
 		// NullPointerException.
 		transactionInfo = (TransactionInfo) getIntent().getParcelableExtra("TransactionInfo");
-		applyCodeType(transactionInfo.transType);
+		applyCodeType(transactionInfo.transactionType);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class MipcaActivityCapture extends BaseActivity implements SurfaceHolder.
 
 		// setText
 		titleView.setText(R.string.umsmpospi_camera_scan);
-		if (transactionInfo.transType == 22) {
+		if (transactionInfo.transactionType == 22) {
 			inputCodeButton.setText(R.string.umsmpospi_to_input_code);
 		}
 	}
@@ -259,7 +259,7 @@ public class MipcaActivityCapture extends BaseActivity implements SurfaceHolder.
 		} else {
 			// Type 13 accepts only 1 to 30 digits and rescans on anything else. codeRegex is set
 			// only for type 13, so matches() never sees a null pattern.
-			if (transactionInfo.transType == 13) {
+			if (transactionInfo.transactionType == 13) {
 				Logger2.error("resultString.matches(regex) = " + resultString.matches(codeRegex));
 				if (resultString.matches(codeRegex)) {
 					playBeepAndVibrate();

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import app.core.ThreadUtils;
+
 import okhttp3.Interceptor;
 import r.F;
 import r.M;
@@ -28,7 +30,10 @@ public class MessageRequest extends WuxianRequest {
 
     public MessageRequest() {
         super();
-        mMessageApi = createService(MessageApi.class);
+        // Answers on the main thread, as Retrofit gives them on a device (the pages update their
+        // views there).
+        mMessageApi = retrofit.newBuilder().callbackExecutor(ThreadUtils::runOnMainThread).build()
+                .create(MessageApi.class);
     }
 
     @NonNull

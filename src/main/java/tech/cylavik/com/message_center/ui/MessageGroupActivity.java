@@ -19,6 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.ui.DateFormatter;
+
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.torsavex.crm.tech.utils.network.NetworkUtil;
@@ -29,7 +31,6 @@ import tech.cylavik.com.message_center.MessageCenterManager;
 import tech.cylavik.com.message_center.R;
 import tech.cylavik.com.message_center.callback.OnMessageDetailClickListener;
 import tech.cylavik.com.message_center.network.model.MessageGroupModel;
-import tech.cylavik.com.message_center.utils.TimeUtil;
 import tech.cylavik.component.network.fastjson.BaseResponse;
 import tech.cylavik.component.network.fastjson.ResponseCallback;
 
@@ -254,7 +255,7 @@ public class MessageGroupActivity extends Activity implements BGARefreshLayout.B
             final MessageGroupModel.MessageGroupItemModel mModel = mModels.get(position);
             holder.groupName.setText(mModel.mTitle);
             if (!TextUtils.isEmpty(mModel.mCreatedAt)) {
-                holder.groupTime.setText(TimeUtil.formatTime(Long.parseLong(mModel.mCreatedAt)*1000, "yyyy年MM月dd日 HH:mm"));
+                holder.groupTime.setText(DateFormatter.formatDate(Long.parseLong(mModel.mCreatedAt)*1000, "yyyy年MM月dd日 HH:mm"));
             }
             holder.groupContent.setText(mModel.mMessageBody);
             if ("1".equals(mModel.mIsRead)) {

@@ -26,6 +26,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.ui.DateFormatter;
+
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.torsavex.crm.tech.utils.network.NetworkUtil;
@@ -37,7 +39,6 @@ import tech.cylavik.com.message_center.MessageCenterManager;
 import tech.cylavik.com.message_center.R;
 import tech.cylavik.com.message_center.network.model.GroupsInfoModel;
 import tech.cylavik.com.message_center.network.model.MessagelistModel;
-import tech.cylavik.com.message_center.utils.TimeUtil;
 import tech.cylavik.com.message_center.utils.URLUtil;
 import tech.cylavik.component.network.fastjson.BaseResponse;
 import tech.cylavik.component.network.fastjson.ResponseCallback;
@@ -527,7 +528,7 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                 // mCreatedAt holds seconds since the epoch. Multiplying by 1000 gives
                 // milliseconds, so "1500000000" becomes 1500000000000. Text that is not numeric
                 // throws NumberFormatException.
-                String time = TimeUtil.formatTime((long) Long.parseLong(timeStampString) * 1000, formats);
+                String time = DateFormatter.formatDate((long) Long.parseLong(timeStampString) * 1000, formats);
                 holder.messageTime.setText(time);
             }
             // Each bind rebuilds the spans from the HTML body, so recycled rows never keep the

@@ -118,7 +118,7 @@ public class CommodityListActivityTest {
         assertEquals(found, 4, list.adapter.items.size());
         assertTrue(found, found.contains("长城 金吉星") && found.contains("壳牌 黄喜力") && found.contains("美孚 超级1000")
                 && found.contains("嘉实多 金嘉护"));
-    
+
         // the goods list of the tyre category and the package list, by their links
         GoodsListActivity goods = open(app, "/product/goodsList?thirdCatId=401", GoodsListActivity.class);
         await(() -> goods.adapter.items.size() > 0);

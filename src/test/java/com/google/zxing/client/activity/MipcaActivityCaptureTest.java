@@ -49,9 +49,9 @@ public class MipcaActivityCaptureTest {
     }
 
     /** Opened by the POS plugin for a transaction type; the display then creates the preview surface. */
-    static MipcaActivityCapture open(int transType) {
+    static MipcaActivityCapture open(int transactionType) {
         TransactionInfo info = new TransactionInfo();
-        info.transType = transType;
+        info.transactionType = transactionType;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MipcaActivityCapture.class)
                 .putExtra("TransactionInfo", info);
         MipcaActivityCapture capture = Robolectric.buildActivity(MipcaActivityCapture.class, intent).setup().get();
@@ -93,6 +93,6 @@ public class MipcaActivityCaptureTest {
         assertTrue(capture.isFinishing());
         Intent result = shadowOf(capture).getResultIntent();
         assertEquals("6225880012345678", result.getStringExtra("CAPTURERESULT"));
-        assertEquals(13, ((TransactionInfo) result.getParcelableExtra("TransactionInfo")).transType);
+        assertEquals(13, ((TransactionInfo) result.getParcelableExtra("TransactionInfo")).transactionType);
     }
 }

@@ -39,10 +39,7 @@ public class FloatMenuView extends LinearLayout {
             if (menuItems.isEmpty()) {
                 notifyState(SELECT, true);
             } else {
-                opened = !opened;
-                for (ImageView itemView : itemViews) {
-                    itemView.setVisibility(opened ? VISIBLE : GONE);
-                }
+                setMenuState(opened ? 0 : activeState);
             }
         });
         addView(menuButton);
