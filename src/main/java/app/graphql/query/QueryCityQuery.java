@@ -266,9 +266,9 @@ public final class QueryCityQuery implements e.b.a.a.l_2 {
             @Override
             public QueryCityResult a(e.b.a.a.p_2 reader) {
                 final String __typename = reader.d(FIELDS[0]);
-                // Each city in the list is read through CityListReader, bound to this mapper and
+                // Each city in the list is read through ItemListReader, bound to this mapper and
                 // its cityNodeMapper.
-                final List cities = reader.a(FIELDS[1], new CityListReader(this));
+                final List cities = reader.a(FIELDS[1], new ItemListReader(this));
                 return new QueryCityResult(__typename, cities);
             }
         }
@@ -310,7 +310,7 @@ public final class QueryCityQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new CityNodeMarshaller(this);
+            return new CalendarItemMarshaller(this);
         }
 
         @Nullable

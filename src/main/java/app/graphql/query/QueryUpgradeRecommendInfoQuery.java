@@ -1139,7 +1139,7 @@ public final class QueryUpgradeRecommendInfoQuery implements e.b.a.a.l_2<QueryUp
         final String typename = reader.d(fields[0]);
         // The fragments are read through fields[1], the entry gated on type SaleLabel, not through
         // the plain __typename at index 0.
-        final Fragments fragments = reader.a(fields[1], new SaleLabelFragmentsReader(this));
+        final Fragments fragments = reader.a(fields[1], new NamedDataMapper(this));
 
         return new SaleLabel(typename, fragments);
       }

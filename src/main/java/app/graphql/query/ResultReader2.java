@@ -2,6 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
+/**
+ * Maps one RelatedSkus through the relatedSkusMapper reached via orderReader.mapper, instead of
+ * creating a new mapper.
+ */
 public class ResultReader2 implements p_2.d_2<QueryUpgradeRecommendInfoQuery.RelatedSkus> {
 
     public final OrderReader orderReader;
