@@ -406,9 +406,9 @@ public class CustomChatPanel extends LinearLayout {
     //显示发送button，隐藏action btn
     private void switchButton(boolean show) {
 
-            mCustomChatEditLayout.actionIcon.setVisibility(GONE);
+            mCustomChatEditLayout.actionIcon.setVisibility(show ? GONE : VISIBLE);
 
-            mCustomChatEditLayout.sendBtn.setVisibility(VISIBLE);
+            mCustomChatEditLayout.sendBtn.setVisibility(show ? VISIBLE : GONE);
         }
 
 
