@@ -3,7 +3,9 @@
 // HTTP and speaks the pigeon long-link frames over TCP in Mars' default packing (20-byte header:
 // header length, client version, cmd id, seq, body length; then the protobuf body): auth, send
 // (C2C, C2G, O2G, to the robot), pull history, chat sync and sync, answered from the messages it was
-// sent. A message to the robot gets a reply pushed back (cmd 6002).
+// sent. A message to the robot gets a reply pushed back (cmd 6002). POST /hold?uid=U holds the
+// body's text for user U as the service's message (cmd 2002); sync answers the connection's authed
+// user with the messages held for it after the client's cursor, 20 at a time.
 // Start: java -cp <the app's classes and jars> imserver.ImServer [httpPort] [linkPort], then run
 // the app with -Dmall.im.url=http://localhost:HTTP/ and -Dmall.im.longlink=localhost:LINK.
 package imserver;
@@ -83,6 +85,9 @@ public final class ImServer {
                 data = "{\"uid\":\"" + uid + "\",\"jwtToken\":\"token-" + uid + "\"}";
             } else if (path.endsWith("getRobot")) {
                 data = "{\"robotId\":" + ROBOT_ID + ",\"robotName\":\"" + ROBOT_NAME + "\"}";
+            } else if (path.endsWith("hold")) {
+                String uid = String.valueOf(exchange.getRequestURI().getQuery()).replaceFirst("^.*\\buid=([^&]*).*$", "$1");
+                data = String.valueOf(server.hold(uid, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).msgid);
             }
             byte[] body = ("{\"code\":0,\"msg\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -107,6 +112,11 @@ public final class ImServer {
         return link.getLocalPort();
     }
 
+    /** Holds a text message from the service (cmd 2002) for user uid, to be fetched by its next sync. */
+    public Message hold(String uid, String content) {
+        return store(2002, String.valueOf(ROBOT_ID), uid, content, 0);
+    }
+
     public void stop() throws IOException {
         http.stop(0);
         link.close();
@@ -129,6 +139,7 @@ public final class ImServer {
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             DataOutputStream out = new DataOutputStream(s.getOutputStream());
+            String[] user = {""};
             while (true) {
                 int headLength = in.readInt();
                 in.readInt();
@@ -138,18 +149,20 @@ public final class ImServer {
                 in.skipBytes(headLength - 20);
                 byte[] body = new byte[bodyLength];
                 in.readFully(body);
-                handle(cmdId, seq, body, out);
+                handle(cmdId, seq, body, out, user);
             }
         } catch (IOException e) {
             // the client went away
         }
     }
 
-    private void handle(int cmdId, int seq, byte[] body, DataOutputStream out) throws IOException {
+    /** user holds the uid that this connection authenticated as. */
+    private void handle(int cmdId, int seq, byte[] body, DataOutputStream out, String[] user) throws IOException {
         long now = System.currentTimeMillis();
         switch (cmdId) {
             case 1001: {
                 Auth.AuthRequest req = Auth.AuthRequest.parseFrom(body);
+                user[0] = req.getUid();
                 write(out, cmdId, seq, Auth.AuthResponse.newBuilder().setStatus(0).setCode(0).setMsg("ok")
                         .setTimestamp(now).setSessionId("session-" + req.getUid()).build());
                 break;
@@ -218,7 +231,7 @@ public final class ImServer {
                 Sync.SyncMsgResponse.Builder resp = Sync.SyncMsgResponse.newBuilder().setStatus(Sync.SyncMsgResponse.Status.OK);
                 synchronized (messages) {
                     for (Message m : messages) {
-                        if (m.msgid > req.getMsgid()) {
+                        if (m.to.equals(user[0]) && m.msgid > req.getMsgid() && resp.getMsgsCount() < 20) {
                             resp.addMsgs(Sync.SyncMsg.newBuilder().setMsgid(m.msgid).setCmdId(m.cmdId).setFrom(m.from)
                                     .setContent(m.content).setType(m.type).setSendTime(m.time).build());
                         }

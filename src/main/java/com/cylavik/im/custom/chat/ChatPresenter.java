@@ -477,8 +477,8 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
         // The database is named by uid, with "/" replaced by "|".
         DBManager.getInstance().initDB(IMLibManager.getInstance().getApplication(), String.valueOf(IMLibManager.getInstance().getUid()).replaceAll("/","|"));
         // The cursor is restored from key_cursor_id_<uid> before auth, so uid 42 reads
-        // "key_cursor_id_42" from "_IM_ACCOUNT_SP_".
-        CustomChatManager.getInstance().setCursorId(PreferenceManager.getInstance().getLong("_IM_ACCOUNT_SP_", "key_cursor_id_" + IMLibManager.getInstance().getUid()));
+        // "key_cursor_id_42" from "_IM_CUSTOM_SP_", where setCursorId keeps it.
+        CustomChatManager.getInstance().setCursorId(PreferenceManager.getInstance().getLong(CustomChatManager.CUSTOM_SP_NAME, "key_cursor_id_" + IMLibManager.getInstance().getUid()));
         mLastMsgId = CustomChatManager.getInstance().getCursorId();
         if (mView != null){
             mView.initChatAdapterData();
@@ -542,6 +542,7 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
                             mView.setNavTitle(R.string.online_service);
                             mAuthFailFlag = false;
                             mAuthState++;
+                            authSuccess();
                         }
                     });
                 }
@@ -673,7 +674,22 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
      * 发起同步
      * @param msgId
      */
-    private void syncMessage(long msgId, boolean isHistory){
+    private void syncMessage(long msgId, final boolean isHistory){
+        // Asks for the messages after msgId; the answer is handled on the callback's thread, as
+        // the history pull's is.
+        SyncMsgTask task = new SyncMsgTask(msgId);
+        task.setTaskCallBack(new ITaskCallBack<SyncMsgTask>() {
+            @Override
+            public void onFailed(int type, int errCode, int responseCode) {
+                Log.i(TAG, "sync errType : " + type + " , errCode : " + errCode);
+            }
+
+            @Override
+            public void onSuccess(SyncMsgTask task) {
+                dealSyncTask(task, isHistory);
+            }
+        });
+        MarsManager.send(task);
     }
 
     /**
@@ -682,6 +698,16 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
      * @param isHistory
      */
     private void dealSyncTask(SyncMsgTask task,boolean isHistory){
+        List<Sync.SyncMsg> msgs = task.getResponse().getMsgsList();
+        for (Sync.SyncMsg msg : msgs) {
+            addSyncMessage(msg, isHistory);
+        }
+        showSyncData();
+        dealSyncData();
+        // A full page means more messages may wait after the new cursor.
+        if (msgs.size() >= SYNC_LIMIT) {
+            syncMessage(mLastMsgId, isHistory);
+        }
     }
 
     /**

@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cylavik.im.custom.chat.chatpanel.CustomChatEditLayout;
 import com.cylavik.im.custom.evaluate.SdkWebViewActivity;
+import com.cylavik.im.model.comm.IMLibManager;
 import com.cylavik.im.model.entity.ChatMsgEntity;
 import com.cylavik.im.model.local.database.dbopt.DBManager;
 import com.cylavik.mall.activity.MainActivity;
@@ -42,7 +44,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A18: the home page's chat entry opens the customer chat against the IM server stand-in; send, the robot's answer, history. */
+/** A18: the home page's chat entry opens the customer chat against the IM server stand-in; the send button, send, the robot's answer, messages held while closed, history. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
     static HttpServer backend;
@@ -124,6 +126,13 @@ public class ChatActivityTest {
         String online = chat.getString(com.cylavik.im.custom.R.string.online_service);
         waitUntil(() -> !find(chat.navBar, online).isEmpty());
 
+        // a typed character brings the send button in place of "+", an empty field brings "+" back
+        CustomChatEditLayout edit = chat.mCustomChatPanel.mCustomChatEditLayout;
+        edit.editTextContent.setText("轮");
+        assertTrue(edit.sendBtn.getVisibility() == View.VISIBLE && edit.actionIcon.getVisibility() == View.GONE);
+        edit.editTextContent.setText("");
+        assertTrue(edit.sendBtn.getVisibility() == View.GONE && edit.actionIcon.getVisibility() == View.VISIBLE);
+
         // a blank message is refused with a dialog
         chat.mCustomChatPanel.mCustomChatEditLayout.editTextContent.setText("   ");
         chat.mCustomChatPanel.mCustomChatEditLayout.sendBtn.performClick();
@@ -145,11 +154,13 @@ public class ChatActivityTest {
         String url = shadowOf(page.mWebView).getLastLoadedUrl();
         assertTrue(url, url.contains("chat_id=" + ImServer.ROBOT_ID));
 
-        // history: opened again, the chat shows the conversation from before
+        // history: opened again, the chat shows the conversation from before, and the message
+        // the server held for the user while the chat was closed
         controller.pause().stop().destroy();
+        im.hold(String.valueOf(IMLibManager.getInstance().getUid()), "您的轮胎已到店");
         ActivityController<ChatActivity> againController = Robolectric.buildActivity(ChatActivity.class, started[0]).setup();
         ChatActivity again = againController.get();
-        waitUntil(() -> listed(again, "轮胎有货吗") && listed(again, "您好，已收到您的消息：轮胎有货吗"));
+        waitUntil(() -> listed(again, "轮胎有货吗") && listed(again, "您好，已收到您的消息：轮胎有货吗") && listed(again, "您的轮胎已到店"));
 
         // on a phone without the stored messages, pulling the list's top brings them back from the server
         DBManager.getInstance().deleteAllEntities(ChatMsgEntity.class);
@@ -161,5 +172,7 @@ public class ChatActivityTest {
         fresh.chatRecyclerView.mFetchListener.onFetch();
         waitUntil(() -> listed(fresh, "轮胎有货吗") && listed(fresh, "您好，已收到您的消息：轮胎有货吗"));
         assertEquals("轮胎有货吗", fresh.mChatAdapter.getData().get(0).getContent());
+        // the held message came once: the sync went on from the stored cursor
+        assertEquals(3, fresh.mChatAdapter.getData().size());
     }
 }
