@@ -1,8 +1,8 @@
 // Stand-in for the mall's GraphQL backend (a server that can't be had): a small HTTP server on this
 // machine's loopback address that answers the operations the app POSTs, by operation name, from a
 // data file of cars, cities, products, stores and orders, computing each answer from the request's
-// variables (home page with its flash sale and the server time, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance, stores,
-// orders, package orders and their payment, login by verify code (the data file's login.smsCode), regions and the mailing address), account sign-off (POST /user/addLoginBlack), the pay gateway's cashier under /cashier/ (unpaid until a test pays), and the app update check with its package (GET /v2/cylavik/version/update, /download/). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
+// variables (home page with its flash sale, pop-up and the server time, categories, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance and its projects, tyres with their sizes and deposits, stores,
+// orders, package orders and their payment, login by verify code (the data file's login.smsCode), regions and the mailing address), account sign-off (POST /user/addLoginBlack), the pay gateway's cashier under /cashier/ (unpaid until a test pays), the app update check with its package (GET /v2/cylavik/version/update, /download/). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
 package backend;
 
 import com.google.gson.Gson;
@@ -54,7 +54,7 @@ public final class MallBackend {
     private JsonObject consignee;
     /** The stand-in last started in this JVM: tests reach it to make a payment (see packageOrders). */
     public static MallBackend running;
-    /** The package orders placed with createPackageOrder, by order number; payments start unpaid (tests pay them). */
+    /** The orders paid at the cashier (package orders and pre-orders with an amount to pay), by order number; payments start unpaid (tests pay them). */
     public final Map<String, JsonObject> packageOrders = new LinkedHashMap<>();
     /** Quantity in the cart of each sku added through /cmall/cart/addCart. */
     private final Map<String, Integer> cart = new LinkedHashMap<>();
@@ -147,7 +147,13 @@ public final class MallBackend {
                 result.add("getHotBrands", hot);
                 return result;
             case "getAllBrandGroupByInitial":
-                result.add("getAllBrandGroupByInitial", grouped(data.getAsJsonArray("brands"), "initial", "BrandGroup", "Brand"));
+                // grouped by initial in alphabetical order, as the brand list shows them
+                List<JsonElement> sorted = new ArrayList<>();
+                data.getAsJsonArray("brands").forEach(sorted::add);
+                sorted.sort(java.util.Comparator.comparing(b -> str(b.getAsJsonObject(), "initial") + str(b.getAsJsonObject(), "pinyin")));
+                JsonArray brands = new JsonArray();
+                sorted.forEach(brands::add);
+                result.add("getAllBrandGroupByInitial", grouped(brands, "initial", "BrandGroup", "Brand"));
                 return result;
             case "getTagByBrandId":
                 result.add("getTagByBrandId", typed(select("tags", "brandId", str(variables, "brandId")), "Tag"));
@@ -271,7 +277,8 @@ public final class MallBackend {
                 result.add("getMaintain", maintainPlan(obj(variables, "customMaintainInput")));
                 return result;
             case "getWareSpecByCarType":
-                result.add("getWareSpecByCarType", tyreSpecs(obj(variables, "wareSpecParam")));
+            case "getAllWareSpecByCategory":
+                result.add(name, tyreSpecs(obj(variables, "wareSpecParam")));
                 return result;
             case "getProjectWares":
                 result.add("getProjectWares", tyres(obj(variables, "projectWareInput")));
@@ -286,10 +293,10 @@ public final class MallBackend {
                 result.add("getWareDetailV2", wareDetailV2(str(obj(variables, "wareDetailQueryParam"), "identifier")));
                 return result;
             case "getSpuDetail":
-                result.add("getSpuDetail", spuDetail(str(obj(variables, "skuIdParam"), "skuId"), null));
+                result.add("getSpuDetail", spuDetail(str(obj(variables, "skuIdParam"), "skuId"), null, integer(obj(variables, "skuIdParam"), "carId")));
                 return result;
             case "getSpuChosenResult":
-                result.add("getSpuChosenResult", spuDetail(null, obj(variables, "param")));
+                result.add("getSpuChosenResult", spuDetail(null, obj(variables, "param"), integer(obj(variables, "param"), "carId")));
                 return result;
             case "getPackageDetailV2":
                 result.add("getPackageDetailV2", packageDetail(obj(variables, "inputPackageParam")));
@@ -303,9 +310,57 @@ public final class MallBackend {
             case "getPackageEvaluation":
                 result.add("getPackageEvaluation", packageEvaluation(obj(variables, "packageEvaluationInputParam"), obj(variables, "pageInput")));
                 return result;
+            case "GetWareCategory":
+                JsonArray categories = typed(select("categories", "firstCatId", str(variables, "firstCatId")), "WareCategory");
+                for (JsonElement category : categories) {
+                    category.getAsJsonObject().add("entities", typed(category.getAsJsonObject().getAsJsonArray("entities"), "WareCategoryEntity"));
+                }
+                result.add("queryWareCategory", categories);
+                return result;
+            case "getHomePopWin":
+                result.add("homePopWin", homePopWin(integer(obj(variables, "popParams"), "cityId")));
+                return result;
+            case "checkMaintainIsAvailable":
+                result.addProperty(name, integer(variables, "cityId") != null
+                        && select("stores", "cityId", str(variables, "cityId")).size() > 0 ? 1 : 0);
+                return result;
+            case "getServiceDetail":
+                result.add(name, serviceDetail(str(obj(variables, "serviceDetailQueryParam"), "projectId")));
+                return result;
             default:
                 return null;
         }
+    }
+
+    /** The home pop-up of the city (the data file's first homePopWins entry shown there; one without cityIds everywhere), null when there is none. */
+    private JsonElement homePopWin(Integer cityId) {
+        for (JsonElement e : data.getAsJsonArray("homePopWins")) {
+            JsonObject pop = e.getAsJsonObject();
+            if (cityId == null || !pop.has("cityIds") || pop.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId))) {
+                JsonObject result = typename("PopResult");
+                for (String key : new String[] {"winImage", "winType", "winLink", "winId", "winBottom", "newOnly", "notice"}) {
+                    result.add(key, pop.has(key) ? pop.get(key) : JsonNull.INSTANCE);
+                }
+                result.add("popBottom", pop.has("popBottom") ? typed(singleton(pop.get("popBottom")), "PopBottom").get(0) : JsonNull.INSTANCE);
+                return result;
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /** A maintenance project's detail page: its name, its description as the title and its pictures; null for an unknown project. */
+    private JsonElement serviceDetail(String projectId) {
+        for (JsonElement e : select("maintenance", "projectId", projectId)) {
+            JsonObject project = e.getAsJsonObject();
+            JsonObject result = typename("ServiceDetail");
+            result.add("projectId", project.get("projectId"));
+            result.add("projectName", project.get("name"));
+            result.add("headPics", project.has("headPics") ? project.get("headPics") : new JsonArray());
+            result.add("detailPics", project.has("detailPics") ? project.get("detailPics") : new JsonArray());
+            result.add("projectTitle", project.get("projectDesc"));
+            return result;
+        }
+        return JsonNull.INSTANCE;
     }
 
     /** 0 (activated) when the device sent an id (imei, android_id or open_uid), else 1 (failed). */
@@ -394,11 +449,17 @@ public final class MallBackend {
         item.add("label", JsonNull.INSTANCE);
         JsonObject url = typename("UrlInfo");
         url.addProperty("wapUrl", "");
-        url.addProperty("nativeUrl", "/product/productDetail?skuId=" + str(product, "identifier"));
+        url.addProperty("nativeUrl", detailLink(product));
         item.add("url", url);
         item.addProperty("isNeedCar", 0);
         item.add("maintainInfo", JsonNull.INSTANCE);
         return item;
+    }
+
+    /** The open-API link the app routes to the product's page: a package's detail (type 3), else the ware's. */
+    private static String detailLink(JsonObject product) {
+        return (product.get("type").getAsInt() == 3 ? "mall://openapi/packageDetail?id=" : "mall://openapi/wareDetail?id=")
+                + str(product, "identifier");
     }
 
     /** The home page modules of the data file shown in the city (those without cityIds everywhere), as the JSON text the page parses, with the md5 of that content; null (no config) when no module is shown there. */
@@ -479,7 +540,7 @@ public final class MallBackend {
                 result.add("target", JsonNull.INSTANCE);
                 JsonObject url = typename("UrlInfo");
                 url.addProperty("wapUrl", "");
-                url.addProperty("nativeUrl", "/product/productDetail?skuId=" + str(product, "identifier"));
+                url.addProperty("nativeUrl", detailLink(product));
                 result.add("urlInfo", url);
                 products.add(result);
             }
@@ -663,7 +724,7 @@ public final class MallBackend {
             item.add("storeName", store.get("name"));
             item.add("storeAddress", store.get("address"));
             item.addProperty("storeStatus", 1);
-            item.addProperty("distance", located ? String.format(Locale.US, "%.1fkm",
+            item.addProperty("distance", located ? String.format(Locale.US, "%.1f",
                     distanceKm(lat, lng, store.get("lat").getAsDouble(), store.get("lng").getAsDouble())) : "");
             item.addProperty("baiduLongitude", store.get("lng").getAsString());
             item.addProperty("baiduLatitude", store.get("lat").getAsString());
@@ -731,7 +792,11 @@ public final class MallBackend {
         return result;
     }
 
-    /** The maintenance projects whose wares hold a chosen sku (every project when none is chosen), each with its wares and its service, and their prices for the chosen quantities. */
+    /**
+     * The maintenance projects whose wares hold a chosen sku (every project when none is chosen), each with its wares and its
+     * service, and their price for the chosen quantities (one of each other ware); in stock (selectedTag) when one of its wares
+     * is sold in the city, ticked when it holds a chosen sku.
+     */
     private JsonObject serviceByWare(JsonObject param) {
         Map<String, Integer> chosen = new LinkedHashMap<>();
         if (param.has("skuItems") && param.get("skuItems").isJsonArray()) {
@@ -760,6 +825,7 @@ public final class MallBackend {
             }
             JsonObject service = project.getAsJsonObject("service");
             long total = service.get("salePrice").getAsLong();
+            boolean inStock = false;
             JsonArray wareList = new JsonArray();
             for (String ware : wares) {
                 JsonObject product = product(ware);
@@ -784,14 +850,13 @@ public final class MallBackend {
                 item.add("relatedSkus", new JsonArray());
                 item.add("bindSkus", new JsonArray());
                 wareList.add(item);
-                if (ware.equals(selected) || (selected == null && wareList.size() == 1)) {
-                    int count = ware.equals(selected) ? chosen.get(ware) : 1;
-                    total += product.get("salePrice").getAsLong() * count;
-                    JsonObject wareSku = typename("WareSku");
-                    wareSku.addProperty("skuId", Integer.valueOf(ware));
-                    wareSku.addProperty("skuNum", (double) count);
-                    wareSkus.add(wareSku);
-                }
+                int count = ware.equals(selected) ? chosen.get(ware) : 1;
+                total += product.get("salePrice").getAsLong() * count;
+                JsonObject wareSku = typename("WareSku");
+                wareSku.addProperty("skuId", Integer.valueOf(ware));
+                wareSku.addProperty("skuNum", (double) count);
+                wareSkus.add(wareSku);
+                inStock |= integer(param, "cityId") == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(integer(param, "cityId")));
             }
             JsonObject category = typename("WareCategory");
             category.add("thirdCatId", project.get("thirdCatId"));
@@ -808,7 +873,7 @@ public final class MallBackend {
             detail.addProperty("recommendDesc", "");
             detail.addProperty("recommendTag", 1);
             detail.add("recommendTipList", new JsonArray());
-            detail.addProperty("tickTag", 1);
+            detail.addProperty("tickTag", selected != null ? 1 : 0);
 
             JsonObject serviceItem = typename("ServiceItem");
             serviceItem.add("thirdCatId", project.get("thirdCatId"));
@@ -827,7 +892,7 @@ public final class MallBackend {
             serviceSkuIds.add(service.get("skuId"));
 
             JsonObject entity = typename("MaintainEntity");
-            entity.addProperty("selectedTag", selected != null ? 1 : 0);
+            entity.addProperty("selectedTag", inStock ? 1 : 0);
             entity.addProperty("hasCoupon", 0);
             entity.add("relations", new JsonArray());
             entity.add("rejects", new JsonArray());
@@ -881,7 +946,10 @@ public final class MallBackend {
         return result;
     }
 
-    /** Keeps the order it was sent in the order list; its amount is the one sent, else the sum of its skus' prices. */
+    /**
+     * Keeps the order it was sent in the order list; its amount is the one sent, else the sum of its skus' prices. An order
+     * with an amount to pay is paid at the cashier: its pay url names the request serial number, unpaid until a test pays.
+     */
     private JsonObject createOrder(JsonObject params) {
         Long amount = params.has("actualAmount") && !params.get("actualAmount").isJsonNull()
                 ? params.get("actualAmount").getAsLong() : null;
@@ -905,9 +973,18 @@ public final class MallBackend {
         order.add("payOption", params.has("payOption") ? params.get("payOption") : GSON.toJsonTree(1));
         order.addProperty("actualAmount", amount);
         order.addProperty("createdTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
-        order.addProperty("payUrl", "");
+        order.addProperty("payUrl", amount > 0 ? "/cashier/pay?requestSn=SN" + str(order, "bizOrderId") : "");
         order.add("params", params);
         data.getAsJsonArray("orders").add(order);
+        if (amount > 0) {
+            JsonObject payment = new JsonObject();
+            payment.add("orderNumber", order.get("bizOrderId"));
+            payment.addProperty("requestSn", "SN" + str(order, "bizOrderId"));
+            payment.addProperty("packageName", orderName(params));
+            payment.addProperty("amount", amount);
+            payment.addProperty("payStatus", "READY_TO_PAY");
+            packageOrders.put(str(order, "bizOrderId"), payment);
+        }
 
         JsonObject result = typename("PreOrderResult");
         result.add("preOrderNumber", order.get("bizOrderId"));
@@ -918,6 +995,24 @@ public final class MallBackend {
         return result;
     }
 
+    /** What the order buys, as the cashier names it: its first ware's name, else its first sku's, else the car's. */
+    private String orderName(JsonObject params) {
+        if (params.has("preServiceSkuList") && params.get("preServiceSkuList").isJsonArray()) {
+            for (JsonElement e : params.getAsJsonArray("preServiceSkuList")) {
+                JsonElement wares = e.getAsJsonObject().get("preWareSkuList");
+                if (wares != null && wares.isJsonArray() && wares.getAsJsonArray().size() > 0
+                        && str(wares.getAsJsonArray().get(0).getAsJsonObject(), "name") != null) {
+                    return str(wares.getAsJsonArray().get(0).getAsJsonObject(), "name");
+                }
+                JsonObject product = product(str(e.getAsJsonObject(), "skuId"));
+                if (product != null) {
+                    return str(product, "name");
+                }
+            }
+        }
+        return str(params, "carTypeName");
+    }
+
     private JsonElement payStatus(String bizOrderId) {
         for (JsonElement e : data.getAsJsonArray("orders")) {
             JsonObject order = e.getAsJsonObject();
@@ -926,14 +1021,29 @@ public final class MallBackend {
                 for (String key : new String[] {"bizOrderId", "payStatus", "createdTime", "actualAmount", "payOption"}) {
                     result.add(key, order.get(key));
                 }
+                JsonObject payment = packageOrders.get(bizOrderId);
+                if (payment != null && "PAID".equals(str(payment, "payStatus"))) {
+                    result.addProperty("payStatus", 1);
+                }
                 return result;
             }
         }
         return JsonNull.INSTANCE;
     }
 
+    /** The product of the data file, or the tyre of tyres.wares that carries its own product fields (a name). */
     private JsonObject product(String identifier) {
         for (JsonElement e : data.getAsJsonArray("products")) {
+            if (str(e.getAsJsonObject(), "identifier").equals(identifier)) {
+                return e.getAsJsonObject();
+            }
+        }
+        JsonObject tyre = tyre(identifier);
+        return tyre != null && tyre.has("name") ? tyre : null;
+    }
+
+    private JsonObject tyre(String identifier) {
+        for (JsonElement e : data.getAsJsonObject("tyres").getAsJsonArray("wares")) {
             if (str(e.getAsJsonObject(), "identifier").equals(identifier)) {
                 return e.getAsJsonObject();
             }
@@ -1510,7 +1620,7 @@ public final class MallBackend {
     /**
      * The maintenance plan of a car of the catalogue for its mileage: the projects of the asked first category
      * (or third category), grouped by second category, each with its wares and its service; a project is
-     * recommended (selected) once the mileage reaches its interval. No plan (null) for a car not in the catalogue.
+     * ticked once the mileage reaches its interval, when in stock. No plan (null) for a car not in the catalogue.
      */
     private JsonElement maintainPlan(JsonObject input) {
         if (select("models", "id", String.valueOf(integer(input, "carId"))).size() == 0) {
@@ -1519,7 +1629,9 @@ public final class MallBackend {
         Integer firstCatId = integer(input, "firstCatId");
         Integer thirdCatId = integer(input, "thirdCatId");
         Double mileage = parse(str(input, "mileage"));
-        JsonArray entities = serviceByWare(new JsonObject()).getAsJsonArray("maintainEntityList");
+        JsonObject city = new JsonObject();
+        city.add("cityId", input.get("cityId"));
+        JsonArray entities = serviceByWare(city).getAsJsonArray("maintainEntityList");
         Map<Integer, JsonObject> groups = new LinkedHashMap<>();
         JsonObject item = typename("MaintainItem");
         int i = 0;
@@ -1531,7 +1643,8 @@ public final class MallBackend {
                 continue;
             }
             int interval = project.has("intervalKm") ? project.get("intervalKm").getAsInt() : 0;
-            entity.addProperty("selectedTag", mileage != null && mileage >= interval ? 1 : 0);
+            entity.getAsJsonObject("detail").addProperty("tickTag",
+                    entity.get("selectedTag").getAsInt() == 1 && mileage != null && mileage >= interval ? 1 : 0);
             entity.add("servicePrice", project.getAsJsonObject("service").get("salePrice"));
             for (JsonElement c : entity.getAsJsonArray("wareCatList")) {
                 for (JsonElement w : c.getAsJsonObject().getAsJsonArray("wareList")) {
@@ -1715,14 +1828,26 @@ public final class MallBackend {
         result.addProperty("saleStatus", 1);
         result.addProperty("showCart", 1);
         result.add("discountList", discounts(product.get("identifier")));
+        // the deposit (per piece) of a tyre that has one (tyres.wares' downPayPrice)
+        JsonObject tyre = tyre(identifier);
+        long deposit = tyre != null && tyre.has("downPayPrice") ? tyre.get("downPayPrice").getAsLong() : 0;
+        JsonObject wareInfo = typename("WareInfo");
+        wareInfo.add("titleImg", JsonNull.INSTANCE);
+        wareInfo.add("thirdId", product.get("thirdCatId"));
+        wareInfo.add("secondId", JsonNull.INSTANCE);
+        wareInfo.addProperty("downPayPrice", deposit);
+        wareInfo.addProperty("downPayTag", deposit > 0 ? 1 : 0);
+        wareInfo.addProperty("homeDelivery", 0);
+        result.add("wareInfo", wareInfo);
         return result;
     }
 
     /**
      * The spu of a sku: the sku asked for (by skuId), or the one whose label values were chosen (param: spuId and labels),
-     * with its detail and every label value, the chosen one marked. Wares of no spu are single skus without labels.
+     * with its detail and every label value, the chosen one marked. Wares of no spu are single skus without labels. The spu's
+     * carStatus says whether a car is needed; the car matches when the spu names no carIds or names the car's.
      */
-    private JsonObject spuDetail(String skuId, JsonObject param) {
+    private JsonObject spuDetail(String skuId, JsonObject param, Integer carId) {
         JsonObject spu = null;
         String chosen = skuId;
         for (JsonElement e : data.getAsJsonArray("spus")) {
@@ -1749,8 +1874,8 @@ public final class MallBackend {
         JsonElement detail = chosen != null ? wareDetailV2(chosen) : JsonNull.INSTANCE;
         result.add("spuId", spu != null ? spu.get("spuId") : JsonNull.INSTANCE);
         result.add("skuEntity", detail);
-        result.addProperty("carStatus", 0);
-        result.addProperty("matchCar", 1);
+        result.add("carStatus", spu != null && spu.has("carStatus") ? spu.get("carStatus") : GSON.toJsonTree(0));
+        result.addProperty("matchCar", spu == null || !spu.has("carIds") || spu.getAsJsonArray("carIds").contains(GSON.toJsonTree(carId)) ? 1 : 0);
         result.addProperty("wareExist", detail.isJsonNull() ? 0 : 1);
         result.addProperty("showLayer", spu != null ? 1 : 0);
         JsonArray labels = new JsonArray();
@@ -1788,10 +1913,9 @@ public final class MallBackend {
         JsonArray evaluations = new JsonArray();
         for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) {
             JsonObject evaluation = typename("PackageEvaluationItem");
-            for (String key : new String[] {"reviewId", "userId", "nickName", "createdAt", "content", "star", "selected"}) {
+            for (String key : new String[] {"reviewId", "userId", "nickName", "createdAt", "content", "star", "selected", "links"}) {
                 evaluation.add(key, all.get(i).get(key));
             }
-            evaluation.add("links", new JsonArray());
             evaluations.add(evaluation);
         }
         JsonObject result = typename("PackageEvaluation");

@@ -33,6 +33,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.service.city.CityServiceHelper;
 import backend.MallBackend;
@@ -47,13 +48,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
     static HttpServer backend;
 
-    /** The stand-in with its shipped data, but the home page configured for Beijing (12) only. */
+    /** The stand-in with its shipped data, but the home page configured for Beijing (12) only, and a second category tree (firstCatId 102) that the 分类 tab doesn't ask for. */
     @BeforeClass
     public static void startBackend() throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)), "UTF-8")).getAsJsonObject();
         for (JsonElement module : data.getAsJsonArray("homeConfig")) {
             module.getAsJsonObject().add("cityIds", JsonParser.parseString("[12]"));
         }
+        data.getAsJsonArray("categories").add(JsonParser.parseString(
+                "{\"firstCatId\": 102, \"categoryId\": 9, \"categoryName\": \"车品\", \"entities\": [{\"categoryId\": 901, \"categoryName\": \"脚垫\", \"categoryPic\": \"\", \"carStatus\": 0, \"categoryType\": 0}]}"));
         Path file = Files.createTempFile("mall-data", ".json");
         Files.write(file, data.toString().getBytes("UTF-8"));
         backend = MallBackend.start(0, file);
@@ -83,7 +86,11 @@ public class MainActivityTest {
     }
 
     static void waitFor(MainActivity main, String text) throws Exception {
-        for (int i = 0; i < 100 && find(main.getWindow().getDecorView(), text).isEmpty(); i++) {
+        await(() -> !find(main.getWindow().getDecorView(), text).isEmpty());
+    }
+
+    static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -124,11 +131,22 @@ public class MainActivityTest {
         assertFalse(find(feed, "小保养套餐").isEmpty());
         assertFalse(find(feed, "距结束").isEmpty());
         assertFalse(find(feed, "整点秒杀 限量抢购").isEmpty());
+        // Beijing's pop-up is a header banner; maintenance is offered where the city has stores
+        await(() -> home.binding.imageTop.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, home.binding.imageTop.getVisibility());
+        assertTrue(home.viewModel.isCouponValid);
 
         main.binding.tabHost.setCurrentTab(1);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment category = main.getSupportFragmentManager().findFragmentByTag("分类");
         assertTrue(category instanceof CategoryGuideFragment && category.isAdded() && !category.isDetached());
+        // the categories of the first category the tab asks for, each with its own
+        waitFor(main, "智能保养");
+        CategoryGuideFragment guide = (CategoryGuideFragment) category;
+        assertEquals(3, guide.navAdapter.getCount());
+        assertFalse(find(guide.binding.contentList, "套餐").isEmpty());
+        assertFalse(find(guide.binding.navigationList, "机油").isEmpty());
+        assertTrue(find(main.getWindow().getDecorView(), "车品").isEmpty());
         assertTrue(home.isDetached());
         main.binding.tabHost.setCurrentTab(0);
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,13 +3,19 @@ package com.cylavik.mall.basebis.activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
 
 import com.cylavik.mall.basebis.fragment.CarAnnualSelectFragment;
 import com.cylavik.mall.basebis.fragment.CarBrandSelectFragment;
 import com.cylavik.mall.basebis.fragment.CarDistanceFillFragment;
 import com.cylavik.mall.basebis.fragment.CarTagSelectFragment;
 import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
+import com.cylavik.mall.basebis.R;
 import com.cylavik.mall.basebis.router.SchemeFilterActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -23,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -41,9 +50,18 @@ public class CarSelectActivityTest {
     static final String MODEL = "雅阁 2020款 260TURBO 豪华版";
     static HttpServer backend;
 
+    /** The stand-in with its shipped data, its brands listed last initial first. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = MallBackend.start(0);
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)), "UTF-8")).getAsJsonObject();
+        JsonArray reversed = new JsonArray();
+        for (int i = data.getAsJsonArray("brands").size() - 1; i >= 0; i--) {
+            reversed.add(data.getAsJsonArray("brands").get(i));
+        }
+        data.add("brands", reversed);
+        Path file = Files.createTempFile("mall-data", ".json");
+        Files.write(file, data.toString().getBytes("UTF-8"));
+        backend = MallBackend.start(0, file);
         System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
     }
 
@@ -107,6 +125,9 @@ public class CarSelectActivityTest {
         CarSelectActivity select = followLink(manage);
         CarBrandSelectFragment brands = page(select, CarBrandSelectFragment.class);
         await(() -> brands.adapter.getCount() == 3);
+        // grouped by initial, in alphabetical order
+        assertEquals("本田", brands.adapter.getItem(0).getName());
+        assertEquals("丰田", brands.adapter.getItem(2).getName());
         int honda = 0;
         while (!"本田".equals(brands.adapter.getItem(honda).getName())) {
             honda++;
@@ -122,6 +143,8 @@ public class CarSelectActivityTest {
 
         CarAnnualSelectFragment years = page(select, CarAnnualSelectFragment.class);
         await(() -> years.adapter.getGroupCount() == 1);
+        View year = years.adapter.getGroupView(0, false, null, years.binding.expandableList);
+        assertEquals("2020款", ((TextView) year.findViewById(R.id.tv_group_name)).getText().toString());
         years.binding.expandableList.expandGroup(0);
         years.binding.expandableList.performItemClick(null, 2, 0);
         select.getSupportFragmentManager().executePendingTransactions();

@@ -4,10 +4,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.cylavik.mall.basebis.router.SchemeFilterActivity;
 import com.cylavik.mall.product.fragment.CommoditySearchResultFragment;
 import com.sun.net.httpserver.HttpServer;
 
@@ -70,6 +73,20 @@ public class CommoditySearchActivityTest {
         return names.toString();
     }
 
+    /** Taps the first result row as shown (below the header, if any): the intent of the page its link opens. */
+    static Intent tap(CommoditySearchActivity search, CommoditySearchResultFragment result) throws Exception {
+        RecyclerView list = result.binding.rvSearchResult.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(result.binding.rvSearchResult.getHeaderCount()).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        await(() -> shadowOf(search).peekNextStartedActivity() != null);
+        // the app's link, through the scheme filter as the system routes it
+        Robolectric.buildActivity(SchemeFilterActivity.class, shadowOf(search).getNextStartedActivity()).setup();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     @Test
     public void keywordSearchShowsMatchingProductsPageByPageEmptyKeywordFallsBackToPresetWord() throws Exception {
         // the home page's search bar opens the route with its source
@@ -108,6 +125,10 @@ public class CommoditySearchActivityTest {
         await(() -> result.adapter.items.size() == 1);
         assertEquals("米其林 浩悦4 轮胎 205/55R16", result.adapter.items.get(0).getName());
         assertEquals(0, result.binding.rvSearchResult.getHeaderCount());
+        // tapping the result opens its ware's page
+        WareDetailActivity ware = Robolectric.buildActivity(WareDetailActivity.class, tap(search, result)).setup().get();
+        await(() -> ware.productModel != null);
+        assertEquals("米其林 浩悦4 轮胎 205/55R16", ware.productModel.getExtraInfo().getTitle());
 
         // a keyword nothing matches: the no-result text above the recommended packages
         search.showSearchPanel();
@@ -117,6 +138,10 @@ public class CommoditySearchActivityTest {
         assertEquals(1, result.adapter.items.size());
         assertEquals(1, result.binding.rvSearchResult.getHeaderCount());
         assertEquals("没有找到“火花塞”相关的商品", ((TextView) ((ViewGroup) result.emptyView).getChildAt(0)).getText().toString());
+        // a package found opens the package's page
+        Intent packagePage = tap(search, result);
+        assertEquals(ProductDetailV2Activity.class.getName(), packagePage.getComponent().getClassName());
+        assertEquals("4001", String.valueOf(packagePage.getExtras().get("id")));
 
         // a harmless mistake: the keyword deleted and searched empty; the preset word's link (the oil list) is opened instead
         search.onBackPressed();

@@ -2,6 +2,7 @@ package com.cylavik.mall.product.activity;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -9,6 +10,11 @@ import com.cylavik.mall.product.R;
 import com.cylavik.mall.product.fragment.MaintainFragment;
 import com.cylavik.mall.product.model.CustomMaintainModel;
 import com.cylavik.mall.product.model.WareModel;
+import com.cylavik.mall.product.widgets.MaintainSecondView;
+import com.cylavik.mall.product.widgets.MaintainView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -21,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,9 +37,12 @@ import java.util.function.BooleanSupplier;
 import app.config.EnvConfig;
 import app.config.UserSession;
 import app.router.MallRouter;
+import app.service.city.CityServiceHelper;
+import app.ui.PriceFormatter;
 import backend.MallBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,9 +51,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class MaintainActivityTest {
     static HttpServer backend;
 
+    /** The stand-in with its shipped data, but the air filter (3001) sold in Chengdu (45) only. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = MallBackend.start(0);
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)), "UTF-8")).getAsJsonObject();
+        for (JsonElement product : data.getAsJsonArray("products")) {
+            if ("3001".equals(product.getAsJsonObject().get("identifier").getAsString())) {
+                product.getAsJsonObject().add("cityIds", JsonParser.parseString("[45]"));
+            }
+        }
+        Path file = Files.createTempFile("mall-data", ".json");
+        Files.write(file, data.toString().getBytes("UTF-8"));
+        backend = MallBackend.start(0, file);
         System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
     }
 
@@ -54,6 +75,7 @@ public class MaintainActivityTest {
     public void loggedInAtAnEarlierLaunch() {
         EnvConfig.setPrivacyAgreed(true);
         UserSession.getInstance().login("13800000000", "token-13800000000");
+        CityServiceHelper.getCityService().setCity("北京", 12);
     }
 
     /** Runs the main looper until the condition holds (answers come from the backend on other threads). */
@@ -97,6 +119,27 @@ public class MaintainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedCustomToast("请输入大于0的里程数，最多6位", com.cylavik.mall.basebis.R.id.tv_toast));
 
+        // the air filter, sold nowhere in Beijing, is listed but not chosen, and can't be
+        MaintainSecondView filter = null;
+        for (MaintainView view : keep.maintainViews) {
+            for (MaintainSecondView second : view.getSecondViews()) {
+                if ("空调滤芯更换".equals(second.getMaintainModel().getBaseInfo().getName())) {
+                    filter = second;
+                }
+            }
+        }
+        assertFalse(filter.getMaintainModel().isEnabled());
+        filter.getRootView().findViewById(R.id.iv_maintain_select).performClick();
+        assertTrue(ShadowToast.showedCustomToast("此项目没有适合您的商品，请查看其他项目", com.cylavik.mall.basebis.R.id.tv_toast));
+
+        // a project's detail page, as a ware of the plan opens it: its pictures
+        Bundle project = new Bundle();
+        project.putString("key_projectid", "mp-1");
+        MallRouter.getInstance().openRoute(app, "/product/maintainDetail", project);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        MaintainDetailActivity detail = Robolectric.buildActivity(MaintainDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> detail.binding.detailContainer.getChildCount() == 2);
+
         // the recommended projects are chosen: their wares go to the order confirm
         List<WareModel> chosen = keep.getSelectedWares();
         assertTrue(chosen.size() > 0);
@@ -107,5 +150,7 @@ public class MaintainActivityTest {
         assertEquals("朗逸 2019款 1.5L 自动舒适版", confirm.getStringExtra("key_car_typename"));
         MaintainOrderConfirmActivity order = Robolectric.buildActivity(MaintainOrderConfirmActivity.class, confirm).setup().get();
         assertEquals(chosen.size(), order.buyModels.size());
+        // the plan's total is the order's
+        assertEquals(PriceFormatter.formatPrice(order.wareTotalPrice + order.serviceTotalPrice), maintain.binding.textView7.getText().toString());
     }
 }

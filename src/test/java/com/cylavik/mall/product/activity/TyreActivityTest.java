@@ -4,8 +4,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.cylavik.mall.product.R;
+import com.cylavik.im.paysdk.PayActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -18,14 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import app.config.EnvConfig;
 import app.config.UserSession;
 import app.router.MallRouter;
+import app.ui.PriceFormatter;
 import backend.MallBackend;
+import backend.Payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,10 +44,17 @@ import static org.robolectric.Shadows.shadowOf;
 public class TyreActivityTest {
     static HttpServer backend;
 
+    /** The stand-in with its shipped data, the user's car (10101) taking a second tyre size. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = MallBackend.start(0);
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)), "UTF-8")).getAsJsonObject();
+        data.getAsJsonObject("tyres").getAsJsonArray("specs").get(0).getAsJsonObject().getAsJsonArray("items").add(JsonParser.parseString(
+                "{\"specType\": \"20\", \"specValue\": \"215/50R17\", \"specName\": \"前后胎\", \"tireWidth\": \"215\", \"tireFlatRatio\": \"50\", \"tireHubDiameter\": \"17\"}"));
+        Path file = Files.createTempFile("mall-data", ".json");
+        Files.write(file, data.toString().getBytes("UTF-8"));
+        backend = MallBackend.start(0, file);
         System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
+        System.setProperty("pay.cashier.url", "http://localhost:" + backend.getAddress().getPort() + "/cashier/");
     }
 
     @AfterClass
@@ -78,6 +95,12 @@ public class TyreActivityTest {
 
         assertEquals("已选择原厂规格，购买前请确认，点击可查看如何确认规格", tyre.headerView.tipView.getText().toString());
 
+        // the size pop-up lists the car's sizes, the chosen one first
+        tyre.findViewById(R.id.fl_input_specs).performClick();
+        await(() -> tyre.specDialog.adapter.getItemCount() == 2);
+        assertEquals("215/50R17", tyre.specDialog.adapter.filteredItems.get(1).getSpecValue());
+        tyre.specDialog.dismiss();
+
         // the header's notice shows how to find the car's tyre size
         tyre.headerView.noticeLayout.performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -101,6 +124,27 @@ public class TyreActivityTest {
         await(() -> confirm.viewModel.selectedSku != null && confirm.viewModel.maintainInfo != null);
         assertEquals("米其林 浩悦4 轮胎 205/55R16", confirm.viewModel.title.get());
         assertEquals(1500L, confirm.viewModel.maxDeduction.get());
+        // paying the deposit of the two tyres: the order goes to the cashier under its request number
+        confirm.binding.headerLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("应付订金", confirm.binding.tyreBrandText.getText().toString());
+        assertEquals(PriceFormatter.formatPriceWithSymbol(20000L), confirm.binding.tyreCountText.getText().toString());
+        confirm.binding.totalText.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent cashier = shadowOf(app).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), cashier.getComponent().getClassName());
+        String requestSn = cashier.getStringExtra("intent_request_sn");
+        assertTrue(requestSn.startsWith("SNPO"));
+        // every order is unpaid until paid (only a test pays): the one the data file ships, then the one placed here once paid
+        TyrePayResultActivity.launch(confirm, "PO20200101000001");
+        TyrePayResultActivity shipped = Robolectric.buildActivity(TyrePayResultActivity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
+        await(() -> shipped.binding.llRoot.getVisibility() == View.VISIBLE);
+        assertFalse(shipped.binding.paySuccess);
+        Payments.pay(MallBackend.running, requestSn);
+        TyrePayResultActivity.launch(confirm, requestSn.substring(2));
+        TyrePayResultActivity placed = Robolectric.buildActivity(TyrePayResultActivity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
+        await(() -> placed.binding.llRoot.getVisibility() == View.VISIBLE);
+        assertTrue(placed.binding.paySuccess);
 
         // a harmless mistake: an order confirm without a tyre is refused and closes
         TyreOrderConfirmActivity none = Robolectric.buildActivity(TyreOrderConfirmActivity.class,

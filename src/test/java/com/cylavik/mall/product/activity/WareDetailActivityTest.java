@@ -7,8 +7,11 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cylavik.mall.basebis.activity.BigPhotoViewerActivity;
+import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +35,7 @@ import app.config.EnvConfig;
 import app.config.UserSession;
 import app.product.holder.TargetIndex;
 import app.router.MallRouter;
+import app.service.car.CarServiceProvider;
 import app.service.city.CityServiceHelper;
 import backend.MallBackend;
 import com.cylavik.mall.product.model.CustomMaintainModel;
@@ -80,6 +85,20 @@ public class WareDetailActivityTest {
             }
         }
         throw new AssertionError("no chip " + label);
+    }
+
+    /** The first picture in the view that a tap opens (an evaluation's photo). */
+    static View tappablePicture(View view) {
+        if (view instanceof ImageView && view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View picture = tappablePicture(((ViewGroup) view).getChildAt(i));
+            if (picture != null) {
+                return picture;
+            }
+        }
+        return null;
     }
 
     /** Receives the ware chosen on the replacements page. */
@@ -153,6 +172,20 @@ public class WareDetailActivityTest {
         await(() -> Integer.valueOf(1).equals(ware.viewModel.cartCount.get()));
         assertEquals("添加购物车成功", ware.toastText.getText().toString());
 
+        // a car the spu doesn't fit (雅阁): the SKU chosen again for it, adding asks to confirm the car and adds nothing yet
+        CarInfoModel accord = new CarInfoModel();
+        accord.setCarId(30101);
+        CarServiceProvider.setCarInfo(accord);
+        shadowOf(Looper.getMainLooper()).idle();
+        chip(ware, "美孚").performClick();
+        await(() -> ware.productDetail.getCarInfo() == null);
+        chip(ware, "美孚").performClick();
+        await(() -> ware.productDetail.getCarInfo() != null);
+        assertEquals(0, ware.productDetail.getLevel());
+        ware.specDialog.listener.onAddToCartClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Integer.valueOf(1), ware.viewModel.cartCount.get());
+
         // a harmless mistake: a link without the ware's id is refused, the page closes at once
         MallRouter.getInstance().openRoute(app, "/product/wareDetail", new Bundle());
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -185,6 +218,12 @@ public class WareDetailActivityTest {
         ProductEvaluationActivity.launch(detail, 4001);
         ProductEvaluationActivity page = Robolectric.buildActivity(ProductEvaluationActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         await(() -> page.adapter.getItemCount() == 2);
+        // the first evaluation's photo opens the big photo viewer
+        RecyclerView reviews = page.binding.refreshRecyclerView.getRecyclerView();
+        reviews.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        reviews.layout(0, 0, 1080, 1920);
+        tappablePicture(reviews.getChildAt(0)).performClick();
+        assertEquals(BigPhotoViewerActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         // the wares that can replace one in a maintenance plan; the one chosen is handed back
         CustomMaintainModel.WareEntity oil = new CustomMaintainModel.WareEntity();

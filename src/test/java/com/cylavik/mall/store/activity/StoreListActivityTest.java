@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.EnvConfig;
+import app.location2.LocationStore;
 import app.router.MallRouter;
 import app.service.city.CityServiceHelper;
 import backend.MallBackend;
@@ -90,6 +91,9 @@ public class StoreListActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         EnvConfig.setPrivacyAgreed(true);
         CityServiceHelper.getCityService().setCity("北京", 12);
+        // the user stands 300 m north of 朝阳工坊
+        LocationStore.getInstance().setLatitude("39.9246");
+        LocationStore.getInstance().setLongitude("116.4436");
 
         assertTrue(MallRouter.getInstance().openPath(app, "/store/storeList"));
         Intent intent = next(app);
@@ -102,6 +106,7 @@ public class StoreListActivityTest {
         assertFalse(find(root, "海淀工坊").isEmpty());
         assertTrue(find(root, "浦东工坊").isEmpty());
         assertFalse(find(root, "共2家门店").isEmpty());
+        assertFalse(find(root, "0.3km").isEmpty());
         assertFalse(find(root, "北京").isEmpty());
 
         // another city chosen: the list follows it
