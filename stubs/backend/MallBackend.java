@@ -2,7 +2,7 @@
 // machine's loopback address that answers the operations the app POSTs, by operation name, from a
 // data file of cars, cities, products, stores and orders, computing each answer from the request's
 // variables (home page with its flash sale, pop-up and the server time, categories, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance and its projects, tyres with their sizes and deposits, stores,
-// orders, package orders and their payment, login by verify code (the data file's login.smsCode), regions and the mailing address), account sign-off (POST /user/addLoginBlack), the pay gateway's cashier under /cashier/ (unpaid until a test pays), the app update check with its package (GET /v2/cylavik/version/update, /download/). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
+// orders, package orders and their payment, login by verify code (the data file's login.smsCode), regions and the mailing address), account sign-off (POST /user/addLoginBlack), the pay gateway's cashier under /cashier/ (unpaid until a test pays), the app update check with its package (GET /v2/cylavik/version/update, /download/), and the message center (only with the user's token). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
 package backend;
 
 import com.google.gson.Gson;
@@ -1691,9 +1691,18 @@ public final class MallBackend {
     /**
      * The wuxian message center (GET /cylavik_need_login/message/...; -Dwuxian.url=http://localhost:PORT/): the
      * groups of an app, a user's newest message of each group with its unread count, one group's messages (newest
-     * first, which marks them read), the unread count, and takes link clicks, from "messageCenter" in the data file.
+     * first, which marks them read), the unread count, and takes link clicks, from "messageCenter" in the data file. A request
+     * without the signed-in user's token (the user-token header) is refused.
      */
     private synchronized void messages(HttpExchange exchange) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("user-token");
+        if (token == null || token.isEmpty()) {
+            JsonObject refused = new JsonObject();
+            refused.addProperty("code", 401);
+            refused.addProperty("message", "请先登录");
+            send(exchange, 401, "application/json; charset=utf-8", GSON.toJson(refused).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Map<String, String> q = new LinkedHashMap<>();
         String query = exchange.getRequestURI().getRawQuery();
         if ("POST".equals(exchange.getRequestMethod())) {

@@ -11,6 +11,8 @@ import app.model2.EmptyModelB;
 import app.model2.EmptyModelC;
 import app.session.tracking.StatisticHelper;
 
+import tech.cylavik.com.message_center.MessageCenterManager;
+
 import org.greenrobot.eventbus.EventBus;
 
 public class UserSession {
@@ -39,6 +41,7 @@ public class UserSession {
                 e.printStackTrace();
             }
         }
+        MessageCenterManager.getInstance().setUserToken(isLoggedIn() ? userInfo.getToken() : "");
     }
 
     public UserInfo getUserInfo() {
@@ -58,6 +61,7 @@ public class UserSession {
         userInfo.setUserInfo("", "");
         PreferenceUtil.getInstance().remove(PreferenceUtil.DefaultKeys.KEY_USER_INFO);
         StatisticHelper.getInstance().setUserId("");
+        MessageCenterManager.getInstance().setUserToken("");
         MobclickAgent.onProfileSignOff();
         EventBus.getDefault().post(new EmptyModelC());
 
@@ -73,6 +77,7 @@ public class UserSession {
         // The session is saved before the event is posted, so listeners see the stored session.
         PreferenceUtil.getInstance().putEncodedString(PreferenceUtil.DefaultKeys.KEY_USER_INFO, userInfo.toJSON());
         StatisticHelper.getInstance().setUserId(mobile);
+        MessageCenterManager.getInstance().setUserToken(token);
         MobclickAgent.onProfileSignIn(mobile);
         EventBus.getDefault().post(new EmptyModelB());
     }

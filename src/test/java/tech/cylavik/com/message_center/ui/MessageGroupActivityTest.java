@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.config.UserSession;
 import backend.MallBackend;
 import tech.cylavik.com.message_center.R;
 
@@ -64,6 +65,14 @@ public class MessageGroupActivityTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageGroupActivity.class)
                 .putExtra(MessageGroupActivity.APP_ID_KEY, "95").putExtra(MessageGroupActivity.USER_ID_KEY, "1001");
+        // not signed in: the request goes without the user's token, the stand-in refuses it
+        UserSession.getInstance().logout();
+        MessageGroupActivity refused = Robolectric.buildActivity(MessageGroupActivity.class, intent).setup().get();
+        waitUntil(() -> refused.findViewById(R.id.error_layout).getVisibility() == View.VISIBLE);
+        assertEquals(0, refused.mModels.size());
+
+        // signed in: the user's token goes with each request
+        UserSession.getInstance().login("13800000000", "token-13800000000");
         MessageGroupActivity groups = Robolectric.buildActivity(MessageGroupActivity.class, intent).setup().get();
         waitUntil(() -> groups.mListView.getAdapter() != null && groups.mModels.size() == 2);
         // each group with its newest message, the unread mark on both
