@@ -8,8 +8,6 @@ import android.support.v4.app.NotificationCompat;
 
 import com.cylavik.mall.push.R;
 
-import app.config.EnvConfig;
-
 import tech.cylavik.component.push.NotificationManager;
 
 /**
@@ -27,9 +25,9 @@ public class PushNotificationManager extends NotificationManager {
     @Override
     public NotificationCompat.Builder getNotificationBuilder(PendingIntent pendingIntent, Context context) {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        // The device id from EnvConfig is passed as the channel id. The notification is removed
+        // Built on channel "push", the one PushManager creates. The notification is removed
         // when tapped, and its time is when it was built, not when the message was sent.
-        return new NotificationCompat.Builder(context, EnvConfig.deviceId)
+        return new NotificationCompat.Builder(context, "push")
                 .setAutoCancel(true)
                 .setContentTitle(title)
                 .setContentText(content)

@@ -1,6 +1,9 @@
 package tech.cylavik.component.push;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -146,5 +149,17 @@ public class PushClickTest {
         assertEquals(Html5Activity.class.getName(), tyre.getComponent().getClassName());
         assertEquals("轮胎节", tyre.getStringExtra("extra_title"));
         assertTrue(pushCalled("/cylavik/device/pushlaunch", "message_id=m3"));
+
+        // a pass-through message is shown as the app's own notification, on a channel the app created
+        JPushInterface.deliver(app, JPushInterface.ACTION_MESSAGE_RECEIVED, "车好多", "洗车券到账",
+                "{\"push_message_id\":\"m4\",\"content\":\"{\\\"action\\\":\\\"openWebview\\\"}\"}");
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 100 && shadowOf(nm).size() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Notification shown = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("洗车券到账", shadowOf(shown).getContentText());
+        assertNotNull(nm.getNotificationChannel(shown.getChannelId()));
     }
 }
