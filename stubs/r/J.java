@@ -60,6 +60,12 @@ public final class J extends OkHttpClient {
             return this;
         }
 
+        /** eventListener */
+        public a_2 a(okhttp3.EventListener listener) {
+            builder.eventListener(listener);
+            return this;
+        }
+
         /** build */
         public J a() {
             return new J(builder.build());

@@ -1,7 +1,11 @@
 package com.cylavik.apm;
 
+import android.content.Intent;
+import android.os.Looper;
+
 import com.cylavik.apm.cache.TrackCache;
 import com.cylavik.apm.cloudconfig.CylavikApmConfigManager;
+import com.cylavik.mall.activity.MainActivity;
 import com.cylavik.mall.activity.SplashActivity;
 import com.cylavik.mall.basetech.utils.PreferenceUtil;
 import com.sun.net.httpserver.HttpExchange;
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -35,6 +40,7 @@ import tech.cylavik.component.uploadimage.UploadImageRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A22: APM records the app's network calls, stores them, uploads them as protobuf and deletes them only on success. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,7 @@ public class APMManagerTest {
     public static void startServers() throws Exception {
         backend = MallBackend.start(0);
         System.setProperty("mall.backend.url", "http://localhost:" + backend.getAddress().getPort() + "/graphql/");
+        System.setProperty("update.url", "http://localhost:" + backend.getAddress().getPort() + "/");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         // the cloud config: upload after every track
         server.createContext("/apm/config", exchange -> send(exchange, 200, ("{\"code\":0,\"msg\":\"ok\",\"data\":{\"isApmEnable\":true,"
@@ -131,5 +138,14 @@ public class APMManagerTest {
         await(() -> tokenUploads().size() == 2);
         List<String> kept = stored();
         assertTrue(kept.toString(), kept.stream().anyMatch(name -> name.endsWith(TOKEN)));
+
+        // the main page's update check, built on the app's own OkHttp builder (r.J.a_2), is recorded too
+        Intent main = null;
+        for (int i = 0; i < 100 && (main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        await(() -> uploads.stream().anyMatch(u -> u.apiEvents_.stream().anyMatch(e -> e.apiName_.endsWith("/v2/cylavik/version/update"))));
     }
 }

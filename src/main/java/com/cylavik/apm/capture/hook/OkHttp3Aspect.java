@@ -9,6 +9,8 @@ import org.aspectj.lang.annotation.Pointcut;
 
 import okhttp3.OkHttpClient;
 
+import r.J;
+
 /**
  * Attaches the listener before the builder runs, so every client built this way carries it,
  * replacing any listener set earlier.
@@ -36,6 +38,8 @@ public class OkHttp3Aspect {
         Object object = joinPoint.getTarget();
         if (object instanceof OkHttpClient.Builder) {
             ((OkHttpClient.Builder) object).eventListener(new APMEventListener());
+        } else if (object instanceof J.a_2) {
+            ((J.a_2) object).a(new APMEventListener());
         }
         return joinPoint.proceed();
     }
