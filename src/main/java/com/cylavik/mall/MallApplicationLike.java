@@ -61,6 +61,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
+import tech.cylavik.component.log.LogConfig;
+import tech.cylavik.component.log.upload.UploadManager;
 import tech.cylavik.component.network.DeviceId;
 import tech.cylavik.component.network.EnvironmentConfig;
 import tech.cylavik.component.network.PhoneInfoHelper;
@@ -346,6 +348,10 @@ public class MallApplicationLike extends BaseApplicationLike {
         APMManager.getInstance().init(application, 95, UserSession.getInstance().getUserInfo().getUserId(),
                 "2.6.0.0");
         APMManager.getInstance().switchEnv(EnvConfig.isDebugEnv ? 2 : 1);
+
+        // 日志收集
+        UploadManager.getInstance().init(new LogConfig(application,
+                application.getFilesDir().getPath() + "/glog", "mall", 95, "2.6.0.0"));
 
         // 安装模块
         UpdateManager updateManager = UpdateManager.getInstance();

@@ -23,6 +23,8 @@ import m.b.c_2;
 import m.b.g.d_2;
 
 import tech.cylavik.component.common.utils.NetworkUtils;
+import tech.cylavik.component.log.LogConfig;
+import tech.cylavik.component.log.upload.UploadManager;
 import tech.cylavik.component.network.DeviceId;
 import tech.cylavik.component.network.PhoneInfoHelper;
 
@@ -223,6 +225,9 @@ public class SplashActivity extends BaseActivity {
                 UserSession.getInstance().getUserInfo().getUserId(),
                 "2.6.0.0");
         APMManager.getInstance().switchEnv(EnvConfig.isDebugEnv ? 2 : 1);
+        //日志收集
+        UploadManager.getInstance().init(new LogConfig(getApplication(),
+                getFilesDir().getPath() + "/glog", "mall", 95, "2.6.0.0"));
 
         UpdateManager updateManager = UpdateManager.getInstance();
         UpdateManager.UpdateConfig updateConfig = new UpdateManager.UpdateConfig(getApplication());

@@ -1,8 +1,10 @@
 package tech.cylavik.component.log.upload;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
+
+import com.cylavik.mall.activity.SplashActivity;
+import com.cylavik.mall.basetech.utils.PreferenceUtil;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -10,10 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -24,7 +24,6 @@ import app.LogCollection;
 import feedbackserver.FeedbackServer;
 import logserver.LogServer;
 import tech.cylavik.component.log.GLog;
-import tech.cylavik.component.log.LogConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -61,11 +60,12 @@ public class UploadManagerTest {
 
     @Test
     public void logsAreZippedUploadedAndReportedOnceInFifteenMinutes() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File logDir = new File(app.getFilesDir(), "glog");
-        UploadManager.getInstance().init(new LogConfig(app, logDir.getPath(), "mall", 95, "1.0"));
+        // a later launch (consent given): the splash starts log collection with the other SDKs
+        PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS, true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
         GLog.f("Order", "order 42 paid");
 
+        // the next page's resume asks the log service for a task
         Robolectric.buildActivity(Activity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         await(() -> logService.uploads.size() == 1);
