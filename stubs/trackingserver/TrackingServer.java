@@ -1,8 +1,9 @@
 // Stand-in for the tracking collector (a server that can't be had): on this machine's loopback
-// address it takes the batches that StatisticHelper uploads (POST /tracking, JSON, gzip when the
-// request says so), keeps each batch and its trackings, and answers code 0 so the app deletes the
-// stored rows. Start: java -cp <gson jar> stubs/trackingserver/TrackingServer.java [port], then run
-// the app with -Dtracking.url=http://localhost:PORT/.
+// address it takes the batches that StatisticHelper and the auto-tracking (tracker/network)
+// upload (POST /tracking, JSON, gzip when the request says so), keeps each batch and its
+// trackings, and answers code 0 so the app deletes the stored rows. Start: java -cp <gson jar>
+// stubs/trackingserver/TrackingServer.java [port], then run the app with
+// -Dtracking.url=http://localhost:PORT/.
 package trackingserver;
 
 import com.google.gson.JsonElement;

@@ -60,11 +60,12 @@ public class TrackingClient extends ApiRequest {
 
     @Override
     public String buildBaseUrl(boolean isRelease) {
-        // The release flag picks the host. The "tracking" path is resolved against it.
+        // The release flag picks the host; the "tracking.url" setting (a system property) replaces
+        // both, as for the other tracking calls. The "tracking" path is resolved against it.
         if (isRelease) {
-            return "https://go-tracker.example";
+            return System.getProperty("tracking.url", "https://go-tracker.example");
         } else {
-            return "https://growth-tracker.example";
+            return System.getProperty("tracking.url", "https://growth-tracker.example");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.session.tracking;
 
+import android.app.Activity;
 import android.database.Cursor;
 
 import com.cylavik.mall.activity.SplashActivity;
@@ -118,5 +119,9 @@ public class StatisticHelperTest {
         await(() -> rows() == 0);
         assertEquals(1, collector.batches.size());
         assertEquals(2, collector.trackings.size());
+
+        // a page is seen and the app goes to the background: the auto-tracking's events go to the same collector
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        await(() -> collector.trackings.stream().anyMatch(t -> t.toString().contains("\"source\":\"auto_tracking\"")));
     }
 }
