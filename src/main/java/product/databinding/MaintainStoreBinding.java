@@ -57,17 +57,17 @@ public class MaintainStoreBinding extends MaintainBindingBase  {
     }
     public MaintainStoreBinding(e_2 bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; for example, the first
-        // is slot 4, iv_store_pic. Each cast throws ClassCastException if the layout's view for
+        // is slot 12, iv_ware_pic_1. Each cast throws ClassCastException if the layout's view for
         // that id has another type, including slot 1, which must be a CommonTitleBar.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[15]
-            , (android.widget.RelativeLayout) bindings[20]
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[20]
             , (com.cylavik.mall.basebis.widgets.CommonTitleBar) bindings[1]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[2]
@@ -83,8 +83,8 @@ public class MaintainStoreBinding extends MaintainBindingBase  {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[17]
-            , (android.view.View) bindings[25]
             , (android.view.View) bindings[9]
+            , (android.view.View) bindings[25]
             );
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -152,5 +152,10 @@ public class MaintainActivityTest {
         assertEquals(chosen.size(), order.buyModels.size());
         // the plan's total is the order's
         assertEquals(PriceFormatter.formatPrice(order.wareTotalPrice + order.serviceTotalPrice), maintain.binding.textView7.getText().toString());
+        // the row of ware pictures opens the list of the wares bought
+        order.findViewById(R.id.rl_pic_container).performClick();
+        Intent list = shadowOf(order).getNextStartedActivity();
+        assertEquals(MaintainWareListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(order.buyModels, list.getSerializableExtra("key_buy_models"));
     }
 }
