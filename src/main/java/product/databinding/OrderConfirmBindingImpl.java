@@ -229,10 +229,9 @@ public class OrderConfirmBindingImpl extends OrderConfirmBinding  {
                     orderInfoCity = orderInfo.cityName();
                     orderInfoPhone = orderInfo.phone();
                     orderInfoDistrict = orderInfo.districtName();
+                    // province + city + district + detail address
+                    orderInfoFullAddress = orderInfoProvince + orderInfoCity + orderInfoDistrict + orderInfoAddress;
                 }
-
-                // province + city + district + detail address
-                orderInfoFullAddress = orderInfoProvince + orderInfoCity + orderInfoDistrict + orderInfoAddress;
         }
 
         java.lang.String viewModelPriceString = null;
@@ -268,16 +267,16 @@ public class OrderConfirmBindingImpl extends OrderConfirmBinding  {
                     viewModelTips = viewModel.getWareNames();
                     viewModelPrice = viewModel.getCouponAmount();
                     viewModelCountText = viewModel.getOrderNo();
-                    viewModelTotalPrice = viewModel.getTotalPrice();
+                    viewModelTotalPrice = viewModel.getFreight();
                     viewModelDeduction = viewModel.getCouponDiscount();
                     viewModelDiscount = viewModel.getDiscount();
                     viewModelCouponText = viewModel.getCouponCode();
                     viewModelProductVisible = viewModel.hasWares();
                     viewModelRedPacketVisible = viewModel.isCouponUsed();
-                    viewModelServiceCount = viewModel.getCount();
-                    viewModelServicePrice = viewModel.getFreight();
+                    viewModelServiceCount = viewModel.getServices() != null ? viewModel.getServices().size() : 0;
+                    viewModelServicePrice = viewModel.getCount();
                     viewModelRedAmount = viewModel.getPayAmount();
-                    viewModelGoodsCount = viewModel.getStatus();
+                    viewModelGoodsCount = viewModel.getOrderWares() != null ? viewModel.getOrderWares().size() : 0;
                 }
             if((dirtyFlags & 0x6L) != 0) {
                 if(viewModelProductVisible) {

@@ -40,6 +40,7 @@ import app.product.model.ItemInfo;
 import app.resource.Resource;
 import app.router.MallRouter;
 import app.service.city.CityServiceHelper;
+import app.ui.PriceFormatter;
 import backend.MallBackend;
 import backend.Payments;
 import product.databinding.StoreBookingBaseBinding;
@@ -262,5 +263,31 @@ public class ProductOrderConfirmActivityTest {
         waitFor(paid.getWindow().getDecorView(), "支付成功");
         assertFalse(find(paid.getWindow().getDecorView(), "支付成功").isEmpty());
         paid.cancelTimer();
+        countAndPayableFollowTheData(app);
+    }
+
+    /**
+     * Issue 21 item 2: the package's order page shows how many goods it holds and, for each count, the payable of
+     * the price answer; a package that isn't delivered shows no address.
+     */
+    static void countAndPayableFollowTheData(Application app) throws Exception {
+        assertTrue(MallRouter.getInstance().openPath(app, "/product/orderConfirm?key_product_id=4001"));
+        ProductOrderConfirmActivity confirm = Robolectric.buildActivity(ProductOrderConfirmActivity.class, opened(app)).setup().get();
+        View root = confirm.getWindow().getDecorView();
+        Object answer = null;
+        for (int count = 1; count <= 2; count++) {
+            if (count == 2) {
+                confirm.binding.countView.binding.plusView.performClick();
+            }
+            for (int i = 0; i < 100 && confirm.orderConfirmViewModel.couponLiveData.getValue() == answer; i++) {
+                idle(1);
+            }
+            answer = confirm.orderConfirmViewModel.couponLiveData.getValue();
+            assertEquals(count, confirm.getProductCount());
+            assertEquals(PriceFormatter.formatPrice(confirm.orderConfirmViewModel.couponLiveData.getValue().getData().getActual()),
+                    confirm.binding.priceText.getText().toString());
+        }
+        assertFalse(find(root, "1项商品").isEmpty());
+        assertEquals(View.GONE, confirm.binding.addressLayout.getVisibility());
     }
 }
