@@ -41,7 +41,7 @@ public class UserSession {
                 e.printStackTrace();
             }
         }
-        MessageCenterManager.getInstance().setUserToken(isLoggedIn() ? userInfo.getToken() : "");
+        MessageCenterManager.getInstance().mUserToken = isLoggedIn() ? userInfo.getToken() : "";
     }
 
     public UserInfo getUserInfo() {
@@ -61,7 +61,7 @@ public class UserSession {
         userInfo.setUserInfo("", "");
         PreferenceUtil.getInstance().remove(PreferenceUtil.DefaultKeys.KEY_USER_INFO);
         StatisticHelper.getInstance().setUserId("");
-        MessageCenterManager.getInstance().setUserToken("");
+        MessageCenterManager.getInstance().mUserToken = "";
         MobclickAgent.onProfileSignOff();
         EventBus.getDefault().post(new EmptyModelC());
 
@@ -77,7 +77,7 @@ public class UserSession {
         // The session is saved before the event is posted, so listeners see the stored session.
         PreferenceUtil.getInstance().putEncodedString(PreferenceUtil.DefaultKeys.KEY_USER_INFO, userInfo.toJSON());
         StatisticHelper.getInstance().setUserId(mobile);
-        MessageCenterManager.getInstance().setUserToken(token);
+        MessageCenterManager.getInstance().mUserToken = token;
         MobclickAgent.onProfileSignIn(mobile);
         EventBus.getDefault().post(new EmptyModelB());
     }
