@@ -6,11 +6,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cylavik.android.c_after_market.R;
 import com.cylavik.mall.activity.MainActivity;
 import com.cylavik.mall.activity.SplashActivity;
+import com.cylavik.mall.basebis.webview.Html5Activity;
 import com.cylavik.mall.basetech.utils.PreferenceUtil;
 import com.cylavik.mall.user.fragment.PersonalFragment;
 import com.sun.net.httpserver.HttpServer;
@@ -105,6 +107,19 @@ public class SettingsActivityTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         assertFalse(settings.binding.versionValue.getText().toString().isEmpty());
 
+        // each entry reads its word, has a height to tap and opens its page
+        Object[][] entries = {{settings.binding.backButton, "个人证照", CertificateCenterActivity.class},
+                {settings.binding.versionButton, "隐私协议", Html5Activity.class},
+                {settings.binding.feedbackButton, "服务协议", Html5Activity.class}};
+        for (Object[] entry : entries) {
+            ViewGroup row = (ViewGroup) entry[0];
+            assertEquals(entry[1], ((TextView) row.getChildAt(0)).getText().toString());
+            assertTrue(row.getHeight() > 0);
+            row.performClick();
+            assertEquals(((Class<?>) entry[2]).getName(), next(app).getComponent().getClassName());
+        }
+        assertEquals("系统权限", ((TextView) settings.binding.aboutButton.getChildAt(0)).getText().toString());
+
         settings.binding.aboutButton.performClick();
         intent = next(app);
         assertEquals(SystemPermissionsListActivity.class.getName(), intent.getComponent().getClassName());
@@ -143,6 +158,10 @@ public class SettingsActivityTest {
         assertEquals(EnvConfigActivity.class.getName(), intent.getComponent().getClassName());
         EnvConfigActivity env = Robolectric.buildActivity(EnvConfigActivity.class, intent).setup().get();
         assertTrue(env.mBinding.preRadioButton.isChecked());
+        assertEquals("开发环境", env.mBinding.devRadioButton.getText().toString());
+        assertEquals("测试环境", env.mBinding.qaRadioButton.getText().toString());
+        assertEquals("预发环境", env.mBinding.preRadioButton.getText().toString());
+        assertEquals("生产环境", env.mBinding.onlineRadioButton.getText().toString());
         assertFalse(env.mBinding.onlineRadioButton.isChecked());
     }
 }
