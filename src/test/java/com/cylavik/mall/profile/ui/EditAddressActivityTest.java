@@ -157,6 +157,11 @@ public class EditAddressActivityTest {
         UserSession.getInstance().login("u13800138000", "token-13800138000");
 
         EditAddressActivity activity = open(app);
+        // the area row under the phone row, wide enough to tap, with its hint; the save button reads its word
+        TextView area = activity.findViewById(R.id.tv_area_detail);
+        assertEquals("请选择所在地区", area.getHint().toString());
+        assertTrue(area.getWidth() > 0 && area.getTop() >= activity.findViewById(R.id.et_phone).getBottom());
+        assertEquals("保存", ((TextView) activity.findViewById(R.id.tv_confirm)).getText().toString());
         // a number one digit short is refused, nothing is saved
         ((EditText) activity.findViewById(R.id.et_name)).setText("张三");
         ((EditText) activity.findViewById(R.id.et_phone)).setText("1380013800");
