@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.cylavik.android.c_after_market.R;
 import com.cylavik.mall.activity.MainActivity;
@@ -97,6 +98,10 @@ public class LoginActivityTest {
         assertTrue(terms.isShowing());
         terms.findViewById(R.id.btn_confirm).performClick();
         assertTrue(login.mPrivacyChecked);
+        // the login button reads its word, at a size to tap
+        TextView loginButton = login.findViewById(R.id.login);
+        assertEquals("登录", loginButton.getText().toString());
+        assertTrue(loginButton.getWidth() > 0 && loginButton.getHeight() > 0);
 
         // a number one digit short is refused before anything is sent
         login.mBinding.phoneInput.setText("1380013800");
