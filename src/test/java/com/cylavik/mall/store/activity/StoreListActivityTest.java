@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,5 +144,25 @@ public class StoreListActivityTest {
         assertTrue(map.mBaiduMap.markerClickListener.onMarkerClick(second));
         assertNotNull(map.mBaiduMap.infoWindow);
         assertFalse(find(map.mBaiduMap.infoWindow.view, "海淀工坊").isEmpty());
+    }
+
+    /** In a sandbox of its own (native graphics), as the app starts once per sandbox. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCityWithNoStoresShowsOnlyTheNotice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        EnvConfig.setPrivacyAgreed(true);
+        CityServiceHelper.getCityService().setCity("北京", 12);
+        assertTrue(MallRouter.getInstance().openPath(app, "/store/storeList"));
+        StoreListActivity activity = Robolectric.buildActivity(StoreListActivity.class, next(app)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "朝阳工坊");
+
+        StoreListFragment fragment = (StoreListFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        CityServiceHelper.getCityService().setCity("成都", 45);
+        fragment.loadStoreList();
+        waitFor(root, "当前城市暂未开通服务！！");
+        assertTrue(find(root, "当前城市暂未开通服务！！").get(0).isShown());
+        assertFalse(fragment.binding.storeList.isShown());
     }
 }
