@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.httpdns.AssetConfigReader;
 import app.login.agreement.PrivacyDialog;
 import backend.MallBackend;
 
@@ -66,6 +67,8 @@ public class SplashActivityTest {
         assertTrue(PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS));
         assertEquals(MainActivity.class.getName(), nextActivity(splash));
         assertTrue(splash.isFinishing());
+        // HttpDNS's settings ship with the app
+        assertEquals("1000", AssetConfigReader.readConfig(splash, AssetConfigReader.configFileName, "TIME_OUT"));
         // the activation query went to the backend stand-in and its answer came back
         for (int i = 0; i < 300 && !PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE); i++) {
             Thread.sleep(50);
