@@ -124,6 +124,7 @@ public class MainActivityTest {
         waitFor(main, "保养");
         HomePageFragment home = home(main);
         RecyclerView feed = home.binding.recyclerView;
+        assertTrue(feed.getParent() == home.binding.loadStatusView);
         assertTrue(feed.getChildAt(0) instanceof BannerView);
         assertFalse(find(feed, "轮胎").isEmpty());
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
@@ -146,6 +147,7 @@ public class MainActivityTest {
         assertEquals(3, guide.navAdapter.getCount());
         assertFalse(find(guide.binding.contentList, "套餐").isEmpty());
         assertFalse(find(guide.binding.navigationList, "机油").isEmpty());
+        assertTrue(guide.binding.navigationList.getRight() <= guide.binding.contentList.getLeft());
         assertTrue(find(main.getWindow().getDecorView(), "车品").isEmpty());
         assertTrue(home.isDetached());
         main.binding.tabHost.setCurrentTab(0);

@@ -1,5 +1,7 @@
 package com.cylavik.mall.product.activity;
 
+import android.widget.TextView;
+import android.view.View;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -100,6 +102,11 @@ public class MaintainActivityTest {
         await(() -> maintain.adapterReady && maintain.pageAdapter.getItem(0).data != null);
         assertEquals("朗逸 2019款 1.5L 自动舒适版", maintain.carInfo.getCarName());
         assertEquals("32000", ((EditText) maintain.findViewById(R.id.et_mileage)).getText().toString());
+        // on screen: the button reads its word, the plans sit between the car row and the bottom bar
+        assertEquals("去结算", ((TextView) maintain.findViewById(R.id.tv_confirm_order)).getText().toString());
+        View plans = maintain.findViewById(R.id.vp_container);
+        assertTrue(plans.getHeight() > 0 && plans.getTop() >= maintain.findViewById(R.id.cl_maintain_head).getBottom());
+        assertTrue(plans.getBottom() <= maintain.findViewById(R.id.rl_maintain_bottom_controller).getTop());
         MaintainFragment keep = maintain.pageAdapter.getItem(0);
         List<String> projects = new ArrayList<>();
         for (CustomMaintainModel.ProductCategory category : keep.data.maintainModel.getCategories()) {

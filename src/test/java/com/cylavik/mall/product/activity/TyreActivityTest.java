@@ -1,5 +1,7 @@
 package com.cylavik.mall.product.activity;
 
+import product.databinding.TyreItemBinding;
+import android.databinding.DataBindingUtil;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -111,6 +113,10 @@ public class TyreActivityTest {
         // the first tyre row opens its ware page with the tyre's id
         RecyclerView list = tyre.findViewById(R.id.rv_tyre);
         await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        // on screen the row's name sits above its price
+        TyreItemBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("米其林 浩悦4 轮胎 205/55R16", row.nameView.getText().toString());
+        assertTrue(row.nameView.getHeight() > 0 && row.nameView.getBottom() <= row.priceView.getTop());
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent ware = shadowOf(app).getNextStartedActivity();

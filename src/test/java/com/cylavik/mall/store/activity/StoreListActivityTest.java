@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,11 +117,12 @@ public class StoreListActivityTest {
         assertFalse(find(root, "共1家门店").isEmpty());
         assertTrue(find(root, "朝阳工坊").isEmpty());
 
-        // a city without stores: the page says so instead of listing nothing
+        // a city without stores: the page shows only its notice, the last city's list hidden
         CityServiceHelper.getCityService().setCity("成都", 45);
         fragment.loadStoreList();
         waitFor(root, "当前城市暂未开通服务！！");
-        assertFalse(find(root, "当前城市暂未开通服务！！").isEmpty());
+        assertTrue(find(root, "当前城市暂未开通服务！！").get(0).isShown());
+        assertFalse(fragment.binding.storeList.isShown());
 
         // Beijing's stores on the map: one marker each, a tap shows the store's name
         CityServiceHelper.getCityService().setCity("北京", 12);
@@ -144,25 +144,5 @@ public class StoreListActivityTest {
         assertTrue(map.mBaiduMap.markerClickListener.onMarkerClick(second));
         assertNotNull(map.mBaiduMap.infoWindow);
         assertFalse(find(map.mBaiduMap.infoWindow.view, "海淀工坊").isEmpty());
-    }
-
-    /** In a sandbox of its own (native graphics), as the app starts once per sandbox. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCityWithNoStoresShowsOnlyTheNotice() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        EnvConfig.setPrivacyAgreed(true);
-        CityServiceHelper.getCityService().setCity("北京", 12);
-        assertTrue(MallRouter.getInstance().openPath(app, "/store/storeList"));
-        StoreListActivity activity = Robolectric.buildActivity(StoreListActivity.class, next(app)).setup().get();
-        View root = activity.getWindow().getDecorView();
-        waitFor(root, "朝阳工坊");
-
-        StoreListFragment fragment = (StoreListFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        CityServiceHelper.getCityService().setCity("成都", 45);
-        fragment.loadStoreList();
-        waitFor(root, "当前城市暂未开通服务！！");
-        assertTrue(find(root, "当前城市暂未开通服务！！").get(0).isShown());
-        assertFalse(fragment.binding.storeList.isShown());
     }
 }
