@@ -1387,7 +1387,7 @@ public final class MallBackend {
         return JsonNull.INSTANCE;
     }
 
-    /** A package (type 3 product) to order: its price, its one item, online payment, a count of 1 to 5, not delivered. */
+    /** A package (type 3 product) to order: its price, its items with their counts, online payment, a count of 1 to 5, delivered when the data says so. */
     private JsonElement packageInfo(JsonObject param) {
         JsonObject product = product(str(param, "packageId"));
         if (product == null || product.get("type").getAsInt() != 3) {
@@ -1403,11 +1403,13 @@ public final class MallBackend {
         info.addProperty("serviceAmount", 0);
         info.addProperty("saleStatus", 1);
         info.add("promotionList", new JsonArray());
-        JsonObject item = typename("CommodityItem");
-        item.add("name", product.get("name"));
-        item.add("sumAmount", product.get("salePrice"));
         JsonArray items = new JsonArray();
-        items.add(item);
+        for (JsonElement e : product.getAsJsonArray("items")) {
+            JsonObject item = typename("CommodityItem");
+            item.add("name", e.getAsJsonObject().get("name"));
+            item.add("sumAmount", e.getAsJsonObject().get("num"));
+            items.add(item);
+        }
         info.add("commodityItemList", items);
         info.add("serviceItemList", new JsonArray());
         JsonObject pay = typename("Pay");
@@ -1426,13 +1428,13 @@ public final class MallBackend {
         component.addProperty("step", 1);
         component.addProperty("stepFactor", 1);
         info.add("component", component);
-        info.addProperty("isDeliver", false);
+        info.add("isDeliver", product.get("isDeliver"));
         return info;
     }
 
     /** The price of the packages asked for (no coupons, no red packet). */
     private JsonObject payPrice(JsonObject param) {
-        long total = packagesAmount(param.has("packages") && param.get("packages").isJsonArray() ? param.getAsJsonArray("packages") : new JsonArray());
+        long total = packagesAmount(param.has("packages") && param.get("packages").isJsonArray() ? param.getAsJsonArray("packages") : new JsonArray(), "id", "num");
         JsonObject price = typename("PayPrice");
         price.add("couponList", new JsonArray());
         price.addProperty("redDiscount", 0);
@@ -1446,11 +1448,12 @@ public final class MallBackend {
         return price;
     }
 
-    private long packagesAmount(JsonArray packages) {
+    /** The sale price of each package times its count, the id and count read under the names the request's input gives them. */
+    private long packagesAmount(JsonArray packages, String idKey, String numKey) {
         long amount = 0;
         for (JsonElement e : packages) {
-            JsonObject product = product(str(e.getAsJsonObject(), "packageId"));
-            Integer count = integer(e.getAsJsonObject(), "packageNum");
+            JsonObject product = product(str(e.getAsJsonObject(), idKey));
+            Integer count = integer(e.getAsJsonObject(), numKey);
             if (product != null) {
                 amount += product.get("salePrice").getAsLong() * (count != null ? count : 1);
             }
@@ -1470,7 +1473,7 @@ public final class MallBackend {
         order.addProperty("orderNumber", number);
         order.addProperty("requestSn", "SN" + number);
         order.addProperty("packageName", product(str(packages.get(0).getAsJsonObject(), "packageId")).get("name").getAsString());
-        order.addProperty("amount", packagesAmount(packages));
+        order.addProperty("amount", packagesAmount(packages, "packageId", "packageNum"));
         order.addProperty("payStatus", "READY_TO_PAY");
         order.add("params", params);
         packageOrders.put(number, order);
@@ -2127,10 +2130,10 @@ public final class MallBackend {
         result.addProperty("saleStatus", 1);
         result.addProperty("isSecKill", 0);
         JsonArray items = new JsonArray();
-        for (String name : str(product, "itemDesc").split("与|\\+")) {
+        for (JsonElement e : product.getAsJsonArray("items")) {
             JsonObject item = typename("PackageItem");
-            item.addProperty("name", name);
-            item.addProperty("sumAmount", 1);
+            item.add("name", e.getAsJsonObject().get("name"));
+            item.add("sumAmount", e.getAsJsonObject().get("num"));
             items.add(item);
         }
         result.add("packageItemList", items);

@@ -130,12 +130,12 @@ public class CommoditySearchActivityTest {
         await(() -> ware.productModel != null);
         assertEquals("米其林 浩悦4 轮胎 205/55R16", ware.productModel.getExtraInfo().getTitle());
 
-        // a keyword nothing matches: the no-result text above the recommended packages
+        // a keyword nothing matches: the no-result text above the recommended packages (the data file has two)
         search.showSearchPanel();
         search.binding.editSearch.setText("火花塞");
         search.binding.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> "小保养套餐 机油+机滤+工时".equals(result.adapter.items.get(0).getName()));
-        assertEquals(1, result.adapter.items.size());
+        assertEquals(2, result.adapter.items.size());
         assertEquals(1, result.binding.rvSearchResult.getHeaderCount());
         assertEquals("没有找到“火花塞”相关的商品", ((TextView) ((ViewGroup) result.emptyView).getChildAt(0)).getText().toString());
         // a package found opens the package's page

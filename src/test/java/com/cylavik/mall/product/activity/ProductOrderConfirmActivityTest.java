@@ -16,6 +16,9 @@ import com.cylavik.im.paysdk.PayActivity;
 import com.cylavik.mall.basebis.mvvm.model.StoreSchedulesModel;
 import com.cylavik.mall.basebis.router.SchemeFilterActivity;
 import com.cylavik.mall.product.viewmodel.CreatePreOrderViewModel;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -27,6 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -266,12 +275,26 @@ public class ProductOrderConfirmActivityTest {
         countAndPayableFollowTheData(app);
     }
 
+    /** The first package of the shipped data file that is delivered (or not). */
+    static JsonObject shippedPackage(boolean delivered) throws Exception {
+        for (JsonElement e : JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            if (product.get("type").getAsInt() == 3 && product.get("isDeliver").getAsBoolean() == delivered) {
+                return product;
+            }
+        }
+        return null;
+    }
+
     /**
-     * Issue 21 item 2: the package's order page shows how many goods it holds and, for each count, the payable of
-     * the price answer; a package that isn't delivered shows no address.
+     * Issue 21 item 2, issue 20: the package's order page shows how many goods it holds with each one's count, and,
+     * for each count, the payable: the package's sale price times the count; a package that isn't delivered shows
+     * no address, a delivered one asks for an address until the user has one, then shows it.
      */
     static void countAndPayableFollowTheData(Application app) throws Exception {
-        assertTrue(MallRouter.getInstance().openPath(app, "/product/orderConfirm?key_product_id=4001"));
+        JsonObject shipped = shippedPackage(false);
+        assertTrue(MallRouter.getInstance().openPath(app, "/product/orderConfirm?key_product_id=" + shipped.get("identifier").getAsString()));
         ProductOrderConfirmActivity confirm = Robolectric.buildActivity(ProductOrderConfirmActivity.class, opened(app)).setup().get();
         View root = confirm.getWindow().getDecorView();
         Object answer = null;
@@ -284,10 +307,29 @@ public class ProductOrderConfirmActivityTest {
             }
             answer = confirm.orderConfirmViewModel.couponLiveData.getValue();
             assertEquals(count, confirm.getProductCount());
-            assertEquals(PriceFormatter.formatPrice(confirm.orderConfirmViewModel.couponLiveData.getValue().getData().getActual()),
+            assertEquals(PriceFormatter.formatPrice(shipped.get("salePrice").getAsLong() * count),
                     confirm.binding.priceText.getText().toString());
         }
-        assertFalse(find(root, "1项商品").isEmpty());
+        assertFalse(find(root, shipped.getAsJsonArray("items").size() + "项商品").isEmpty());
+        assertFalse(find(root, "X" + shipped.getAsJsonArray("items").get(0).getAsJsonObject().get("num").getAsInt()).isEmpty());
         assertEquals(View.GONE, confirm.binding.addressLayout.getVisibility());
+
+        ActivityController<ProductOrderConfirmActivity> delivered = Robolectric.buildActivity(ProductOrderConfirmActivity.class,
+                new Intent(app, ProductOrderConfirmActivity.class).putExtra("key_product_id", shippedPackage(true).get("identifier").getAsInt())).setup();
+        root = delivered.get().getWindow().getDecorView();
+        waitFor(root, "添加收货地址");
+        assertTrue(delivered.get().binding.emptyAddressLayout.isShown());
+        // the address the user saves (as the address page saves it) shows once the page is back
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + backend.getAddress().getPort() + "/graphql/").openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"operationName\":\"addConsignee\",\"query\":\"\",\"variables\":{\"addConsigneeInput\":{\"name\":\"张三\",\"phone\":\"13800138000\","
+                    + "\"provinceName\":\"北京\",\"cityName\":\"北京\",\"districtName\":\"海淀区\",\"specificAddress\":\"中关村大街27号\"}}}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        delivered.pause().resume();
+        waitFor(root, "北京北京海淀区中关村大街27号");
+        assertEquals(View.GONE, delivered.get().binding.emptyAddressLayout.getVisibility());
+        assertFalse(find(root, "张三").isEmpty());
     }
 }
