@@ -1,12 +1,12 @@
 package com.cylavik.mall.product.activity;
 
-import android.widget.TextView;
-import android.view.View;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cylavik.mall.product.R;
 import com.cylavik.mall.product.fragment.MaintainFragment;

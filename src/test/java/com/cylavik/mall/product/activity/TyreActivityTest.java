@@ -1,15 +1,14 @@
 package com.cylavik.mall.product.activity;
 
-import product.databinding.TyreItemBinding;
-import android.databinding.DataBindingUtil;
 import android.app.Application;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.cylavik.mall.product.R;
 import com.cylavik.im.paysdk.PayActivity;
+import com.cylavik.mall.product.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
@@ -35,6 +34,7 @@ import app.router.MallRouter;
 import app.ui.PriceFormatter;
 import backend.MallBackend;
 import backend.Payments;
+import product.databinding.TyreItemBinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
