@@ -147,7 +147,8 @@ public class MainActivityTest {
         assertEquals(3, guide.navAdapter.getCount());
         assertFalse(find(guide.binding.contentList, "套餐").isEmpty());
         assertFalse(find(guide.binding.navigationList, "机油").isEmpty());
-        assertTrue(guide.binding.navigationList.getRight() <= guide.binding.contentList.getLeft());
+        // the fragment gives the first categories' adapter to contentList (lv_content), the narrow column on the left
+        assertTrue(guide.binding.contentList.getRight() <= guide.binding.navigationList.getLeft());
         assertTrue(find(main.getWindow().getDecorView(), "车品").isEmpty());
         assertTrue(home.isDetached());
         main.binding.tabHost.setCurrentTab(0);
