@@ -2096,7 +2096,7 @@ public final class MallBackend {
         return discounts;
     }
 
-    /** A package (a type 3 product, by its id or, without one, the first of its group) as its detail page shows it, with its items, its group and the promotions that hold it. */
+    /** A package (a type 3 product, by its id or, without one, the first of its group) as its detail page shows it, with its items and their counts, its group and the promotions that hold it. */
     private JsonElement packageDetail(JsonObject param) {
         Integer packageId = integer(param, "packageId");
         Integer groupId = integer(param, "packageGroupId");
@@ -2129,14 +2129,12 @@ public final class MallBackend {
         result.add("packageGroupId", product.get("thirdCatId"));
         result.addProperty("saleStatus", 1);
         result.addProperty("isSecKill", 0);
-        JsonArray items = new JsonArray();
+        // its items with their counts, as the line under the title shows them
+        StringBuilder items = new StringBuilder();
         for (JsonElement e : product.getAsJsonArray("items")) {
-            JsonObject item = typename("PackageItem");
-            item.add("name", e.getAsJsonObject().get("name"));
-            item.add("sumAmount", e.getAsJsonObject().get("num"));
-            items.add(item);
+            items.append(items.length() > 0 ? "、" : "").append(str(e.getAsJsonObject(), "name")).append("×").append(str(e.getAsJsonObject(), "num"));
         }
-        result.add("packageItemList", items);
+        result.addProperty("packageItemsInfo", items.toString());
         result.add("tags", new JsonArray());
         result.add("discountList", discounts(product.get("identifier")));
         result.add("packageGroupName", group.size() > 0 ? product.get("thirdCatName") : JsonNull.INSTANCE);

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A7: a ware opened from its goods list shows its info and coupons; its SKUs, a chosen SKU's price, adding it to the cart; a package's detail with its coupon and evaluations; a ware's replacements. */
+/** A7: a ware opened from its goods list shows its info and coupons; its SKUs, a chosen SKU's price, adding it to the cart; a package's detail with its items, coupon and evaluations; a ware's replacements. */
 @RunWith(RobolectricTestRunner.class)
 public class WareDetailActivityTest {
     static HttpServer backend;
@@ -202,6 +202,14 @@ public class WareDetailActivityTest {
         assertEquals(49900, detail.productModel.getPrice().getMinPrice());
         assertEquals("满300减30", detail.productModel.getPromotionList().getPromotions().get(0).getPromoRule());
         assertEquals("师傅很专业，半小时做完保养", detail.productModel.getInsurance().getDetail().getEvaluations().get(0).getContent());
+        // its items with their counts on the line under its title
+        RecyclerView rows = detail.binding.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        TextView items = (TextView) rows.findViewById(com.cylavik.mall.product.R.id.tv_product_title_info_tag);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, items.getVisibility());
+        assertEquals("机油×1、机滤×1、工时×1", items.getText().toString());
 
         // the package's group: the first package of the group, and its group's packages to choose from
         Bundle groupBundle = new Bundle();
