@@ -338,7 +338,7 @@ public final class MallBackend {
             JsonObject pop = e.getAsJsonObject();
             if (cityId == null || !pop.has("cityIds") || pop.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId))) {
                 JsonObject result = typename("PopResult");
-                for (String key : new String[] {"winImage", "winType", "winLink", "winId", "winBottom", "newOnly", "notice"}) {
+                for (String key : new String[] {"winImage", "winLink", "winBottom"}) {
                     result.add(key, pop.has(key) ? pop.get(key) : JsonNull.INSTANCE);
                 }
                 result.add("popBottom", pop.has("popBottom") ? typed(singleton(pop.get("popBottom")), "PopBottom").get(0) : JsonNull.INSTANCE);
@@ -1844,12 +1844,7 @@ public final class MallBackend {
         JsonObject tyre = tyre(identifier);
         long deposit = tyre != null && tyre.has("downPayPrice") ? tyre.get("downPayPrice").getAsLong() : 0;
         JsonObject wareInfo = typename("WareInfo");
-        wareInfo.add("titleImg", JsonNull.INSTANCE);
-        wareInfo.add("thirdId", product.get("thirdCatId"));
-        wareInfo.add("secondId", JsonNull.INSTANCE);
         wareInfo.addProperty("downPayPrice", deposit);
-        wareInfo.addProperty("downPayTag", deposit > 0 ? 1 : 0);
-        wareInfo.addProperty("homeDelivery", 0);
         result.add("wareInfo", wareInfo);
         return result;
     }
