@@ -314,6 +314,7 @@ public final class MallBackend {
                 JsonArray categories = typed(select("categories", "firstCatId", str(variables, "firstCatId")), "WareCategory");
                 for (JsonElement category : categories) {
                     category.getAsJsonObject().add("entities", typed(category.getAsJsonObject().getAsJsonArray("entities"), "WareCategoryEntity"));
+                    category.getAsJsonObject().remove("firstCatId");
                 }
                 result.add("queryWareCategory", categories);
                 return result;
