@@ -58,6 +58,10 @@ public final class MallBackend {
     public final Map<String, JsonObject> packageOrders = new LinkedHashMap<>();
     /** Quantity in the cart of each sku added through /cmall/cart/addCart. */
     private final Map<String, Integer> cart = new LinkedHashMap<>();
+    /** The signed-in user's token that the request being answered came with (its GUAZISSO header), null without one. */
+    private String userToken;
+    /** The coupons each user (by token) collected. */
+    private final Map<String, java.util.Set<String>> collectedCoupons = new LinkedHashMap<>();
 
     public MallBackend(JsonObject data) {
         this.data = data;
@@ -106,6 +110,7 @@ public final class MallBackend {
                     Matcher m = OPERATION.matcher(String.valueOf(str(request, "query")));
                     name = m.find() ? m.group(1) : "";
                 }
+                userToken = exchange.getRequestHeaders().getFirst("GUAZISSO");
                 JsonObject variables = request.has("variables") && request.get("variables").isJsonObject()
                         ? request.getAsJsonObject("variables") : new JsonObject();
                 JsonObject result = answer(name, variables);
