@@ -143,6 +143,9 @@ public final class MallBackend {
             case "GetSortedCityList":
                 result.add("getSortedCityList", sortedCities());
                 return result;
+            case "GetCityByLatlng":
+                result.add("getCityByLatlng", cityByLatlng(str(variables, "coord")));
+                return result;
             case "getUserCars":
                 result.add("getUserAllCars", typed(data.getAsJsonArray("cars"), "UserCar"));
                 return result;
@@ -407,6 +410,32 @@ public final class MallBackend {
         JsonObject result = typename("SortedCityList");
         result.add("hotCities", hot);
         result.add("allCities", all);
+        return result;
+    }
+
+    /** The city of the data file nearest to the coordinates ("lat,lng"), null when they are not two numbers. */
+    private JsonElement cityByLatlng(String coord) {
+        String[] parts = String.valueOf(coord).split(",");
+        Double lat = parts.length == 2 ? parse(parts[0].trim()) : null;
+        Double lng = parts.length == 2 ? parse(parts[1].trim()) : null;
+        if (lat == null || lng == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject nearest = null;
+        for (JsonElement e : data.getAsJsonArray("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            if (nearest == null || distanceKm(lat, lng, number(city, "lat"), number(city, "lng"))
+                    < distanceKm(lat, lng, number(nearest, "lat"), number(nearest, "lng"))) {
+                nearest = city;
+            }
+        }
+        if (nearest == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject result = typename("City");
+        result.add("cityId", nearest.get("id"));
+        result.add("name", nearest.get("name"));
+        result.add("domain", nearest.get("domain"));
         return result;
     }
 
