@@ -146,6 +146,9 @@ public final class MallBackend {
             case "GetCityByLatlng":
                 result.add("getCityByLatlng", cityByLatlng(str(variables, "coord")));
                 return result;
+            case "getUserInfo":
+                result.add("getUserInfo", userInfo());
+                return result;
             case "getUserCars":
                 result.add("getUserAllCars", typed(data.getAsJsonArray("cars"), "UserCar"));
                 return result;
@@ -437,6 +440,17 @@ public final class MallBackend {
         result.add("name", nearest.get("name"));
         result.add("domain", nearest.get("domain"));
         return result;
+    }
+
+    /** The signed-in user (the request's token, as login gives it) with that token, null without a session. */
+    private JsonElement userInfo() {
+        if (userToken == null || !userToken.startsWith("token-") || signedOff.contains(userToken.substring("token-".length()))) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject user = typename("UserInfo");
+        user.addProperty("userId", "u" + userToken.substring("token-".length()));
+        user.addProperty("accessToken", userToken);
+        return user;
     }
 
     /** Products whose name or description holds the keyword, sold in the city when one is given, one page of them (the packages, marked empty, when none matches). */
