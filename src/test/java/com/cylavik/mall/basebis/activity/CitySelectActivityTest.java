@@ -2,12 +2,16 @@ package com.cylavik.mall.basebis.activity;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cylavik.mall.basebis.R;
 import com.cylavik.mall.basebis.services.location.CityService;
 import com.sun.net.httpserver.HttpServer;
 
@@ -104,6 +108,21 @@ public class CitySelectActivityTest {
         // no located city yet: tapping the header's city does nothing
         click(find(root, "全国").get(0));
         assertFalse(activity.isFinishing());
+
+        // the device knows it is in Changsha: 重新定位 shows the located city in the header
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location position = new Location(LocationManager.NETWORK_PROVIDER);
+        position.setLatitude(28.19);
+        position.setLongitude(112.97);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, position);
+        click(find(root, "重新定位").get(0));
+        TextView located = root.findViewById(R.id.tv_city);
+        for (int i = 0; i < 100 && !"长沙".contentEquals(located.getText()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("长沙", located.getText().toString());
 
         click(find(root, "成都").get(0));
         assertTrue(activity.isFinishing());
