@@ -2,7 +2,10 @@ package com.cylavik.mall.activity;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -10,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cylavik.mall.basebis.activity.CitySelectActivity;
 import com.cylavik.mall.basetech.utils.PreferenceUtil;
 import com.cylavik.mall.home.fragment.HomePageFragment;
 import com.cylavik.mall.product.fragment.CategoryGuideFragment;
@@ -114,6 +118,22 @@ public class MainActivityTest {
 
     @Test
     public void tabsTheHomeFeedFromTheBackendSwitchingTabsAndACityWithoutFeed() throws Exception {
+        // a first launch with location allowed, but no position and no city: the home page opens the city page
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        launch();
+        Intent[] cityPage = new Intent[1];
+        await(() -> (cityPage[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(CitySelectActivity.class.getName(), cityPage[0].getComponent().getClassName());
+        // still no city, but the device knows it is in Chengdu: the home page takes the located city
+        Location position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(30.66);
+        position.setLongitude(104.07);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
+        HomePageFragment located = home(launch());
+        await(() -> "成都".contentEquals(located.binding.textFirst.getText()));
+        assertEquals("成都", located.binding.textFirst.getText().toString());
+
         // the user picked Beijing on an earlier launch
         CityServiceHelper.getCityService().setCity("北京", 12);
         MainActivity main = launch();
