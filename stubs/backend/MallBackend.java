@@ -62,6 +62,8 @@ public final class MallBackend {
     private String userToken;
     /** The coupons each user (by token) collected. */
     private final Map<String, java.util.Set<String>> collectedCoupons = new LinkedHashMap<>();
+    /** The app's current city that the request being answered came with (cityId of its X-EVENT-TRACING-C header), null without one. */
+    private Integer requestCityId;
 
     public MallBackend(JsonObject data) {
         this.data = data;
@@ -111,6 +113,7 @@ public final class MallBackend {
                     name = m.find() ? m.group(1) : "";
                 }
                 userToken = exchange.getRequestHeaders().getFirst("GUAZISSO");
+                requestCityId = tracingCityId(exchange.getRequestHeaders().getFirst("X-EVENT-TRACING-C"));
                 JsonObject variables = request.has("variables") && request.get("variables").isJsonObject()
                         ? request.getAsJsonObject("variables") : new JsonObject();
                 JsonObject result = answer(name, variables);
@@ -313,7 +316,13 @@ public final class MallBackend {
                 result.add("getPackageDetailV2", packageDetail(obj(variables, "inputPackageParam")));
                 return result;
             case "queryCrossRecommendPackage":
-                result.add("queryCrossRecommendPackage", new JsonArray());
+                result.add("queryCrossRecommendPackage", crossRecommendPackages(integer(variables, "packageId"), requestCityId));
+                return result;
+            case "checkBeforeCreateOrder":
+                result.addProperty(name, soldIn(product(str(variables, "productId")), integer(variables, "cityId")));
+                return result;
+            case "queryPackageStores":
+                result.add("queryPackageStores", cityStores(obj(variables, "storePackageParam")));
                 return result;
             case "changeSkuList":
                 result.add("changeSkuList", changeSkuList(obj(variables, "changeSkuListParams")));
@@ -2143,7 +2152,9 @@ public final class MallBackend {
     /** A package (a type 3 product, by its id or, without one, the first of its group) as its detail page shows it, with its items and their counts, its group and the promotions that hold it. */
     private JsonElement packageDetail(JsonObject param) {
         Integer packageId = integer(param, "packageId");
-        Integer groupId = integer(param, "packageGroupId");
+        JsonObject asked = packageId != null ? product(String.valueOf(packageId)) : null;
+        // a package asked by its id comes with its own group
+        Integer groupId = integer(param, "packageGroupId") == null && asked != null ? integer(asked, "thirdCatId") : integer(param, "packageGroupId");
         JsonArray group = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("products")) {
             JsonObject member = e.getAsJsonObject();
@@ -2184,6 +2195,44 @@ public final class MallBackend {
         result.add("packageGroupName", group.size() > 0 ? product.get("thirdCatName") : JsonNull.INSTANCE);
         result.add("packageGroupInfo", group);
         return result;
+    }
+
+    /** Whether the product is sold in the city (its cityIds hold it). */
+    private static boolean soldIn(JsonObject product, Integer cityId) {
+        return product != null && cityId != null && product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId));
+    }
+
+    /** The other packages (type 3 products) sold in the city, as the package page's 推荐套餐 reads them. */
+    private JsonArray crossRecommendPackages(Integer packageId, Integer cityId) {
+        JsonArray packages = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            if (product.get("type").getAsInt() == 3 && !product.get("identifier").getAsString().equals(String.valueOf(packageId))
+                    && soldIn(product, cityId)) {
+                JsonObject item = typename("QueryCrossRecommendPackage");
+                item.addProperty("packageId", product.get("identifier").getAsInt());
+                item.add("packageName", product.get("name"));
+                item.add("packageDesc", product.get("itemDesc"));
+                item.add("costPrice", product.get("costPrice"));
+                item.add("salePrice", product.get("salePrice"));
+                item.add("packageIconUrl", product.get("titleImg"));
+                JsonArray images = new JsonArray();
+                images.add(product.get("titleImg"));
+                item.add("imageUrlList", images);
+                item.add("detailIntroUrl", JsonNull.INSTANCE);
+                packages.add(item);
+            }
+        }
+        return packages;
+    }
+
+    /** The cityId of the app's tracing header (URL-encoded JSON), null when there is none. */
+    private static Integer tracingCityId(String header) {
+        try {
+            return header != null ? integer(JsonParser.parseString(java.net.URLDecoder.decode(header, "UTF-8")).getAsJsonObject(), "cityId") : null;
+        } catch (RuntimeException | java.io.UnsupportedEncodingException e) {
+            return null;
+        }
     }
 
     /** The wares that can replace a maintenance ware: the other products of its category sold in the city (any city when the location has none), cheapest first. */
