@@ -73,10 +73,12 @@ public class ProductRecommendPackageViewAdapter extends RecyclerView.Adapter<Pro
         }
         Glide.with(context).load(item.getColor()).into(holder.binding.ivPackage);
         holder.binding.tvName.setText(item.getBrandName());
-        holder.binding.tvPrice.setText(PriceFormatter.formatPrice(item.getMileage()));
-        // The struck-through price is built from getYear. The strikethrough spans the whole
-        // string, including the leading ¥.
-        SpannableString ss = new SpannableString("¥" + PriceFormatter.formatPrice(item.getYear()));
+        // fromResponse keeps the sale price in year and the cost price in type (mileage is the
+        // package id).
+        holder.binding.tvPrice.setText(PriceFormatter.formatPrice(item.getYear()));
+        // The struck-through price is the cost price. The strikethrough spans the whole string,
+        // including the leading ¥.
+        SpannableString ss = new SpannableString("¥" + PriceFormatter.formatPrice(item.getType()));
         ss.setSpan(new StrikethroughSpan(), 0, ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         holder.binding.tvDiscount.setText(ss);
         // Only the first row shows the divider. Every other row hides it explicitly, because

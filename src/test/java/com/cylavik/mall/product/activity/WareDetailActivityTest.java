@@ -2,9 +2,12 @@ package com.cylavik.mall.product.activity;
 
 import android.app.Application;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -33,6 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.config.EnvConfig;
 import app.config.UserSession;
+import app.location2.LocationStore;
 import app.product.holder.TargetIndex;
 import app.router.MallRouter;
 import app.service.car.CarServiceProvider;
@@ -40,12 +45,14 @@ import app.service.city.CityServiceHelper;
 import backend.MallBackend;
 import com.cylavik.mall.product.model.CustomMaintainModel;
 import com.cylavik.mall.product.model.PromotionModel;
+import product.databinding.StoreLocationBaseBinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A7: a ware opened from its goods list shows its info and coupons; its SKUs, a chosen SKU's price, adding it to the cart; a package's detail with its items, coupon and evaluations; a ware's replacements. */
+/** A7, A10: a ware opened from its goods list shows its info and coupons; its SKUs, a chosen SKU's price, adding it to the cart; a package's detail with its items, coupon, stores, recommended packages and evaluations, bought from its page and its group's page (a package not sold in the city refused); a ware's replacements. */
 @RunWith(RobolectricTestRunner.class)
 public class WareDetailActivityTest {
     static HttpServer backend;
@@ -192,13 +199,18 @@ public class WareDetailActivityTest {
         assertTrue(Robolectric.buildActivity(WareDetailActivity.class, shadowOf(app).getNextStartedActivity()).create().get().isFinishing());
 
         // a package's detail: its info, its coupon and its evaluations; all of them on its evaluations page
+        // (the user stands beside 海淀工坊)
+        LocationStore.getInstance().setLatitude("39.96");
+        LocationStore.getInstance().setLongitude("116.30");
         Bundle packageBundle = new Bundle();
         packageBundle.putInt("id", 4001);
         MallRouter.getInstance().openRoute(app, "/product/productDetail", packageBundle);
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        ProductDetailV2Activity detail = Robolectric.buildActivity(ProductDetailV2Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ActivityController<ProductDetailV2Activity> detailController = Robolectric.buildActivity(ProductDetailV2Activity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ProductDetailV2Activity detail = detailController.get();
         await(() -> detail.productModel != null);
-        assertEquals("小保养套餐 机油+机滤+工时", detail.productModel.getExtraInfo().getTitle());
+        // titled by its group, as the group's page is
+        assertEquals("保养套餐", detail.productModel.getExtraInfo().getTitle());
         assertEquals(49900, detail.productModel.getPrice().getMinPrice());
         assertEquals("满300减30", detail.productModel.getPromotionList().getPromotions().get(0).getPromoRule());
         assertEquals("师傅很专业，半小时做完保养", detail.productModel.getInsurance().getDetail().getEvaluations().get(0).getContent());
@@ -210,6 +222,29 @@ public class WareDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, items.getVisibility());
         assertEquals("机油×1、机滤×1、工时×1", items.getText().toString());
+        // 适用N家门店 heads the store section, the nearest of the city's stores under 距您最近门店
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 8000);
+        TextView storeCount = (TextView) rows.findViewById(com.cylavik.mall.product.R.id.tv_store_count);
+        StoreLocationBaseBinding stores = DataBindingUtil.getBinding((View) storeCount.getParent());
+        assertEquals("适用2家门店", storeCount.getText().toString());
+        assertEquals("距您最近门店", stores.storeCountText.getText().toString());
+        assertTrue(storeCount.getBottom() <= stores.storeCountText.getTop());
+        assertEquals("海淀工坊", stores.mapInclude.thirdTextView.getText().toString());
+        // 推荐套餐: the other package sold in the city, its sale price and its cost price struck through
+        TextView recommended = (TextView) rows.findViewById(com.cylavik.mall.product.R.id.tv_package_price);
+        TextView costPrice = (TextView) rows.findViewById(com.cylavik.mall.product.R.id.tv_price_old);
+        assertEquals("159", recommended.getText().toString());
+        assertEquals("¥199", costPrice.getText().toString());
+        assertEquals(1, ((Spanned) costPrice.getText()).getSpans(0, costPrice.length(), StrikethroughSpan.class).length);
+        // bought from its own page: its group's picker, then the order confirm for it
+        detail.binding.subtitleText.performClick();
+        detail.dialog.binding.tvBuy.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent ownConfirm = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProductOrderConfirmActivity.class.getName(), ownConfirm.getComponent().getClassName());
+        assertEquals(4001, ownConfirm.getIntExtra("key_product_id", 0));
+        detailController.pause().stop().destroy();
 
         // the package's group: the first package of the group, and its group's packages to choose from
         Bundle groupBundle = new Bundle();
@@ -222,6 +257,22 @@ public class WareDetailActivityTest {
         assertEquals("小保养套餐 机油+机滤+工时", group.productModel.getGroups().groups.get(0).getTitle());
         group.binding.subtitleText.performClick();
         assertTrue(group.dialog.isShowing());
+        // 基础保养套餐 picked shows its own price; it isn't sold in 北京: refused, no order confirm
+        assertEquals(2, group.dialog.binding.llPackageContainer.getChildCount());
+        group.dialog.selectItem(1);
+        await(() -> group.productModel.getPrice().getMinPrice() == 39900);
+        group.dialog.binding.tvBuy.performClick();
+        await(() -> group.toastText != null && "该套餐无法下单！".equals(group.toastText.getText().toString()));
+        // the picker lists the packages again; the first one bought opens one order confirm, for it
+        group.binding.subtitleText.performClick();
+        assertEquals(2, group.dialog.binding.llPackageContainer.getChildCount());
+        group.dialog.selectItem(0);
+        await(() -> group.productModel.getPrice().getMinPrice() == 49900);
+        group.dialog.binding.tvBuy.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(4001, shadowOf(app).getNextStartedActivity().getIntExtra("key_product_id", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).peekNextStartedActivity());
 
         ProductEvaluationActivity.launch(detail, 4001);
         ProductEvaluationActivity page = Robolectric.buildActivity(ProductEvaluationActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
