@@ -102,7 +102,7 @@ public final class MallBackend {
         int status = 200;
         if (!"POST".equals(exchange.getRequestMethod())) {
             status = 405;
-            answer = error("only POST is served");
+            answer = error(405, "only POST is served");
         } else {
             try (InputStream in = exchange.getRequestBody()) {
                 JsonObject request = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
@@ -118,14 +118,16 @@ public final class MallBackend {
                         ? request.getAsJsonObject("variables") : new JsonObject();
                 JsonObject result = answer(name, variables);
                 if (result == null) {
-                    answer = error("unknown operation: " + name);
+                    answer = error(404, "unknown operation: " + name);
                 } else {
                     answer = new JsonObject();
                     answer.add("data", result);
                 }
+            } catch (Refusal e) {
+                answer = error(e.code, e.getMessage());
             } catch (RuntimeException e) {
                 status = 400;
-                answer = error("bad request: " + e);
+                answer = error(400, "bad request: " + e);
             }
         }
         byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
@@ -1147,9 +1149,14 @@ public final class MallBackend {
         return object;
     }
 
-    private static JsonObject error(String message) {
+    /** A refusal as the app reads it (ResponseErrors): the code and message under the error's extensions. */
+    private static JsonObject error(int code, String message) {
+        JsonObject extensions = new JsonObject();
+        extensions.addProperty("code", code);
+        extensions.addProperty("message", message);
         JsonObject error = new JsonObject();
         error.addProperty("message", message);
+        error.add("extensions", extensions);
         JsonArray errors = new JsonArray();
         errors.add(error);
         JsonObject answer = new JsonObject();
@@ -2048,15 +2055,28 @@ public final class MallBackend {
         return result;
     }
 
-    /** A session for a phone that was sent a code and answers with it, else null (the app says 登录失败). */
+    /** A session for a phone that was sent a code and answers with it; another code is refused (验证码错误), a phone sent none or signed off gets null (the app says 登录失败). */
     private JsonElement login(String phone, String sms) {
-        if (!captchaSent.contains(phone) || signedOff.contains(phone) || sms == null || !sms.equals(str(obj(data, "login"), "smsCode"))) {
+        if (!captchaSent.contains(phone) || signedOff.contains(phone)) {
             return JsonNull.INSTANCE;
+        }
+        if (sms == null || !sms.equals(str(obj(data, "login"), "smsCode"))) {
+            throw new Refusal(400, "验证码错误");
         }
         JsonObject login = typename("Login");
         login.addProperty("userId", "u" + phone);
         login.addProperty("accessToken", "token-" + phone);
         return login;
+    }
+
+    /** A request the backend refuses: answered as an error with this code and message. */
+    private static final class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
     }
 
     /** Provinces, cities or districts as {__typename, list: [{__typename, xId, xName}]}. */

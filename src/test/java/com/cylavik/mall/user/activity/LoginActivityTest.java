@@ -30,6 +30,7 @@ import java.time.Duration;
 import app.config.UserSession;
 import app.service.city.CityServiceHelper;
 import backend.MallBackend;
+import user.databinding.LoginActivityBinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -116,13 +117,14 @@ public class LoginActivityTest {
         assertTrue(login.mCountingDown);
         assertFalse(login.mBinding.phoneInput.isEnabled());
 
-        // a wrong code: the page stays, saying so
+        // a wrong code: the stand-in refuses it, the page stays, showing the refusal's message
         login.mBinding.codeInput.setText("111111");
         login.findViewById(R.id.login).performClick();
-        for (int i = 0; i < 100 && !"登录失败".equals(login.mUIStateData.errorMessage.get()); i++) {
+        for (int i = 0; i < 100 && !"验证码错误".equals(login.mUIStateData.errorMessage.get()); i++) {
             idle();
         }
-        assertEquals("登录失败", login.mUIStateData.errorMessage.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("验证码错误", ((LoginActivityBinding) login.mBinding).errorText.getText().toString());
         assertFalse(login.isFinishing());
         assertFalse(UserSession.getInstance().isLoggedIn());
 
