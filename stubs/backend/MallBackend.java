@@ -226,6 +226,9 @@ public final class MallBackend {
             case "Logout":
                 result.addProperty("logout", true);
                 return result;
+            case "getAllWareSpecBySaleCategory":
+                result.add(name, wareSpecs(integer(obj(variables, "wareSpecParam"), "categoryId")));
+                return result;
             case "queryProvince":
                 result.add("queryProvince", regions("Provinces", "provinces", "Province", "province", data.getAsJsonArray("regions")));
                 return result;
@@ -722,20 +725,26 @@ public final class MallBackend {
         return result;
     }
 
-    /** The products of the category (all when none is given) sold in the city, priced (in yuan) within the bounds, of the chosen brands, one page of them. */
+    /** The products of the category (all when none is given) sold in the city, priced (in yuan) within the bounds, of the chosen brands and sizes (tyres.wares' spec), one page of them. */
     private JsonObject wareList(JsonObject param) {
         Integer thirdCatId = integer(param, "thirdCatId");
         Integer cityId = integer(param, "cityId");
         Double minPrice = number(param, "minPrice");
         Double maxPrice = number(param, "maxPrice");
+        List<String> sizes = new ArrayList<>();
+        if (param.has("wareSpecInputList") && param.get("wareSpecInputList").isJsonArray()) {
+            for (JsonElement e : param.getAsJsonArray("wareSpecInputList")) {
+                sizes.add(str(e.getAsJsonObject(), "specValue"));
+            }
+        }
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("products")) {
-            JsonObject product = e.getAsJsonObject();
+        for (JsonObject product : listed()) {
             double price = product.get("salePrice").getAsDouble() / 100;
+            JsonObject tyre = tyre(str(product, "identifier"));
             if ((thirdCatId == null || thirdCatId == 0 || product.get("thirdCatId").getAsInt() == thirdCatId)
                     && (cityId == null || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))
                     && (minPrice == null || price >= minPrice) && (maxPrice == null || price <= maxPrice)
-                    && brandChosen(param, product)) {
+                    && brandChosen(param, product) && (sizes.isEmpty() || tyre != null && sizes.contains(str(tyre, "spec")))) {
                 found.add(product);
             }
         }
@@ -1241,19 +1250,20 @@ public final class MallBackend {
         }
     }
 
-    /** The price bounds (in yuan) and brands of the category's products, the filters a list of it offers. */
+    /** The price bounds (in yuan) and brands of the category's products, the filters a list of it offers, and the car's sizes for a category of tyres. */
     private JsonObject filterParam(JsonObject param) {
         Integer thirdCatId = integer(param, "saleThirdCatId");
         long min = Long.MAX_VALUE;
         long max = 0;
         List<String> brandNames = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("products")) {
-            JsonObject product = e.getAsJsonObject();
+        boolean sized = false;
+        for (JsonObject product : listed()) {
             if (thirdCatId == null || thirdCatId == 0 || product.get("thirdCatId").getAsInt() == thirdCatId) {
                 long price = product.get("salePrice").getAsLong();
                 min = Math.min(min, price / 100);
                 max = Math.max(max, (price + 99) / 100);
                 brandNames.add(str(product, "brandName"));
+                sized |= tyre(str(product, "identifier")) != null;
             }
         }
         JsonArray brands = new JsonArray();
@@ -1276,7 +1286,7 @@ public final class MallBackend {
         result.addProperty("maxPrice", max);
         result.addProperty("carStatus", 0);
         result.add("filterList", filterList);
-        result.add("wareSpecListEntity", JsonNull.INSTANCE);
+        result.add("wareSpecListEntity", sized ? wareSpecs(integer(param, "carId")) : JsonNull.INSTANCE);
         return result;
     }
 
@@ -2069,6 +2079,18 @@ public final class MallBackend {
         return login;
     }
 
+    /** The products a goods list shows: the data file's products and the tyres of tyres.wares that carry their own product fields (a name). */
+    private List<JsonObject> listed() {
+        List<JsonObject> products = new ArrayList<>();
+        data.getAsJsonArray("products").forEach(e -> products.add(e.getAsJsonObject()));
+        data.getAsJsonObject("tyres").getAsJsonArray("wares").forEach(e -> {
+            if (e.getAsJsonObject().has("name")) {
+                products.add(e.getAsJsonObject());
+            }
+        });
+        return products;
+    }
+
     /** A request the backend refuses: answered as an error with this code and message. */
     private static final class Refusal extends RuntimeException {
         final int code;
@@ -2077,6 +2099,38 @@ public final class MallBackend {
             super(message);
             this.code = code;
         }
+    }
+
+    /** The car's tyre sizes (tyres.specs by carId) as a list's size filter, each with its width, flat ratio and hub diameter; null for a car without sizes. */
+    private JsonElement wareSpecs(Integer carId) {
+        for (JsonElement e : data.getAsJsonObject("tyres").getAsJsonArray("specs")) {
+            JsonObject spec = e.getAsJsonObject();
+            if (carId != null && spec.get("carId").getAsInt() == carId) {
+                JsonArray items = new JsonArray();
+                for (JsonElement i : spec.getAsJsonArray("items")) {
+                    JsonObject item = typename("SpecItem");
+                    item.add("specType", i.getAsJsonObject().get("specType"));
+                    item.add("specValue", i.getAsJsonObject().get("specValue"));
+                    JsonArray parts = new JsonArray();
+                    for (String key : new String[] {"tireWidth", "tireFlatRatio", "tireHubDiameter"}) {
+                        parts.add(i.getAsJsonObject().get(key));
+                    }
+                    item.add("specs", parts);
+                    items.add(item);
+                }
+                JsonObject sizes = typename("WareSpecItems");
+                sizes.add("type", JsonNull.INSTANCE);
+                sizes.add("name", JsonNull.INSTANCE);
+                sizes.addProperty("identical", spec.get("isIdentical").getAsInt());
+                sizes.add("specItemList", items);
+                JsonObject entity = typename("WareSpecListEntity");
+                // style 1: the sizes popup offers width, flat ratio and hub diameter inputs
+                entity.addProperty("specListStyle", 1);
+                entity.add("wareSpecList", singleton(sizes));
+                return entity;
+            }
+        }
+        return JsonNull.INSTANCE;
     }
 
     /** Provinces, cities or districts as {__typename, list: [{__typename, xId, xName}]}. */

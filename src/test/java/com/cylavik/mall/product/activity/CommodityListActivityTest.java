@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cylavik.android.c_after_market.R;
+import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 
 import com.cylavik.mall.basebis.router.SchemeFilterActivity;
 import com.cylavik.mall.product.widgets.CommodityListFilterPopup;
@@ -22,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import app.config.EnvConfig;
 import app.router.MallRouter;
+import app.service.car.CarServiceProvider;
 import app.service.city.CityServiceHelper;
 import backend.MallBackend;
 
@@ -29,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A6: a category's commodity list from its link: pages with load-more, the brand filter and the price range; the goods and package lists. */
+/** A6: a category's commodity list from its link: pages with load-more, the brand filter and the price range; the tyre list by the car's sizes; the goods and package lists. */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityListActivityTest {
     static HttpServer backend;
@@ -118,6 +124,30 @@ public class CommodityListActivityTest {
         assertEquals(found, 4, list.adapter.items.size());
         assertTrue(found, found.contains("长城 金吉星") && found.contains("壳牌 黄喜力") && found.contains("美孚 超级1000")
                 && found.contains("嘉实多 金嘉护"));
+
+        // the tyre list for a car with two sizes (卡罗拉): the size button reads the first, the list holds the tyres of both
+        CarInfoModel corolla = new CarInfoModel();
+        corolla.setCarId(20101);
+        corolla.setTagName("卡罗拉");
+        corolla.setCarName("卡罗拉 2018款 1.2T 自动先锋版");
+        CarServiceProvider.setCarInfo(corolla);
+        CommodityListActivity tyres = open(app, "/product/commodityList?thirdCatId=401", CommodityListActivity.class);
+        await(() -> tyres.adapter.items.size() == 3);
+        assertEquals(View.VISIBLE, tyres.binding.actionTwo.getVisibility());
+        assertEquals("205/55R16", tyres.binding.commodityModelText.getText().toString());
+        // the size popup lists the car's sizes; 195/65R15 picked and confirmed leaves its one tyre
+        tyres.binding.actionTwo.performClick();
+        View sizes = tyres.specPopup.contentView;
+        await(() -> tyres.specPopup.adapter.getItemCount() == 2);
+        sizes.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        sizes.layout(0, 0, 720, sizes.getMeasuredHeight());
+        View row = tyres.specPopup.specList.getChildAt(1);
+        assertEquals("195/65R15", ((TextView) row.findViewById(R.id.tv_tyre_name)).getText().toString());
+        row.performClick();
+        tyres.specPopup.confirmButton.performClick();
+        await(() -> tyres.adapter.items.size() == 1);
+        assertEquals("固特异 御乘二代 轮胎 195/65R15", tyres.adapter.items.get(0).getName());
+        assertEquals("195/65R15", tyres.binding.commodityModelText.getText().toString());
 
         // the goods list of the tyre category and the package list, by their links
         GoodsListActivity goods = open(app, "/product/goodsList?thirdCatId=401", GoodsListActivity.class);
