@@ -226,6 +226,12 @@ public final class MallBackend {
             case "Logout":
                 result.addProperty("logout", true);
                 return result;
+            case "GetPersonalAssetsV2":
+                result.add("getPersonalAssetsV2", personalAssets());
+                return result;
+            case "GetInvoiceSwitch":
+                result.add("getInvoiceSwitch", data.get("invoiceSwitch"));
+                return result;
             case "getAllWareSpecBySaleCategory":
                 result.add(name, wareSpecs(integer(obj(variables, "wareSpecParam"), "categoryId")));
                 return result;
@@ -2099,6 +2105,19 @@ public final class MallBackend {
             super(message);
             this.code = code;
         }
+    }
+
+    /** The signed-in user's assets on the 个人中心 tab: the phone of the token, the red packet (redPacket.total), the coupons they collected and the cards (cards.total); refused without a user. */
+    private JsonObject personalAssets() {
+        if (userToken == null) {
+            throw new Refusal(1001, "请先登录");
+        }
+        JsonObject assets = typename("PersonalAssets");
+        assets.addProperty("phone", userToken.substring("token-".length()));
+        assets.add("redAvailable", data.getAsJsonObject("redPacket").get("total"));
+        assets.addProperty("totalTickets", collectedCoupons.getOrDefault(userToken, java.util.Collections.emptySet()).size());
+        assets.add("totalCards", data.getAsJsonObject("cards").get("total"));
+        return assets;
     }
 
     /** The car's tyre sizes (tyres.specs by carId) as a list's size filter, each with its width, flat ratio and hub diameter; null for a car without sizes. */

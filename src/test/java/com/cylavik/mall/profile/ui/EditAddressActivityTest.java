@@ -11,10 +11,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cylavik.android.c_after_market.R;
+import com.cylavik.mall.activity.MainActivity;
+import com.cylavik.mall.activity.SplashActivity;
 import com.cylavik.mall.basebis.services.profile.ProfileService;
 import com.cylavik.mall.basebis.widgets.PageLoadStatusView;
+import com.cylavik.mall.basetech.utils.PreferenceUtil;
 import com.cylavik.mall.profile.ui.address.EditAddressFragment;
 import com.cylavik.mall.user.activity.CertificateCenterActivity;
+import com.cylavik.mall.user.fragment.PersonalFragment;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -44,7 +48,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A15: the mailing address page with its province, city and district pickers against the backend stand-in; the address is then listed through the profile service, and edited; the certificate center. */
+/** A15: the mailing address page with its province, city and district pickers against the backend stand-in; the address is then listed through the profile service, and edited; the certificate center; the 个人中心 tab's greeting and assets. */
 @RunWith(RobolectricTestRunner.class)
 public class EditAddressActivityTest {
     static HttpServer backend;
@@ -206,5 +210,19 @@ public class EditAddressActivityTest {
         assertEquals(View.GONE, status.binding.layoutLoading.getVisibility());
         assertEquals(View.GONE, status.binding.layoutLoadFailed.getVisibility());
         assertEquals(View.VISIBLE, certificate.getMBinding().certificateImage.getVisibility());
+
+        // the 个人中心 tab greets the user by the masked phone, with the red packet (¥15) and coupons plus cards (0 + 2)
+        PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS, true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        main.binding.tabHost.setCurrentTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        PersonalFragment personal = (PersonalFragment) main.getSupportFragmentManager().findFragmentByTag("个人中心");
+        for (int i = 0; i < 100 && !"2".contentEquals(personal.binding.sellCarAdText.getText()); i++) {
+            idle();
+        }
+        assertEquals("您好，138****8000", personal.binding.underlineIcon.getText().toString());
+        assertEquals("¥15", personal.binding.tvMessage.getText().toString());
+        assertEquals("2", personal.binding.sellCarAdText.getText().toString());
     }
 }

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -148,7 +149,8 @@ public class SettingsActivityTest {
         assertFalse(UserSession.getInstance().isLoggedIn());
         assertFalse(permissions.binding.shareEnabled);
 
-        // the environment page (from the personal tab, for a logged-in user) shows the stored environment
+        // the environment page (from the personal tab's 环境切换 row, shown by the data file's switch, for a logged-in user) shows the stored environment
+        assertEquals(View.VISIBLE, personal.binding.myMemberLayout.getVisibility());
         UserSession.getInstance().login("u13800138000", "token-13800138000");
         personal.viewModel.refreshLoginState();
         PreferenceUtil.getInstance().putInt(PreferenceUtil.DefaultKeys.KEY_URL_TYPE, 2);
