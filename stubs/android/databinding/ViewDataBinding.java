@@ -117,7 +117,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return null;
     }
 
-    // The generated subclasses implement each of the following under one of its two names.
+    // The generated subclasses implement each of the following under one of its two names (and
+    // setVariable, if at all, under its real name): each name hands on to the other.
 
     public void invalidateAll() {
         j();
@@ -125,6 +126,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** invalidateAll() */
     public void j() {
+        invalidateAll();
     }
 
     public boolean hasPendingBindings() {
@@ -133,7 +135,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** hasPendingBindings() */
     public boolean i() {
-        return false;
+        return hasPendingBindings();
     }
 
     protected void executeBindings() {
@@ -142,6 +144,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** executeBindings() */
     public void d() {
+        executeBindings();
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -150,16 +153,16 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** onFieldChange(int, Object, int) */
     public boolean b(int localFieldId, Object object, int fieldId) {
-        return false;
+        return onFieldChange(localFieldId, object, fieldId);
     }
 
     public boolean setVariable(int variableId, Object value) {
-        return a(variableId, value);
+        return false;
     }
 
     /** setVariable(int, Object) */
     public boolean a(int variableId, Object value) {
-        return false;
+        return setVariable(variableId, value);
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
