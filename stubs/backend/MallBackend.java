@@ -298,6 +298,25 @@ public final class MallBackend {
             case "GetBigCouponsInfo":
                 result.add("getBigCouponsInfo", bigCouponsInfo());
                 return result;
+            case "BatchCollectCoupon":
+                result.addProperty("batchCollectCoupon", collect(str(variables, "couponIds").split(",")));
+                return result;
+            case "getMaintainCoupon":
+                JsonArray projectCoupons = new JsonArray();
+                for (JsonElement project : select("maintenance", "projectId", str(variables, "projectId"))) {
+                    for (JsonElement id : project.getAsJsonObject().getAsJsonArray("couponIds")) {
+                        projectCoupons.add(couponTemplate(coupon(id.getAsString()), null, false));
+                    }
+                }
+                result.add(name, projectCoupons);
+                return result;
+            case "collectMaintainCoupon":
+                boolean collected = collect(str(variables, "templateId"));
+                JsonObject collect = typename("CollectMaintainCoupon");
+                collect.addProperty("status", collected ? 1 : 0);
+                collect.addProperty("message", collected ? "领取成功" : "领取失败");
+                result.add(name, collect);
+                return result;
             case "getMaintain":
                 result.add("getMaintain", maintainPlan(obj(variables, "customMaintainInput")));
                 return result;
@@ -312,7 +331,7 @@ public final class MallBackend {
                 result.add("getTotalRed", data.getAsJsonObject("redPacket").get("total"));
                 return result;
             case "getRecommendCouponListByParam":
-                result.add("getRecommendCouponListByParam", new JsonArray());
+                result.add("getRecommendCouponListByParam", recommendCoupons(obj(variables, "input")));
                 return result;
             case "getWareDetailV2New":
                 result.add("getWareDetailV2", wareDetailV2(str(obj(variables, "wareDetailQueryParam"), "identifier")));
@@ -968,7 +987,7 @@ public final class MallBackend {
 
             JsonObject entity = typename("MaintainEntity");
             entity.addProperty("selectedTag", inStock ? 1 : 0);
-            entity.addProperty("hasCoupon", 0);
+            entity.addProperty("hasCoupon", project.has("couponIds") && project.getAsJsonArray("couponIds").size() > 0 ? 1 : 0);
             entity.add("relations", new JsonArray());
             entity.add("rejects", new JsonArray());
             entity.addProperty("totalPrice", total);
@@ -1686,18 +1705,102 @@ public final class MallBackend {
         return array;
     }
 
-    /** The maintenance coupons on offer (maintainCoupons): collected when every one of them is. */
+    /** The maintenance coupons on offer (maintainCoupons), each collected or not by the signed-in user: collected when every one of them is. */
     private JsonObject bigCouponsInfo() {
         JsonObject offer = data.getAsJsonObject("maintainCoupons");
-        JsonArray coupons = typed(offer.getAsJsonArray("coupons"), "BigCouponInfo");
+        JsonArray coupons = new JsonArray();
         boolean collected = true;
-        for (JsonElement e : coupons) {
-            collected &= e.getAsJsonObject().get("collectStatus").getAsBoolean();
+        for (JsonElement e : offer.getAsJsonArray("coupons")) {
+            JsonObject coupon = typename("BigCouponInfo");
+            for (String key : new String[] {"couponId", "couponName", "rateDesc", "rateDescUnit", "conditions"}) {
+                coupon.add(key, e.getAsJsonObject().get(key));
+            }
+            coupon.addProperty("collectStatus", collected(e.getAsJsonObject()));
+            collected &= collected(e.getAsJsonObject());
+            coupons.add(coupon);
         }
         JsonObject result = typename("BigCouponsInfoResult");
         result.add("bouncedName", offer.get("bouncedName"));
         result.add("couponInfo", coupons);
         result.addProperty("status", collected);
+        return result;
+    }
+
+    /** The maintenance coupon of that id (maintainCoupons.coupons[].couponId), null when there is none. */
+    private JsonObject coupon(String couponId) {
+        for (JsonElement e : data.getAsJsonObject("maintainCoupons").getAsJsonArray("coupons")) {
+            if (str(e.getAsJsonObject(), "couponId").equals(couponId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private boolean collected(JsonObject coupon) {
+        return collectedCoupons.getOrDefault(userToken, java.util.Collections.emptySet()).contains(str(coupon, "couponId"));
+    }
+
+    /** Marks the maintenance coupons collected by the signed-in user; false without one or for a coupon not on offer. */
+    private boolean collect(String... couponIds) {
+        for (String id : couponIds) {
+            if (userToken == null || coupon(id) == null) {
+                return false;
+            }
+        }
+        java.util.Collections.addAll(collectedCoupons.computeIfAbsent(userToken, k -> new java.util.LinkedHashSet<>()), couponIds);
+        return true;
+    }
+
+    /**
+     * A maintenance coupon as a CouponTemplate: granted (grantStatus 1) once the user collected it; for an order amount
+     * (else null) usable when the amount reaches its buyAmount, its amount then taken off (discountAmountVO).
+     */
+    private JsonObject couponTemplate(JsonObject coupon, Long orderAmount, boolean selected) {
+        JsonObject fields = typename("Coupon");
+        fields.addProperty("couponNo", str(coupon, "couponId"));
+        fields.add("templateId", coupon.get("couponId"));
+        fields.add("templateName", coupon.get("couponName"));
+        for (String key : new String[] {"couponStatus", "couponTemplateType", "rate", "buyAmount", "amount", "expireTimeStr", "grantTimeStr"}) {
+            fields.add(key, coupon.has(key) ? coupon.get(key) : JsonNull.INSTANCE);
+        }
+        JsonObject template = typename("Template");
+        template.add("templateTitle", coupon.get("conditions"));
+        template.add("rule", coupon.get("rule"));
+        template.add("jumpText", JsonNull.INSTANCE);
+        template.add("jumpUrl", JsonNull.INSTANCE);
+        template.addProperty("grantStatus", collected(coupon) ? 1 : 0);
+        Boolean usable = orderAmount == null ? null : orderAmount >= coupon.get("buyAmount").getAsLong();
+        long discount = Boolean.TRUE.equals(usable) ? Math.min(coupon.get("amount").getAsLong(), orderAmount) : 0;
+        JsonObject result = typename("CouponTemplate");
+        result.add("coupon", fields);
+        result.add("template", template);
+        result.addProperty("isUsable", usable);
+        result.add("unusableReason", Boolean.FALSE.equals(usable) ? coupon.get("conditions") : JsonNull.INSTANCE);
+        result.add("discountAmount", coupon.get("amount"));
+        result.addProperty("orderAmountAfterDiscount", orderAmount == null ? null : orderAmount - discount);
+        result.addProperty("orderTotalAmount", orderAmount);
+        result.addProperty("orderUsableAmount", Boolean.TRUE.equals(usable) ? orderAmount : null);
+        result.addProperty("discountAmountVO", usable == null ? null : discount);
+        result.addProperty("isSelected", selected ? 1 : 0);
+        result.add("isExpireSoon", JsonNull.INSTANCE);
+        result.add("expireSoonImage", JsonNull.INSTANCE);
+        result.add("bgImage", JsonNull.INSTANCE);
+        return result;
+    }
+
+    /** The signed-in user's collected maintenance coupons for an order of bizOrderSumPrice, the first usable one selected. */
+    private JsonArray recommendCoupons(JsonObject input) {
+        long amount = input.get("bizOrderSumPrice").getAsLong();
+        JsonArray result = new JsonArray();
+        boolean selected = false;
+        for (JsonElement e : data.getAsJsonObject("maintainCoupons").getAsJsonArray("coupons")) {
+            JsonObject coupon = e.getAsJsonObject();
+            if (collected(coupon)) {
+                boolean usable = amount >= coupon.get("buyAmount").getAsLong();
+                result.add(couponTemplate(coupon, amount, usable && !selected));
+                selected |= usable;
+            }
+        }
         return result;
     }
 

@@ -42,6 +42,7 @@ import app.router.MallRouter;
 import app.service.city.CityServiceHelper;
 import app.ui.PriceFormatter;
 import backend.MallBackend;
+import product.databinding.MaintainCouponItemBase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -139,6 +140,31 @@ public class MaintainActivityTest {
         filter.getRootView().findViewById(R.id.iv_maintain_select).performClick();
         assertTrue(ShadowToast.showedCustomToast("此项目没有适合您的商品，请查看其他项目", com.cylavik.mall.basebis.R.id.tv_toast));
 
+        // 小保养's 领券 lists its two coupons; 立即领取 collects the first
+        MaintainSecondView oil = null;
+        for (MaintainView view : keep.maintainViews) {
+            for (MaintainSecondView second : view.getSecondViews()) {
+                if ("小保养".equals(second.getMaintainModel().getBaseInfo().getName())) {
+                    oil = second;
+                }
+            }
+        }
+        MaintainSecondView small = oil;
+        small.obtainCouponText.performClick();
+        await(() -> small.couponListDialog != null && small.couponListDialog.adapter.getCount() == 2);
+        View row = small.couponListDialog.adapter.getView(0, null, small.couponListDialog.couponList);
+        ((MaintainCouponItemBase) a.b.f_2.c(row)).title.performClick();
+        await(() -> small.couponListDialog.adapter.getItem(0).getTemplate().getGrantStatus() == 1);
+        small.couponListDialog.dismiss();
+        // 一键领取 collects the other; the card opened again marks both collected
+        await(() -> maintain.couponInfo != null);
+        maintain.binding.includedCard.ivObtainCoupon.performClick();
+        await(() -> ShadowToast.showedCustomToast("领取优惠券成功", com.cylavik.mall.basebis.R.id.tv_toast));
+        maintain.showCoupon(null);
+        await(() -> maintain.binding.includedCard.includeCardX2.firstItem.h().findViewById(R.id.iv_obtain_coupon_card_badge).getVisibility() == View.VISIBLE
+                && maintain.binding.includedCard.includeCardX2.secondItem.h().findViewById(R.id.iv_obtain_coupon_card_badge).getVisibility() == View.VISIBLE);
+        maintain.hideCouponPanel();
+
         // a project's detail page, as a ware of the plan opens it: its pictures
         Bundle project = new Bundle();
         project.putString("key_projectid", "mp-1");
@@ -159,6 +185,10 @@ public class MaintainActivityTest {
         assertEquals(chosen.size(), order.buyModels.size());
         // the plan's total is the order's
         assertEquals(PriceFormatter.formatPrice(order.wareTotalPrice + order.serviceTotalPrice), maintain.binding.textView7.getText().toString());
+        // the first collected coupon the order reaches is taken off the payable
+        await(() -> order.couponPosition >= 0);
+        assertEquals("-¥50(保养满500减50)", order.binding.keepCountText.getText().toString());
+        assertEquals(PriceFormatter.formatPriceWithSymbol(order.wareTotalPrice + order.serviceTotalPrice - 5000), order.binding.repairCountText.getText().toString());
         // the row of ware pictures opens the list of the wares bought
         order.findViewById(R.id.rl_pic_container).performClick();
         Intent list = shadowOf(order).getNextStartedActivity();
