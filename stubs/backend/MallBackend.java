@@ -317,6 +317,12 @@ public final class MallBackend {
                 collect.addProperty("message", collected ? "领取成功" : "领取失败");
                 result.add(name, collect);
                 return result;
+            case "getServiceByWareNotLogin":
+                result.add(name, serviceByWareNotLogin(obj(variables, "serviceQueryParam")));
+                return result;
+            case "queryUpgradeRecommendInfo":
+                result.add(name, upgradeRecommend(obj(variables, "upgradeRecommendParam")));
+                return result;
             case "getMaintain":
                 result.add("getMaintain", maintainPlan(obj(variables, "customMaintainInput")));
                 return result;
@@ -924,7 +930,7 @@ public final class MallBackend {
             for (String ware : wares) {
                 JsonObject product = product(ware);
                 JsonObject item = typename("Ware");
-                item.addProperty("currencyType", 1);
+                item.add("currencyType", product.has("currencyType") ? product.get("currencyType") : new com.google.gson.JsonPrimitive(0));
                 item.add("wareTag", new JsonArray());
                 item.add("thirdCatId", project.get("thirdCatId"));
                 item.add("thirdCatName", project.get("thirdCatName"));
@@ -1805,6 +1811,92 @@ public final class MallBackend {
     }
 
     /**
+     * The projects of the sent wares as getServiceByWare answers them, but each project's totalPrice is its services' part
+     * only (the plan adds the wares' count times price to it), and its services list the sent wares with their counts.
+     */
+    private JsonObject serviceByWareNotLogin(JsonObject param) {
+        JsonObject all = serviceByWare(param);
+        JsonArray entities = new JsonArray();
+        for (JsonElement e : all.getAsJsonArray("maintainEntityList")) {
+            JsonObject entity = typename("MaintainEntity");
+            JsonObject detail = typename("Detail");
+            detail.add("projectId", e.getAsJsonObject().getAsJsonObject("detail").get("projectId"));
+            detail.add("name", e.getAsJsonObject().getAsJsonObject("detail").get("name"));
+            entity.add("detail", detail);
+            entity.add("wareCatList", e.getAsJsonObject().get("wareCatList"));
+            JsonArray wareSkus = new JsonArray();
+            for (JsonElement sku : param.getAsJsonArray("skuItems")) {
+                if (detail.get("projectId").getAsString().equals(str(sku.getAsJsonObject(), "projectId"))) {
+                    JsonObject wareSku = typename("WareSku");
+                    wareSku.add("thirdCatId", sku.getAsJsonObject().get("thirdCatId"));
+                    wareSku.add("identifier", sku.getAsJsonObject().get("skuId"));
+                    wareSku.add("count", sku.getAsJsonObject().get("skuNum"));
+                    wareSkus.add(wareSku);
+                }
+            }
+            long services = 0;
+            for (JsonElement s : e.getAsJsonObject().getAsJsonArray("serviceList")) {
+                for (String key : new String[] {"serviceCount", "downPayTag", "downPayPrice"}) {
+                    s.getAsJsonObject().remove(key);
+                }
+                s.getAsJsonObject().add("wareSkuList", wareSkus);
+                services += s.getAsJsonObject().get("totalPrice").getAsLong();
+            }
+            entity.addProperty("totalPrice", services);
+            entity.add("serviceList", e.getAsJsonObject().get("serviceList"));
+            entities.add(entity);
+        }
+        JsonObject result = typename("ServiceByWare");
+        result.add("contextId", all.get("contextId"));
+        result.add("maintainEntityList", entities);
+        return result;
+    }
+
+    /** The dearer wares of the sent ware's third category sold in the city (any city without one), cheapest first, each with its price over the sent unitSalePrice. */
+    private JsonArray upgradeRecommend(JsonObject param) {
+        JsonObject current = product(str(param, "skuId"));
+        Integer cityId = integer(param, "cityId");
+        long price = param.get("unitSalePrice").getAsLong();
+        List<JsonObject> wares = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            if (current != null && product.get("thirdCatId").equals(current.get("thirdCatId")) && product.get("salePrice").getAsLong() > price
+                    && (cityId == null || cityId <= 0 || product.getAsJsonArray("cityIds").contains(GSON.toJsonTree(cityId)))) {
+                wares.add(product);
+            }
+        }
+        wares.sort((x, y) -> Long.compare(x.get("salePrice").getAsLong(), y.get("salePrice").getAsLong()));
+        JsonArray list = new JsonArray();
+        for (JsonObject product : wares) {
+            JsonObject ware = typename("UpgradeRecommendInfo");
+            ware.addProperty("unitPriceDiff", product.get("salePrice").getAsLong() - price);
+            ware.add("thirdCatId", product.get("thirdCatId"));
+            ware.add("thirdCatName", product.get("thirdCatName"));
+            ware.add("skuId", product.get("identifier"));
+            ware.add("name", product.get("name"));
+            ware.add("pic", product.get("titleImg"));
+            ware.add("brandName", product.get("brandName"));
+            ware.add("wareStandardList", new JsonArray());
+            ware.addProperty("measUnitId", 1);
+            ware.addProperty("measUnitName", "件");
+            ware.add("unitSalePrice", product.get("salePrice"));
+            ware.addProperty("recommendCount", 1.0);
+            ware.add("relatedSkus", new JsonArray());
+            ware.add("wareTag", new JsonArray());
+            ware.addProperty("extendTag", "");
+            ware.addProperty("bindTag", 0);
+            ware.addProperty("increment", 1.0);
+            ware.add("bindSkus", new JsonArray());
+            ware.addProperty("capacity", 1.0);
+            ware.add("currencyType", product.has("currencyType") ? product.get("currencyType") : new com.google.gson.JsonPrimitive(0));
+            ware.add("saleAdvantages", new JsonArray());
+            ware.add("saleLabels", new JsonArray());
+            list.add(ware);
+        }
+        return list;
+    }
+
+    /**
      * The maintenance plan of a car of the catalogue for its mileage: the projects of the asked first category
      * (or third category), grouped by second category, each with its wares and its service; a project is
      * ticked once the mileage reaches its interval, when in stock. No plan (null) for a car not in the catalogue.
@@ -2448,7 +2540,7 @@ public final class MallBackend {
         JsonArray list = new JsonArray();
         for (JsonObject product : wares) {
             JsonObject ware = typename("WareItem");
-            ware.addProperty("currencyType", 1);
+            ware.add("currencyType", product.has("currencyType") ? product.get("currencyType") : new com.google.gson.JsonPrimitive(0));
             ware.add("wareTag", new JsonArray());
             ware.add("wareStandardList", new JsonArray());
             ware.add("thirdCatId", product.get("thirdCatId"));

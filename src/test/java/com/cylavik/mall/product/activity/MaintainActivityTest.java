@@ -1,6 +1,7 @@
 package com.cylavik.mall.product.activity;
 
 import android.app.Application;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -12,6 +13,7 @@ import com.cylavik.mall.product.R;
 import com.cylavik.mall.product.fragment.MaintainFragment;
 import com.cylavik.mall.product.model.CustomMaintainModel;
 import com.cylavik.mall.product.model.WareModel;
+import com.cylavik.mall.product.viewmodel.GetServiceByWareNotLoginViewModel;
 import com.cylavik.mall.product.widgets.MaintainSecondView;
 import com.cylavik.mall.product.widgets.MaintainView;
 import com.google.gson.JsonElement;
@@ -165,6 +167,13 @@ public class MaintainActivityTest {
                 && maintain.binding.includedCard.includeCardX2.secondItem.h().findViewById(R.id.iv_obtain_coupon_card_badge).getVisibility() == View.VISIBLE);
         maintain.hideCouponPanel();
 
+        // 编辑: an ordinary ware offers 更换商品; + on the oil keeps the plan's total the order's (below)
+        small.getRootView().findViewById(R.id.tv_maintain_edit_mode).performClick();
+        assertEquals(View.VISIBLE, small.thirdViews.get(0).changeProductView.getVisibility());
+        small.thirdViews.get(0).plusView.performClick();
+        await(() -> ViewModelProviders.of(maintain).get(GetServiceByWareNotLoginViewModel.class).serviceLiveData.getValue() != null
+                && ViewModelProviders.of(maintain).get(GetServiceByWareNotLoginViewModel.class).serviceLiveData.getValue().isSuccess());
+
         // a project's detail page, as a ware of the plan opens it: its pictures
         Bundle project = new Bundle();
         project.putString("key_projectid", "mp-1");
@@ -187,12 +196,21 @@ public class MaintainActivityTest {
         assertEquals(PriceFormatter.formatPrice(order.wareTotalPrice + order.serviceTotalPrice), maintain.binding.textView7.getText().toString());
         // the first collected coupon the order reaches is taken off the payable
         await(() -> order.couponPosition >= 0);
-        assertEquals("-¥50(保养满500减50)", order.binding.keepCountText.getText().toString());
-        assertEquals(PriceFormatter.formatPriceWithSymbol(order.wareTotalPrice + order.serviceTotalPrice - 5000), order.binding.repairCountText.getText().toString());
+        assertEquals("-¥100(保养满1000减100)", order.binding.keepCountText.getText().toString());
+        assertEquals(PriceFormatter.formatPriceWithSymbol(order.wareTotalPrice + order.serviceTotalPrice - 10000), order.binding.repairCountText.getText().toString());
         // the row of ware pictures opens the list of the wares bought
         order.findViewById(R.id.rl_pic_container).performClick();
         Intent list = shadowOf(order).getNextStartedActivity();
         assertEquals(MaintainWareListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(order.buyModels, list.getSerializableExtra("key_buy_models"));
+
+        // 更换商品 to a cheaper oil: the dearer oils show as upgrade rows
+        small.thirdViews.get(0).changeProductView.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ChangeSkuListActivity skus = Robolectric.buildActivity(ChangeSkuListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> skus.adapter.getCount() > 0);
+        skus.binding.skuList.performItemClick(null, 0, 0);
+        await(() -> small.thirdViews.get(0).upgradeContainer.getChildCount() > 0);
+        assertEquals("加20升级为壳牌机油", ((TextView) small.thirdViews.get(0).upgradeContainer.getChildAt(0).findViewById(R.id.tv_maintain_upgrade_name)).getText().toString());
     }
 }
