@@ -3,6 +3,7 @@ package com.cylavik.mall.product.activity;
 import android.app.Application;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -157,6 +158,9 @@ public class MaintainActivityTest {
         View row = small.couponListDialog.adapter.getView(0, null, small.couponListDialog.couponList);
         ((MaintainCouponItemBase) a.b.f_2.c(row)).title.performClick();
         await(() -> small.couponListDialog.adapter.getItem(0).getTemplate().getGrantStatus() == 1);
+        // 已领取 reads apart from 立即领取: its button is grey, not orange
+        TextView claimed = ((MaintainCouponItemBase) a.b.f_2.c(small.couponListDialog.adapter.getView(0, null, small.couponListDialog.couponList))).title;
+        assertEquals(app.getColor(R.color.color_grey3), ((ColorDrawable) claimed.getBackground().getCurrent()).getColor());
         small.couponListDialog.dismiss();
         // 一键领取 collects the other; the card opened again marks both collected
         await(() -> maintain.couponInfo != null);
