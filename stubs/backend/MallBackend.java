@@ -901,7 +901,7 @@ public final class MallBackend {
         Map<String, Integer> chosen = new LinkedHashMap<>();
         if (param.has("skuItems") && param.get("skuItems").isJsonArray()) {
             for (JsonElement e : param.getAsJsonArray("skuItems")) {
-                Integer quantity = integer(e.getAsJsonObject(), "quantity");
+                Integer quantity = integer(e.getAsJsonObject(), "skuNum");
                 chosen.put(str(e.getAsJsonObject(), "skuId"), quantity != null ? quantity : 1);
             }
         }
@@ -942,7 +942,7 @@ public final class MallBackend {
                 item.addProperty("measUnitId", 1);
                 item.addProperty("measUnitName", "件");
                 item.add("unitSalePrice", product.get("salePrice"));
-                item.addProperty("recommendCount", ware.equals(selected) ? (double) chosen.get(ware) : 1.0);
+                item.addProperty("recommendCount", (double) chosen.getOrDefault(ware, 1));
                 item.addProperty("bindTag", 0);
                 item.addProperty("capacity", 1.0);
                 item.addProperty("increment", 1.0);
@@ -950,7 +950,7 @@ public final class MallBackend {
                 item.add("relatedSkus", new JsonArray());
                 item.add("bindSkus", new JsonArray());
                 wareList.add(item);
-                int count = ware.equals(selected) ? chosen.get(ware) : 1;
+                int count = chosen.getOrDefault(ware, 1);
                 total += product.get("salePrice").getAsLong() * count;
                 JsonObject wareSku = typename("WareSku");
                 wareSku.addProperty("skuId", Integer.valueOf(ware));
