@@ -7,8 +7,9 @@ import android.support.annotation.NonNull;
 
 /**
  * The view models' LiveData: set on the main thread, posted from elsewhere. The view models keep one
- * per request and each call hands it a new observer, so an observer gets the first value set after it
- * was added (not the one held before) and is then removed. observeForever is left as LiveData's.
+ * per request and each call hands it a new observer: that observer replaces the owner's earlier ones
+ * and gets only the values set after it was added, not the one held before. observeForever is left
+ * as LiveData's.
  */
 public class MallLiveData<T> extends MutableLiveData<T> {
     private int version;
@@ -21,14 +22,11 @@ public class MallLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<T> observer) {
+        removeObservers(owner);
         final int added = version;
-        super.observe(owner, new Observer<T>() {
-            @Override
-            public void onChanged(T value) {
-                if (version > added) {
-                    removeObserver(this);
-                    observer.onChanged(value);
-                }
+        super.observe(owner, value -> {
+            if (version > added) {
+                observer.onChanged(value);
             }
         });
     }
