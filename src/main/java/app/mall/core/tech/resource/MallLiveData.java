@@ -5,14 +5,20 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.Observer;
 import android.support.annotation.NonNull;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * The view models' LiveData: set on the main thread, posted from elsewhere. The view models keep one
- * per request and each call hands it a new observer: that observer replaces the owner's earlier ones
- * and gets only the values set after it was added, not the one held before. observeForever is left
- * as LiveData's.
+ * per request and each call hands it a new observer: that observer takes the place of the owner's
+ * earlier ones and gets only the values set after it was added, not the one held before. Pages also
+ * call observe() from a timer thread, so the earlier observers are silenced rather than removed
+ * (removeObserver asserts the main thread); LiveData drops them with their owner. observeForever is
+ * left as LiveData's.
  */
 public class MallLiveData<T> extends MutableLiveData<T> {
     private int version;
+    private final Map<LifecycleOwner, Observer<T>> latest = new WeakHashMap<>();
 
     @Override
     public void setValue(T value) {
@@ -22,12 +28,16 @@ public class MallLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<T> observer) {
-        removeObservers(owner);
         final int added = version;
-        super.observe(owner, value -> {
-            if (version > added) {
-                observer.onChanged(value);
+        Observer<T> gated = new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                if (latest.get(owner) == this && version > added) {
+                    observer.onChanged(value);
+                }
             }
-        });
+        };
+        latest.put(owner, gated);
+        super.observe(owner, gated);
     }
 }
