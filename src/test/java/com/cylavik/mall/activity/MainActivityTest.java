@@ -52,12 +52,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
     static HttpServer backend;
 
-    /** The stand-in with its shipped data, but the home page configured for Beijing (12) only, and a second category tree (firstCatId 102) that the 分类 tab doesn't ask for. */
+    /** The stand-in with its shipped data, but the home page configured for Beijing (12) and Chengdu (45) only, and a second category tree (firstCatId 102) that the 分类 tab doesn't ask for. */
     @BeforeClass
     public static void startBackend() throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)), "UTF-8")).getAsJsonObject();
         for (JsonElement module : data.getAsJsonArray("homeConfig")) {
-            module.getAsJsonObject().add("cityIds", JsonParser.parseString("[12]"));
+            module.getAsJsonObject().add("cityIds", JsonParser.parseString("[12, 45]"));
         }
         data.getAsJsonArray("categories").add(JsonParser.parseString(
                 "{\"firstCatId\": 102, \"categoryId\": 9, \"categoryName\": \"车品\", \"entities\": [{\"categoryId\": 901, \"categoryName\": \"脚垫\", \"categoryPic\": \"\", \"carStatus\": 0, \"categoryType\": 0}]}"));
@@ -125,7 +125,7 @@ public class MainActivityTest {
         Intent[] cityPage = new Intent[1];
         await(() -> (cityPage[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(CitySelectActivity.class.getName(), cityPage[0].getComponent().getClassName());
-        // still no city, but the device knows it is in Chengdu: the home page takes the located city
+        // still no city, but the device knows it is in Chengdu: the home page takes the located city and loads its feed
         Location position = new Location(LocationManager.GPS_PROVIDER);
         position.setLatitude(30.66);
         position.setLongitude(104.07);
@@ -133,6 +133,8 @@ public class MainActivityTest {
         HomePageFragment located = home(launch());
         await(() -> "成都".contentEquals(located.binding.textFirst.getText()));
         assertEquals("成都", located.binding.textFirst.getText().toString());
+        await(() -> !find(located.binding.recyclerView, "轮胎").isEmpty());
+        assertFalse(find(located.binding.recyclerView, "轮胎").isEmpty());
 
         // the user picked Beijing on an earlier launch
         CityServiceHelper.getCityService().setCity("北京", 12);

@@ -403,7 +403,12 @@ public class HomePageFragment extends BaseFragment {
         return offset > 1 ? 255 : (int) (offset * 255);
     }
 
+    /**
+     * A located city can come after the first load (for no city yet) has failed, when a city
+     * change no longer reloads, so the page loads again for the current city.
+     */
     public final void onLocationAvailable() {
+        refreshCityData();
     }
 
     public final void handleAdInfo(PopResult homeInfo) {
