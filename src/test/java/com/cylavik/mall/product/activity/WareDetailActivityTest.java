@@ -255,6 +255,8 @@ public class WareDetailActivityTest {
         await(() -> group.productModel != null);
         assertEquals("保养套餐", group.productModel.getExtraInfo().getTitle());
         assertEquals("小保养套餐 机油+机滤+工时", group.productModel.getGroups().groups.get(0).getTitle());
+        // its evaluations are the shown package's (were asked for package -1, so none)
+        assertEquals("师傅很专业，半小时做完保养", group.productModel.getInsurance().getDetail().getEvaluations().get(0).getContent());
         group.binding.subtitleText.performClick();
         assertTrue(group.dialog.isShowing());
         // 基础保养套餐 picked shows its own price; it isn't sold in 北京: refused, no order confirm
