@@ -487,10 +487,10 @@ public final class MallBackend {
         return result;
     }
 
-    /** The signed-in user (the request's token, as login gives it) with that token, null without a session. */
+    /** The signed-in user (the request's token, as login gives it) with that token; without a session (none, or its account signed off) refused with 1001, on which the app logs out. */
     private JsonElement userInfo() {
-        if (userToken == null || !userToken.startsWith("token-") || signedOff.contains(userToken.substring("token-".length()))) {
-            return JsonNull.INSTANCE;
+        if (!signedIn()) {
+            throw new Refusal(1001, "请先登录");
         }
         JsonObject user = typename("UserInfo");
         user.addProperty("userId", "u" + userToken.substring("token-".length()));
@@ -2302,9 +2302,14 @@ public final class MallBackend {
         }
     }
 
-    /** The signed-in user's assets on the 个人中心 tab: the phone of the token, the red packet (redPacket.total), the coupons they collected and the cards (cards.total); refused without a user. */
+    /** Whether the request came with the token of a user whose account wasn't signed off. */
+    private boolean signedIn() {
+        return userToken != null && userToken.startsWith("token-") && !signedOff.contains(userToken.substring("token-".length()));
+    }
+
+    /** The signed-in user's assets on the 个人中心 tab: the phone of the token, the red packet (redPacket.total), the coupons they collected and the cards (cards.total); refused without a session (1001). */
     private JsonObject personalAssets() {
-        if (userToken == null) {
+        if (!signedIn()) {
             throw new Refusal(1001, "请先登录");
         }
         JsonObject assets = typename("PersonalAssets");
