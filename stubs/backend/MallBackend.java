@@ -1,7 +1,7 @@
 // Stand-in for the mall's GraphQL backend (a server that can't be had): a small HTTP server on this
 // machine's loopback address that answers the operations the app POSTs, by operation name, from a
 // data file of cars, cities, products, stores and orders, computing each answer from the request's
-// variables (home page with its flash sale, pop-up and the server time, categories, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance and its projects, tyres with their sizes and deposits, stores,
+// variables and the signed-in user's token (home page with its flash sale, pop-up and the server time, the city nearest a position, the user, the 个人中心 assets, categories, cities, cars and the brands, series and models to choose one from, search, product lists and details, maintenance and its projects, coupons and plan edits, packages with their groups, stores and recommended packages, tyres with their sizes and deposits, stores,
 // orders, package orders and their payment, login by verify code (the data file's login.smsCode), regions and the mailing address), account sign-off (POST /user/addLoginBlack), the pay gateway's cashier under /cashier/ (unpaid until a test pays), the app update check with its package (GET /v2/cylavik/version/update, /download/), and the message center (only with the user's token). Start: java -cp <gson jar> stubs/backend/MallBackend.java [port] [data.json]
 package backend;
 
