@@ -304,7 +304,8 @@ public abstract class NewProductDetailActivity extends BaseActivity {
                     // been shown, so the error handler does not show a second message.
                     return w_2.a((z<Object>) (emitter) -> emitter.onSuccess(""));
                 }
-                // the three then ask for the package the detail answered with
+                // the three then ask for the package the detail answered with (SetMealRepository
+                // keeps its packageId in minPrice)
                 productId = resource.getData().getMinPrice();
                 return w_2.a(cityO, packageO, evaluationO, (city, pkg, evaluation) -> {
                     onDataLoaded(resource, city, pkg, evaluation);
