@@ -930,7 +930,7 @@ public final class MallBackend {
             for (String ware : wares) {
                 JsonObject product = product(ware);
                 JsonObject item = typename("Ware");
-                item.add("currencyType", product.has("currencyType") ? product.get("currencyType") : new com.google.gson.JsonPrimitive(0));
+                item.add("currencyType", currencyType(product));
                 item.add("wareTag", new JsonArray());
                 item.add("thirdCatId", project.get("thirdCatId"));
                 item.add("thirdCatName", project.get("thirdCatName"));
@@ -1868,29 +1868,11 @@ public final class MallBackend {
         wares.sort((x, y) -> Long.compare(x.get("salePrice").getAsLong(), y.get("salePrice").getAsLong()));
         JsonArray list = new JsonArray();
         for (JsonObject product : wares) {
-            JsonObject ware = typename("UpgradeRecommendInfo");
+            JsonObject ware = projectWare("UpgradeRecommendInfo", product, new JsonArray(), "件", 1.0);
             ware.addProperty("unitPriceDiff", product.get("salePrice").getAsLong() - price);
-            ware.add("thirdCatId", product.get("thirdCatId"));
-            ware.add("thirdCatName", product.get("thirdCatName"));
-            ware.add("skuId", product.get("identifier"));
-            ware.add("name", product.get("name"));
-            ware.add("pic", product.get("titleImg"));
-            ware.add("brandName", product.get("brandName"));
-            ware.add("wareStandardList", new JsonArray());
-            ware.addProperty("measUnitId", 1);
-            ware.addProperty("measUnitName", "件");
-            ware.add("unitSalePrice", product.get("salePrice"));
-            ware.addProperty("recommendCount", 1.0);
-            ware.add("relatedSkus", new JsonArray());
-            ware.add("wareTag", new JsonArray());
-            ware.addProperty("extendTag", "");
-            ware.addProperty("bindTag", 0);
-            ware.addProperty("increment", 1.0);
-            ware.add("bindSkus", new JsonArray());
             ware.addProperty("capacity", 1.0);
-            ware.add("currencyType", product.has("currencyType") ? product.get("currencyType") : new com.google.gson.JsonPrimitive(0));
+            ware.add("currencyType", currencyType(product));
             ware.add("saleAdvantages", new JsonArray());
-            ware.add("saleLabels", new JsonArray());
             list.add(ware);
         }
         return list;
@@ -2225,6 +2207,35 @@ public final class MallBackend {
         return result;
     }
 
+    /** A product as a ware row of a project (the fields the tyre list's and the upgrade rows' wares share). */
+    private static JsonObject projectWare(String typename, JsonObject product, JsonArray standards, String unit, double count) {
+        JsonObject ware = typename(typename);
+        ware.add("thirdCatId", product.get("thirdCatId"));
+        ware.add("thirdCatName", product.get("thirdCatName"));
+        ware.add("skuId", product.get("identifier"));
+        ware.add("name", product.get("name"));
+        ware.add("pic", product.get("titleImg"));
+        ware.add("brandName", product.get("brandName"));
+        ware.add("wareStandardList", standards);
+        ware.addProperty("measUnitId", 1);
+        ware.addProperty("measUnitName", unit);
+        ware.add("unitSalePrice", product.get("salePrice"));
+        ware.addProperty("recommendCount", count);
+        ware.add("relatedSkus", new JsonArray());
+        ware.add("wareTag", new JsonArray());
+        ware.addProperty("extendTag", "");
+        ware.addProperty("bindTag", 0);
+        ware.addProperty("increment", 1.0);
+        ware.add("bindSkus", new JsonArray());
+        ware.add("saleLabels", new JsonArray());
+        return ware;
+    }
+
+    /** The product's currencyType (1 a special ware), 0 when the data gives none. */
+    private static JsonElement currencyType(JsonObject product) {
+        return product.has("currencyType") ? product.get("currencyType") : new com.google.gson.JsonPrimitive(0);
+    }
+
     /** The tyres of the asked sizes (every tyre when no size is asked). */
     private JsonArray tyres(JsonObject input) {
         List<String> sizes = new ArrayList<>();
@@ -2240,25 +2251,7 @@ public final class MallBackend {
             if (!sizes.isEmpty() && !sizes.contains(str(tyre, "spec"))) {
                 continue;
             }
-            JsonObject ware = typename("ProjectWare");
-            ware.add("thirdCatId", product.get("thirdCatId"));
-            ware.add("thirdCatName", product.get("thirdCatName"));
-            ware.add("skuId", product.get("identifier"));
-            ware.add("name", product.get("name"));
-            ware.add("pic", product.get("titleImg"));
-            ware.add("brandName", product.get("brandName"));
-            ware.add("wareStandardList", singleton(tyre.get("spec")));
-            ware.addProperty("measUnitId", 1);
-            ware.addProperty("measUnitName", "条");
-            ware.add("unitSalePrice", product.get("salePrice"));
-            ware.addProperty("recommendCount", 4.0);
-            ware.add("relatedSkus", new JsonArray());
-            ware.add("wareTag", new JsonArray());
-            ware.addProperty("extendTag", "");
-            ware.addProperty("bindTag", 0);
-            ware.addProperty("increment", 1.0);
-            ware.add("bindSkus", new JsonArray());
-            ware.add("saleLabels", new JsonArray());
+            JsonObject ware = projectWare("ProjectWare", product, singleton(tyre.get("spec")), "条", 4.0);
             ware.add("saleAdvantages", tyre.has("advantages") ? tyre.get("advantages") : new JsonArray());
             ware.add("costPrice", product.get("costPrice"));
             result.add(ware);
@@ -2545,7 +2538,7 @@ public final class MallBackend {
         JsonArray list = new JsonArray();
         for (JsonObject product : wares) {
             JsonObject ware = typename("WareItem");
-            ware.add("currencyType", product.has("currencyType") ? product.get("currencyType") : new com.google.gson.JsonPrimitive(0));
+            ware.add("currencyType", currencyType(product));
             ware.add("wareTag", new JsonArray());
             ware.add("wareStandardList", new JsonArray());
             ware.add("thirdCatId", product.get("thirdCatId"));

@@ -85,6 +85,18 @@ public class MaintainActivityTest {
     }
 
     /** Runs the main looper until the condition holds (answers come from the backend on other threads). */
+    /** The project of that name on the page's plan. */
+    static MaintainSecondView project(MaintainFragment plan, String name) {
+        for (MaintainView view : plan.maintainViews) {
+            for (MaintainSecondView second : view.getSecondViews()) {
+                if (name.equals(second.getMaintainModel().getBaseInfo().getName())) {
+                    return second;
+                }
+            }
+        }
+        return null;
+    }
+
     static void await(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -131,27 +143,13 @@ public class MaintainActivityTest {
         assertTrue(ShadowToast.showedCustomToast("请输入大于0的里程数，最多6位", com.cylavik.mall.basebis.R.id.tv_toast));
 
         // the air filter, sold nowhere in Beijing, is listed but not chosen, and can't be
-        MaintainSecondView filter = null;
-        for (MaintainView view : keep.maintainViews) {
-            for (MaintainSecondView second : view.getSecondViews()) {
-                if ("空调滤芯更换".equals(second.getMaintainModel().getBaseInfo().getName())) {
-                    filter = second;
-                }
-            }
-        }
+        MaintainSecondView filter = project(keep, "空调滤芯更换");
         assertFalse(filter.getMaintainModel().isEnabled());
         filter.getRootView().findViewById(R.id.iv_maintain_select).performClick();
         assertTrue(ShadowToast.showedCustomToast("此项目没有适合您的商品，请查看其他项目", com.cylavik.mall.basebis.R.id.tv_toast));
 
         // 小保养's 领券 lists its two coupons; 立即领取 collects the first
-        MaintainSecondView oil = null;
-        for (MaintainView view : keep.maintainViews) {
-            for (MaintainSecondView second : view.getSecondViews()) {
-                if ("小保养".equals(second.getMaintainModel().getBaseInfo().getName())) {
-                    oil = second;
-                }
-            }
-        }
+        MaintainSecondView oil = project(keep, "小保养");
         MaintainSecondView small = oil;
         small.obtainCouponText.performClick();
         await(() -> small.couponListDialog != null && small.couponListDialog.adapter.getCount() == 2);
