@@ -96,6 +96,11 @@ public final class CaptureHandler extends Handler {
     public void quit() {
         CameraManager.getInstance().stopPreview();
         decodeThread.quit();
+        try {
+            decodeThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         removeMessages(DECODE_SUCCEEDED);
         removeMessages(DECODE_FAILED);
     }
