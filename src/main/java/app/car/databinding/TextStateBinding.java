@@ -83,7 +83,7 @@ public class TextStateBinding extends TextStateBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.text);
+        notifyPropertyChanged(BR.title);
         super.l();
     }
 
