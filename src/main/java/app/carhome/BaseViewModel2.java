@@ -24,6 +24,6 @@ public class BaseViewModel2 extends BaseView2 {
         super.reload();
         // cancel every pending request of this repository
         disposables.dispose();
-        disposables = null;
+        disposables = new a_2();
     }
 }
