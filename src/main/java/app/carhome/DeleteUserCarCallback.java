@@ -59,5 +59,6 @@ public class DeleteUserCarCallback extends j_2<m_2<DelCarMutation.DelCarData>> {
 
     @Override
     public void onError(Throwable throwable) {
+        liveData.postValue(Resource.loading(throwable.getLocalizedMessage(), null));
     }
 }
