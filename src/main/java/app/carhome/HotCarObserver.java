@@ -35,7 +35,7 @@ public class HotCarObserver extends j_2<m_2<GetHotBrandsQuery.Data>> {
             if (data == null) {
                 liveData.postValue(Resource.error("获取热门车型失败", null));
             } else {
-                List<GetHotBrandsQuery.Brand> brands = data.getGetHotBrands().getBrands();
+                List<GetHotBrandsQuery.Brand> brands = data.getGetHotBrands() == null ? null : data.getGetHotBrands().getBrands();
                 List<BrandEntity> brandEntityList = new ArrayList<>();
                 // An empty brand list posts an error, using the message-only error form, rather
                 // than success with no brands.
