@@ -69,5 +69,6 @@ public class SaveUserCarCallback extends j_2<m_2<SaveCarMutation.Data>> {
 
     @Override
     public void onError(Throwable throwable) {
+        liveData.postValue(Resource.loading(throwable.getLocalizedMessage(), null));
     }
 }
