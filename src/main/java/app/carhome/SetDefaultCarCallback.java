@@ -61,5 +61,6 @@ public class SetDefaultCarCallback extends j_2<m_2<SetDefaultCarMutation.SetDefa
 
     @Override
     public void onError(Throwable throwable) {
+        liveData.postValue(Resource.loading(throwable.getLocalizedMessage(), null));
     }
 }
