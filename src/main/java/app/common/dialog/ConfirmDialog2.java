@@ -124,10 +124,10 @@ public class ConfirmDialog2 extends Dialog {
         this.callback = callback;
 
         if (cancelButton != null) {
-            cancelButton.setOnClickListener(new OkClickListener(this));
+            cancelButton.setOnClickListener(new CancelClickListener(this));
         }
         if (okButton != null) {
-            okButton.setOnClickListener(new CancelClickListener(this));
+            okButton.setOnClickListener(new OkClickListener(this));
         }
     }
 
