@@ -119,7 +119,9 @@ public final class AppManager implements ComponentCallbacks2, Application.Activi
 
     debugEnabled = Builder.isDebugEnabled(builder);
     profilingEnabled = Builder.isProfilingEnabled(builder);
-    logTag = Builder.getLogTag(builder);
+    if (Builder.getLogTag(builder) != null) {
+      logTag = Builder.getLogTag(builder);
+    }
     
     // With no logger given, DefaultLogger is used. A debug build passes everything from VERBOSE
     // up. Otherwise only ERROR and ASSERT pass.
