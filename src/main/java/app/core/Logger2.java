@@ -111,8 +111,9 @@ public final class Logger2 {
       String caller = "<unknown>";
       // Name the first stack frame from index 2 on that is not this logger's, as SimpleClass.method.
       for (int i = 2; i < trace.length; i++) {
-        Class<?> clazz = trace[i].getClass();
-        if (!clazz.equals(DefaultLogger.class)) {
+        String className = trace[i].getClassName();
+        if (!className.equals(DefaultLogger.class.getName())
+            && !className.equals(Logger2.class.getName())) {
           caller = trace[i].getClassName();
           // For example, pkg.Outer$Inner becomes Inner, and with method run the caller reads
           // Inner.run.
