@@ -23,6 +23,7 @@ public class PrimaryEntityCallback implements GeneralItemClickListener {
         // 如果修改了一级类型
         if (activity.typeTwoEntity != null && !(activity.typeOneEntity.key.equals(entity.key))) {
             activity.typeTwoText.setText("请填写二级类型  ");
+            activity.typeTwoEntity = null;
         }
         activity.typeOneEntity = typeOneEntity;
     }
