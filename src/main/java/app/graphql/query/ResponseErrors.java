@@ -53,7 +53,10 @@ public class ResponseErrors<T> {
                     Map<String, Object> extensions = (Map<String, Object>) errMap.get("extensions");
                     // code arrives as a BigDecimal. intValue drops any fraction, so 1.9 becomes 1,
                     // and keeps only the low 32 bits of larger values.
-                    errorCode = ((BigDecimal) extensions.get("code")).intValue();
+                    Object code = extensions.get("code");
+                    if (code instanceof BigDecimal) {
+                        errorCode = ((BigDecimal) code).intValue();
+                    }
                     errorMessage = (String) extensions.get("message");
                     break outer;
                 }
