@@ -66,8 +66,8 @@ public class BannerJsonFactory {
         if (bannerModel == null) {
             return null;
         }
+        InputStream is = null;
         try {
-            InputStream is;
             // Zero or one item selects the single-banner template; two or more select the multi
             // template.
             if (EmptyUtils.isEmpty(bannerModel.itemModelList) || bannerModel.itemModelList.size() == 1) {
@@ -108,6 +108,8 @@ public class BannerJsonFactory {
             return rootObject;
         } catch (Exception e) {
             SentryReporter.getInstance().captureException("home", e);
+        } finally {
+            closeQuietly(is);
         }
         return null;
     }
@@ -121,8 +123,8 @@ public class BannerJsonFactory {
         if (bannerModel == null) {
             return null;
         }
+        InputStream is = null;
         try {
-            InputStream is;
             if (EmptyUtils.isEmpty(bannerModel.itemModelList) || bannerModel.itemModelList.size() == 1) {
                 is = assetManager.open("banner_one.json");
             } else {
@@ -155,8 +157,20 @@ public class BannerJsonFactory {
             return rootObject;
         } catch (Exception e) {
             SentryReporter.getInstance().captureException("home", e);
+        } finally {
+            closeQuietly(is);
         }
         return null;
+    }
+
+    private static void closeQuietly(InputStream is) {
+        if (is == null) {
+            return;
+        }
+        try {
+            is.close();
+        } catch (Exception ignored) {
+        }
     }
 
     /**
