@@ -16,9 +16,8 @@ public final class AssetConfigReader {
         }
 
         String value = "";
-        try {
-            InputStream is = context.getResources().getAssets()
-                    .open(fileName);
+        try (InputStream is = context.getResources().getAssets()
+                    .open(fileName)) {
             Properties prop = new Properties();
             prop.load(is);
             value = prop.getProperty(key, "");
