@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class DnsResolver {
-    public static DnsResolver instance;
+    public static volatile DnsResolver instance;
 
     public boolean initialized = false;
     public String openId;
@@ -151,6 +151,9 @@ public class DnsResolver {
                 //当前请求线程同步等待结果
                 try {
                     lock.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return null;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
