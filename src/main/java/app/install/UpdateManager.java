@@ -35,14 +35,14 @@ public class UpdateManager {
     public static final NetworkManager.CommonParams commonParams = new NetworkManager.CommonParams();
     public static int requestCode = 1313;
     public static final SingletonFactory<UpdateManager> managerFactory = new UpdateManagerFactory();
-    public final Context context;
+    public Context context;
     public boolean debug = true;
     public String baseUrl;
     public WeakReference<Activity> activityRef;
 
     /**
-     * Captures AppManager's context at construction, so it is whatever AppManager holds when the
-     * instance is first made.
+     * Captures AppManager's context at construction; init fills it in if AppManager held none
+     * when the instance was first made.
      */
     public UpdateManager() {
         context = AppManager.getInstance().getContext();
@@ -65,6 +65,9 @@ public class UpdateManager {
             builder.setDebugEnabled(config.logEnabled);
             builder.setCrashReporter(config.listener);
             appManager.init(builder);
+        }
+        if (context == null) {
+            context = AppManager.getInstance().getContext();
         }
 
         debug = config.debug;
