@@ -48,6 +48,6 @@ public class ConfigListObserver extends j_2<m_2<ProjectWaresQuery.Data>> {
 
     @Override
     public void onError(Throwable e) {
-
+        liveData.postValue(Resource.loading(e.getLocalizedMessage(), null));
     }
 }
