@@ -40,6 +40,6 @@ public class GoodsInfoObserver extends j_2<m_2<GetWareDetailV2Query.GetWareDetai
 
     @Override
     public void onError(Throwable e) {
-
+        liveData.postValue(Resource.loading(e.getLocalizedMessage(), null));
     }
 }
