@@ -42,5 +42,6 @@ public class IntelligentMaintainObserver extends j_2<m_2<GetMaintainQuery.Data>>
 
     @Override
     public void onError(Throwable e) {
+        result.postValue(Resource.loading(e.getLocalizedMessage(), null));
     }
 }
