@@ -48,6 +48,6 @@ public class ListResultObserver extends j_2<m_2<GetAllWareSpecByCategoryQuery.Da
 
     @Override
     public void onError(Throwable e) {
-
+        liveData.postValue(Resource.loading(e.getLocalizedMessage(), null));
     }
 }
