@@ -108,9 +108,9 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                                 CustomMaintainModel.WareEntity wareEntity = new CustomMaintainModel.WareEntity();
                                 // The entity's detail tag and summary are copied into every ware
                                 // as detail name and project id.
-                                wareEntity.setDetailName(oldProduct.getDetail().getName());
+                                wareEntity.setDetailName(oldProduct.getDetail() != null ? oldProduct.getDetail().getName() : null);
                                 wareEntity.setCapacity(wareList.getCapacity());
-                                wareEntity.setProjectId(oldProduct.getDetail().getProjectId());
+                                wareEntity.setProjectId(oldProduct.getDetail() != null ? oldProduct.getDetail().getProjectId() : null);
                                 wareEntity.setBindTag(wareList.getBindTag());
                                 wareEntity.setBrandName(wareList.getBrandName());
                                 wareEntity.setName(wareList.getName());

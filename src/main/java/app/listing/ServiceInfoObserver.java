@@ -66,8 +66,8 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
             }
         }
         List<ProductDetail> productDetails = new ArrayList<>();
-        // Success is posted only inside this branch, so a null or empty entity list posts nothing
-        // to result and leaves ServiceConfig.value unchanged.
+        // Success is posted only inside this branch; a null or empty entity list posts an error
+        // and leaves ServiceConfig.value unchanged.
         if (gqlMaintainList.getMaintainEntityList() != null && gqlMaintainList.getMaintainEntityList().size() > 0) {
             for (GetServiceByWareQuery.MaintainEntity item : gqlMaintainList.getMaintainEntityList()) {
                 ProductBaseInfo baseInfo = new ProductBaseInfo();
@@ -132,11 +132,11 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                                 // Each ware copies the parent item's tag, detail, image URL and
                                 // summary, so every ware in the item carries the same values for
                                 // these.
-                                wareEntity.setDetailName(item.getDetail().getName());
-                                wareEntity.setSecondDesc(item.getDetail().getProjectDesc());
-                                wareEntity.setSecondName(item.getDetail().getSecondCatName());
+                                wareEntity.setDetailName(item.getDetail() != null ? item.getDetail().getName() : null);
+                                wareEntity.setSecondDesc(item.getDetail() != null ? item.getDetail().getProjectDesc() : null);
+                                wareEntity.setSecondName(item.getDetail() != null ? item.getDetail().getSecondCatName() : null);
                                 wareEntity.setCapacity(ware.getCapacity());
-                                wareEntity.setProjectId(item.getDetail().getProjectId());
+                                wareEntity.setProjectId(item.getDetail() != null ? item.getDetail().getProjectId() : null);
                                 wareEntity.setBindTag(ware.getBindTag());
                                 wareEntity.setBrandName(ware.getBrandName());
                                 wareEntity.setName(ware.getName());
@@ -229,10 +229,13 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
             // This is the only place success is posted; options and tags are attached even when
             // they are empty.
             result.postValue(Resource.success(maintainList));
+        } else {
+            result.postValue(Resource.error("获取服务信息失败", null));
         }
     }
 
     @Override
     public void onError(final Throwable e) {
+        result.postValue(Resource.loading(e.getLocalizedMessage(), null));
     }
 }
