@@ -30,8 +30,12 @@ public class ReservationCreateObserver extends j_2<m_2<CreatePreOrderMutation.Cr
             result.postValue(Resource.error("创建预约订单失败", null));
             return;
         }
-        // preOrderV2 is read without a null check, unlike data above.
+        // preOrderV2 is checked for null, like data above.
         CreatePreOrderMutation.PreOrderV2 reservation = data.getCreatePreOrderV2();
+        if (reservation == null) {
+            result.postValue(Resource.error("创建预约订单失败", null));
+            return;
+        }
         ItemInfo info = new ItemInfo();
         if (reservation.getActualAmount() != null) {
             info.setTimestamp(reservation.getActualAmount());
