@@ -30,8 +30,12 @@ public class ReservationQuickObserver extends j_2<m_2<CreatePreOrderV3Mutation.D
             result.postValue(Resource.error("创建预约订单失败", null));
             return;
         }
-        // createPreOrderV3 is read without a null check, unlike data above.
+        // createPreOrderV3 may be null as well, like data above.
         CreatePreOrderV3Mutation.CreatePreOrderV3 reservation = data.getCreatePreOrderV3();
+        if (reservation == null) {
+            result.postValue(Resource.error("创建预约订单失败", null));
+            return;
+        }
         ItemInfo info = new ItemInfo();
         if (reservation.getActualAmount() != null) {
             info.setTimestamp(reservation.getActualAmount());
