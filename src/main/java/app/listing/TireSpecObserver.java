@@ -48,5 +48,6 @@ public class TireSpecObserver extends j_2<m_2<WareSpecQuery.Data>> {
 
     @Override
     public void onError(final Throwable e) {
+        result.postValue(Resource.loading(e.getLocalizedMessage(), null));
     }
 }
