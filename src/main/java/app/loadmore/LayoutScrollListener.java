@@ -72,9 +72,9 @@ public class LayoutScrollListener extends RecyclerView.OnScrollListener {
                 }
 
                 staggeredGridLayoutManager.findFirstVisibleItemPositions(LoadMoreHelper.getFirstPositions(helper));
-                // Staggered grids report one position per span; the largest is kept, e.g. {7, 9}
-                // gives 9.
-                LoadMoreHelper.setFirstVisiblePosition(helper, ArrayUtil.findMax(LoadMoreHelper.getFirstPositions(helper)));
+                // Staggered grids report one position per span; the smallest is kept, e.g. {7, 9}
+                // gives 7. A span without items reports NO_POSITION and is skipped.
+                LoadMoreHelper.setFirstVisiblePosition(helper, findMin(LoadMoreHelper.getFirstPositions(helper)));
 
                 staggeredGridLayoutManager.findLastVisibleItemPositions(LoadMoreHelper.getLastPositions(helper));
                 LoadMoreHelper.setLastVisiblePosition(helper, ArrayUtil.findMax(LoadMoreHelper.getLastPositions(helper)));
@@ -88,5 +88,15 @@ public class LayoutScrollListener extends RecyclerView.OnScrollListener {
             LoadMoreHelper.setLoadMoreRequested(helper, dy < 0);
         }
 
+    }
+
+    private static int findMin(int[] values) {
+        int min = values[0];
+        for (int value : values) {
+            if (min == RecyclerView.NO_POSITION || (value != RecyclerView.NO_POSITION && value < min)) {
+                min = value;
+            }
+        }
+        return min;
     }
 }
