@@ -47,10 +47,10 @@ public class LoadMoreHelper {
         // the throw below fires.
         layoutManager = this.recyclerView.getLayoutManager();
 
-        if (layoutManager instanceof LinearLayoutManager) {
-            layoutType = LINEAR_LAYOUT;
-        } else if (layoutManager instanceof GridLayoutManager) {
+        if (layoutManager instanceof GridLayoutManager) {
             layoutType = GRID_LAYOUT;
+        } else if (layoutManager instanceof LinearLayoutManager) {
+            layoutType = LINEAR_LAYOUT;
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             layoutType = STAGGERED_GRID_LAYOUT;
         } else throw new RuntimeException("This layoutManager is not support");
