@@ -32,7 +32,7 @@ public class CityLocationCallback extends LocationManager2.WeakLocationListener 
         //经纬度无效
         if (latitude < 0.1 || longitude < 0.1) {
             if (callback != null) {
-                callback.onCityReady();
+                callback.onCityFailed();
             }
             return;
         }
@@ -69,13 +69,13 @@ public class CityLocationCallback extends LocationManager2.WeakLocationListener 
                         }
 
                         if (callback != null) {
-                            callback.onCityFailed();
+                            callback.onCityReady();
                         }
                     } else {
 
                         //回传信息
                         if (callback != null) {
-                            callback.onCityReady();
+                            callback.onCityFailed();
                         }
                     }
                 });
@@ -84,7 +84,7 @@ public class CityLocationCallback extends LocationManager2.WeakLocationListener 
     @Override
     public void onLocationFailed() {
         if (callback != null) {
-            callback.onCityReady();
+            callback.onCityFailed();
         }
     }
 }

@@ -5,9 +5,8 @@ import com.cylavik.mall.home.viewmodel.HomePageViewModel;
 import app.service.city.CityCallback;
 
 /**
- * Reports the city lookup into the page's loading state: true once a city was found, false when
- * it failed. CityLocationCallback calls onCityFailed for a found city and onCityReady for no fix,
- * bad coordinates or a failed lookup, so each posts the other's value.
+ * Reports the city lookup into the page's loading state: true once the city is ready, false when
+ * it failed.
  */
 public class HomeLoadingCallback implements CityCallback {
 
@@ -19,11 +18,11 @@ public class HomeLoadingCallback implements CityCallback {
 
     @Override
     public void onCityReady() {
-        viewModel.loadingLiveData.postValue(false);
+        viewModel.loadingLiveData.postValue(true);
     }
 
     @Override
     public void onCityFailed() {
-        viewModel.loadingLiveData.postValue(true);
+        viewModel.loadingLiveData.postValue(false);
     }
 }
