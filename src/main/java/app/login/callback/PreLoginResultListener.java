@@ -32,9 +32,9 @@ public class PreLoginResultListener implements ResultListener {
                 int code = jsonObject.optInt("result");
                 String message = jsonObject.optString("msg");
                 if (code == 0) {
-                    // getJSONObject throws when "data" is absent, and the JSONException is caught
-                    // below, so the listener is then never called.
-                    JSONObject data = jsonObject.getJSONObject("data");
+                    // optJSONObject gives null when "data" is absent, which takes the failure path
+                    // below.
+                    JSONObject data = jsonObject.optJSONObject("data");
                     if (data != null) {
                         String number = data.optString("number");
                         String accessCode = data.optString("accessCode");
@@ -93,9 +93,15 @@ public class PreLoginResultListener implements ResultListener {
                 JianYanOneKeyLoginManager.reportResult(this.manager, code, message, 3, 0, JianYanOneKeyLoginManager.getRequestId(this.manager), jsonObject.toString());
             }
         } catch (JSONException e) {
-            // Parse failures are only printed, so the cache keeps its previous contents and no
-            // listener is notified.
+            // Parse failures clear the cache, notify the listener if one is set, and are reported.
             e.printStackTrace();
+            JianYanOneKeyLoginManager.getPreLoginCache(this.manager).setExpireTime("");
+            JianYanOneKeyLoginManager.getPreLoginCache(this.manager).setNumber("");
+            JianYanOneKeyLoginManager.getPreLoginCache(this.manager).setAccessCode("");
+            if (JianYanOneKeyLoginManager.getPreLoginListener(this.manager) != null) {
+                JianYanOneKeyLoginManager.getPreLoginListener(this.manager).loginPre(100801, "", 0, "电信预取号失败");
+            }
+            JianYanOneKeyLoginManager.reportResult(this.manager, 100801, e.toString(), 3, 0, JianYanOneKeyLoginManager.getRequestId(this.manager), loginResult);
         }
     }
 }
