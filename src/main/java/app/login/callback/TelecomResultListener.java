@@ -36,9 +36,9 @@ public class TelecomResultListener implements ResultListener {
                 String msg = json.optString("msg");
                 String logMsg;
                 if (code == 0) {
-                    // getJSONObject throws when "data" is absent. The catch below only prints, so
-                    // then no listener call or report happens.
-                    JSONObject dataObj = json.getJSONObject("data");
+                    // optJSONObject yields null when "data" is absent, which takes the failure
+                    // path below.
+                    JSONObject dataObj = json.optJSONObject("data");
                     if (dataObj != null) {
                         String phoneNumber = dataObj.optString("number");
                         String accessToken = dataObj.optString("accessCode");
@@ -80,6 +80,10 @@ public class TelecomResultListener implements ResultListener {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (JianYanOneKeyLoginManager.getLoginListener(this.manager) != null) {
+                JianYanOneKeyLoginManager.getLoginListener(this.manager).getPhoneCode(100801, "电信再次预取号失败");
+            }
+            JianYanOneKeyLoginManager.reportAuthResult(this.manager, 100801, e.toString(), 3, 0, JianYanOneKeyLoginManager.getRequestId(this.manager), resultString);
         }
     }
 }
