@@ -45,6 +45,11 @@ public class UnicomOauthListener implements UiOauthListener {
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (JianYanOneKeyLoginManager.getLoginListener(this.manager) != null) {
+                        JianYanOneKeyLoginManager.getLoginListener(this.manager).getPhoneCode(100300, obj);
+                    }
+                    JianYanOneKeyLoginManager.reportResult(this.manager, status, msg, 2, 0, JianYanOneKeyLoginManager.getSessionId(this.manager), obj);
+                    Log.i("简验log日志：", "联通获取token===" + obj);
                     return;
                 }
             }
