@@ -86,7 +86,9 @@ public class LruHistoryCache<T> {
         Gson gson = new Gson();
         try {
             list = gson.fromJson(cachedJson, TypeToken.getParameterized(List.class, tClass).getType());
-            putAll(list);
+            if (list != null) {
+                putAll(list);
+            }
         } catch (JsonSyntaxException e) {
             // Malformed JSON is logged and skipped, leaving the cache as it was.
             e.printStackTrace();
