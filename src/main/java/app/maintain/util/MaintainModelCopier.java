@@ -263,7 +263,6 @@ public class MaintainModelCopier {
             }
             to.setHighlights(strings);
         }
-        to.setHighlights(from.getHighlights());
         to.setQuantity(from.getQuantity());
         to.setStock(from.getStock());
     }
