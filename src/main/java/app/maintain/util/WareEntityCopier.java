@@ -30,6 +30,7 @@ public class WareEntityCopier {
         to.setSkuId(from.getSkuId());
         to.setThirdCatId(from.getThirdCatId());
         to.setThirdCatName(from.getThirdCatName());
+        to.setUnitPriceDiff(from.getUnitPriceDiff());
         to.setUnitSalePrice(from.getUnitSalePrice());
         to.setMeasUnitName(from.getMeasUnitName());
         to.setExtendTag(from.getExtendTag());
