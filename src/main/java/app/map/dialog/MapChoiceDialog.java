@@ -120,6 +120,7 @@ public class MapChoiceDialog extends Dialog implements View.OnClickListener {
       return;
     } 
     // The event is committed before navigating, so a click is counted even when no app resolves.
+    try {
     if (paramView.getId() == R.id.tv_map_gaode) {
       TrackHelper.commitTrack(new GaodeMapClickEvent(this.activity));
       // Coordinates are strings; Double.valueOf throws NullPointerException on null and
@@ -136,6 +137,9 @@ public class MapChoiceDialog extends Dialog implements View.OnClickListener {
       TrackHelper.commitTrack(new CancelClickEvent(this.activity));
       dismiss();
     } 
+    } catch (NumberFormatException | NullPointerException e) {
+      // Missing or non-numeric coordinates leave nothing to navigate to.
+    }
   }
   
   // Shown only when at least one map app is installed; otherwise the activity shows a hint
