@@ -25,13 +25,13 @@ public class MapNavigator {
   }
   
   /**
-   * paramDouble1 is latitude and paramDouble2 is longitude; the name is appended as given.
+   * paramDouble1 is latitude and paramDouble2 is longitude; the name is appended URI-encoded.
    */
   public static void navigateWithBaiduMap(Context paramContext, String paramString, double paramDouble1, double paramDouble2) {
     Intent intent = new Intent();
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("baidumap://map/direction?destination=name:");
-    stringBuilder.append(paramString);
+    stringBuilder.append(Uri.encode(paramString));
     stringBuilder.append("|latlng:");
     stringBuilder.append(paramDouble1);
     stringBuilder.append(",");
@@ -60,7 +60,7 @@ public class MapNavigator {
     stringBuilder.append("&dlon=");
     stringBuilder.append(paramDouble2);
     stringBuilder.append("&dname=");
-    stringBuilder.append(paramString);
+    stringBuilder.append(Uri.encode(paramString));
     stringBuilder.append("&dev=0&t=0");
     intent.setData(Uri.parse(stringBuilder.toString()));
     if (intent.resolveActivity(paramContext.getPackageManager()) != null) {
@@ -76,7 +76,7 @@ public class MapNavigator {
     intent.addCategory("android.intent.category.DEFAULT");
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("qqmap://map/routeplan?type=drive&to=");
-    stringBuilder.append(paramString);
+    stringBuilder.append(Uri.encode(paramString));
     stringBuilder.append("&tocoord=");
     // tocoord takes "lat,lng", so the order of the two doubles matters.
     stringBuilder.append(paramDouble1);
