@@ -28,6 +28,7 @@ public class BundleKeyValueRule extends AbstractLabelled<Bundle> {
                     // Values are checked before keys; a non-String or null value throws here and
                     // is caught below.
                     if (parrern.matcher((String) arg.get(str)).find()) {
+                        message = "含有['][,][|][\"][\\]['][\\n][\\r\\n][?][空格]";
                         return false;
                     }
                     Matcher matcher = keyPattern.matcher(str);
