@@ -57,15 +57,15 @@ public class DialogUtils {
     }
 
     /**
-     * Dismisses the dialog only when its context is a live Activity and the dialog is showing;
-     * other cases are just logged. The reference is cleared in every case, even after an
-     * exception, so nothing is retried later.
+     * Dismisses the dialog only when its context is non-null, is not a finishing Activity, and the
+     * dialog is showing; other cases are just logged. The reference is cleared in every case, even
+     * after an exception, so nothing is retried later.
      */
     public static void dismissLoading() {
         if (null != loadingDialog) {
             try {
                 Context context = loadingDialog.context;
-                if (context instanceof Activity && !((Activity) context).isFinishing() && loadingDialog.isShowing()) {
+                if (context != null && !(context instanceof Activity && ((Activity) context).isFinishing()) && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 } else if (context == null) {
                     SeqLogger.debug(logger, "dialogLoading context is null");
