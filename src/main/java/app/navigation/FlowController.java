@@ -7,6 +7,7 @@ import org.slf4j.LoggerFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 
 public class FlowController {
 	private static final int STATE_UNBIND = 16;
@@ -64,10 +65,20 @@ public class FlowController {
 			tasks.add(new StateMachineTask(this));
 			// 60秒后执行一次定时任务
 			try {
-				Timer timer = new Timer();
+				final Timer timer = new Timer();
+				final TimerTask resetTask = new StateResetTimerTask(this);
 				// Delay is 1000 * 60 = 60,000 ms, run once. Each call creates its own Timer, so
 				// each call schedules one more task.
-				timer.schedule(new StateResetTimerTask(this), 1000 * 60);
+				timer.schedule(new TimerTask() {
+					@Override
+					public void run() {
+						try {
+							resetTask.run();
+						} finally {
+							timer.cancel();
+						}
+					}
+				}, 1000 * 60);
 			} catch (Exception e) {
 				SeqLogger.errorWithThrowable(logger, e);
 			}
@@ -100,10 +111,11 @@ public class FlowController {
 	}
 	
 	/**
-	 * 是否在工作中. 状态检查的结果未被使用，始终返回false.
+	 * 是否在工作中. 状态为WORKING时返回true.
 	 */
 	public boolean isWorking() {
 		if (controller != null && controller.getState().getValue() == STATE_WORKING) {
+			return true;
 		}
 		return false;
 	}
