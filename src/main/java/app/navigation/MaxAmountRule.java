@@ -17,9 +17,9 @@ public class MaxAmountRule extends AbstractLabelled<String> {
     public boolean validate(String arg) {
         long amount = -1;
         try {
-            amount = Integer.parseInt(arg);
+            amount = Long.parseLong(arg);
         } catch (Exception e) {
-
+            return false;
         }
         // maxAmount is in yuan while arg is in hundredths: maxAmount 500 allows up to 50000.
         return amount <= maxAmount * 100;
