@@ -32,7 +32,7 @@ public class ValidatorChain<T> {
             // codes add nothing.
             String msg = rule.getCode();
             if (msg != null && msg.length() > 0) {
-                if (rules.size() > 1) {
+                if (!message.equals("[" + label + "]:")) {
                     message += separator;
                 }
                 message += msg;
