@@ -35,11 +35,6 @@ public class PayHandler implements ResponseFiller<PayResponse> {
             List<SignRemarkInfo> remarkInfoList = signInfo.N;
             if(remarkInfoList!=null && remarkInfoList.size()>0){
                 for(SignRemarkInfo info: response.Q.N){
-                    // These writes modify response.G itself, which later becomes dealDateTime.
-                    // dealTime must follow dealDate in the list: dealDate "A" then dealTime "B"
-                    // gives "A B". If dealTime comes first, the later dealDate overwrites it.
-                    if("dealDate".equals(info.id)) response.G = info.value;
-                    if("dealTime".equals(info.id)) response.G = response.G + " " + info.value;
                     remarkMap.put(info.id, info.value);
                 }
             }
@@ -83,7 +78,11 @@ public class PayHandler implements ResponseFiller<PayResponse> {
         context.detail.expireDate = DataUtils.emptyIfNull(response.t);
         context.detail.traceNo = DataUtils.emptyIfNull(response.s);
         context.detail.amount = DataUtils.emptyIfNull(response.C);
-        context.detail.dealDateTime = DataUtils.emptyIfNull(response.G);
+        // dealDate and dealTime from the remarks are joined as date then time, in whatever order
+        // they come; response.G itself is left as it came.
+        String dealDateTime = remarkMap.containsKey("dealDate") ? remarkMap.get("dealDate") : response.G;
+        if(remarkMap.containsKey("dealTime")) {dealDateTime = dealDateTime == null ? remarkMap.get("dealTime") : dealDateTime + " " + remarkMap.get("dealTime");}
+        context.detail.dealDateTime = DataUtils.emptyIfNull(dealDateTime);
         // An empty number skips masking entirely, so maskMobile only sees non-empty input.
         context.detail.mobileNo = DataUtils.emptyIfNull(DataUtils.isNotEmpty(response.O)?DataUtils.maskMobile(response.O):null);
 

@@ -33,22 +33,25 @@ public class SignResponseFullMapper implements ResponseFiller {
         if (resp == null) return context;
         Map<String, String> remarkMap = new HashMap<>();
         PayResponse remarkResp = resp.Q;
-        // The loop writes into resp itself, so the caller's response object keeps the joined
-        // value. Order matters: dealTime appends to whatever resp.G holds, so dealDate must come
-        // first, and a later dealDate replaces the joined value. A duplicate id keeps its last
-        // value in remarkMap.
+        String dateTime = resp.G;
+        String dealDate = null;
+        String dealTime = null;
+        // The loop collects dealDate and dealTime without writing into resp, and they are joined
+        // after it as date then time, whatever order the remarks come in. A duplicate id keeps
+        // its last value in remarkMap.
         if (remarkResp != null && remarkResp.N != null && remarkResp.N.size() > 0) {
-            // dealDate and dealTime from the nested remarks are joined into the response's date/time
             for (SignRemarkInfo signRemarkInfo : resp.Q.N) {
                 if ("dealDate".equals(signRemarkInfo.id)) {
-                    resp.G = signRemarkInfo.value;
+                    dealDate = signRemarkInfo.value;
                 }
                 if ("dealTime".equals(signRemarkInfo.id)) {
-                    resp.G = resp.G + " " + signRemarkInfo.value;
+                    dealTime = signRemarkInfo.value;
                 }
                 remarkMap.put(signRemarkInfo.id, signRemarkInfo.value);
             }
         }
+        if (dealDate != null) dateTime = dealDate;
+        if (dealTime != null) dateTime = dateTime == null ? dealTime : dateTime + " " + dealTime;
 
         String acqNo = resp.x;
         // Only acqNo falls back to the remarks in this mapper. If neither source has it, the field
@@ -87,8 +90,8 @@ public class SignResponseFullMapper implements ResponseFiller {
         context.detail.bankMerchantNo =  emptyIfNull(resp.t);
         context.detail.bankTerminalNo =  emptyIfNull(resp.s);
         context.detail.sendTime =  emptyIfNull(resp.C);
-        // This must stay after the remark loop, which may have rewritten resp.G.
-        context.detail.dateTime =  emptyIfNull(resp.G);
+        // This must stay after the remark loop, which may have changed dateTime.
+        context.detail.dateTime =  emptyIfNull(dateTime);
         context.detail.mobileMasked = emptyIfNull(isNotEmpty(resp.O) ? maskMobile(resp.O) : null);
         context.receipt.remark = emptyIfNull(resp.M);
         // production environments use the live signing page, all others the test one
