@@ -1,5 +1,7 @@
 package app.product.popup;
 
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 
 import android.app.Activity;
@@ -55,6 +57,7 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
     public CommodityListViewModel viewModel;
     public String width;
     public EditText widthInput;
+    private Runnable packageInfoRemover;
 
     public interface OnSelectSpecListener {
         void onSpecSelected(WareSpecItemsFields.SpecItemList specItemList);
@@ -118,7 +121,7 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
      */
     public void load() {
         resetInputs();
-        this.viewModel.getPackageInfo().observeForever(resource -> {
+        observePackageInfo(this.viewModel.getPackageInfo(), resource -> {
             ((BaseActivity) this.activity).dismissLoadingDialog();
             if (resource.isSuccess()) {
                 WareSpecListEntityFields wareSpecListEntityFields = resource.getData();
@@ -158,6 +161,14 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
         this.adapter.resetFilter();
     }
 
+    private <T> void observePackageInfo(LiveData<T> liveData, Observer<T> observer) {
+        if (this.packageInfoRemover != null) {
+            this.packageInfoRemover.run();
+        }
+        liveData.observe((FragmentActivity) this.activity, observer);
+        this.packageInfoRemover = () -> liveData.removeObserver(observer);
+    }
+
     public void show() {
         // Gravity 48 is TOP; the y offset puts the popup just below the anchor.
         showAtLocation(this.activity.getWindow().getDecorView(), 48, 0, this.popupOffsetY);
@@ -167,6 +178,10 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
     public void dismiss() {
         super.dismiss();
         ((BaseActivity) this.activity).dismissLoadingDialog();
+        if (this.packageInfoRemover != null) {
+            this.packageInfoRemover.run();
+            this.packageInfoRemover = null;
+        }
         // Items are dropped on every dismiss, so the popup must be loaded again before it is next
         // shown.
         AllSpecAdapter allSpecAdapter = this.adapter;
