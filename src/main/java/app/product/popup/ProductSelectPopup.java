@@ -73,7 +73,7 @@ public class ProductSelectPopup extends BasePopupWindow {
         itemViews.clear();
         selectedItem = null;
         if (EmptyUtils.isEmpty(data.getGroups())) return;
-        this.items = data.getGroups();
+        this.items = new ArrayList<>(data.getGroups());
         for (int i = 0; i < items.size(); i++) {
             final ProductSummary item = items.get(i);
             SelectPackageItemBinding itemViewBinding = SelectPackageItemBinding.inflate(LayoutInflater.from(activity), binding.llPackageContainer, false);
@@ -89,6 +89,8 @@ public class ProductSelectPopup extends BasePopupWindow {
                 if (!EmptyUtils.isEmpty(selectedItem.getTags())) {
                     // The first tag, cast to String, is loaded into ivPackage.
                     c_2.a(activity).a((String) selectedItem.getTags().get(0)).a(binding.ivPackage);
+                } else {
+                    binding.ivPackage.setImageDrawable(null);
                 }
                 binding.tvPackageName.setText("已选 " + itemName);
                 binding.tvPackagePrice.setText(PriceFormatter.formatPrice(item.getStatus()));
