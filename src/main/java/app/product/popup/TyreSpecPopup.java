@@ -114,7 +114,7 @@ public class TyreSpecPopup extends PopupWindow implements View.OnClickListener{
      */
     public void loadSpecs() {
         resetInputs();
-        viewModel.loadWareSpecs(categoryId, keyword).observeForever(resource -> {
+        viewModel.loadWareSpecs(categoryId, keyword).observe((FragmentActivity) activity, resource -> {
             ((BaseActivity)activity).dismissLoadingDialog();
             if(resource.isSuccess()) {
                 List<GetAllWareSpecByCategory> data = resource.getData();
