@@ -20,16 +20,16 @@ public class CommodityListThirdCatHandler extends OpenApiAction {
     @Override
     public void dispatch(Context context) {
         String url = request.buildUrl("/product/commodityList");
+        Uri.Builder builder = Uri.parse(url).buildUpon();
+        builder.appendQueryParameter("thirdCatId", "101011006");
         CarInfoModel carModel = CarServiceProvider.getCarInfo();
         // With a selected car the list opens with a fixed thirdCatId added. Without one, car
-        // selection opens and its target url does not carry that thirdCatId.
+        // selection opens and its target url carries that thirdCatId too.
         if (carModel != null && carModel.getCarId() > 0) {
-            Uri.Builder builder = Uri.parse(url).buildUpon();
-            builder.appendQueryParameter("thirdCatId", "101011006");
             MallRouter.getInstance().openPath(context, builder.toString());
         } else {
             CarSelectRouter.CarSelectUrl carSelectUrl = CarSelectRouter.newBuilder();
-            carSelectUrl.setTargetUrl(url);
+            carSelectUrl.setTargetUrl(builder.toString());
             CarSelectRouter.open(context, carSelectUrl);
         }
     }
