@@ -52,18 +52,24 @@ public class MagCardListener extends TrackListener {
             NativeSwipeICCServiceDriver.dispatchUnregisterTasks(driver);
 
             Hashtable<String, String> result = new Hashtable<String, String>();
-            result.put("trackKsn", bundle.getString("trackKsn"));
-            result.put("maskedPAN", bundle.getString("PAN"));
-            result.put("expiryDate", bundle.getString("expiryDate"));
-            result.put("encTrack2Ex", bundle.getString("encTrack2Ex"));
+            putIfPresent(result, "trackKsn", bundle.getString("trackKsn"));
+            putIfPresent(result, "maskedPAN", bundle.getString("PAN"));
+            putIfPresent(result, "expiryDate", bundle.getString("expiryDate"));
+            putIfPresent(result, "encTrack2Ex", bundle.getString("encTrack2Ex"));
             // The deviceId is stored as session data first, so the table gets the value just read
             // from this bundle.
             NativeSwipeICCServiceDriver.setSessionData(driver, bundle.getString("deviceId"));
-            result.put("deviceId", NativeSwipeICCServiceDriver.getSessionData(driver));
-            result.put("authData", NativeSwipeICCServiceDriver.getPendingAction(driver));
+            putIfPresent(result, "deviceId", NativeSwipeICCServiceDriver.getSessionData(driver));
+            putIfPresent(result, "authData", NativeSwipeICCServiceDriver.getPendingAction(driver));
             Log.i("option","4serviceCode:"+bundle.getString("serviceCode"));
-            result.put("serviceCode", bundle.getString("serviceCode"));
+            putIfPresent(result, "serviceCode", bundle.getString("serviceCode"));
             NativeSwipeICCServiceDriver.getCallback(driver).onCheckCardResult(UMSSwipeBasic.CheckCardResult.MCR, result);
+        }
+    }
+
+    static void putIfPresent(Hashtable<String, String> table, String key, String value) {
+        if (value != null) {
+            table.put(key, value);
         }
     }
 

@@ -155,8 +155,8 @@ public class RfCardListener extends TripleReceiverListener {
 
 
             Hashtable<String, String> result = new Hashtable<String, String>();
-            result.put("deviceId", NativeSwipeICCServiceDriver.getSessionData(driver));
-            result.put("authData", NativeSwipeICCServiceDriver.getPendingAction(driver));
+            MagCardListener.putIfPresent(result, "deviceId", NativeSwipeICCServiceDriver.getSessionData(driver));
+            MagCardListener.putIfPresent(result, "authData", NativeSwipeICCServiceDriver.getPendingAction(driver));
             Log.d("option", "deviceId   "+NativeSwipeICCServiceDriver.getSessionData(driver)+"----lastAuthData   "+NativeSwipeICCServiceDriver.getPendingAction(driver));
             NativeSwipeICCServiceDriver.getCallback(driver).onCheckCardResult(UMSSwipeBasic.CheckCardResult.QPASS, result);
         }

@@ -119,18 +119,17 @@ public class SwipeListener extends MultiReceiverListener {
 	@Override
 	public void onBundle(Bundle args) {
 		Hashtable result = new Hashtable();
-		// Each of these bundle values, and the device id and auth data below, must be non-null for
-		// the Hashtable put to succeed.
-		result.put("trackKsn", args.getString("trackKsn"));
-		result.put("PAN", args.getString("PAN"));
-		result.put("expiryDate", args.getString("expiryDate"));
-		result.put("serviceCode", args.getString("serviceCode"));
-		result.put("encTrack2Ex", args.getString("encTrack2Ex"));
+		// A value missing from the bundle, or no device id or auth data, leaves its key out.
+		MagCardListener.putIfPresent(result, "trackKsn", args.getString("trackKsn"));
+		MagCardListener.putIfPresent(result, "PAN", args.getString("PAN"));
+		MagCardListener.putIfPresent(result, "expiryDate", args.getString("expiryDate"));
+		MagCardListener.putIfPresent(result, "serviceCode", args.getString("serviceCode"));
+		MagCardListener.putIfPresent(result, "encTrack2Ex", args.getString("encTrack2Ex"));
 
 		NativeSwipeICCServiceDriver.setSessionData(driver, args
 				.getString("deviceId"));
-		result.put("deviceId", NativeSwipeICCServiceDriver.getSessionData(driver));
-		result.put("authData", NativeSwipeICCServiceDriver.getPendingAction(driver));
+		MagCardListener.putIfPresent(result, "deviceId", NativeSwipeICCServiceDriver.getSessionData(driver));
+		MagCardListener.putIfPresent(result, "authData", NativeSwipeICCServiceDriver.getPendingAction(driver));
 		// mark and cardBalance default to empty, so the callback always gets both keys.
 		String mark = args.getString("mark");
 		if (mark == null) {
