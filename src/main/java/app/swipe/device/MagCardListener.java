@@ -61,7 +61,7 @@ public class MagCardListener extends TrackListener {
             NativeSwipeICCServiceDriver.setSessionData(driver, bundle.getString("deviceId"));
             putIfPresent(result, "deviceId", NativeSwipeICCServiceDriver.getSessionData(driver));
             putIfPresent(result, "authData", NativeSwipeICCServiceDriver.getPendingAction(driver));
-            Log.i("option","4serviceCode:"+bundle.getString("serviceCode"));
+            Log.i("option","4serviceCode:***");
             putIfPresent(result, "serviceCode", bundle.getString("serviceCode"));
             NativeSwipeICCServiceDriver.getCallback(driver).onCheckCardResult(UMSSwipeBasic.CheckCardResult.MCR, result);
         }

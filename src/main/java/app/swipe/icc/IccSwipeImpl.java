@@ -350,7 +350,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
         @Override
         public void onConfirmCardNo(String cardNo) throws RemoteException {
             try {
-                Logger2.debug(IccSwipeImpl.this.logTag, "EMV流程----> onConfirmCardNo---" + cardNo);
+                Logger2.debug(IccSwipeImpl.this.logTag, "EMV流程----> onConfirmCardNo---***");
                 if (IccSwipeImpl.this.pbocOption != UMSSwipeBasic.PbocOption.ONLINE_PAY &&
                         IccSwipeImpl.this.pbocOption != UMSSwipeBasic.PbocOption.GET_TRACK2 &&
                         IccSwipeImpl.this.pbocOption != UMSSwipeBasic.PbocOption.AUTHORIZATION_ICCARD_MUST_QPASS &&
@@ -452,7 +452,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                     byte[] balance = result.getByteArray("ecBalance");
                     Logger2.debug(IccSwipeImpl.this.logTag, "返回的余额：" + ByteUtils.bytesToTrimmedString(balance));
                     byte[] tag5A = getEmvKernel(IccSwipeImpl.this).getTagValue(ByteUtils.hexToBytes("5A"), 0);
-                    Logger2.debug(IccSwipeImpl.this.logTag, "tag5A=" + ByteUtils.bytesToHex(tag5A));
+                    Logger2.debug(IccSwipeImpl.this.logTag, "tag5A=***");
                     String cardno = ByteUtils.bytesToHex(tag5A);
                     if (cardno.endsWith("f")) {
                         cardno = cardno.substring(0, cardno.length() - 1);
@@ -618,7 +618,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                         pan = track2Data.substring(0, tempData - 1);
                         String validDate = track2Data.substring(tempData, tempData + 4);
                         String serviceCode = track2Data.substring(tempData + 4, tempData + 7);
-                        Logger2.debug(IccSwipeImpl.this.logTag, "PAN=" + pan + "   expiryDate=" + validDate + "   serviceCode=" + serviceCode);
+                        Logger2.debug(IccSwipeImpl.this.logTag, "PAN=***   expiryDate=***   serviceCode=***");
 
                         IccSwipeImpl.this.resultMap.put("PAN", pan);
                         IccSwipeImpl.this.resultMap.put("maskedPAN", pan);
@@ -839,12 +839,15 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
             Logger2.debug(IccSwipeImpl.this.logTag, "外卡 ---");
             if (offlinePinFlag == true){
                 checkAmountForPin();
+            } else {
+                needPinFlag = true;
+                requestPin();
             }
         } else {//内卡
             String pan = resultMap.get("PAN");
             pan = pan.length() + pan;
             String checkPan = pan.substring(0, 8);
-            Logger2.debug(IccSwipeImpl.this.logTag, "内卡 ---pan：" + pan + "--checkPan :" + checkPan);
+            Logger2.debug(IccSwipeImpl.this.logTag, "内卡 ---pan：***--checkPan :***");
             if (tableAFlag) {
                 if (TableLookup.isInTableA(checkPan) && checkLimit >= amount) {
                     skipPinEntry();
@@ -867,6 +870,9 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                         Logger2.debug(logTag, "CDCVM --> NEED  PIN");
                     }
                 }
+            } else {
+                needPinFlag = true;
+                requestPin();
             }
         }
     }
@@ -930,13 +936,13 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
             resultMap.put("mark", Mark);
 
             byte[] tag5A = IccSwipeImpl.this.emvKernel.getTagValue(ByteUtils.hexToBytes("5A"), 0);
-            Logger2.debug(IccSwipeImpl.this.logTag, "tag5A=" + ByteUtils.bytesToHex(tag5A));
+            Logger2.debug(IccSwipeImpl.this.logTag, "tag5A=***");
             String cardno = ByteUtils.bytesToHex(tag5A);
             if (cardno.endsWith("f")) {
                 cardno = cardno.substring(0, cardno.length() - 1);
             }
             IccSwipeImpl.this.resultMap.put("PAN", cardno);
-            Logger2.debug(IccSwipeImpl.this.logTag, "iccputdecode PAN=" + cardno);
+            Logger2.debug(IccSwipeImpl.this.logTag, "iccputdecode PAN=***");
             String tag57 = ByteUtils.bytesToHex(IccSwipeImpl.this.emvKernel.getTagValue(ByteUtils.hexToBytes("57"), 0));
             Logger2.debug(IccSwipeImpl.this.logTag, "tag57=***");
             String subString = tag57;
@@ -953,7 +959,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                 }
                 if (!TextUtils.isEmpty(json)) {
                     cardno = json.substring(0, json.indexOf(split));
-                    Logger2.debug(IccSwipeImpl.this.logTag, "tag57 PAN=" + cardno);
+                    Logger2.debug(IccSwipeImpl.this.logTag, "tag57 PAN=***");
                     IccSwipeImpl.this.resultMap.put("PAN", cardno);
                 }
             }
