@@ -30,7 +30,8 @@ public class ShowAmountTask implements Runnable
         }
         catch(Exception e)
         {
-            e.printStackTrace();
+            IccSwipeImpl.reportException(owner.outer, e);
+            return;
         }
         // amount is in cents. For example, 12345 becomes 123.45 and is shown as "123.45".
         double tmpAmount = ((double)owner.outer.amount) / 100d;
