@@ -48,7 +48,7 @@ public abstract class BaseTrack2 extends StatisticTrack {
 
         putParams("cityId", String.valueOf(cityId));
         putParams("acId", TrackParams.getInstance().getAcId());
-        putParams("enter", EnvConfig.pushToken);
+        putParams("enter", TrackParams.getInstance().getEnter());
         putParams("paso", TrackParams.getInstance().getPaso());
         putParams("orderSource", TrackParams.getInstance().getOrderSource());
         putParams("referrer", TrackParams.getInstance().getReferrer());

@@ -23,8 +23,8 @@ public class UrlBuilder {
         if (!TextUtils.isEmpty(EnvConfig.deviceId)) {
             builder.appendQueryParameter("channel", EnvConfig.deviceId);
         }
-        if (!TextUtils.isEmpty(EnvConfig.pushToken)) {
-            builder.appendQueryParameter("enter", EnvConfig.pushToken);
+        if (!TextUtils.isEmpty(TrackParams.getInstance().getEnter())) {
+            builder.appendQueryParameter("enter", TrackParams.getInstance().getEnter());
         }
         if (!TextUtils.isEmpty(TrackParams.getInstance().getPaso())) {
             builder.appendQueryParameter("paso", TrackParams.getInstance().getPaso());
