@@ -25,6 +25,7 @@ public final class SessionMonitor {
 
     public SharedPreferences preferences;
     public long lastWriteTime = -1;
+    private long lastPersistTime = -1;
     public String sessionId;
 
     public SessionMonitor() {
@@ -78,10 +79,11 @@ public final class SessionMonitor {
     public void updateWriteTime() {
         long currentTime = System.currentTimeMillis();
         // 距上次写入超过1分钟才持久化
-        if (lastWriteTime > 0 && (currentTime - lastWriteTime) > 60000L) {
+        if (lastWriteTime > 0 && (currentTime - lastPersistTime) > 60000L) {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putLong(KEY_WRITE_TIME, currentTime);
             editor.apply();
+            lastPersistTime = currentTime;
             TrackLogger.logInfo(TAG, "save new session tracker time");
         }
         // Memory is always updated, so the stored time can lag by up to a minute and a restart
