@@ -94,7 +94,7 @@ public class UmsPluginManager {
             MyApplication.initLogger();
             // 2. Determine debug mode for Pad vs Mobile
             Bundle metaData = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getApplicationContext().getPackageName(), PackageManager.GET_META_DATA).metaData;
-            // A missing meta-data bundle throws here; the exception is swallowed below and the
+            // A missing meta-data bundle throws here; the exception is logged below and the
             // manager stays uninitialized. Only "Pad", in any case, selects landscape. An empty
             // value leaves debugMode unchanged.
             String deviceType = metaData.getString("DeviceType");
@@ -131,6 +131,7 @@ public class UmsPluginManager {
             isInitialed = true;
         } catch (Exception e) {
             // 初始化失败时保持未初始化状态
+            SeqLogger.errorWithThrowable(log, e);
         }
         // From Android 8.0 on, a service started from the background must use
         // startForegroundService and must then call startForeground promptly.
