@@ -9,11 +9,13 @@ import android.view.View;
 public final class ListViewUtil {
 
     public static void show(View view, Runnable endAction) {
-        if (view.getVisibility() == View.VISIBLE) {
+        view.animate().cancel();
+        if (view.getVisibility() != View.VISIBLE) {
+            view.setAlpha(0f);
+            view.setVisibility(View.VISIBLE);
+        } else if (view.getAlpha() == 1f) {
             return;
         }
-        view.setAlpha(0f);
-        view.setVisibility(View.VISIBLE);
         view.animate().alpha(1f).withEndAction(endAction).start();
     }
 
