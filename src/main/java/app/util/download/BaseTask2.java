@@ -4,7 +4,7 @@ package app.util.download;
  * 下载任务可取消性
  */
 public abstract class BaseTask2 implements Runnable {
-    public boolean cancelled;
+    public volatile boolean cancelled;
 
     /**
      * Only sets a flag. Running work stops when it next checks isCancelled.
