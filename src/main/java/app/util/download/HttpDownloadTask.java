@@ -67,6 +67,8 @@ public class HttpDownloadTask extends BaseDownloadTask {
                     listener.onFailure(605, "<" + path + ">" + ex.getMessage());
                 }
             }
+        } finally {
+            if (conn != null) conn.disconnect();
         }
     }
 }
