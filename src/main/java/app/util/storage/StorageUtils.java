@@ -40,7 +40,7 @@ public final class StorageUtils {
         } else {
             File parentFile = result.getParentFile();
             if (parentFile != null) {
-                createDir(parentFile.getAbsolutePath());
+                parentFile.mkdirs();
             }
         }
 
