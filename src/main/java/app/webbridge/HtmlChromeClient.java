@@ -43,6 +43,7 @@ public class HtmlChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         if (Html5Activity.getFilePathCallback(activity) != null) {
+            Html5Activity.getFilePathCallback(activity).onReceiveValue(null);
             Html5Activity.setFilePathCallback(activity, null);
         }
         Html5Activity.setFilePathCallback(activity, filePathCallback);
