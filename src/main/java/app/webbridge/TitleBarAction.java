@@ -78,7 +78,11 @@ public class TitleBarAction extends TitleBarBaseAction {
             }
 
             if (config.hasBackgroundColor()) {
-                pageHolder.titleBar.setBackgroundColor(Color.parseColor("#" + config.backgroundColor.replace("#", "")));
+                try {
+                    pageHolder.titleBar.setBackgroundColor(Color.parseColor("#" + config.backgroundColor.replace("#", "")));
+                } catch (IllegalArgumentException e) {
+                    e.printStackTrace();
+                }
             }
 
             applyLeftButton(config);
@@ -91,13 +95,13 @@ public class TitleBarAction extends TitleBarBaseAction {
     }
 
     public static String decodeUnicodeEscapes(String str) {
-        Pattern p = Pattern.compile("u([0-9a-zA-Z]{4})");
+        Pattern p = Pattern.compile("\\\\u([0-9a-fA-F]{4})");
         Matcher m = p.matcher(str);
         StringBuffer buffer = new StringBuffer(str.length());
         while (m.find()) {
             try {
                 char ch = (char) Integer.parseInt(m.group(1), 16);
-                m.appendReplacement(buffer, Character.toString(ch));
+                m.appendReplacement(buffer, Matcher.quoteReplacement(Character.toString(ch)));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
@@ -156,7 +160,11 @@ public class TitleBarAction extends TitleBarBaseAction {
             ivRightButtonIcon.setVisibility(View.GONE);
             tvRightButtonText.setText(config.rightBtnText);
             if (config.hasRightTextColor()) {
-                tvRightButtonText.setTextColor(Color.parseColor("#" + config.rightBtnTextColor.replace("#", "")));
+                try {
+                    tvRightButtonText.setTextColor(Color.parseColor("#" + config.rightBtnTextColor.replace("#", "")));
+                } catch (IllegalArgumentException e) {
+                    e.printStackTrace();
+                }
             }
         } else {
             tvRightButtonText.setVisibility(View.GONE);
