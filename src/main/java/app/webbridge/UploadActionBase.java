@@ -35,7 +35,7 @@ public abstract class UploadActionBase extends UploadImageAction {
     public UploadActionBase(Activity activity) {
         handler = new UploadHandler(this);
         this.activity = activity;
-        executor = Executors.newFixedThreadPool(2);
+        executor = Executors.newCachedThreadPool();
         UploadImageController.getInstance().init(activity.getApplicationContext());
     }
 
@@ -55,6 +55,7 @@ public abstract class UploadActionBase extends UploadImageAction {
                             this.startUpload();
                         } else {
                             ToastHelper.showToast(activity, "未授予必需权限");
+                            this.cancelUpload();
                         }
 
 
