@@ -165,7 +165,7 @@ public class BaseActivity extends Activity implements HeadBarView,
     }
 
     public static final void onRequestPermissionsResultBody(BaseActivity activity, int requestCode, String[] permissions, int[] grantResults, JoinPoint joinPoint) {
-        if (requestCode == 1) {
+        if (requestCode == 1 && grantResults.length > 0) {
             int grantResult = grantResults[0];
         }
     }
@@ -181,25 +181,25 @@ public class BaseActivity extends Activity implements HeadBarView,
                         if (value != null) {
                             String name = field.getName();
                             if (value instanceof Integer) {
-                                outState.putInt(name, field.getInt(activity));
+                                outState.putInt(name, (Integer) value);
                             } else if (value instanceof String) {
                                 outState.putString(name, (String) field.get(activity));
                             } else if (value instanceof Long) {
-                                outState.putLong(name, field.getLong(activity));
+                                outState.putLong(name, (Long) value);
                             } else if (value instanceof Short) {
-                                outState.putShort(name, field.getShort(activity));
+                                outState.putShort(name, (Short) value);
                             } else if (value instanceof Boolean) {
-                                outState.putBoolean(name, field.getBoolean(activity));
+                                outState.putBoolean(name, (Boolean) value);
                             } else if (value instanceof Byte) {
-                                outState.putByte(name, field.getByte(activity));
+                                outState.putByte(name, (Byte) value);
                             } else if (value instanceof Character) {
-                                outState.putChar(name, field.getChar(activity));
+                                outState.putChar(name, (Character) value);
                             } else if (value instanceof CharSequence) {
                                 outState.putCharSequence(name, (CharSequence) field.get(activity));
                             } else if (value instanceof Float) {
-                                outState.putFloat(name, field.getFloat(activity));
+                                outState.putFloat(name, (Float) value);
                             } else if (value instanceof Double) {
-                                outState.putDouble(name, field.getDouble(activity));
+                                outState.putDouble(name, (Double) value);
                             } else if (value instanceof String[]) {
                                 outState.putStringArray(name, (String[]) field.get(activity));
                             } else if (value instanceof Parcelable) {
@@ -697,7 +697,7 @@ public class BaseActivity extends Activity implements HeadBarView,
                         String name = field.getName();
                         Class<?> type = field.getType();
                         if (type == Integer.TYPE || type == Integer.class) {
-                            field.setInt(this, savedInstanceState.getInt(name));
+                            field.set(this, savedInstanceState.getInt(name));
                         } else if (String.class.isAssignableFrom(type)) {
                             field.set(this, savedInstanceState.getString(name));
                         } else if (Serializable.class.isAssignableFrom(type)) {
