@@ -308,6 +308,7 @@ public class Const {
                 case 11:
                 case 13:
                 case 1012:
+                case 1001:
                     return UMS_TRADE_PAY;
                 //消费撤销
                 case 4:
