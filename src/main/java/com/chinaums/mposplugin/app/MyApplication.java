@@ -131,6 +131,8 @@ public class MyApplication extends Application {
                 break;
 
             case TRIM_MEMORY_UI_HIDDEN:
+                levelStr = "TRIM_MEMORY_UI_HIDDEN";
+                break;
             case TRIM_MEMORY_RUNNING_MODERATE:
                 levelStr = "TRIM_MEMORY_RUNNING_MODERATE";
                 break;
