@@ -55,7 +55,9 @@ public abstract class BaseResponse implements Parcelable {
     public static <T extends BaseResponse> T fromJson(String json, Class<T> cls) {
         BaseResponse result = gson.fromJson(json, cls);
         // Keeps the raw text so writeToParcel can pass it on unchanged.
-        result.json = json;
+        if (result != null) {
+            result.json = json;
+        }
         return (T) result;
     }
 
