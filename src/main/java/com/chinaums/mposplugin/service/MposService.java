@@ -107,7 +107,7 @@ public class MposService extends Service
 			Bundle bundle = new Bundle();
 			bundle.putString("resultStatus", "fail");
 			bundle.putString("resultInfo", getResources().getString(R.string.umsmpospi_forbidden_api));
-			reportResult(bundle, callback);
+			callback.onResult(bundle);
 		}
 
 		/**
@@ -121,7 +121,7 @@ public class MposService extends Service
 			bundle.putString("payStatus", "fail");
 			bundle.putString("signatureStatus", "fail");
 			bundle.putString("resultInfo", getResources().getString(R.string.umsmpospi_forbidden_api));
-			reportResult(bundle, callback);
+			callback.onResult(bundle);
 		}
 
 		/**
@@ -487,7 +487,7 @@ public class MposService extends Service
 	 */
 	public final int dispatchRequest(Bundle param, UmsMposResultListener callback)
 	{
-		String functionType = param.getString("functionType");
+		String functionType = param != null ? param.getString("functionType") : null;
 		if (("ums.trade.query.order.x4o1jmkb").equals(functionType)) {//只需要查询Order的功能
 			if (param != null && "1".equals(param.getString("isRequestOnBackground"))) {//后台查询
 				if (!checkParams(1002, param, callback)) {
@@ -659,6 +659,7 @@ public class MposService extends Service
 					Bundle bundle = new Bundle();
 					bundle.putString("resultStatus", "fail");
 					bundle.putString("resultInfo", MyApplication.getStringRes(R.string.umsmpospi_not_support));
+					FlowController.getInstance().reset();
 					callback.onResult(bundle);
 					return -1;
 				}
@@ -854,8 +855,8 @@ public class MposService extends Service
 	public final int testNetwork(int i, int iconnect)
 	{
 		long t1 = System.currentTimeMillis();
+		Socket client = null;
 		try {
-			Socket client;
 			if (Environment2.prod.equals(AppConfig.environment)) {
 				client = new Socket("network-test.example", 9128);
 			} else {
@@ -876,6 +877,13 @@ public class MposService extends Service
 		} catch (Exception e) {
 			long duration = (System.currentTimeMillis() - t1);
 			SeqLogger.debug(LOGGER, "-->测试网络状态： Thread." + Thread.currentThread().getId() + "," + (i + 1) + "/" + iconnect + " Return: " + e.getLocalizedMessage() + " duration: " + duration);
+		} finally {
+			if (client != null) {
+				try {
+					client.close();
+				} catch (Exception ignored) {
+				}
+			}
 		}
 		if (i < iconnect) {
 			i++;
