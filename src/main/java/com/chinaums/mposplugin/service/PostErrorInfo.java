@@ -61,10 +61,11 @@ public class PostErrorInfo extends IntentService {
     }
 
     public final void uploadErrorFile(File file) {
+        FileInputStream inputStream = null;
         try {
             ErrorLogRequest request = new ErrorLogRequest();
             Properties props = new Properties();
-            FileInputStream inputStream = new FileInputStream(file);
+            inputStream = new FileInputStream(file);
             // The file is in Properties format. Missing keys become empty strings, not null.
             props.load(inputStream);
             request.model = props.getProperty("MODEL", "");
@@ -82,6 +83,13 @@ public class PostErrorInfo extends IntentService {
         } catch (Exception e) {
             // A failure only logs and returns, so the remaining files in the loop are still tried.
             LogUtil.log(e.getLocalizedMessage());
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 }
