@@ -107,7 +107,7 @@ public class UploadEleSignatureService extends Service {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             manager.createNotificationChannel(notificationChannel);
             Intent intent = new Intent(this, UploadEleSignatureService.class);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
+            PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, 0);
             Notification notification = new Notification.Builder(this,"default")
                     .setContentTitle("您有一条新通知")
                     .setContentText("全民付收银台插件正在运行")
