@@ -89,14 +89,14 @@ public class CircleClickMarkActivity extends CircleBaseActivity {
      */
     public View.OnClickListener saveClickListener = v -> {
         String name = binding.trackNameEdit.getText().toString();
-        if (TextUtils.isEmpty(name)) {
+        if (TextUtils.isEmpty(name) || (point != null && TextUtils.equals(point.circleName, name))) {
             showToast("埋点名称为空或无更改！");
             return;
         }
         // 判断是否更新埋点
         boolean needUpdate = point != null && !TextUtils.equals(point.circleName, name);
         // An update happens only when a point exists and the entered name differs from its name.
-        // Every other case builds a new point from viewInfo and uploads it.
+        // Without a point, a new one is built from viewInfo and uploaded.
         if (needUpdate) {
             // 更新操作
             point.circleName = name;
