@@ -149,13 +149,13 @@ public class ViewInfo implements Serializable {
         StringBuilder xpathBuilder = new StringBuilder();
 
         xpathBuilder.append(activityName);
+        indexes = null;
         ViewNode root = mViewNode;
 
         while (root != null) {
             xpathBuilder.append("/").append(root.name).append("[");
             if (root.indexed) {
-                // indexes starts as null, so the first append gives "null_3". It is never reset,
-                // so each call appends the positions again.
+                // indexes is reset to null on each call, so the first append gives "null_3".
                 indexes = indexes + "_" + root.index;
             }
             if (root.indexed && hasIndexed) {
