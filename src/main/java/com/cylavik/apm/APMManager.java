@@ -240,8 +240,8 @@ public class APMManager implements ITrackCollect {
                     GettingRegionResult gettingRegionResult = commonResult.data;
                     if (gettingRegionResult != null) {
                         LogX.d(TAG, "Get city gettingRegionResult is: " + gettingRegionResult);
-                        mProvince = gettingRegionResult.province;
-                        mCity = gettingRegionResult.city;
+                        mProvince = Utils.getNotNullStr(gettingRegionResult.province);
+                        mCity = Utils.getNotNullStr(gettingRegionResult.city);
                         LogX.d(TAG, "Get city, mProvience, mCity: " + mProvince + ", " + mCity);
                     }
                 }
