@@ -84,6 +84,7 @@ public class APMEventListener extends EventListener {
         callStart = System.currentTimeMillis();
         if (call != null) {
             mMethod = call.request().method();
+            mDomain = call.request().url().url().getHost();
         }
 
     }
@@ -451,7 +452,6 @@ public class APMEventListener extends EventListener {
             regex = apiName.substring(apiName.indexOf(mDomain) + mDomain.length());
         }
 
-        // A failure before dnsStart leaves mDomain unset, so nothing is reported.
         if (TextUtils.isEmpty(mDomain)) {
             return;
         }
@@ -500,11 +500,12 @@ public class APMEventListener extends EventListener {
             }
         } else {
             // 纯数字路径段替换为{id}
+            int pathStart = cloudString.indexOf('/', cloudString.indexOf("//") + 2);
             for (String param : request.url().pathSegments()) {
-                // String.replace swaps every occurrence of the digits in the whole URL, not just
-                // in this segment.
+                // Only whole path segments after the host and port are replaced.
                 if (numberPattern.matcher(param).matches()) {
-                    cloudString = cloudString.replace(param, "{id}");
+                    cloudString = cloudString.substring(0, pathStart)
+                            + cloudString.substring(pathStart).replaceAll("/" + param + "(?=/|$)", "/{id}");
                 }
             }
         }
