@@ -1,5 +1,6 @@
 package com.cylavik.apm.capture.listener;
 
+import android.net.Uri;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -92,12 +93,15 @@ public class NetRequestListener extends A {
                         .replaceAll(CylavikApmConfigManager.getInstance().getCylavikApmConfigData().configCollection.mNet.target);
             }
         }else{
+            int pathStart = url.indexOf("/", url.indexOf("://") + 3);
+            String path = url.substring(pathStart);
             for (String segment : request.g().j()) {
                 Matcher matcher = numberPattern.matcher(segment);
                 if (matcher.matches()) {
-                    url = url.replace(segment, "{id}");
+                    path = path.replaceAll("/" + segment + "(?=/|$)", "/{id}");
                 }
             }
+            url = url.substring(0, pathStart) + path;
         }
         sb.append(url);
         return sb.toString();
@@ -196,8 +200,7 @@ public class NetRequestListener extends A {
         int index = strApi.indexOf(trackTime.mDomain);
         String api = strApi.substring(index + (trackTime.mDomain).length());
         // A phase whose start fired but whose end did not gives 0 minus a timestamp, a large
-        // negative value, so the record is dropped. mMethod is set only in connectStart, so calls
-        // where that callback never fired are dropped here too.
+        // negative value, so the record is dropped.
         if(callTime < 0 || dnsTime < 0 || connectTime < 0
             || sslTime < 0 || requestTime < 0 || (trackTime.responseBodyEnd - trackTime.responseBodyStart) < 0
                 || trackTime.mReceiveByte < 0 || trackTime.mSendByte < 0
@@ -237,6 +240,10 @@ public class NetRequestListener extends A {
         super.callFailed(call, ioe);
         // 断网额情况不上报
         if(call.isCanceled() || !APMManager.getInstance().hasNetWork()){
+            TrackTime trackTime = mSparseArray.get(call.hashCode());
+            if(trackTime != null && trackTime.call.equals(call)){
+                mSparseArray.delete(call.hashCode());
+            }
             return;
         }
         trackEnd(call, ioe);
@@ -249,6 +256,9 @@ public class NetRequestListener extends A {
         TrackTime trackTime = new TrackTime();
         trackTime.call = call;
         trackTime.callStart = System.currentTimeMillis();
+        // Set here too, since a call on a pooled connection has no dnsStart or connectStart.
+        trackTime.mDomain = Uri.parse(call.request().g().toString()).getHost();
+        trackTime.mMethod = call.request().e();
         mSparseArray.put(call.hashCode(), trackTime);
     }
 
@@ -283,7 +293,6 @@ public class NetRequestListener extends A {
             return;
         }
         trackTime.connectStart = System.currentTimeMillis();
-        // This is the only place mMethod is set.
         trackTime.mMethod = call.request().e();
     }
 
