@@ -48,18 +48,23 @@ public class PicRequestListener implements RequestListener {
     @Override
     public void onRequestStart(ImageRequest request, Object callerContext, String requestId, boolean isPrefetch) {
         // A repeated requestId overwrites the earlier start time.
-        mHashMap.put(requestId, System.currentTimeMillis());
+        synchronized (mHashMap) {
+            mHashMap.put(requestId, System.currentTimeMillis());
+        }
     }
 
     @Override
     public void onRequestSuccess(ImageRequest request, String requestId, boolean isPrefetch) {
+        // Removed before reporting, so each requestId is reported at most once.
+        Long start;
+        synchronized (mHashMap) {
+            start = mHashMap.remove(requestId);
+        }
         // Reports only when a "picture" task exists and can work, and APM is enabled.
         if(!isPictureTaskRunning()){
             return;
         }
-        if(mHashMap.containsKey(requestId)){
-            // Removed before reporting, so each requestId is reported at most once.
-            long start = mHashMap.remove(requestId);
+        if(start != null){
             long imageSize = 0;
             String url = "";
             String domain = "";
@@ -95,11 +100,14 @@ public class PicRequestListener implements RequestListener {
 
     @Override
     public void onRequestFailure(ImageRequest request, String requestId, Throwable throwable, boolean isPrefetch) {
+        Long start;
+        synchronized (mHashMap) {
+            start = mHashMap.remove(requestId);
+        }
         if(!isPictureTaskRunning()){
             return;
         }
-        if(mHashMap.containsKey(requestId)){
-            mHashMap.remove(requestId);
+        if(start != null){
             String url = "";
             String domain = "";
             String api = "";
@@ -130,7 +138,7 @@ public class PicRequestListener implements RequestListener {
 
     @Override
     public void onRequestCancellation(String requestId) {
-        if(mHashMap.containsKey(requestId)){
+        synchronized (mHashMap) {
             mHashMap.remove(requestId);
         }
     }
