@@ -165,12 +165,13 @@ public class UPosPayActivity extends Activity {
 	}
 
 	public void bookOrderAndPay2(Bundle payInfo) {
-		// Any plugin failure is swallowed here; only a stack trace and a debug log remain.
+		// Any plugin failure is reported to the user with a toast, plus a stack trace and a debug log.
 		try {
 			UmsPluginManager.getInstance().handleRequest(
 					UPosPayActivity.this, payInfo, new PaymentResultListener(this));
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(UPosPayActivity.this, "支付失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
 			if (UserSession.getInstance().isDebugEnabled()) {
 				Log.e("upos", "[bookOrderAndPay()] {" + e.getMessage() + "}");
 			}
