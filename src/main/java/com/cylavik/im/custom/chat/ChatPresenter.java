@@ -312,8 +312,8 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
 
     @Override
     public void sendMsg(final ChatMsgEntity entity) {
-        // A null entity is ignored. With no chat id, or while auth has failed, the message is
-        // marked failed and nothing is sent.
+        // A null entity is ignored. With no chat id, with no sender (the account check failed), or
+        // while auth has failed, the message is marked failed and nothing is sent.
         if (entity == null) {
             return;
         }
@@ -322,7 +322,7 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
             updateMsgFail(entity);
             return;
         }
-        if (mAuthFailFlag){
+        if (mAuthFailFlag || mMsgSender == null){
             updateMsgFail(entity);
             return;
         }
@@ -651,13 +651,15 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
     }
 
     /**
-     * Precondition: mView is non-null. The database and the view update on the caller's thread.
-     * Removal from mWaitSet is posted, so the list is changed only on the main thread.
+     * The database and the view update on the caller's thread. Removal from mWaitSet is posted,
+     * so the list is changed only on the main thread.
      */
     private void updateMsgFail(final ChatMsgEntity msg) {
         msg.setSendState(-1);
         DBManager.getInstance().updateEntity(msg);
-        mView.refreshItem(msg);
+        if (mView != null) {
+            mView.refreshItem(msg);
+        }
         if (mHandler != null) {
             mHandler.post(new Runnable() {
                 @Override
@@ -726,15 +728,19 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
         // appendList is emptied only after the view takes it, so batches added before the post
         // runs are appended together.
         if (insertSyncList != null && insertSyncList.size() > 0) {
-            appendList.addAll(insertSyncList);
+            synchronized (appendList) {
+                appendList.addAll(insertSyncList);
+            }
             if (mHandler != null) {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (appendList != null && !appendList.isEmpty() && mView != null) {
-                            mView.appendChatList(appendList);
-                            mView.scroll2Bottom();
-                            appendList.clear();
+                        synchronized (appendList) {
+                            if (appendList != null && !appendList.isEmpty() && mView != null) {
+                                mView.appendChatList(appendList);
+                                mView.scroll2Bottom();
+                                appendList.clear();
+                            }
                         }
                     }
                 });
@@ -794,7 +800,9 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
         msg.setSendState(0);
         msg.setCreateTime(createTime);
         DBManager.getInstance().updateEntity(msg);
-        mView.refreshItem(msg);
+        if (mView != null) {
+            mView.refreshItem(msg);
+        }
         if (mHandler != null) {
             mHandler.post(new Runnable() {
                 @Override
