@@ -56,6 +56,8 @@ public class CustomChatManager {
         if (preferences != null) {
             preferences.edit().clear().commit();
         }
+        mChatId = 0;
+        mCursorId = 0;
     }
 
     public long getChatId() {
@@ -102,6 +104,7 @@ public class CustomChatManager {
         // is re-read afterwards.
         if (ConfigInfo.uid <= 0 || TextUtils.isEmpty(ConfigInfo.jwtToken)) {
             IMLibManager.getInstance().updateAccountInfo();
+            mChatId = 0;
             getChatId();
         }
     }
