@@ -603,9 +603,9 @@ public class CustomChatPanel extends LinearLayout {
         this.mIsPerson = isPerson;
 
         //调整表情icon
-        mCustomChatEditLayout.expressionIcon.setImageResource(R.drawable.muji_normal);
+        mCustomChatEditLayout.expressionIcon.setImageResource(isPerson ? R.drawable.muji_normal : R.drawable.muji_press);
         mCustomChatEditLayout.editTextContent.setHint(R.string.custom_chat_edit_hint_person);
-        mAcitonGridAdapter.setClickable(true);
+        mAcitonGridAdapter.setClickable(isPerson);
 
     }
     /*当activity destroy的时候释放化表情的内存*/
