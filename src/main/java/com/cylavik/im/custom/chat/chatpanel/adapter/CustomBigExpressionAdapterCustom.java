@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.cylavik.im.custom.R;
 import com.cylavik.im.model.entity.BigExpEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,6 +37,7 @@ public class CustomBigExpressionAdapterCustom extends CustomBaseExpressionGridAd
                                             List<BigExpEntity> objects) {
         inflater = LayoutInflater.from(context);
         mContext = context;
+        data = new ArrayList<>(objects);
     }
 
     @Override
