@@ -24,6 +24,7 @@ public class CustomExpressionAdapterCustom extends CustomBaseExpressionGridAdapt
     public CustomExpressionAdapterCustom(Context context,
                                          List<String> objects) {
         inflater = LayoutInflater.from(context);
+        data = (List) objects;
     }
 
     /**
