@@ -40,7 +40,7 @@ public class BigExpBinder extends BaseChatDataBinder {
 
         mGifImg.setVisibility(View.VISIBLE);
         mGifContentTv.setVisibility(View.GONE);
-        ExpressionUtils.getExpResourceId(mContext, bigExpCache.getNative_large());
+        mGifImg.setImageResource(ExpressionUtils.getExpResourceId(mContext, bigExpCache.getNative_large()));
     }
 
     private void showBigExpError() {
