@@ -108,10 +108,14 @@ public class ImgBinder extends BaseChatDataBinder {
         holder.gifImg.setLayoutParams(layoutParams);
         holder.fileImgStatus.setLayoutParams(layoutParams);
 
+        holder.fileImgStatus.setVisibility(View.GONE);
+        holder.loadFailed.setVisibility(View.GONE);
         if (isGifImage(mMessage.getFileMsg().getFilePath())) {
             holder.fileImg.setVisibility(View.GONE);
+            holder.gifImg.setVisibility(View.VISIBLE);
         } else {
             holder.gifImg.setVisibility(View.GONE);
+            holder.fileImg.setVisibility(View.VISIBLE);
             String url = getShowImageUrl( mMessage.getFileMsg());
         }
 
