@@ -34,7 +34,7 @@ public class RichContentBinder extends BaseChatDataBinder {
     public final static String TAG = "RichContentBinder";
 
     /**
-     * Spans read this when clicked to get the trace id, so it holds the message most recently
+     * Each span copies this when created to get the trace id; it holds the message most recently
      * bound to this binder.
      */
     public ChatMsgEntity mChatMsgEntity;
@@ -46,6 +46,8 @@ public class RichContentBinder extends BaseChatDataBinder {
      */
     public class NoUnderLineSpan extends URLSpan {
         public String mUrl;
+        // The message bound when this span was created, so clicks report its own trace id.
+        private final ChatMsgEntity mChatMsgEntity = RichContentBinder.this.mChatMsgEntity;
 
         public NoUnderLineSpan(String url) {
             super(url);
