@@ -310,8 +310,10 @@ public class ComWebView extends WebView {
             public void callback(Object o) {
                 boolean isprevent = false;
                 try {
-                    JSONObject jsonObject = new JSONObject(o.toString());
-                    isprevent = jsonObject.optBoolean("preventDefault");
+                    if (o != null) {
+                        JSONObject jsonObject = new JSONObject(o.toString());
+                        isprevent = jsonObject.optBoolean("preventDefault");
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -176,7 +176,9 @@ public class ComWebView extends WebView {
             public void callback(Object data) {
                 boolean b = false;
                 try {
-                    b = new JSONObject(data.toString()).optBoolean("preventDefault");
+                    if (data != null) {
+                        b = new JSONObject(data.toString()).optBoolean("preventDefault");
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
