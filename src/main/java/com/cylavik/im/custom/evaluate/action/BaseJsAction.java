@@ -29,6 +29,7 @@ public abstract class BaseJsAction implements IJsToNativeAction{
         if (!WebViewBridgeHelper.getsInstance().isInit()){
             // callback error object
             doCallback(callback, WebViewBridgeHelper.getsInstance().notInitObject());
+            return;
         }
 
         if (checkParams(params)) {
