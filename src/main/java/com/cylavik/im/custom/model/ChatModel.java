@@ -77,7 +77,7 @@ public class ChatModel {
         }
         //获取聊天记录的具体内容
         List<FileMsgEntity> fileMsgEntityList = DBManager.getInstance().queryEntites(FileMsgEntity.class,
-                "f where f.msgId in (select msgSvrId from message m where m.msgSvrId < ? order by m.msgSvrId desc limit ?)", msgSvrId + "", PAGE_COUNT + "");
+                "f where f.msgId in (select msgSvrId from message m where m.msgSvrId < ? and m.chatId = ? order by m.msgSvrId desc limit ?)", msgSvrId + "", chatId + "", PAGE_COUNT + "");
         if (fileMsgEntityList == null || fileMsgEntityList.size() <= 0) {
             // Reversed on this path too, so both returns are oldest first.
             Collections.reverse(entityList);
@@ -102,10 +102,10 @@ public class ChatModel {
      */
     public List<ChatMsgEntity> getLastPageChat(long chatId) {
 
-        // The offset is the row count of message minus INIT_COUNT; with 20 rows it is 14, leaving
+        // The offset is this chat's row count in message minus INIT_COUNT; with 20 rows it is 14, leaving
         // at most 6 rows.
-        List<ChatMsgEntity> entityList = DBManager.getInstance().queryEntites(ChatMsgEntity.class, "where chatId = ? order by msgSvrId asc limit ? offset (select count(1) - ? from message)",
-                chatId + "", INIT_COUNT + "", INIT_COUNT + "");
+        List<ChatMsgEntity> entityList = DBManager.getInstance().queryEntites(ChatMsgEntity.class, "where chatId = ? order by msgSvrId asc limit ? offset (select count(1) - ? from message where chatId = ?)",
+                chatId + "", INIT_COUNT + "", INIT_COUNT + "", chatId + "");
 
         if (entityList == null || entityList.size() <= 0) {
             return entityList;
@@ -113,7 +113,7 @@ public class ChatModel {
 
         //获取聊天记录的具体内容
         List<FileMsgEntity> fileMsgEntityList = DBManager.getInstance().queryEntites(FileMsgEntity.class,
-                "f where f.msgId in (select msgSvrId from message m order by m.msgSvrId asc limit ? offset (select count(1) - ? from message))", INIT_COUNT + "", INIT_COUNT + "");
+                "f where f.msgId in (select msgSvrId from message m where m.chatId = ? order by m.msgSvrId asc limit ? offset (select count(1) - ? from message where chatId = ?))", chatId + "", INIT_COUNT + "", INIT_COUNT + "", chatId + "");
 
 
 
