@@ -22,6 +22,9 @@ public class DateFormatHelper {
      * 今天显示 HH:mm ,昨天显示 昨天 HH:mm,更早显示 MM-dd HH:mm,往年显示 yyyy/MM/dd HH:mm
      */
     public static String getConvTime(long millSeconds) {
+        if (isYesterday(millSeconds)) {
+            return getYesterdayTime(millSeconds);
+        }
         Calendar calendar = Calendar.getInstance();
         Calendar target = Calendar.getInstance();
         target.setTimeInMillis(millSeconds);
@@ -50,6 +53,9 @@ public class DateFormatHelper {
      * 获取消息的时间
      */
     public static String getMsgTime(long millSeconds) {
+        if (isYesterday(millSeconds)) {
+            return getYesterdayTime(millSeconds);
+        }
         Calendar calendar = Calendar.getInstance();
         Calendar target = Calendar.getInstance();
         target.setTimeInMillis(millSeconds);
@@ -85,6 +91,15 @@ public class DateFormatHelper {
             return true;
         }
         return false;
+    }
+
+    private static boolean isYesterday(long millSeconds) {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        Calendar target = Calendar.getInstance();
+        target.setTimeInMillis(millSeconds);
+        return yesterday.get(Calendar.YEAR) == target.get(Calendar.YEAR)
+                && yesterday.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR);
     }
 
     public static String getTodayTime(long millSeconds) {
