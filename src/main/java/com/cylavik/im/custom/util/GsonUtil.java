@@ -41,8 +41,7 @@ public final class GsonUtil {
 
     public static <ListElement> List<ListElement> toList(String json, Class<ListElement> clazz) {
         if (gson != null) {
-            return gson.fromJson(json, new TypeToken<List<ListElement>>() {
-            }.getType());
+            return gson.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
         }
         return null;
     }
