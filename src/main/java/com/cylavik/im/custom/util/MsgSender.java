@@ -66,6 +66,11 @@ public class MsgSender {
                     tempEntity.width = options.outWidth;
                     tempEntity.height = options.outHeight;
                 }
+                FileMsgEntity fileMsgEntity = new FileMsgEntity();
+                fileMsgEntity.setFilePath(tempEntity.path);
+                fileMsgEntity.setWidth(tempEntity.width);
+                fileMsgEntity.setHeight(tempEntity.height);
+                fileMsgEntities.add(fileMsgEntity);
             }
 
 
