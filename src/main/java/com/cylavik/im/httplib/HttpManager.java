@@ -12,7 +12,6 @@ import app.core.ThreadUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -85,13 +84,13 @@ public class HttpManager<T, K> {
                 if (requestBody instanceof FormBody) {
                     for (int i = 0; i < ((FormBody) (requestBody)).size(); i++) {
                         postParamMap.put(((FormBody) (requestBody)).name(i),
-                                       URLDecoder.decode(((FormBody) (requestBody)).value(i), "UTF-8"));
+                                       ((FormBody) (requestBody)).value(i));
                     }
                 }
 
                 //遍历get请求的每一个参数
                 for (int i = 0; i < httpUrl.querySize(); i++) {
-                    getParamMap.put(httpUrl.queryParameterName(i), URLDecoder.decode(httpUrl.queryParameterValue(i), "UTF-8"));
+                    getParamMap.put(httpUrl.queryParameterName(i), httpUrl.queryParameterValue(i));
                 }
                 HttpUrl rebuiltUrl = httpUrl.newBuilder().build();
                 Request.Builder builder = httpRequest.newBuilder();
