@@ -13,7 +13,6 @@ import com.cylavik.im.imhttplib.util.SignHelper;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
-import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -103,13 +102,13 @@ public class HttpManager<T, K> {
                     HashMap<String, String> bodyMap = new HashMap<>();
 
                     // Only FormBody bodies feed the signature. Pairs with a null value are skipped
-                    // and values are URL-decoded as UTF-8, so the signature covers decoded text.
+                    // and values come already decoded, so the signature covers decoded text.
                     if (body instanceof FormBody) {
                         for (int i = 0; i < ((FormBody) body).size(); i++) {
                             String key = ((FormBody) body).name(i);
                             String value = ((FormBody) body).value(i);
                             if (value != null) {
-                                bodyMap.put(key, URLDecoder.decode(value, "UTF-8"));
+                                bodyMap.put(key, value);
                             }
                         }
                     }
@@ -119,7 +118,7 @@ public class HttpManager<T, K> {
                         String key = url.queryParameterName(i);
                         String value = url.queryParameterValue(i);
                         if (value != null) {
-                            bodyMap.put(key, URLDecoder.decode(value, "UTF-8"));
+                            bodyMap.put(key, value);
                         }
                     }
 
@@ -131,12 +130,13 @@ public class HttpManager<T, K> {
                     HttpUrl url1 = builder.build();
                     Request.Builder newBuilder = request.newBuilder();
 
+                    String requestId = SignHelper.getUUID();
                     try {
                         if (mBaseHeaderMap != null && !mBaseHeaderMap.isEmpty()) {
-                            // Put before the loop so this request's header carries the new id.
-                            mBaseHeaderMap.put("http_x_request_id", SignHelper.getUUID());
+                            // Stored in the map too; this request's header carries its own new id.
+                            mBaseHeaderMap.put("http_x_request_id", requestId);
                             for (String key : mBaseHeaderMap.keySet()) {
-                                String value = mBaseHeaderMap.get(key);
+                                String value = "http_x_request_id".equals(key) ? requestId : mBaseHeaderMap.get(key);
                                 // Null values are sent as empty headers; others are escaped by
                                 // encodeHeadInfo.
                                 newBuilder.addHeader(key, value == null ? "" : encodeHeadInfo(value));
@@ -144,10 +144,10 @@ public class HttpManager<T, K> {
                         } else {
                             // With no base headers configured, the request carries only
                             // http_x_request_id.
-                            mBaseHeaderMap = new HashMap<>();
-                            mBaseHeaderMap.put("http_x_request_id", SignHelper.getUUID());
+                            mBaseHeaderMap = new ConcurrentHashMap<>();
+                            mBaseHeaderMap.put("http_x_request_id", requestId);
                             for (String key : mBaseHeaderMap.keySet()) {
-                                String value = mBaseHeaderMap.get(key);
+                                String value = "http_x_request_id".equals(key) ? requestId : mBaseHeaderMap.get(key);
                                 newBuilder.addHeader(key, value == null ? "" : encodeHeadInfo(value));
                             }
                         }
@@ -159,7 +159,7 @@ public class HttpManager<T, K> {
                     // url1 carries the sign value and replaces the request's URL.
                     newBuilder.url(url1);
 
-                    Log.i(TAG, "url=" + url.toString() + " ， http_x_request_id=" + mBaseHeaderMap.get("http_x_request_id"));
+                    Log.i(TAG, "url=" + url.toString() + " ， http_x_request_id=" + requestId);
 
                     return chain.proceed(newBuilder.build());
                 }
