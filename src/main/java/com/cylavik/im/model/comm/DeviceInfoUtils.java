@@ -66,6 +66,9 @@ public class DeviceInfoUtils {
         if (uuid == null || "".equals(uuid) || "0".equals(uuid)) {
             try {
                 uuid = getLocalMac(context).replace(":", "");
+                if ("020000000000".equals(uuid)) {
+                    uuid = "";
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.printErrStackTrace(TAG, e, "");
