@@ -95,8 +95,9 @@ public class MiDeviceManager {
 
     public static String getProp(String address) {
         BufferedReader br = null;
+        Process p = null;
         try {
-            Process p = Runtime.getRuntime().exec("getprop " + address);
+            p = Runtime.getRuntime().exec("getprop " + address);
             br = new BufferedReader(new InputStreamReader(p.getInputStream()));
             StringBuilder sb = new StringBuilder();
             String line;
@@ -121,6 +122,9 @@ public class MiDeviceManager {
                     e.printStackTrace();
                     Log.printErrStackTrace(TAG, e, "");
                 }
+            }
+            if (p != null) {
+                p.destroy();
             }
         }
         // Reached only after an IOException.
