@@ -33,6 +33,10 @@ public final class SQLiteDatabase {
         return db.replace(table, nullColumnHack, initialValues);
     }
 
+    public long replaceOrThrow(String table, String nullColumnHack, ContentValues initialValues) {
+        return db.replaceOrThrow(table, nullColumnHack, initialValues);
+    }
+
     public int update(String table, ContentValues values, String whereClause, String[] whereArgs) {
         return db.update(table, values, whereClause, whereArgs);
     }

@@ -126,7 +126,7 @@ public abstract class BaseDao<ListElement> implements IBaseDao<ListElement>
             // replace is INSERT OR REPLACE. With "_id" present it overwrites that row. Without it,
             // a new row gets the next autoincrement id, which is then written back into the
             // entity.
-            long rowId = mDatabase.replace(tableName, null, value);
+            long rowId = mDatabase.replaceOrThrow(tableName, null, value);
             updateKeyAfterInsert(entity, rowId);
             mDatabase.setTransactionSuccessful();
         }
@@ -164,7 +164,7 @@ public abstract class BaseDao<ListElement> implements IBaseDao<ListElement>
                 // Keys are written back to each entity as it is inserted. If a later entity
                 // throws, the transaction rolls back, but earlier entities keep their new ids in
                 // memory.
-                long rowId = mDatabase.replace(tableName, null, value);
+                long rowId = mDatabase.replaceOrThrow(tableName, null, value);
                 updateKeyAfterInsert(entity, rowId);
             }
             mDatabase.setTransactionSuccessful();
