@@ -86,6 +86,7 @@ public class GroupDao extends BaseDao<GroupEntity> {
     public GroupEntity parseDataFromCursor(Cursor cursor) {
         GroupEntity entity = new GroupEntity();
         // Columns are found by name, so the query must select every column read below.
+        entity.setId(cursor.getLong(cursor.getColumnIndex("_id")));
         entity.setGroupId(cursor.getLong(cursor.getColumnIndex("groupId")));
         entity.setName(cursor.getString(cursor.getColumnIndex("name")));
         entity.setAvatar(cursor.getString(cursor.getColumnIndex("avatar")));
