@@ -104,6 +104,7 @@ public class DataBaseHelper {
      */
     public SQLiteDatabase open() {
         mOpenCounter.incrementAndGet();
+        closeHelper();
         mOpenHelper = new WcdbOpenHelper(mContext, mDBName, getDbPassword(mContext), getDaoManager());
         mOpenHelper.setWriteAheadLoggingEnabled(true);
         mDatabase = mOpenHelper.getWritableDatabase();
@@ -132,6 +133,7 @@ public class DataBaseHelper {
         if (mOpenHelper != null) {
             mOpenHelper.close();
             mOpenHelper = null;
+            mDatabase = null;
         }
     }
 
