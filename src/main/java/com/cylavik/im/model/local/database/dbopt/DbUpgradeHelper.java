@@ -79,7 +79,8 @@ public class DbUpgradeHelper {
     }
 
     /**
-     * Columns come from the temp table. A column added by the new schema gets its default value.
+     * Columns come from the temp table, limited to those the new table also has. A column added by
+     * the new schema gets its default value.
      * If the insert fails, the error is logged, the DROP is skipped, and the loop moves to the
      * next table.
      */
@@ -95,7 +96,8 @@ public class DbUpgradeHelper {
                 continue;
             }
             try {
-                List<String> columns = getColumns(db, tempTable);
+                List<String> columns = new ArrayList<>(getColumns(db, tempTable));
+                columns.retainAll(getColumns(db, tableNames.get(index)));
                 // With no columns found, nothing is copied, but the temp table is still dropped.
                 if (columns.size() > 0) {
                     String columnSQL = TextUtils.join(",", columns);
@@ -175,6 +177,9 @@ public class DbUpgradeHelper {
             } catch (SQLException e) {
                 e.printStackTrace();
                 Log.e(TAG, "【Failed to generate temp table】" + tempTable, e);
+                // Without a backup the table is kept as it is rather than dropped.
+                original.remove(index);
+                index--;
             }
         }
 
