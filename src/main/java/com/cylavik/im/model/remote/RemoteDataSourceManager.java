@@ -455,8 +455,7 @@ public class RemoteDataSourceManager implements RemoteDataSource.GuaGuaDataSourc
                 urlPattern,
                 remark,
                 appId,
-                expires,
-                callback);
+                expires);
     }
 
     /**
@@ -490,7 +489,7 @@ public class RemoteDataSourceManager implements RemoteDataSource.GuaGuaDataSourc
         HttpManager.getInstance().execAsyncRequest(ICustomService.class.getSimpleName(),
                 "getCursor",
                 callback,
-                appId, sessionId, action, gid, direction, callback);
+                appId, sessionId, action, gid, direction);
     }
 
     /**
