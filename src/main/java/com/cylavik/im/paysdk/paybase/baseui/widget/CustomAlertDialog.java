@@ -220,7 +220,7 @@ public class CustomAlertDialog {
 
     public void setPositiveTextColorRes(int textColorRes) {
         if (null != mOkTv) {
-            mOkTv.setTextColor(textColorRes);
+            mOkTv.setTextColor(mContext.getResources().getColor(textColorRes));
         }
     }
 
