@@ -35,7 +35,7 @@ public class PreferenceManager {
     /**
      * A null key is skipped. Types other than the five below are stored as their toString() text,
      * so a Double 1.5 becomes the String "1.5" and must be read back with getString. A null value
-     * reaches the last branch and throws NullPointerException.
+     * removes the key.
      */
     private void putEntry(SharedPreferences.Editor edit, String key, Object value) {
         if (key == null) {
@@ -52,7 +52,8 @@ public class PreferenceManager {
         } else if (value instanceof Long) {
             edit.putLong(key, (Long) value);
         } else {
-            edit.putString(key, value.toString());
+            // A null value removes the key.
+            edit.putString(key, value == null ? null : value.toString());
         }
     }
 

@@ -123,8 +123,9 @@ public class PreferenceManager {
         } else if (value instanceof Long) {
             editor.putLong(key, (Long) value);
         } else {
-            // Any other type is stored as its toString() text, so it reads back only as a String.
-            editor.putString(key, value.toString());
+            // Any other type is stored as its toString() text, so it reads back only as a String;
+            // a null value removes the key.
+            editor.putString(key, null == value ? null : value.toString());
         }
 
     }
