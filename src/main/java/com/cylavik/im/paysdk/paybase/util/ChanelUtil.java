@@ -76,8 +76,7 @@ public class ChanelUtil {
     }
 
     /**
-     * ALI_QR_WSY has an icon but is not added here, so isSupportChanel("10") returns false while
-     * getIconRes("10") still returns an icon.
+     * Every channel code that has an icon is added here, so isSupportChanel and getIconRes agree.
      */
     private void initSupportChanel() {
         SUPPORT_CHANEL.add(WX_APP);
@@ -89,6 +88,7 @@ public class ChanelUtil {
         SUPPORT_CHANEL.add(WX_QR);
         SUPPORT_CHANEL.add(WX_QR_WSY);
         SUPPORT_CHANEL.add(ALI_QR);
+        SUPPORT_CHANEL.add(ALI_QR_WSY);
         SUPPORT_CHANEL.add(UNION_PAY);
     }
 
