@@ -158,12 +158,12 @@ public class CommonUtils {
 
     /**
      * Returns the part between the last '/' and the last '.', e.g. "/a/b/photo.jpg" gives "photo";
-     * null if either char is missing.
+     * null if either char is missing or the last '.' comes before the last '/'.
      */
     public String getFileName(String filePath) {
         int index_one = filePath.lastIndexOf("/");
         int index_two = filePath.lastIndexOf(".");
-        if (index_one != -1 && index_two != -1) {
+        if (index_one != -1 && index_two != -1 && index_two > index_one) {
             return filePath.substring(index_one + 1, index_two);
         }
         return null;
