@@ -27,6 +27,6 @@ public abstract class BasePresenterImpl<V extends BaseView> implements BasePrese
     }
 
     public boolean isViewActive() {
-        return (mView != null && mView.get().isActive());
+        return (mView != null && mView.get() != null && mView.get().isActive());
     }
 }
