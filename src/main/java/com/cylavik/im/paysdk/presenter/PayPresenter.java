@@ -120,7 +120,7 @@ public class PayPresenter extends BasePresenterImpl<PayConstract.View> implement
         mModel.getPayMode(new RemoteApiCallback<BaseRespData<PayInfoData>>() {
             @Override
             public void onSuccess(BaseRespData<PayInfoData> data) {
-                if (null != data && data.code == 0) {
+                if (null != data && data.code == 0 && data.data != null) {
                     // An order with no time left ends the flow before any channel is shown, and
                     // hideLoading is not called on this path.
                     if (data.data.excessTime <= 0 && mView != null && mView.get() != null && mView.get().isActive()) {
@@ -162,7 +162,11 @@ public class PayPresenter extends BasePresenterImpl<PayConstract.View> implement
 
                     }
                 } else {
-                    mView.get().showError(data.message);
+                    if (data != null && data.code != 0) {
+                        mView.get().showError(data.message);
+                    } else {
+                        mView.get().showError();
+                    }
                 }
             }
 
@@ -242,7 +246,9 @@ public class PayPresenter extends BasePresenterImpl<PayConstract.View> implement
 
                 } else {
                     mView.get().hideLoading();
-                    mView.get().makeCustomToast(data.message);
+                    if (data != null) {
+                        mView.get().makeCustomToast(data.message);
+                    }
                 }
             }
 
