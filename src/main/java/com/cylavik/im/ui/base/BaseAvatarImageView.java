@@ -1,6 +1,7 @@
 package com.cylavik.im.ui.base;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.cylavik.im.ui.R;
@@ -38,13 +39,13 @@ public class BaseAvatarImageView extends BaseImageView implements IRefresh {
     public void startLoadAvatar(String url, int width, int height, int defaultImg){
         // mChanged records a new URL. It stays true while scrolling, so refresh() can load it
         // later.
-        mChanged = !url.equals(mImgUrl);
+        mChanged = !TextUtils.equals(url, mImgUrl);
         // mImgUrl keeps the raw value even when it is "&" or "#".
         mImgUrl = url;
 
         String imgUrl = url;
         // "&" and "#" load no image
-        if ((imgUrl != null && imgUrl.equals("&")) || imgUrl.equals("#")) {
+        if (imgUrl != null && (imgUrl.equals("&") || imgUrl.equals("#"))) {
             imgUrl = null;
         }
 
@@ -64,13 +65,13 @@ public class BaseAvatarImageView extends BaseImageView implements IRefresh {
      * 加载头像
      */
     public void startLoadAvatar(String url, Object tag){
-        mChanged = !url.equals(mImgUrl);
+        mChanged = !TextUtils.equals(url, mImgUrl);
         mImgUrl = url;
         mTag = tag;
 
         String imgUrl = url;
         // "&" and "#" load no image
-        if ((imgUrl != null && imgUrl.equals("&")) || imgUrl.equals("#")) {
+        if (imgUrl != null && (imgUrl.equals("&") || imgUrl.equals("#"))) {
             imgUrl = null;
         }
 
