@@ -105,6 +105,7 @@ public class FetchUpRecyclerView extends RecyclerView {
                         case MotionEvent.ACTION_UP:
                             mLastY = 0;
                             mFetchHeader.startLoading();
+                            mHeaderResizeAnimator.setIntValues(mFetchHeader.getHeight(), (int) getResources().getDimension(R.dimen.dimen_1dp));
                             // Past the threshold, the listener is notified, the image fades after
                             // 100 ms, and the header collapses after 300 ms. mFetchListener must
                             // already be set here.
@@ -145,9 +146,10 @@ public class FetchUpRecyclerView extends RecyclerView {
                             ViewGroup.LayoutParams lp = mFetchHeader.getLayoutParams();
 
                             // The header follows a third of the finger travel: a 30 px move grows
-                            // it by 10 px. Integer division makes moves under 3 px count as 0, and
-                            // mLastY still advances, so that travel is lost.
+                            // it by 10 px. Travel not yet turned into whole pixels carries over to
+                            // the next event.
                             int newHeight = height + yDelta / 3;
+                            mLastY += yDelta / 3 * 3;
                             float maxHeight = getResources().getDimension(R.dimen.dimen_50dp);
                             // Past 50dp the previous height is kept, not clamped to exactly 50dp.
                             if (newHeight > maxHeight) {
@@ -170,10 +172,11 @@ public class FetchUpRecyclerView extends RecyclerView {
                             }
 
 
+                        } else {
+                            // Updated on every down or move event when not at the top, so each
+                            // delta is measured from the previous event.
+                            mLastY = motionEvent.getRawY();
                         }
-                        // Updated on every down or move event, even when not at the top, so each
-                        // delta is measured from the previous event.
-                        mLastY = motionEvent.getRawY();
                     }
                 }
 
@@ -195,8 +198,8 @@ public class FetchUpRecyclerView extends RecyclerView {
     public void setFetchHeader(FetchUpHeaderView v) {
         mFetchHeader = v;
 
-        // The animator runs from the header's height at this call down to 1dp over 300 ms. The
-        // start value does not follow later drags.
+        // The animator runs from the header's height down to 1dp over 300 ms. The start value is
+        // refreshed on each release.
         mHeaderResizeAnimator = ValueAnimator.ofInt(mFetchHeader.getHeight(), (int) getResources().getDimension(R.dimen.dimen_1dp));
         mHeaderResizeAnimator.setDuration(REFRESH_DELAY * 3);
         mHeaderResizeAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
