@@ -53,6 +53,7 @@ public class RoundImageView extends AppCompatImageView {
             float rightBottomRadius = typedArray.getDimension(R.styleable.RoundImageView_right_bottom_radius, 0);
             setRadius(leftTopRadius, rightTopRadius, leftBottomRadius, rightBottomRadius);
         }
+        typedArray.recycle();
         bitmapPaint.setAntiAlias(true);
         mXfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP);
     }
@@ -156,10 +157,10 @@ public class RoundImageView extends AppCompatImageView {
         radiusArray[1] = leftTopRadius;
         radiusArray[2] = rightTopRadius;
         radiusArray[3] = rightTopRadius;
-        radiusArray[4] = leftBottomRadius;
-        radiusArray[5] = leftBottomRadius;
-        radiusArray[6] = rightBottomRadius;
-        radiusArray[7] = rightBottomRadius;
+        radiusArray[4] = rightBottomRadius;
+        radiusArray[5] = rightBottomRadius;
+        radiusArray[6] = leftBottomRadius;
+        radiusArray[7] = leftBottomRadius;
         invalidate();
     }
 }
