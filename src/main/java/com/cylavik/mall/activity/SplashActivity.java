@@ -175,11 +175,9 @@ public class SplashActivity extends BaseActivity {
             final String uuid = DeviceUtils.getDeviceUuid(this);
             activator.activate(userAgent, ip, pushTag, macAddress, imei, token, androidId, uuid);
         }
-        if (!hasPhonePermission) {
-            // SDK setup here depends on hasPhonePermission as set by checkPermissions. It stays
-            // false if startup came through onResume.
-            initSdks();
-        }
+        // SDK setup runs once the user has agreed, with or without the phone-state permission:
+        // nothing in it reads the IMEI.
+        initSdks();
         //预登录
         OneKeyLoginHelper.preLogin(getApplicationContext());
         //启动SDK初始化服务
