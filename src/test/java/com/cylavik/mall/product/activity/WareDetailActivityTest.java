@@ -237,8 +237,14 @@ public class WareDetailActivityTest {
         assertEquals("159", recommended.getText().toString());
         assertEquals("¥199", costPrice.getText().toString());
         assertEquals(1, ((Spanned) costPrice.getText()).getSpans(0, costPrice.length(), StrikethroughSpan.class).length);
-        // bought from its own page: its group's picker, then the order confirm for it
+        // bought from its own page: its group's picker (closed and opened again, it lists the packages again),
+        // then the order confirm for it
         detail.binding.subtitleText.performClick();
+        int packages = detail.dialog.binding.llPackageContainer.getChildCount();
+        assertTrue(packages > 0);
+        detail.dialog.dismiss();
+        detail.binding.subtitleText.performClick();
+        assertEquals(packages, detail.dialog.binding.llPackageContainer.getChildCount());
         detail.dialog.binding.tvBuy.performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent ownConfirm = shadowOf(app).getNextStartedActivity();
