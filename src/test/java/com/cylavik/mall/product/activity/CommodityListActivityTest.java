@@ -3,12 +3,15 @@ package com.cylavik.mall.product.activity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.cylavik.android.c_after_market.R;
+import com.cylavik.mall.basebis.activity.CarSelectActivity;
 import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
+import com.cylavik.mall.basebis.openapi.OpenApiActivity;
 
 import com.cylavik.mall.basebis.router.SchemeFilterActivity;
 import com.cylavik.mall.product.widgets.CommodityListFilterPopup;
@@ -124,6 +127,14 @@ public class CommodityListActivityTest {
         assertEquals(found, 4, list.adapter.items.size());
         assertTrue(found, found.contains("长城 金吉星") && found.contains("壳牌 黄喜力") && found.contains("美孚 超级1000")
                 && found.contains("嘉实多 金嘉护"));
+
+        // the open API's tyre link without a car: car selection opens first, then goes on to the tyre category's list
+        Robolectric.buildActivity(OpenApiActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("mall://openapi/tyre"))).setup();
+        Robolectric.buildActivity(SchemeFilterActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent carSelect = shadowOf(app).getNextStartedActivity();
+        assertEquals(CarSelectActivity.class.getName(), carSelect.getComponent().getClassName());
+        assertEquals("101011006", Uri.parse(carSelect.getStringExtra("target_url")).getQueryParameter("thirdCatId"));
 
         // the tyre list for a car with two sizes (卡罗拉): the size button reads the first, the list holds the tyres of both
         CarInfoModel corolla = new CarInfoModel();
