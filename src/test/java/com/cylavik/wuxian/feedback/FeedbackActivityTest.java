@@ -162,6 +162,17 @@ public class FeedbackActivityTest {
         feedback.contentEdit.setText("订单页面打开很慢，经常白屏");
         assertEquals("13/200", feedback.countText.getText().toString());
 
+        // another first level drops the second level picked under the old one: asked again, nothing sent
+        feedback.typeOneText.performClick();
+        pick(feedback.typeOneSelector, 1);
+        assertEquals("请填写二级类型  ", feedback.typeTwoText.getText().toString());
+        feedback.submitButton.performClick();
+        assertEquals("请选择二级类型", ShadowToast.getTextOfLatestToast());
+        feedback.typeOneText.performClick();
+        pick(feedback.typeOneSelector, 0);
+        feedback.typeTwoText.performClick();
+        pick(feedback.typeTwoSelector, 1);
+
         // two pictures picked in the selector
         ImageSelectAndUploadView images = feedback.uploadImageView;
         images.addButton.performClick();
