@@ -21,8 +21,10 @@ import org.robolectric.shadows.ShadowDialog;
 import app.httpdns.AssetConfigReader;
 import app.login.agreement.PrivacyDialog;
 import backend.MallBackend;
+import cn.jpush.android.api.JPushInterface;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +69,8 @@ public class SplashActivityTest {
         assertTrue(PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS));
         assertEquals(MainActivity.class.getName(), nextActivity(splash));
         assertTrue(splash.isFinishing());
+        // agreeing started the services, push among them, though the permissions were granted before
+        assertNotNull(JPushInterface.registrationId);
         // HttpDNS's settings ship with the app
         assertEquals("1000", AssetConfigReader.readConfig(splash, AssetConfigReader.configFileName, "TIME_OUT"));
         // the activation query went to the backend stand-in and its answer came back
