@@ -85,6 +85,11 @@ public class MposServiceTest {
         assertNotNull(env.getString("version"));
         assertTrue(env.getString("ums_response").contains("ums.util.current.env.check"));
 
+        // The host declares no SupportWithdraw: the plugin refuses the call and opens nothing.
+        Bundle withdraw = call(binder, 19, request("ums.trade.withdraw.ow3rvdfffd"));
+        assertEquals("fail", withdraw.getString("resultStatus"));
+        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
         Bundle pay = request("ums.trade.pay.wo8y2lsu");
         pay.putString("amount", "100");
         pay.putString("orderId", "123456789012345678");
@@ -96,10 +101,9 @@ public class MposServiceTest {
         Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UmsMposActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1012, started.getBundleExtra("extra_args").getInt("functioncode"));
-
-        // The host declares no SupportWithdraw: the plugin refuses the call and opens nothing.
-        Bundle withdraw = call(binder, 19, request("ums.trade.withdraw.ow3rvdfffd"));
-        assertEquals("fail", withdraw.getString("resultStatus"));
+        // While that pay runs, a disabled call is refused and a second pay opens no second page.
+        assertEquals("fail", call(binder, 2, new Bundle()).getString("resultStatus"));
+        assertNull(call(binder, 19, pay));
         assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         // The reader's card-number page: the cardholder sees amount and card number and confirms.
