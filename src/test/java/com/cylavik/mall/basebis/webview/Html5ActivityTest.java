@@ -7,6 +7,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -322,6 +323,9 @@ public class Html5ActivityTest {
         // the title bar the page asks for
         send(webView, "setTitleBar", new JSONObject().put("title", "保养季").put("leftBtn", "back"));
         assertEquals("保养季", page.binding.titleBar.getTitleTextView().getText().toString());
+        // a title sent as unicode escapes, on a short CSS colour the bar can't take
+        send(webView, "setTitleBar", new JSONObject().put("title", "\\u4fdd\\u517b季").put("backgroundColor", "#fff"));
+        assertEquals("保养季", page.binding.titleBar.getTitleTextView().getText().toString());
 
         // a confirm dialog: the answer comes when the user taps yes
         send(webView, "confirm", new JSONObject().put("title", "提示").put("message", "确认预约？").put("yes_btn_text", "确定").put("no_btn_text", "取消"));
@@ -347,7 +351,13 @@ public class Html5ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("token-1234", ((JSONObject) answer(webView)).getString("token"));
 
-        // a photo for the page: the camera opens; the user backs out of it, and the page is told
+        // a photo for the page: the user refuses the permissions it needs, and the page is told
+        send(webView, "captureUpload", null);
+        page.getSupportFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(42,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("-31003", ((JSONObject) answer(webView)).getString("code"));
+        // then grants them: the camera opens; the user backs out of it, and the page is told
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
