@@ -1,6 +1,7 @@
 package app.session.tracking;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 
 import com.cylavik.mall.activity.SplashActivity;
@@ -66,10 +67,10 @@ public class StatisticHelperTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** A later launch (consent given): the splash starts the SDKs, which store the activation and entry tracks. */
+    /** A later launch (consent given) from a link with its record id: the splash starts the SDKs, which store the activation and entry tracks. */
     static SplashActivity startApp() throws InterruptedException {
         PreferenceUtil.getInstance().putBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_SPLASH_PRIVACY_TERMS, true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent().putExtra("recordId", "rec-17")).setup().get();
         await(() -> rows() == 2);
         return splash;
     }
@@ -91,6 +92,8 @@ public class StatisticHelperTest {
         assertEquals(95, batch.getAsJsonObject("common").get("app_id").getAsInt());
         assertEquals(helper.getUploadThreshold(), batch.getAsJsonArray("trackings").size());
         assertEquals("901545646934", collector.trackings.get(collector.trackings.size() - 1).get("eventid").getAsString());
+        // each track names the record the app was entered from
+        assertEquals("rec-17", collector.trackings.get(collector.trackings.size() - 1).get("enter").getAsString());
         await(() -> rows() == 0);
         assertEquals(0, helper.getPendingCount());
 
