@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.cylavik.apm.cache.TrackCache;
+import com.cylavik.apm.capture.listener.APMEventListener;
 import com.cylavik.apm.cloudconfig.CylavikApmConfigManager;
 import com.cylavik.mall.activity.MainActivity;
 import com.cylavik.mall.activity.SplashActivity;
@@ -36,6 +37,7 @@ import appcommon.BaseParams.HttpMethod;
 import appcommon.BaseParams.RequestParams;
 import appcommon.BaseParams.ResponseParams;
 import backend.MallBackend;
+import okhttp3.Request;
 import tech.cylavik.component.uploadimage.UploadImageRequest;
 
 import static org.junit.Assert.assertEquals;
@@ -65,12 +67,8 @@ public class APMManagerTest {
             uploads.add(RequestParams.parseFrom(exchange.getRequestBody().readAllBytes()));
             send(exchange, uploadStatus, ResponseParams.newBuilder().setResultMsg("ok").build().toByteArray());
         });
-        // the picture store's token step, the app's request that APM watches; APM names a call's host
-        // only at its DNS lookup, so the store closes each connection (a pooled one would go unrecorded)
-        server.createContext(TOKEN, exchange -> {
-            exchange.getResponseHeaders().set("Connection", "close");
-            send(exchange, 200, "{\"code\":0}".getBytes(StandardCharsets.UTF_8));
-        });
+        // the picture store's token step, the app's request that APM watches (its later calls reuse the pooled connection)
+        server.createContext(TOKEN, exchange -> send(exchange, 200, "{\"code\":0}".getBytes(StandardCharsets.UTF_8)));
         server.start();
         String base = "http://localhost:" + server.getAddress().getPort();
         System.setProperty("apm.url", base + "/");
@@ -131,6 +129,8 @@ public class APMManagerTest {
         assertEquals(200, event.apiRetCode_);
         assertEquals(HttpMethod.POST.getNumber(), event.apiMethod_);
         assertTrue(stored().isEmpty());
+        // a numeric path segment is named {id}, the host and port are kept
+        assertEquals("http://127.0.0.1:8080/a/{id}", new APMEventListener().getApiName(new Request.Builder().url("http://127.0.0.1:8080/a/1").build()));
 
         // the server refuses: the event is sent but stays stored
         uploadStatus = 503;
