@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cylavik.android.mirodex.circle.model.CirclePoint;
+import com.cylavik.android.mirodex.core.models.ViewInfo;
 import com.cylavik.mall.activity.MainActivity;
 import com.cylavik.mall.activity.SplashActivity;
 import com.cylavik.mall.basebis.activity.CitySelectActivity;
@@ -27,6 +29,7 @@ import app.dialog.PointAdapter;
 import app.menu.MenuController;
 import app.model.PointItem;
 import backend.MallBackend;
+import circle.tracking.CircleTracker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -135,5 +138,15 @@ public class CheckPageDetailActivityTest {
         CircleClickMarkActivity mark = Robolectric.buildActivity(CircleClickMarkActivity.class).setup().get();
         assertTrue(mark.isFinishing());
         assertEquals("获取view信息失败，请重试！", ShadowToast.getTextOfLatestToast());
+
+        // the mark page of a control that has a point, saved with the name unchanged: refused, no second point
+        CircleTracker.getInstance().viewInfo = new ViewInfo(bar.binding.ivBack);
+        CirclePoint point = CirclePoint.createFrom(CircleTracker.getInstance().viewInfo);
+        point.circleName = "返回";
+        CircleTracker.getInstance().currentPoint = point;
+        mark = Robolectric.buildActivity(CircleClickMarkActivity.class).setup().get();
+        mark.binding.saveButton.performClick();
+        assertEquals("埋点名称为空或无更改！", ShadowToast.getTextOfLatestToast());
+        assertTrue(mark.point == point);
     }
 }
