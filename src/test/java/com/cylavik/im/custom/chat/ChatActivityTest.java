@@ -166,7 +166,8 @@ public class ChatActivityTest {
         DBManager.getInstance().deleteAllEntities(ChatMsgEntity.class);
         waitUntil(() -> DBManager.getInstance().queryAll(ChatMsgEntity.class).isEmpty());
         againController.pause().stop().destroy();
-        ChatActivity fresh = Robolectric.buildActivity(ChatActivity.class, started[0]).setup().get();
+        ActivityController<ChatActivity> freshController = Robolectric.buildActivity(ChatActivity.class, started[0]).setup();
+        ChatActivity fresh = freshController.get();
         waitUntil(() -> !find(fresh.navBar, online).isEmpty());
         assertFalse(listed(fresh, "轮胎有货吗"));
         fresh.chatRecyclerView.mFetchListener.onFetch();
@@ -174,5 +175,21 @@ public class ChatActivityTest {
         assertEquals("轮胎有货吗", fresh.mChatAdapter.getData().get(0).getContent());
         // the held message came once: the sync went on from the stored cursor
         assertEquals(3, fresh.mChatAdapter.getData().size());
+
+        // messages stored for another chat leave this chat's last page in place when it opens again
+        List<ChatMsgEntity> otherChat = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            ChatMsgEntity msg = new ChatMsgEntity();
+            msg.setChatId(ImServer.ROBOT_ID + 1);
+            msg.setMsgSvrId(900000 + i);
+            msg.setMsgType(100);
+            msg.setContent("另一会话的消息");
+            otherChat.add(msg);
+        }
+        DBManager.getInstance().insertMultEntity(ChatMsgEntity.class, otherChat);
+        freshController.pause().stop().destroy();
+        ChatActivity last = Robolectric.buildActivity(ChatActivity.class, started[0]).setup().get();
+        waitUntil(() -> listed(last, "轮胎有货吗") && listed(last, "您好，已收到您的消息：轮胎有货吗"));
+        assertFalse(listed(last, "另一会话的消息"));
     }
 }
