@@ -40,6 +40,6 @@ public class GoodsDetailObserver extends j_2<m_2<GetWareDetailQuery.Data>> {
 
     @Override
     public void onError(Throwable e) {
-
+        liveData.postValue(Resource.loading(e.getLocalizedMessage(), null));
     }
 }
