@@ -188,6 +188,9 @@ public class CarBrandSelectFragment extends BaseFragment {
         // List positions count header views. With one header, clicked position 4 is adapter item
         // 3.
         position -= binding.brandList.getHeaderViewsCount();
+        if (position < 0) {
+            return;
+        }
         BrandEntity item = adapter.getItem(position);
         if (listener != null) {
             listener.onItemSelected(item);
