@@ -52,6 +52,9 @@ public class PermissionInterceptor implements IInterceptor {
         if (!status1 || !status2) {
             // Missing either permission sends the user to the splash page instead.
             MallRouter.getInstance().openPath(context, "/mall/splash");
+            callback.onInterrupt(new RuntimeException("Redirected to splash"));
+        } else {
+            callback.onContinue(postcard);
         }
     }
 }
