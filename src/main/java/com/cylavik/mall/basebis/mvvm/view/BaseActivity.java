@@ -172,7 +172,9 @@ public abstract class BaseActivity extends XBaseActivity {
             toastText = null;
             toast = null;
         }
-        dismissLoadingDialog();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
     }
 
