@@ -48,7 +48,7 @@ public class TimerServiceImpl implements TimerService {
     }
 
     @Override
-    public boolean isServerTimeSet() {
+    public synchronized boolean isServerTimeSet() {
         return timeSet;
     }
 
