@@ -423,6 +423,7 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
         LogUtils2.logDebug(TAG, "onDestroy, mIsError = " + isError);
         if (isError) {
             super.onDestroy();
+            e_2.a().c(this);
             return;
         }
         super.onDestroy();
