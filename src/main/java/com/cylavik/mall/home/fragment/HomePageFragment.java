@@ -129,9 +129,15 @@ public class HomePageFragment extends BaseFragment {
             // FutureTarget.get() blocks until Glide finishes, so it must run on the io scheduler
             // and never on the main thread.
             adDisposable = Single.create((SingleOnSubscribe<Drawable>) emitter -> {
-                RequestBuilder<Drawable> builder = Glide.with(this).asDrawable().load(data.getWinImage());
-                adImageFuture = builder.submit();
-                emitter.onSuccess(adImageFuture.get());
+                try {
+                    RequestBuilder<Drawable> builder = Glide.with(this).asDrawable().load(data.getWinImage());
+                    adImageFuture = builder.submit();
+                    emitter.onSuccess(adImageFuture.get());
+                } catch (Exception e) {
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(e);
+                    }
+                }
             })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -158,7 +164,7 @@ public class HomePageFragment extends BaseFragment {
                     .doOnDispose(() -> {
                         releaseAdResources();
                     })
-                    .subscribe();
+                    .subscribe(drawable -> { }, throwable -> { });
         }
     }
 
@@ -495,12 +501,12 @@ public class HomePageFragment extends BaseFragment {
         if (!isHostAlive()) {
             return;
         }
-        // One dialog instance is reused. An event arriving while it is showing is dropped and does
-        // not replace the shown car.
+        // One dialog instance is reused while the car stays the same. An event arriving while it is
+        // showing is dropped and does not replace the shown car.
         if (carInfoDialog != null && carInfoDialog.isShowing()) {
             return;
         }
-        if (carInfoDialog == null) {
+        if (carInfoDialog == null || carInfoDialog.carInfo != carInfo) {
             carInfoDialog = new CarInfoDialog(getBaseActivity());
         }
         carInfoDialog.setCarInfo(carInfo);
