@@ -95,7 +95,10 @@ public class BottomCardItemView extends LinearLayout implements ITangramViewLife
         List<String> tagList = itemModel.tags;
         // setTags is called only when the list is non-null and has at least one entry.
         if (tagList != null && tagList.size() > 0) {
+            binding.tagsView.setVisibility(VISIBLE);
             binding.tagsView.setTags(false, itemModel.tags, R.drawable.home_coupon_tag_bg, R.color.color_white);
+        } else {
+            binding.tagsView.setVisibility(GONE);
         }
     }
 
