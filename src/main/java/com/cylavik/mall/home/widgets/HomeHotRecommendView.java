@@ -277,8 +277,8 @@ public class HomeHotRecommendView extends LinearLayout implements ITangramViewLi
     }
 
     public final int getItemWidth(int weight) {
-        // 100 / weight: 50 gives 2 and half width. Any other quotient (25 → 4, 33 → 3) takes the
-        // quarter-width branch.
+        // 100 / weight: 50 gives 2 and half width. Any other quotient (25 → 4, 33 → 3, 100 → 1)
+        // splits the row into that many cards with 1dp gaps.
         int innerCount = 100 / weight;
         // 半行宽度：屏幕宽度减去边距和分割线后平分
         int halfWidth = (ScreenUtils.getScreenWidth()
@@ -289,8 +289,12 @@ public class HomeHotRecommendView extends LinearLayout implements ITangramViewLi
             return halfWidth;
         }
         // For example, with screen 1080, design width 375 and 1dp = 3px: half = (1080 - 184 - 3) /
-        // 2 = 446, and quarter = (446 - 3) / 2 = 221.
-        return (halfWidth - ScreenUtils.dimenToPx(R.dimen.dp1)) / 2;
+        // 2 = 446, and quarter = (1080 - 184 - 3 * 3) / 4 = 221.
+        int count = Math.max(innerCount, 1);
+        return (ScreenUtils.getScreenWidth()
+                - TangramViewMetrics.screenWidth() * 64 / TangramViewMetrics.uedScreenWidth()
+                - (count - 1) * ScreenUtils.dimenToPx(R.dimen.dp1))
+                / count;
     }
 
     @Override
