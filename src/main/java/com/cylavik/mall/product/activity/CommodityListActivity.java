@@ -389,6 +389,9 @@ public class CommodityListActivity extends BaseActivity implements e_2,
             // Built once from the price range and first filter params of that moment;
             // resetAndReload drops it so the next open rebuilds from new data.
             if (filterPopup == null) {
+                if (commodityInfo == null) {
+                    return;
+                }
                 filterPopup = new CommodityListFilterPopup(this);
                 ItemParamsField params = commodityInfo != null && !EmptyUtils.isEmpty(commodityInfo.getFilterList()) ?
                         commodityInfo.getFilterList().get(0).getFragments().getSpecParamsField() : null;
@@ -493,6 +496,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                 if (!EmptyUtils.isEmpty(specList)) {
                     selected = specList.get(0).getSpecValue();
                 }
+                selectedSpecName = selected;
             } else if (v == dialogBinding.tvRight) {
                 SpecRequestBuilder requestBuilder = SpecRequest.builder();
                 requestBuilder.setSpecType(getFirstSpecId());
