@@ -128,10 +128,24 @@ public class CommoditySearchActivity extends BaseActivity implements View.OnClic
     }
 
     public final void initFragments() {
-        panelFragment = new CommoditySearchPanelFragment();
+        List<Fragment> restored = getSupportFragmentManager().getFragments();
+        if (restored != null) {
+            for (Fragment f : restored) {
+                if (f instanceof CommoditySearchPanelFragment) {
+                    panelFragment = (CommoditySearchPanelFragment) f;
+                } else if (f instanceof CommoditySearchResultFragment) {
+                    resultFragment = (CommoditySearchResultFragment) f;
+                }
+            }
+        }
+        if (panelFragment == null) {
+            panelFragment = new CommoditySearchPanelFragment();
+        }
         mFragments.add(panelFragment);
 
-        resultFragment = new CommoditySearchResultFragment();
+        if (resultFragment == null) {
+            resultFragment = new CommoditySearchResultFragment();
+        }
         mFragments.add(resultFragment);
     }
 
