@@ -710,7 +710,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
 
         for (WareModel wareModel : selectedWares) {
             if (wareModel.isService()) {
-                return;
+                continue;
             }
             for (WareModel.WareSkuModel wareSkuModel : wareModel.getWareSkuModels()) {
                 double selectedNum = wareSkuModel.getSkuNum();
