@@ -459,6 +459,7 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
 
         // 更新门店
         buildServiceSkuIds();
+        buildSkuParams();
         storeListViewModel.loadFilteredStores(cityId, carId, serviceSkuIds, wareSkuParams).observe(this, new Observer<Resource<CityInfoModel>>() {
             @Override
             public void onChanged(Resource<CityInfoModel> cityInfoModelResult) {
@@ -604,6 +605,7 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
                     @Override
                     public void onChanged(Resource<List<RecommendCouponListItemModel>> result) {
                         dismissLoadingDialog();
+                        couponRate = 100;
 
                         if (result.isSuccess()) {
                             recommendCouponList = result.getData();
@@ -637,6 +639,7 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
 
                         // Reached when no coupon is usable, on error, or on any other non-success
                         // status. In all of these cases the discount drops to zero.
+                        couponId = "";
                         discountAmount = 0;
                         updatePriceViews();
                     }
@@ -646,6 +649,7 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
     public final void resetBookingAndCoupon() {
         couponPosition = -1;
         couponId = "";
+        couponRate = 100;
         discountAmount = 0;
         binding.keepCountText.setText("");
         timeRangeType = "";
@@ -658,8 +662,8 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
     public final void updateAppliedDiscount() {
 
         // A couponRate other than 100 marks a rate coupon, and its precomputed couponRatePrice
-        // replaces discountAmount. couponRate starts at 100 and changes only through the coupon
-        // list result.
+        // replaces discountAmount. couponRate starts at 100, is set by the coupon list result and
+        // returns to 100 when the booking or the recommended coupons are reloaded.
         if (couponRate != 100) {
             discountAmount = couponRatePrice;
         }
@@ -771,7 +775,7 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
             long price = wareTotalPrice + serviceTotalPrice;
             String couponId = this.couponId;
             long couponDiscountAmount = discountAmount;
-            long payAmount = price - discountAmount;
+            long payAmount = price - appliedDiscount;
 
             viewModel.createPreOrder(carId, carTypeName,
                     storeId, storeName,bookingTime,
