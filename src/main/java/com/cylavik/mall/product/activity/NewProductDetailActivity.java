@@ -169,6 +169,9 @@ public abstract class NewProductDetailActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (secKillOverDialog != null && secKillOverDialog.isShowing()) {
+            secKillOverDialog.dismiss();
+        }
         super.onDestroy();
         e_2.a().c(this);
     }
@@ -309,9 +312,8 @@ public abstract class NewProductDetailActivity extends BaseActivity {
                 productId = resource.getData().getMinPrice();
                 return w_2.a(cityO, packageO, evaluationO, (city, pkg, evaluation) -> {
                     onDataLoaded(resource, city, pkg, evaluation);
-                    if (showLoading) {
-                        binding.loadStatusView.showContent();
-                    } else {
+                    binding.loadStatusView.showContent();
+                    if (!showLoading) {
                         dismissLoadingDialog();
                     }
                     return "";
@@ -348,9 +350,8 @@ public abstract class NewProductDetailActivity extends BaseActivity {
                 return "";
             }
             onDataLoaded(detailResource, cityInfoResource, packageResource, evaluationResource);
-            if (showLoading) {
-                binding.loadStatusView.showContent();
-            } else {
+            binding.loadStatusView.showContent();
+            if (!showLoading) {
                 dismissLoadingDialog();
             }
             return "";
