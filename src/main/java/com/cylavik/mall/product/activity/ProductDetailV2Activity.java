@@ -90,7 +90,9 @@ public class ProductDetailV2Activity extends NewProductDetailActivity {
         // productId.
         if (hasValidId()) {
             TrackHelper.commitTrack(new ReturnTapTrack(this));
-            showDialog(productModel.getGroups());
+            if (productModel != null) {
+                showDialog(productModel.getGroups());
+            }
         } else {
             TrackHelper.commitTrack(new PhoneTapTrack(this));
             loadDetailBySpec(productId);
