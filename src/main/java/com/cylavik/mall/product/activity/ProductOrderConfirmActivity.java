@@ -91,6 +91,8 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
 
     /* 是否需要收货地址 */
     public boolean packageMode = false;
+    /* 订单信息是否已加载 */
+    private boolean orderInfoLoaded = false;
 
     public List<RecommendCouponListItemModel> recommendCoupons = new ArrayList<>();
     public CompositeDisposable disposables = new CompositeDisposable();
@@ -126,7 +128,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
             productJson = null;
         }
 
-        // Clicks are bound before loading, so the pay button is live before the order info
+        // Clicks are bound before loading; the pay button ignores taps until the order info
         // arrives.
         bindClicks();
         loadProduct();
@@ -151,6 +153,10 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
                 .clicks(binding.payOrderButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(event -> {
+                    // Taps before the order info loads are ignored.
+                    if (!orderInfoLoaded) {
+                        return;
+                    }
                     // Only delivery orders need an address. Without one the tap is ignored. Other
                     // orders go ahead with orderParams still null.
                     if (orderParams == null) {
@@ -221,6 +227,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
         }
         // Set first, because onResume and the pay button both branch on it.
         this.packageMode = orderInfo.getIsDeliver();
+        this.orderInfoLoaded = true;
         // 显示商品信息
         bindProductItems();
         // 显示数量选择
