@@ -131,6 +131,10 @@ public class ProductPayResultActivity extends BaseActivity {
                 showPayResult();
             } else {
                 cancelTimer();
+                runOnUiThread(() -> {
+                    dismissLoadingDialog();
+                    binding.llRoot.setVisibility(View.VISIBLE);
+                });
             }
         }
     }

@@ -66,8 +66,8 @@ public class TyrePayResultActivity extends BaseActivity {
      * 查询支付后的订单结果
      */
     public final void queryPayResult() {
-        // With no order number nothing is queried, so the loading dialog stays up and the ticks
-        // only count toward cancellation.
+        // With no order number nothing is queried; the ticks only count toward cancellation,
+        // which dismisses the loading dialog.
         if (!TextUtils.isEmpty(preOrderNo)) {
             viewModel.loadOrderDetail(preOrderNo).observe(this, new Observer<Resource<GetPreOrderPayStatusQuery.PayStatus2>>() {
                 @Override
@@ -227,6 +227,10 @@ public class TyrePayResultActivity extends BaseActivity {
                 queryPayResult();
             } else {
                 cancelTimer();
+                runOnUiThread(() -> {
+                    dismissLoadingDialog();
+                    binding.llRoot.setVisibility(View.VISIBLE);
+                });
             }
         }
     }
@@ -241,7 +245,7 @@ public class TyrePayResultActivity extends BaseActivity {
         activity.binding = (PayResultBindingBase) DataBindingUtil.setContentView(activity, R.layout.activity_tyre_pay_result);
         activity.viewModel = activity.getViewModel(PayResultViewModel.class);
         activity.timer = new Timer();
-        // Stays visible until a successful response dismisses it.
+        // Stays visible until a successful response or the end of polling dismisses it.
         activity.showLoadingDialog("支付结果查询中...");
         // Must be set before startTimer, because the first tick runs immediately on the timer
         // thread.
