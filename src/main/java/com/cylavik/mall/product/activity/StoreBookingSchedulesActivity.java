@@ -73,7 +73,7 @@ public class StoreBookingSchedulesActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         this.skus = (List<StoreSchedulesModel.Sku>) bundle.getSerializable("key_skus");
         this.storeId = bundle.getInt("key_store_id");
-        this.storeType = bundle.getInt("key_store_id");
+        this.storeType = bundle.getInt("key_booking_pagetype");
         // The booking-time section is shown only when storeType is 1.
         if (storeType == 1) {
             binding.flBookingSelectTime.setVisibility(View.VISIBLE);
