@@ -205,7 +205,6 @@ public class TyreOrderConfirmActivity extends BaseActivity {
                 .subscribe(o -> {
                     submitOrder(binding.totalText);
                 }));
-        binding.totalText.setOnClickListener(this::submitOrder);
 
         // The retry button on the error state runs the whole order load again.
         binding.loadStatusView.setOnRefreshClickListener(v -> {
