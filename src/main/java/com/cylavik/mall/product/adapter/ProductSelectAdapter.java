@@ -185,7 +185,7 @@ public class ProductSelectAdapter extends BaseAdapter {
                     if (subModel.getId() == 0 || 1 == subModel.getId()) {
                         selected = 1;
                     }
-                    itemBinding.packageNameText.setEnabled(enabled || selected == 0);
+                    itemBinding.packageNameText.setEnabled(enabled || selected == 1);
                 }
             }
         }
