@@ -95,7 +95,7 @@ public class StoreBookingSchedulesAdapter extends BaseAdapter{
 
         // Row p reads schedules 2p and 2p+1, so row 2 uses indexes 4 and 5.
         final StoreSchedulesModel.ScheduleItem am = schedules.get(2 * position);
-        final StoreSchedulesModel.ScheduleItem pm = schedules.get(2 * position + 1);
+        final StoreSchedulesModel.ScheduleItem pm = 2 * position + 1 < schedules.size() ? schedules.get(2 * position + 1) : null;
 
         StoreBookingBaseBinding scheduleItemBinding;
         if(convertView == null){
@@ -136,7 +136,7 @@ public class StoreBookingSchedulesAdapter extends BaseAdapter{
         // Uses the same three states as the morning half: the disabled grey, the selected colour
         // or the normal colour. Every branch sets both text colour and background, so a recycled
         // row keeps nothing from its previous data.
-        if(!pm.isEnabled()){
+        if(pm == null || !pm.isEnabled()){
             scheduleItemBinding.pmText.setTextColor(0xFFBEC5CF);
             scheduleItemBinding.pmExactTimeText.setTextColor(0xFFBEC5CF);
             scheduleItemBinding.pmBookingLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_booking_schedules_normal));
@@ -153,7 +153,7 @@ public class StoreBookingSchedulesAdapter extends BaseAdapter{
         }
 
         //如果当天其中有一项被选中,那么日期和星期一栏设置为选中色
-        if(am.isSelected() || pm.isSelected()){
+        if(am.isSelected() || (pm != null && pm.isSelected())){
             scheduleItemBinding.dateText.setTextColor(0xFF22AC38);
             scheduleItemBinding.weekText.setTextColor(0xFF22AC38);
         }else{
@@ -173,7 +173,7 @@ public class StoreBookingSchedulesAdapter extends BaseAdapter{
                 }
         });
         scheduleItemBinding.pmBookingLayout.setOnClickListener(v -> {
-            if(pm.isEnabled()){
+            if(pm != null && pm.isEnabled()){
                 selectSchedule(finalScheduleItemBinding, pm);
             }
         });
@@ -239,9 +239,9 @@ public class StoreBookingSchedulesAdapter extends BaseAdapter{
                 //再次点击最后一次被点击过的那一项,则不做处理
                 return;
             }else{//点击的是其他项 或 另外一天
-                // Same day is decided by equal getName() values. This branch and the
-                // repeated-click branch both return before the listener call at the end, so the
-                // listener only hears of first selections and day changes.
+                // Same day is decided by equal getName() values. This branch notifies the
+                // listener itself before returning; the repeated-click branch returns without
+                // notifying.
                 if(this.selectedSchedule.getName().equals(selectedSchedule.getName())){//同1天不同时段
                     if(TextUtils.equals(selectedSchedule.getLabel(), "AM")){//如果当前选中的是上午
                         scheduleItemBinding.amBookingLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_booking_schedules_selected));
@@ -266,6 +266,9 @@ public class StoreBookingSchedulesAdapter extends BaseAdapter{
                     selectedSchedule.setSelected(true);
                     //把点击的当前项变成已选的
                     this.selectedSchedule = selectedSchedule;
+                    if(itemSelectListener != null){
+                        itemSelectListener.onItemSelected(selectedSchedule);
+                    }
                     return;
                 }else {//点击了另一个日期
                     //把上一个选中项设置成未选中的
