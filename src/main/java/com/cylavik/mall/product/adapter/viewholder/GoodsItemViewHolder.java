@@ -96,8 +96,8 @@ public class GoodsItemViewHolder extends RecyclerView.ViewHolder {
 
         // price
         Long costPrice = item.getCostPrice();
-        // With no cost price the struck-through view is left untouched. A recycled holder then
-        // keeps the text and visibility from the item bound before.
+        // With no cost price the struck-through view is hidden, so a recycled holder shows no
+        // price from the item bound before.
         if (costPrice != null) {
             SpannableString costText = new SpannableString("\u00A5" + PriceFormatter.formatPrice(item.getCostPrice()));
             // The strike covers the whole string, yen sign included.
@@ -106,6 +106,8 @@ public class GoodsItemViewHolder extends RecyclerView.ViewHolder {
             // Zero or negative hides the view. For example, 0 gives GONE and 12900 gives VISIBLE.
             boolean isCostZero = costPrice.intValue() <= 0;
             binding.nameView.setVisibility(isCostZero ? View.GONE : View.VISIBLE);
+        } else {
+            binding.nameView.setVisibility(View.GONE);
         }
 
         binding.costView.setTypeface(PriceFormatter.getTypeface());
