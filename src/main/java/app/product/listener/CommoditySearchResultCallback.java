@@ -52,13 +52,10 @@ public class CommoditySearchResultCallback implements ResourceCallback<SearchRes
         }
 
         List<SearchResponse.ProductItem> result = response.getProductItems();
-        // An empty item list returns before finishRefresh and finishLoadMore run. In load more
-        // mode it ends paging.
+        // An empty item list ends load-more and paging, then returns.
         if (EmptyUtils.isEmpty(result)) {
             CommoditySearchResultFragment.getPageNum(fragment);
-            if (!CommoditySearchResultFragment.isRefresh(fragment)) {//加载更多
-                CommoditySearchResultFragment.getAdapter(fragment).loadMoreEnd();
-            }
+            CommoditySearchResultFragment.getAdapter(fragment).loadMoreEnd();
             return;
         }
 

@@ -28,10 +28,13 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
         CommodityListActivity.getBinding(activity).innerPageLoadStatusView.showContent();
         // 商品列表渲染
         List<WareListResult.ProductItem> dataList = wareListResult.productItemList();
-        // An empty result shows the empty state and returns before finishRefresh and
-        // finishLoadMore run.
+        // An empty result shows the empty state, ends refresh and load-more, and turns
+        // load-more off.
         if (EmptyUtils.isEmpty(dataList)) {
             CommodityListActivity.getBinding(activity).innerPageLoadStatusView.showEmpty();
+            CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishRefresh(0);
+            CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishLoadMore(0);
+            CommodityListActivity.getBinding(activity).recyclerView.setEnableLoadmore(false);
             return;
         }
         List<SearchInfoFields> datas = new ArrayList<>(dataList.size());
