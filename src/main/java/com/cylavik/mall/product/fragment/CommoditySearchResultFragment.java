@@ -161,7 +161,9 @@ public class CommoditySearchResultFragment extends BaseSearchFragment implements
         binding.rvSearchResult.setEnableRefresh(false);
         binding.rvSearchResult.setDividerDrawable(R.drawable.search_result_recyclerview_divider);
         footerView = new ListFooterNoMoreView(getContext());
-        adapter = new CommoditySearchResultAdapter(getContext());
+        if (adapter == null) {
+            adapter = new CommoditySearchResultAdapter(getContext());
+        }
         binding.rvSearchResult.setAdapter(adapter);
     }
 
