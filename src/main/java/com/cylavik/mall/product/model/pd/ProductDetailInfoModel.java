@@ -72,7 +72,7 @@ public class ProductDetailInfoModel extends BaseEntity {
                 // The lazy .*? ends each match at the first image extension after "http". For
                 // example, "http AAA.png BBB.jpg" yields only "http AAA.png". Matches keep page
                 // order and duplicates.
-                Pattern p = Pattern.compile("http.*?(.jpg|.png|.jpeg|.bmp|.gif)");
+                Pattern p = Pattern.compile("http.*?(\\.jpg|\\.png|\\.jpeg|\\.bmp|\\.gif)");
                 Matcher m = p.matcher(htmlStr);
                 List<String> list = new ArrayList<>();
                 while (m.find()) {
