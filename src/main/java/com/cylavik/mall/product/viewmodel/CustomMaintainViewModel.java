@@ -193,10 +193,12 @@ public class CustomMaintainViewModel extends BaseViewModel {
 												CustomMaintainModel.WareEntity mWareEntity = new CustomMaintainModel.WareEntity();
 												// Each ware copies its project's detail name,
 												// descriptions and project id.
-												mWareEntity.setDetailName(project.getDetail().getFirstCatName());
-												mWareEntity.setSecondDesc(project.getDetail().getRecommendDesc());
-												mWareEntity.setSecondName(project.getDetail().getSecondCatName());
-												mWareEntity.setProjectId(project.getDetail().getProjectId());
+												if (project.getDetail() != null) {
+													mWareEntity.setDetailName(project.getDetail().getFirstCatName());
+													mWareEntity.setSecondDesc(project.getDetail().getRecommendDesc());
+													mWareEntity.setSecondName(project.getDetail().getSecondCatName());
+													mWareEntity.setProjectId(project.getDetail().getProjectId());
+												}
 												mWareEntity.setBindTag(wareList.getBindTag());
 												mWareEntity.setBrandName(wareList.getBrandName());
 												mWareEntity.setName(wareList.getName());
@@ -317,10 +319,12 @@ public class CustomMaintainViewModel extends BaseViewModel {
 		List<CustomMaintainModel.WareEntity> result = new ArrayList<>();
 		for (GetMaintainQuery.UpgradeRecommend info : wareInfoList) {
 			CustomMaintainModel.WareEntity entity = new CustomMaintainModel.WareEntity();
-			entity.setDetailName(project.getDetail().getFirstCatName());
-			entity.setSecondDesc(project.getDetail().getRecommendDesc());
-			entity.setSecondName(project.getDetail().getSecondCatName());
-			entity.setProjectId(project.getDetail().getProjectId());
+			if (project.getDetail() != null) {
+				entity.setDetailName(project.getDetail().getFirstCatName());
+				entity.setSecondDesc(project.getDetail().getRecommendDesc());
+				entity.setSecondName(project.getDetail().getSecondCatName());
+				entity.setProjectId(project.getDetail().getProjectId());
+			}
 			entity.setBindTag(info.getBindTag());
 			entity.setBrandName(info.getBrandName());
 			entity.setName(info.getName());
