@@ -1,6 +1,8 @@
 package com.cylavik.mall.product.viewmodel;
 
 import android.app.Application;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 import android.support.annotation.NonNull;
 
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
@@ -21,6 +23,10 @@ public class MaintainCouponViewModel extends BaseViewModel {
 
     public MallLiveData<Resource<List<RecommendCouponListItemModel>>> couponLiveData;
 
+    private LiveData<Resource<List<RecommendCouponListItemModel>>> couponSource;
+
+    private final Observer<Resource<List<RecommendCouponListItemModel>>> couponObserver = coupons -> couponLiveData.setValue(coupons);
+
     public MaintainCouponViewModel(@NonNull Application application) {
         super(application);
         repository = new CouponListRepository();
@@ -28,11 +34,15 @@ public class MaintainCouponViewModel extends BaseViewModel {
     }
 
     /**
-     * cid is a String here, unlike the int ids of the other loaders. Every call adds another
-     * forever observer that sets the shared couponLiveData, which is returned.
+     * cid is a String here, unlike the int ids of the other loaders. Every call replaces the previous
+     * forever observer with one that sets the shared couponLiveData, which is returned.
      */
     public MallLiveData<Resource<List<RecommendCouponListItemModel>>> loadMaintainCoupons(String cid) {
-        repository.queryCouponList(cid).asLiveData().observeForever(coupons -> couponLiveData.setValue(coupons));
+        if (couponSource != null) {
+            couponSource.removeObserver(couponObserver);
+        }
+        couponSource = repository.queryCouponList(cid).asLiveData();
+        couponSource.observeForever(couponObserver);
         return couponLiveData;
     }
 }
