@@ -1,6 +1,8 @@
 package com.cylavik.mall.product.viewmodel;
 
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Observer;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -30,12 +32,15 @@ public class OrderConfirmViewModel extends BaseViewModel {
     public PackageRepository repository;
     public final MallLiveData<Resource<GetPackageInfoQuery.GetPackageInfo>> orderLiveData;
     public final MallLiveData<Resource<PayPriceQuery.GetPayPrice>> couponLiveData;
+    private LiveData<Resource<PayPriceQuery.GetPayPrice>> couponSource;
+    private final Observer<Resource<PayPriceQuery.GetPayPrice>> couponObserver;
 
     public OrderConfirmViewModel(@NonNull Application application) {
         super(application);
         this.repository = new PackageRepository();
         this.orderLiveData = new MallLiveData<>();
         this.couponLiveData = new MallLiveData<>();
+        this.couponObserver = response -> this.couponLiveData.setValue(response);
     }
 
     public MallLiveData<Resource<GetPackageInfoQuery.GetPackageInfo>> loadOrder(int packageId) {
@@ -127,11 +132,15 @@ public class OrderConfirmViewModel extends BaseViewModel {
     }
     
     /**
-     * Every call adds a forever observer that sets couponLiveData. All price getters then read
-     * whichever result arrived last.
+     * Every call replaces the previous forever observer that sets couponLiveData. All price getters then read
+     * the result of the latest call.
      */
     public MallLiveData<Resource<PayPriceQuery.GetPayPrice>> loadPayPrice(int serviceId,int itemId, int price, String func, Boolean slotCoupon, Boolean slotCost) {
-        repository.queryPrice(serviceId,itemId, price, func, slotCoupon, slotCost).asLiveData().observeForever(response -> this.couponLiveData.setValue(response));
+        if (couponSource != null) {
+            couponSource.removeObserver(couponObserver);
+        }
+        couponSource = repository.queryPrice(serviceId,itemId, price, func, slotCoupon, slotCost).asLiveData();
+        couponSource.observeForever(couponObserver);
         return this.couponLiveData;
     }
     
