@@ -218,11 +218,12 @@ public class ProductDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Requires cartCount to be set first, because get() is unboxed into an int. A count of 3
+     * A count not yet set is treated as 0. A count of 3
      * becomes 4, updated locally without asking the cart service.
      */
     public void incrementCartCount() {
-        int currentCount = cartCount.get();
+        Integer storedCount = cartCount.get();
+        int currentCount = storedCount == null ? 0 : storedCount;
         currentCount++;
         cartCount.set(currentCount);
     }
