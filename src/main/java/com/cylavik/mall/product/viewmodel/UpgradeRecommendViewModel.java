@@ -1,6 +1,7 @@
 package com.cylavik.mall.product.viewmodel;
 
 import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
 import android.support.annotation.NonNull;
 
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
@@ -8,7 +9,6 @@ import com.cylavik.mall.product.model.CustomMaintainModel;
 
 import app.listing.UpgradeWareRepository;
 import app.resource.Resource;
-import app.resource.ResourceLiveData;
 
 import java.util.List;
 
@@ -18,21 +18,17 @@ import java.util.List;
 public class UpgradeRecommendViewModel extends BaseViewModel {
 
     public UpgradeWareRepository recommendRepository = new UpgradeWareRepository();
-    public ResourceLiveData<Resource<List<CustomMaintainModel.WareEntity>>> recommendations = new ResourceLiveData<>();
 
     public UpgradeRecommendViewModel(@NonNull Application application) {
         super(application);
     }
 
     /**
-     * Responses for every page go into the same recommendations field. Observers get one page's
-     * results at a time; pages are not accumulated here.
+     * Each call returns that page's own live data, so a caller sees only the results it asked
+     * for; pages are not accumulated here.
      */
-    public ResourceLiveData<Resource<List<CustomMaintainModel.WareEntity>>> loadRecommendations(CustomMaintainModel.WareEntity entity, int pageNumber, int pageSize) {
-        recommendRepository.getUpgradeWares(entity, pageNumber, pageSize)
-                .asLiveData()
-                .observeForever(res -> recommendations.postValue(res));
-        return recommendations;
+    public MutableLiveData<Resource<List<CustomMaintainModel.WareEntity>>> loadRecommendations(CustomMaintainModel.WareEntity entity, int pageNumber, int pageSize) {
+        return recommendRepository.getUpgradeWares(entity, pageNumber, pageSize).asLiveData();
     }
 
 }
