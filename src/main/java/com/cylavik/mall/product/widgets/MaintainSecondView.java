@@ -342,7 +342,7 @@ public class MaintainSecondView implements View.OnClickListener {
         // 所有勾选商品request
         List<SkuRequest2> skuRequest2List = getSelectedItems();
         noLoginServiceViewModel.loadServiceByWareNotLogin(sourceType, skuRequest2List)
-                .observeForever(listResource -> {
+                .observe((AppCompatActivity) context, listResource -> {
                     if (listResource.isSuccess()) {
                         for (CustomMaintainModel.ProductDetail curModel : listResource.getData().getMaintainItems()) {
                             if (TextUtils.equals(curModel.getBaseInfo().getProjectId(),
@@ -805,7 +805,7 @@ public class MaintainSecondView implements View.OnClickListener {
         List<MaintainThirdView> newList = new ArrayList<>();
         int position = 0;
         // Matching views are removed from the container and their price is withdrawn with mode -1.
-        // The wares stay in the model.
+        // The wares are removed from the model as well.
         for (int i = 0; i < maintainModel.getGroups().size(); i++) {
             CustomMaintainModel.WareGroup wareGroup = maintainModel.getGroups().get(i);
             for (int j = 0; j < wareGroup.getWares().size(); j++) {
@@ -815,6 +815,12 @@ public class MaintainSecondView implements View.OnClickListener {
                     thirdContainer.removeView(thirdViews.get(originalWareEntity.getViewPosition()).getRootView());
                     double originalPrice = thirdViews.get(originalWareEntity.getViewPosition()).getTotalPrice();
                     EventBus.getDefault().post(new TimedWareEntity(originalWareEntity, (long) originalPrice, -1));
+                    wareGroup.getWares().remove(j);
+                    for (int k = j; k < wareGroup.getWares().size(); k++) {
+                        wareGroup.getWares().get(k).setFifthSeriNo(wareGroup.getWares().get(k).getFifthSeriNo() - 1);
+                    }
+                    j--;
+                    refreshTotalPrice(originalWareEntity);
                 } else {
                     newList.add(thirdViews.get(originalWareEntity.getViewPosition()));
                 }
@@ -922,7 +928,7 @@ public class MaintainSecondView implements View.OnClickListener {
         // int.
         thirdViews.get(curWare.getViewPosition()).clearUpgradeViews();
         upgradeRecommendViewModel.loadRecommendations(curWare, sourceType, (int) curWare.getUnitSalePrice())
-                .observeForever(listResource -> {
+                .observe((AppCompatActivity) context, listResource -> {
                     if (listResource.isSuccess()) {
                         // 默认选中展示传递推荐商品 记录下标
                         WareEntityCopier
