@@ -172,6 +172,7 @@ class AddressPopupWindow(context: Activity) : BasePopupWindow(context) {
         // is never reported.
         selectedCity = null
         selectedDistrict = null
+        cities = null
         binding.tvProvince.text = province.provinceName
         binding.tvCity.text = "请选择"
         binding.tvCity.visibility = View.VISIBLE
@@ -184,6 +185,7 @@ class AddressPopupWindow(context: Activity) : BasePopupWindow(context) {
     fun onCitySelected(city: QueryCityQuery.CityNode) {
         selectedCity = city
         selectedDistrict = null
+        districts = null
         binding.tvCity.text = city.cityName
         binding.tvDistrict.text = "请选择"
         binding.tvDistrict.visibility = View.VISIBLE
