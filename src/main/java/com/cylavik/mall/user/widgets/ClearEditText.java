@@ -108,8 +108,8 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        // Enabling shows the icon even without focus or text. Disabling hides it.
-        setClearIconVisible(enabled);
+        // Enabling shows the icon only with focus and text. Disabling hides it.
+        setClearIconVisible(enabled && hasFocus && getText().length() > 0);
     }
 
     @Override
