@@ -159,6 +159,7 @@ public class StatisticTrack {
 
     //设置eventId
     public StatisticTrack setEventId(String eventId) {
+        this.eventId = eventId;
         superPutParams(eventIdKey, eventId);
         return this;
     }
