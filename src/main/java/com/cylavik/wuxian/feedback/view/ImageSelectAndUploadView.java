@@ -115,9 +115,9 @@ public class ImageSelectAndUploadView extends LinearLayout {
     public synchronized void setData(List<ImageItem> imageList) {
         images.clear();
         for (ImageItem item : imageList) {
-            // Only items with both a local path and a remote url are kept. An item with just one
-            // of them is dropped, even though ImageItem accepts it.
-            if (StringUtils.isEmpty(item.localPath) || StringUtils.isEmpty(item.remoteUrl)) {
+            // Items with a local path, a remote url, or both are kept. An item with neither is
+            // dropped.
+            if (StringUtils.isEmpty(item.localPath) && StringUtils.isEmpty(item.remoteUrl)) {
                 continue;
             }
             images.add(item);
