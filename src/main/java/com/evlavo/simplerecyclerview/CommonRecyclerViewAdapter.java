@@ -158,10 +158,14 @@ public class CommonRecyclerViewAdapter<T> extends RecyclerView.Adapter {
     public void setFooterView(View view) {
         if (view == null)
             return;
+        boolean replaced = footerView != null;
         this.footerView = view;
         // The footer is assigned before notifying, so getItemCount() already counts it and the
         // footer's index is the last one.
-        notifyItemInserted(getItemCount() - 1);
+        if (replaced)
+            notifyItemChanged(getItemCount() - 1);
+        else
+            notifyItemInserted(getItemCount() - 1);
     }
 
     /**
@@ -170,8 +174,12 @@ public class CommonRecyclerViewAdapter<T> extends RecyclerView.Adapter {
     public void setHeaderView(View view) {
         if (view == null)
             return;
+        boolean replaced = headerView != null;
         this.headerView = view;
-        notifyItemInserted(0);
+        if (replaced)
+            notifyItemChanged(0);
+        else
+            notifyItemInserted(0);
     }
 
     public void setItemClickListener(d_2<T> listener) {
@@ -277,7 +285,7 @@ public class CommonRecyclerViewAdapter<T> extends RecyclerView.Adapter {
             return;
         }
         footerView = null;
-        notifyItemRemoved(getItemCount() - 1);
+        notifyItemRemoved(getItemCount());
     }
 
     /**
