@@ -228,12 +228,12 @@ public class RefreshRecyclerView  extends LinearLayout implements a_2, c_2 {
     }
 
     public final void updateDivider() {
-        // When the divider is hidden or the resource id is 0, this adds nothing and leaves
-        // existing decorations as they are.
+        // Existing decorations are removed first. When the divider is hidden or the resource id
+        // is 0, nothing new is added.
+        for (int index = recyclerView.getItemDecorationCount() - 1; index >= 0; index--) {
+            recyclerView.removeItemDecoration(recyclerView.getItemDecorationAt(index));
+        }
         if (dividerVisible && dividerResId != 0) {
-            for (int index = 0; index < recyclerView.getItemDecorationCount(); index++) {
-                recyclerView.removeItemDecoration(recyclerView.getItemDecorationAt(index));
-            }
             CustomItemDecoration dividerItemDecoration = new CustomItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
             Drawable drawable = getResources().getDrawable(dividerResId);
             dividerItemDecoration.setDrawable(drawable);
