@@ -93,7 +93,7 @@ public class CustomClassicsFooter extends RelativeLayout implements d_2 {
         this.titleText.setTextColor(-10066330);
         this.titleText.setText("上拉加载");
         this.titleText.setTextColor(-9405293);
-        this.titleText.setTextSize(density.a(12.0F));
+        this.titleText.setTextSize(12.0F);
         LinearLayout.LayoutParams lpTitle = new LinearLayout.LayoutParams(-2, -2);
         layout.addView(this.titleText, lpTitle);
         LayoutParams lpLayout = new LayoutParams(-2, -2);
