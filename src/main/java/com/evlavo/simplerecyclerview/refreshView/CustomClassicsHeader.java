@@ -112,7 +112,7 @@ public class CustomClassicsHeader extends RelativeLayout implements e_2 {
         this.titleText = new TextView(context);
         this.titleText.setText(pullDownHint);
         this.titleText.setTextColor(-9405293);
-        this.titleText.setTextSize(density.a(12.0F));
+        this.titleText.setTextSize(12.0F);
         LinearLayout.LayoutParams lpTitle = new LinearLayout.LayoutParams(-2, -2);
         layout.addView(this.titleText, lpTitle);
         // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height; 13 is CENTER_IN_PARENT.
