@@ -27,10 +27,12 @@ public final class ModuleTypeResponse extends c_2 {
 		if ((modelMask & 0x01)!=0) {
 			//磁条卡模块
 			list.add(ModuleType.COMMON_SWIPER);
-		} else if ((modelMask & 0x02)!=0) {
+		}
+		if ((modelMask & 0x02)!=0) {
 			//IC卡模块
 			list.add(ModuleType.COMMON_ICCARD);
-		} else if ((modelMask & 0x04)!=0) {
+		}
+		if ((modelMask & 0x04)!=0) {
 			//RF卡模块
 			list.add(ModuleType.COMMON_NCCARD);
 		}
