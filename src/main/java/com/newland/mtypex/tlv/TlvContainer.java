@@ -66,10 +66,13 @@ public class TlvContainer
         // Padding bytes are skipped only while data remains, so trailing zero padding can end as
         // tag 0.
         if ((i == 255) || (i == 0)) {
-            do {
+            while (((i == 255) || (i == 0)) && 
+                    (hasMoreData(paramByteBuffer))) {
                 i = paramByteBuffer.get() & 0xFF;
-            }while (((i == 255) || (i == 0)) && 
-                    (hasMoreData(paramByteBuffer)));
+            }
+            if ((i == 255) || (i == 0)) {
+                return 0;
+            }
         }
         // multi-byte tag: continue while the high bit of the next byte is set
         if ((i & 0x1F) == 31) {
@@ -241,9 +244,12 @@ public class TlvContainer
     }
 
     public byte[] pack() {
-        // Capacity is fixed at 400 bytes. put throws BufferOverflowException if the packed entries
-        // exceed it.
-        ByteBuffer localByteBuffer = ByteBuffer.allocate(400);
+        // Capacity is the total size of the packed entries.
+        int total = 0;
+        for (int i = 0; i < this.entries.size(); i++) {
+            total += ((TlvEntry)this.entries.elementAt(i)).pack().length;
+        }
+        ByteBuffer localByteBuffer = ByteBuffer.allocate(total);
         for (int i = 0; i < this.entries.size(); i++) {
             TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
             localByteBuffer.put(localTlvEntry.pack());
