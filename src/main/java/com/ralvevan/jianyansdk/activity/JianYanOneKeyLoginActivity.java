@@ -199,8 +199,12 @@ public class JianYanOneKeyLoginActivity extends Activity {
             String text = msg + "@" + reqKey;
             encryptMsg = AesUtil.encrypt(text, pubKey);
         } catch (Exception e) {
-            // If encryption throws, encryptMsg stays null and the result is still built and sent.
+            // If encryption throws, a failure (100003) is sent instead of a result.
             e.printStackTrace();
+            if (JianYanRequireHandle.getOnlidelistener() != null) {
+                JianYanRequireHandle.getOnlidelistener().OnRequire(100003, "token加密失败");
+            }
+            return;
         }
         String timestamp = TimeUtil2.getTimestamp();
         String operator = String.valueOf(errorCode);

@@ -510,7 +510,12 @@ public class JianYanOneKeyLoginManager {
             uiHandler.finish();
         }
         if (oneKeyListener != null) {
-            oneKeyListener.getPhoneCode(200300, result2);
+            // A token that failed to encrypt goes out as a failure (100003), not as a result.
+            if (accessToken == null) {
+                oneKeyListener.getPhoneCode(100003, "token加密失败");
+            } else {
+                oneKeyListener.getPhoneCode(200300, result2);
+            }
         }
     }
 
