@@ -34,6 +34,8 @@ public class MultiTypeAdapter<Item> extends RecyclerView.Adapter<ViewHolder> {
 
     public OnItemClickListener itemClickListener;
 
+    private int bindPosition = RecyclerView.NO_POSITION;
+
     public MultiTypeAdapter(Context context) {
         this(context, Collections.EMPTY_LIST);
     }
@@ -147,6 +149,7 @@ public class MultiTypeAdapter<Item> extends RecyclerView.Adapter<ViewHolder> {
         }
 
         Item item = items.get(position);
+        bindPosition = position;
         bindItem(holder, item);
 
     }
@@ -158,14 +161,15 @@ public class MultiTypeAdapter<Item> extends RecyclerView.Adapter<ViewHolder> {
             onBindViewHolder(holder, position);
         } else {
             final Item item = items.get(position);
+            bindPosition = position;
             bindItem(holder, item);
         }
     }
 
     public void bindItem(ViewHolder holder, Item item) {
 
-        // Uses the holder's current adapter position, not the position handed to onBindViewHolder.
-        itemBinders.bind(holder, item, holder.getAdapterPosition());
+        // Uses the position handed to onBindViewHolder.
+        itemBinders.bind(holder, item, bindPosition);
 
     }
 
