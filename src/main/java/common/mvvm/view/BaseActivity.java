@@ -117,7 +117,9 @@ public abstract class BaseActivity extends AppCompatActivity implements ErrorCal
     @Override
     @CallSuper
     public void onDestroy() {
-        dismissLoadingDialog();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         lifecycleHelper.onDestroy();
         super.onDestroy();
     }
