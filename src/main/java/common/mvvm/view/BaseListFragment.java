@@ -297,5 +297,8 @@ public abstract class BaseListFragment<ITEM> extends BaseUiFragment {
         footerView = null;
         edgeStickLayout = null;
         goTopButton = null;
+        exposureHelper = null;
+        headerFooterAdapter = null;
+        loadMoreAdapter = null;
     }
 }
