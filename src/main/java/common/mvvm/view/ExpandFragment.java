@@ -331,8 +331,8 @@ public class ExpandFragment extends SafeFragment {
                     if (fragment instanceof ExpandFragment) {
                         ExpandFragment f = (ExpandFragment)fragment;
                         // Read before the flags are forced to 8, so the child's current state is
-                        // what gets saved; -1 stays -1.
-                        f.savedVisibility = f.savedVisibility == -1 ? -1 : f.getVisibilityFlags();
+                        // what gets saved.
+                        f.savedVisibility = f.getVisibilityFlags();
                         f.setFlags(8, 12);
                         f.setUserVisibleHint(false);
                     }
