@@ -48,7 +48,7 @@ public class UploadStatusTracker implements ImageUploader.UploadListener {
         updateStatusText(false);
         getAdapter(view).setItems(getImages(view));
         if (listener != null) {
-            listener.onFinish();
+            listener.onStart();
         }
     }
 
@@ -75,6 +75,7 @@ public class UploadStatusTracker implements ImageUploader.UploadListener {
             Logger2.debug(getLogTag(), "[onFinish()] <ERROR: success count more than total count.>");
             uploaded = 0;
         } else {
+            uploaded = 0;
             for (int i = 0; i < urlList.size(); i++) {
                 // Null URLs become an empty string; only non-empty URLs mark an image uploaded and
                 // are counted.
@@ -96,6 +97,7 @@ public class UploadStatusTracker implements ImageUploader.UploadListener {
         updateStatusText(true);
         getAdapter(view).setItems(getImages(view));
         if (listener != null) {
+            listener.onFinish();
             // Success requires exactly total URLs; empty entries still count toward that size.
             listener.onResult((urlList != null) && (!urlList.isEmpty()) && (urlList.size() == total));
         }
@@ -112,7 +114,7 @@ public class UploadStatusTracker implements ImageUploader.UploadListener {
                 getStatusView(view).setText("上传失败：" + (total - uploaded) + "张");
             }
         } else {
-            getStatusView(view).setText("已上传：" + uploaded++ + " / " + total + "张");
+            getStatusView(view).setText("已上传：" + uploaded + " / " + total + "张");
         }
     }
 
