@@ -39,6 +39,9 @@ public class IssueTypeParser {
 
             for (int i = 0; i < jsonArray1.length(); i++) {
                 JSONObject jsonObject1 = jsonArray1.optJSONObject(i);
+                if (jsonObject1 == null) {
+                    continue;
+                }
                 // optString does not throw when a key is missing.
                 String key = jsonObject1.optString("key");
                 String name = jsonObject1.optString("name");
@@ -47,8 +50,12 @@ public class IssueTypeParser {
                 GeneralEntityList generalEntityList = new GeneralEntityList(key, name);
                 generalEntityList.items = new ArrayList<>();
                 JSONArray jsonArray2 = jsonObject1.optJSONArray("children");
-                for (int j = 0; j < jsonArray2.length(); j++) {
+                // A group without children gets no items; non-object entries are skipped.
+                for (int j = 0; jsonArray2 != null && j < jsonArray2.length(); j++) {
                     JSONObject jsonObject2 = jsonArray2.optJSONObject(j);
+                    if (jsonObject2 == null) {
+                        continue;
+                    }
                     String childKey = jsonObject2.optString("key");
                     String childName = jsonObject2.optString("name");
                     GeneralEntity generalEntity = new GeneralEntity(childKey, childName);
