@@ -62,12 +62,12 @@ public class GestureImageView extends ImageView{
         super.onSizeChanged(w, h, oldw, oldh);
         int dx;
         int dy;
-        // This runs only on a real size change. A drawable must be set by then, or getDrawable()
-        // is null. Example: a 1080x1920 view and an 800x600 image give a translate of (140, 660)
+        // This runs only on a real size change. Without a drawable the translate is zero.
+        // Example: a 1080x1920 view and an 800x600 image give a translate of (140, 660)
         // and a centre of (540, 960).
         if ((w != oldw) || (h != oldh)) {
-            dx = (w - getDrawable().getIntrinsicWidth()) / 2;
-            dy = (h - getDrawable().getIntrinsicHeight()) / 2;
+            dx = getDrawable() == null ? 0 : (w - getDrawable().getIntrinsicWidth()) / 2;
+            dy = getDrawable() == null ? 0 : (h - getDrawable().getIntrinsicHeight()) / 2;
             matrix.setTranslate(dx, dy);
             setImageMatrix(matrix);
             centerX = w / 2;
