@@ -31,7 +31,7 @@ public class FolderSelectRunnable implements Runnable {
               .c(owner.fragment));
       MultiImageSelectorFragment.d(owner.fragment).setText(me.nereo.multi_image_selector.R
           .string.folder_all);
-      // Position 0 takes its flag from e(fragment), while a folder always passes true, even when
+      // Position 0 takes its flag from e(fragment), while a folder always passes false, even when
       // its item is null.
       if (MultiImageSelectorFragment.e(owner.fragment)) {
         MultiImageSelectorFragment.s(owner.fragment).a(true);
@@ -50,7 +50,7 @@ public class FolderSelectRunnable implements Runnable {
               MultiImageSelectorFragment.f(owner.fragment));
         }
       }
-      MultiImageSelectorFragment.s(owner.fragment).a(true);
+      MultiImageSelectorFragment.s(owner.fragment).a(false);
     }
     // Both branches return the grid to the top.
     MultiImageSelectorFragment.r(owner.fragment).smoothScrollToPosition(0);
