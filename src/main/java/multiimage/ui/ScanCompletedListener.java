@@ -31,9 +31,18 @@ public class ScanCompletedListener implements MediaScannerConnection.OnScanCompl
     };
     // Only the first row for the scanned uri is used, and the cursor is closed before the Image is
     // built.
+    if (uri == null) {
+      return;
+    }
     Cursor cursor = owner.fragment.getActivity().getContentResolver().query(uri, projection
         , null, null, null);
-    cursor.moveToFirst();
+    if (cursor == null) {
+      return;
+    }
+    if (!cursor.moveToFirst()) {
+      cursor.close();
+      return;
+    }
     String path1 = cursor.getString(cursor.getColumnIndex(projection[0]));
     String name = cursor.getString(cursor.getColumnIndex(projection[1]));
     long dateTime = cursor.getLong(cursor.getColumnIndex(projection[2]));
