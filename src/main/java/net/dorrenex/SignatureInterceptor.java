@@ -60,6 +60,12 @@ public final class SignatureInterceptor implements Interceptor {
         putIfNotEmpty(params, PLATFORM, PhoneInfoHelper.platform);
         putIfNotEmpty(params, VERSION_ID, PhoneInfoHelper.versionName);
         putIfNotEmpty(params, NET_TYPE, PhoneInfoHelper.netType);
+        // A value OkHttp can't send as a header is left out of the sign as well as the headers.
+        for (Iterator<String> it = params.values().iterator(); it.hasNext(); ) {
+            if (!isValidHeaderValue(it.next())) {
+                it.remove();
+            }
+        }
         return params;
     }
 
