@@ -68,8 +68,8 @@ public class CouponCardWithDividerImplBinding extends CouponCardWithDividerBindi
     }
 
     public final boolean onChangeCouponCard(CouponCardBaseBinding CouponCard, int fieldId) {
-        // Only a change reported under BR.couponCard sets bit 0x1. Other field ids are ignored.
-        if (fieldId == BR.couponCard) {
+        // Only a change reported under BR._all sets bit 0x1. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
