@@ -167,8 +167,8 @@ public class PaymentResultBindingImpl extends PaymentResultBinding  {
             TextViewBindingAdapter.setText(this.tvPayStatus, tvPayStatusJavaLangStringTvPayStatus);
             // Java string concatenation turns a null shop name into "¥null".
             TextViewBindingAdapter.setText(this.tvPrice, tvPriceJavaLangStringTv_price);
-            TextViewBindingAdapter.setText(this.tvPayTime, resultRemark);
-            TextViewBindingAdapter.setText(this.tvOrderNo, resultPayTime);
+            TextViewBindingAdapter.setText(this.tvPayTime, resultPayTime);
+            TextViewBindingAdapter.setText(this.tvOrderNo, resultRemark);
         }
     }
     // dirty flag
