@@ -114,6 +114,7 @@ public final class DiskCache {
                     } catch (InterruptedException e) {
                         SentryReporter.getInstance().captureException("dcache", e);
                         Thread.currentThread().interrupt();
+                        return retObj;
                     }
                 }
                 // The store returns null for an expired row and an entry holding null for a
