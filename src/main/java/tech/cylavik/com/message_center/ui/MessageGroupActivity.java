@@ -256,6 +256,8 @@ public class MessageGroupActivity extends Activity implements BGARefreshLayout.B
             holder.groupName.setText(mModel.mTitle);
             if (!TextUtils.isEmpty(mModel.mCreatedAt)) {
                 holder.groupTime.setText(DateFormatter.formatDate(Long.parseLong(mModel.mCreatedAt)*1000, "yyyy年MM月dd日 HH:mm"));
+            } else {
+                holder.groupTime.setText("");
             }
             holder.groupContent.setText(mModel.mMessageBody);
             if ("1".equals(mModel.mIsRead)) {
@@ -312,12 +314,15 @@ public class MessageGroupActivity extends Activity implements BGARefreshLayout.B
                         }
                         parseData(groupModel);
                         dealWithStatus();
+                    } else {
+                        layoutLoadingHelper.showError();
+                        dealWithStatus();
                     }
                 }
             });
         } else {
             layoutLoadingHelper.showError();
-            layoutLoadingHelper.hideRefreshButton();
+            dealWithStatus();
             tvFootTitle.setVisibility(View.GONE);
         }
 

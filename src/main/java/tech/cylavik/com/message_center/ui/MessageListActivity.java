@@ -247,7 +247,7 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                     GroupsInfoModel groupsInfoModel = response.data;
                     // This overwrites the groupId field, so later refreshes and page loads use the
                     // looked-up id without another lookup.
-                    groupId = getGroupIdFromTable(groupsInfoModel.getAllGroups(), groupTitle);
+                    groupId = groupsInfoModel == null ? null : getGroupIdFromTable(groupsInfoModel.getAllGroups(), groupTitle);
                     if (!TextUtils.isEmpty(groupId)) {
                         getMessageLists(appId, userId, groupId, curPage, pageSize);
                     } else {
@@ -303,6 +303,10 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                         @Override
                         public void onSuccess(BaseResponse<MessagelistModel> response) {
                             MessagelistModel messagelistModel = response.data;
+                            if (messagelistModel == null) {
+                                onFail(response.code, response.message);
+                                return;
+                            }
                             // A missing message list becomes empty, so parseData shows the no-data
                             // layout instead of failing in addAll.
                             if (messagelistModel.mMessages == null) {
