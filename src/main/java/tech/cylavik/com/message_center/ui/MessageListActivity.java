@@ -251,6 +251,8 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                     if (!TextUtils.isEmpty(groupId)) {
                         getMessageLists(appId, userId, groupId, curPage, pageSize);
                     } else {
+                        errorType = GET_GROUP_MAPTABLE_ERROR;
+                        layoutLoadingHelper.showError();
                         Toast.makeText(MessageListActivity.this, "没有对应的group_id", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -324,11 +326,11 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                         }
                     });
         } else {
-            // Without a network connection, the error view is shown with no retry button and the
-            // footer is hidden.
+            // Without a network connection, the error view is shown, any refresh indicator is
+            // ended and the footer is hidden.
             errorType = GET_MESSAGE_LISTS_ERROR;
             layoutLoadingHelper.showError();
-            layoutLoadingHelper.hideRefreshButton();
+            dealWithStatus();
             tvFootTitle.setVisibility(View.GONE);
         }
 
@@ -534,6 +536,8 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                 // throws NumberFormatException.
                 String time = DateFormatter.formatDate((long) Long.parseLong(timeStampString) * 1000, formats);
                 holder.messageTime.setText(time);
+            } else {
+                holder.messageTime.setText("");
             }
             // Each bind rebuilds the spans from the HTML body, so recycled rows never keep the
             // previous item's links.
