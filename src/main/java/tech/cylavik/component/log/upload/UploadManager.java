@@ -285,7 +285,14 @@ public final class UploadManager {
                 Headers headers = response.headers();
                 ResponseBody errorResp = response.errorBody();
                 String headerStr = headers == null ? "" : headers.toString();
-                String error = errorResp == null ? "" : errorResp.toString();
+                String error = "";
+                if (errorResp != null) {
+                    try {
+                        error = errorResp.string();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 String message = response.message() == null ? "" : response.message();
                 GLog.f("GLog", "upload cloud failed-header:" + headerStr + ",error:" + error + ",body:" + message);
             }
