@@ -101,9 +101,13 @@ public final class DeviceId {
     public static String readDeviceId(File file) throws IOException {
         StringBuilder deviceId;
         RandomAccessFile raf = new RandomAccessFile(file, "r");
-        byte[] bytes = new byte[(int) raf.length()];
-        raf.readFully(bytes);
-        raf.close();
+        byte[] bytes;
+        try {
+            bytes = new byte[(int) raf.length()];
+            raf.readFully(bytes);
+        } finally {
+            raf.close();
+        }
 
         deviceId = new StringBuilder(new String(bytes));
 
@@ -114,8 +118,11 @@ public final class DeviceId {
         // Writes only when the file is newly created; an existing file is never overwritten.
         if (file.createNewFile()) {
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(deviceId.getBytes());
-            fos.close();
+            try {
+                fos.write(deviceId.getBytes());
+            } finally {
+                fos.close();
+            }
         }
     }
 
