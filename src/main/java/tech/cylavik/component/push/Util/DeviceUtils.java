@@ -66,11 +66,12 @@ public class DeviceUtils {
 
     public static String getProp(String property) {
         BufferedReader reader = null;
+        Process process = null;
         // 系统属性通过getprop命令获取
         try {
             // Only the first line of getprop output is read. The result is null on an IOException
             // or when the command prints nothing.
-            Process process = Runtime.getRuntime().exec("getprop " + property);
+            process = Runtime.getRuntime().exec("getprop " + property);
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             String line = reader.readLine();
             reader.close();
@@ -85,6 +86,9 @@ public class DeviceUtils {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (process != null) {
+                process.destroy();
             }
         }
     }
