@@ -56,8 +56,9 @@ public class OpenClickActivity extends Activity {
     private MessageData handleData(String extr, String title, String content) {
         MessageData data = new MessageData();
         Log.d(TAG, "规范数据格式");
-        // When extras are empty, the object comes back with nothing set, not even title and
-        // content.
+        // When extras are empty, only title and content are set.
+        data.title = title;
+        data.content = content;
         if (!TextUtils.isEmpty(extr)) {
             try {
                 JSONObject extrasObject = new JSONObject(extr);
