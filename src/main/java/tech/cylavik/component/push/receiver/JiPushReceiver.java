@@ -139,10 +139,16 @@ public class JiPushReceiver extends BroadcastReceiver {
         @Override
         public void run() {
             MessageDao dao = new MessageDao(mContext.getApplicationContext());
-            if (dao.getCount(msgId) <= 0) {
-                // The saved time is epoch milliseconds as text, which is the form
-                // MessageDao.delete() compares against.
-                dao.add(new Message(0, msgId, System.currentTimeMillis() + ""));
+            boolean added = false;
+            synchronized (MessageDao.class) {
+                if (dao.getCount(msgId) <= 0) {
+                    // The saved time is epoch milliseconds as text, which is the form
+                    // MessageDao.delete() compares against.
+                    dao.add(new Message(0, msgId, System.currentTimeMillis() + ""));
+                    added = true;
+                }
+            }
+            if (added) {
                 if (PushManager.getInstance().getPushListener() != null) {
                     PushManager.getInstance().getPushListener().onMessagePassThroughReceived(mContext, messageData, 3);
 

@@ -224,8 +224,14 @@ public class MiPushReceiver extends PushMessageReceiver {
                     messageData.extr = extra;
                     messageData.messageId = extra.get("push_message_id");
                     // The count is checked a second time right before the insert.
-                    if (dao.getCount(extra.get("push_message_id")) <= 0) {
-                        dao.add(new Message(0, extra.get("push_message_id"), System.currentTimeMillis() + ""));
+                    boolean added = false;
+                    synchronized (MessageDao.class) {
+                        if (dao.getCount(extra.get("push_message_id")) <= 0) {
+                            dao.add(new Message(0, extra.get("push_message_id"), System.currentTimeMillis() + ""));
+                            added = true;
+                        }
+                    }
+                    if (added) {
                         if (PushManager.getInstance().getPushListener() != null) {
                             PushManager.getInstance().getPushListener().onMessagePassThroughReceived(mContext, messageData, 2);
 
