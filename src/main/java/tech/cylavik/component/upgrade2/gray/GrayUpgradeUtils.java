@@ -162,7 +162,7 @@ public final class GrayUpgradeUtils {
                     return 1;
                 } else if (valInt1 < valInt2) {
                     return -1;
-                } else if (valInt1 == valInt2) {
+                } else if (valInt1.intValue() == valInt2.intValue()) {
                     return 0;
                 }
             } catch (Exception e) {
@@ -180,9 +180,9 @@ public final class GrayUpgradeUtils {
      * @return true 合法 false 不合法
      */
     public static boolean checkVersionName(String checkVersion) {
-        Pattern pattern = Pattern.compile("\\d+(\\.\\d+){3}");
-        Matcher matcher = pattern.matcher(checkVersion);
-        if (matcher.find()) {
+        Pattern pattern = Pattern.compile("\\d+(\\.\\d+){3,}");
+        Matcher matcher = pattern.matcher(checkVersion.trim());
+        if (matcher.matches()) {
             return true;
         }
         return false;
