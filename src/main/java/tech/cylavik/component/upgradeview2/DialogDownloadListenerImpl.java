@@ -122,6 +122,10 @@ public final class DialogDownloadListenerImpl implements DownloadListener {
         isCanceled = true;
         shutdownService();
 
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+
         if (!isFinished) {
             // 如果还没有完成则不记录版本的URL
             mUpgradeViewManager.getUpgradeManager().storeVersionLocalUrl("");
@@ -138,6 +142,10 @@ public final class DialogDownloadListenerImpl implements DownloadListener {
 
         isFailure = true;
         shutdownService();
+
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
 
         if (!isFinished) {
             // 如果还没有完成则不记录版本的URL
