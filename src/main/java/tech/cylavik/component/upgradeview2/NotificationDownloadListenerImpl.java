@@ -78,6 +78,7 @@ public final class NotificationDownloadListenerImpl implements DownloadListener 
     public boolean isFailure;
     public boolean isCanceled;
     public DownloadListener mDownloadStateListener;
+    private boolean mCancelReceiverRegistered;
 
     public void setDownloadStateListener(DownloadListener downloadStateListener) {
         mDownloadStateListener = downloadStateListener;
@@ -212,7 +213,10 @@ public final class NotificationDownloadListenerImpl implements DownloadListener 
             cancelFilter.addAction(UPGRADE_NOTIFICATION_CANCEL_ACTION);
             // The cancel button's broadcast is handled by mCancelReceiver, which is registered on
             // mContext.
-            mContext.registerReceiver(mCancelReceiver, cancelFilter);
+            if (!mCancelReceiverRegistered) {
+                mContext.registerReceiver(mCancelReceiver, cancelFilter);
+                mCancelReceiverRegistered = true;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -229,6 +233,17 @@ public final class NotificationDownloadListenerImpl implements DownloadListener 
     private void shutdownService() {
         if (mExecutorService != null && !mExecutorService.isShutdown()) {
             mExecutorService.shutdownNow();
+        }
+    }
+
+    private void unregisterCancelReceiver() {
+        if (mCancelReceiverRegistered) {
+            mCancelReceiverRegistered = false;
+            try {
+                mContext.unregisterReceiver(mCancelReceiver);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -249,6 +264,7 @@ public final class NotificationDownloadListenerImpl implements DownloadListener 
         // Setting this flag stops any further notification updates.
         isCanceled = true;
         shutdownService();
+        unregisterCancelReceiver();
         if (mNotificationManager != null) {
             mNotificationManager.cancel(1001);
         }
@@ -267,6 +283,7 @@ public final class NotificationDownloadListenerImpl implements DownloadListener 
         Log.i(TAG, "notification.onFailure(" + errorCode + "," + extra + ")");
         isFailure = true;
         shutdownService();
+        unregisterCancelReceiver();
         if (mNotificationManager != null) {
             mNotificationManager.cancel(1001);
         }
