@@ -257,6 +257,7 @@ public class UploadImageController {
                     }
                 }
             }
+            file.delete();
         } else {
             return imagePath;
         }
