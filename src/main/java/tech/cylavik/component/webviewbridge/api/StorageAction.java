@@ -64,7 +64,6 @@ public class StorageAction extends BaseJsAction {
                     return new JSONArray(value);
                 }
             } else if (TextUtils.equals(action, REMOVE)) {
-                localStorage.remove(key);
                 value = localStorage.remove(key);
                 return new JSONObject(value);
             } else if (TextUtils.equals(action, CLEAR)) {
