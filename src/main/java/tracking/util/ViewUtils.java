@@ -74,9 +74,11 @@ public class ViewUtils {
                 e.printStackTrace();
             }
             try {
-                if (view instanceof TextView) {
+                boolean hasStateText = view instanceof ToggleButton
+                        || (mAppCompatSwitchCls != null && mAppCompatSwitchCls.isInstance(view));
+                if (view instanceof TextView && !hasStateText) {
                     text = ((TextView) view).getText();
-                } else if (view instanceof Button) {
+                } else if (view instanceof Button && !hasStateText) {
                     text = ((Button) view).getText();
                 } else if (view instanceof ImageView) {
                     // An ImageView contributes only its content description. An empty description
