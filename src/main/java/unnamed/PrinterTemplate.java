@@ -147,7 +147,9 @@ public class PrinterTemplate implements Terminal {
           PrinterTemplate.this.callback.onBitmap(PrinterTemplate.this.bitmap);
           PrinterTemplate.this.recycleBitmap();
         } 
-      } 
+      } else {
+        PrinterTemplate.this.callback.onBitmap(null);
+      }
     }
   }
 }
