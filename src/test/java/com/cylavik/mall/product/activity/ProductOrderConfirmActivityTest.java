@@ -15,6 +15,7 @@ import com.cylavik.android.c_after_market.wxapi.WXPayEntryActivity;
 import com.cylavik.im.paysdk.PayActivity;
 import com.cylavik.mall.basebis.mvvm.model.StoreSchedulesModel;
 import com.cylavik.mall.basebis.router.SchemeFilterActivity;
+import com.cylavik.mall.product.adapter.StoreBookingSchedulesAdapter;
 import com.cylavik.mall.product.viewmodel.CreatePreOrderViewModel;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -154,6 +155,11 @@ public class ProductOrderConfirmActivityTest {
             idle(1);
         }
         assertEquals(3, schedules.adapter.getCount());
+        // a last day with its morning slot only (five slots): that day's row is shown
+        StoreBookingSchedulesAdapter five = new StoreBookingSchedulesAdapter(schedules);
+        five.setSchedules(schedules.adapter.schedules.subList(0, 5));
+        StoreBookingBaseBinding last = DataBindingUtil.getBinding(five.getView(2, null, schedules.binding.lvStoreBookingSchedules));
+        assertEquals(schedules.adapter.schedules.get(4).getDescription(), last.dateText.getText().toString());
         View row = schedules.adapter.getView(0, null, schedules.binding.lvStoreBookingSchedules);
         StoreBookingBaseBinding slot = DataBindingUtil.getBinding(row);
         slot.pmBookingLayout.performClick();
