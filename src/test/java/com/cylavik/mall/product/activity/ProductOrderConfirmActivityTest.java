@@ -277,6 +277,8 @@ public class ProductOrderConfirmActivityTest {
         ProductPayResultActivity paid = Robolectric.buildActivity(ProductPayResultActivity.class, result).setup().get();
         waitFor(paid.getWindow().getDecorView(), "支付成功");
         assertFalse(find(paid.getWindow().getDecorView(), "支付成功").isEmpty());
+        // the package paid for shows under the price, in the pay-time line
+        assertEquals("小保养套餐 机油+机滤+工时", paid.binding.tvPayTime.getText().toString());
         paid.cancelTimer();
         countAndPayableFollowTheData(app);
     }
