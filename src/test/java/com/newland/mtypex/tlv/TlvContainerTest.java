@@ -52,6 +52,11 @@ public class TlvContainerTest {
         assertFalse(tlv.hasTag(0x9F37));
         assertArrayEquals(Arrays.copyOfRange(field55, 2, field55.length), tlv.pack());
 
+        // one padding byte after the last record ends the data
+        TlvContainer padded = new TlvContainer();
+        padded.unpack(hex("9F27018000"));
+        assertArrayEquals(hex("80"), padded.getValue(0x9F27));
+
         // The EMV transaction info builds its TLV through the same container.
         EmvTransInfo info = new EmvTransInfo();
         info.appendTlv(155, hex("E800"));
