@@ -128,6 +128,10 @@ public class CarSelectActivityTest {
         // grouped by initial, in alphabetical order
         assertEquals("本田", brands.adapter.getItem(0).getName());
         assertEquals("丰田", brands.adapter.getItem(2).getName());
+        // a tap on the hot-brand header row picks nothing and stays on the brand page
+        assertTrue(brands.binding.brandList.getHeaderViewsCount() > 0);
+        brands.binding.brandList.getWrappedList().performItemClick(null, 0, 0);
+        assertEquals(brands, page(select, CarBrandSelectFragment.class));
         int honda = 0;
         while (!"本田".equals(brands.adapter.getItem(honda).getName())) {
             honda++;
