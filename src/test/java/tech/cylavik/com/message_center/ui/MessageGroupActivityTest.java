@@ -95,5 +95,10 @@ public class MessageGroupActivityTest {
         groups.onBGARefreshLayoutBeginRefreshing(groups.mBGARefreshLayout);
         waitUntil(() -> "1".equals(groups.mModels.get(0).mIsRead));
         assertEquals(View.GONE, groups.mAdapter.getView(0, null, groups.mListView).findViewById(R.id.iv_group_state).getVisibility());
+
+        // a group title the app has no group for: the page shows its error view, not a spinner forever
+        MessageListActivity unknown = Robolectric.buildActivity(MessageListActivity.class, new Intent(intent)
+                .setClass(RuntimeEnvironment.getApplication(), MessageListActivity.class).putExtra(MessageListActivity.GROUP_TITLE, "物流消息")).setup().get();
+        waitUntil(() -> unknown.findViewById(R.id.error_layout).getVisibility() == View.VISIBLE);
     }
 }
