@@ -314,6 +314,8 @@ public class Html5ActivityTest {
         assertEquals(2, set.length());
         JSONArray got = (JSONArray) call(webView, "storage", new JSONObject().put("action", "get").put("key", "cart"));
         assertEquals(2, got.getInt(1));
+        // removing it tells the page one entry went
+        assertEquals(1, ((JSONObject) call(webView, "storage", new JSONObject().put("action", "remove").put("key", "cart"))).getInt("removed"));
 
         // an event without its data is a harmless mistake: the page is told its params are wrong
         JSONObject error = (JSONObject) call(webView, "triggerEvent", new JSONObject().put("name", "paid"));
