@@ -107,6 +107,8 @@ public class SettingsActivityTest {
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         assertFalse(settings.binding.versionValue.getText().toString().isEmpty());
+        // the app's version, not the device id
+        assertTrue(settings.binding.versionValue.getText().toString().startsWith("版本号 2.6.0.0"));
 
         // each entry reads its word, has a height to tap and opens its page
         Object[][] entries = {{settings.binding.backButton, "个人证照", CertificateCenterActivity.class},
