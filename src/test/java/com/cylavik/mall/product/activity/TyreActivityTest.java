@@ -136,11 +136,14 @@ public class TyreActivityTest {
         assertEquals("应付订金", confirm.binding.tyreBrandText.getText().toString());
         assertEquals(PriceFormatter.formatPriceWithSymbol(20000L), confirm.binding.tyreCountText.getText().toString());
         confirm.binding.totalText.performClick();
+        confirm.binding.totalText.performClick(); // a quick second tap places no second order
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent cashier = shadowOf(app).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), cashier.getComponent().getClassName());
         String requestSn = cashier.getStringExtra("intent_request_sn");
         assertTrue(requestSn.startsWith("SNPO"));
+        for (int i = 0; i < 50; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); }
+        assertTrue(shadowOf(app).peekNextStartedActivity() == null);
         // every order is unpaid until paid (only a test pays): the one the data file ships, then the one placed here once paid
         TyrePayResultActivity.launch(confirm, "PO20200101000001");
         TyrePayResultActivity shipped = Robolectric.buildActivity(TyrePayResultActivity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
