@@ -1,6 +1,5 @@
 package com.cylavik.mall.user.activity;
 
-import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 
 import android.os.Bundle;
@@ -18,6 +17,7 @@ import app.tracker.ViewTracker;
 import app.config.EnvConfig;
 import app.user.bridge.SettingsBundleInvoker;
 import user.databinding.AboutBindingBase;
+import app.util.AppUtils;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -39,11 +39,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     public final void setupViews() {
         binding.setOnClickListener(this);
         // 版本信息
-        String versionInfo = "";
-        try {
-            versionInfo = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-        }
+        String versionInfo = AppUtils.getVersionName(this);
         // A nonzero urlType is appended to the text, for example urlType 2 gives "<version>_hot_2".
         // Zero leaves the version alone.
         if (EnvConfig.urlType != 0) {
