@@ -296,7 +296,7 @@ public class ProductOrderConfirmActivityTest {
     }
 
     /**
-     * Issue 21 item 2, issue 20: the package's order page shows how many goods it holds with each one's count, and,
+     * The package's order page shows how many goods it holds with each one's count, and,
      * for each count, the payable: the package's sale price times the count; a package that isn't delivered shows
      * no address, a delivered one asks for an address until the user has one, then shows it.
      */
