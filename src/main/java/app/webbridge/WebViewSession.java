@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.core.SingletonFactory;
 
-import bridge.provider.ProviderSource;
+import javax.inject.Provider;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import tech.cylavik.component.webviewbridge.IJsToNativeAction;
 
 public class WebViewSession {
     private static final SingletonFactory<WebViewSession> PROVIDER = new WebViewStateProviderFactory();
-    private final List<ProviderSource<IJsToNativeAction>> callbacks = new ArrayList<>();
+    private final List<Provider<IJsToNativeAction>> callbacks = new ArrayList<>();
     private WeakReference<Activity> activityRef;
     private boolean fullScreen;
     private boolean transparent;
@@ -23,7 +23,7 @@ public class WebViewSession {
         return PROVIDER.get();
     }
 
-    public List<ProviderSource<IJsToNativeAction>> getCallbacks() {
+    public List<Provider<IJsToNativeAction>> getCallbacks() {
         return callbacks;
     }
 
@@ -44,7 +44,7 @@ public class WebViewSession {
         this.transparent = false;
     }
 
-    public void addCallback(ProviderSource<IJsToNativeAction> callback) {
+    public void addCallback(Provider<IJsToNativeAction> callback) {
         callbacks.add(callback);
     }
 

@@ -57,7 +57,7 @@ import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 import com.cylavik.mall.basetech.config.UserInfo;
 import com.gyf.immersionbar.ImmersionBar;
 
-import bridge.provider.ProviderSource;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -203,9 +203,9 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
         refreshHandler = new WebLoginAction();
         webView.registerHandler(refreshHandler);
         // 自动注册
-        List<ProviderSource<IJsToNativeAction>> providers = WebViewSession.getInstance().getCallbacks();
+        List<Provider<IJsToNativeAction>> providers = WebViewSession.getInstance().getCallbacks();
         if (!EmptyUtils.isEmpty(providers)) {
-            for (ProviderSource<IJsToNativeAction> provider : providers) {
+            for (Provider<IJsToNativeAction> provider : providers) {
                 IJsToNativeAction action = provider.get();
                 if (action instanceof WebViewReadyCallback) {
                     ((WebViewReadyCallback) action).onWebViewReady(webView);
