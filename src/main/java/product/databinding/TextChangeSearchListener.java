@@ -43,7 +43,7 @@ public class TextChangeSearchListener implements InverseBindingListener {
             if (viewModelKeywordJavaLangObjectNull) {
                 // MutableLiveData.setValue must be called on the main thread. This write marks the
                 // keyword dirty and triggers a rebind.
-                viewModelKeyword.setValue(((String) keywordGetTextString));
+                viewModelKeyword.setValue(keywordGetTextString);
             }
         }
     }

@@ -39,6 +39,6 @@ public abstract class WindowProductLabelBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the view stays detached and its root
     // layout_ attributes get no LayoutParams until a parent is supplied.
-    return (WindowProductLabelBinding)ViewDataBinding.<WindowProductLabelBinding>inflateInternal(inflater, R.layout.window_product_lable, null, false, component);
+    return ViewDataBinding.<WindowProductLabelBinding>inflateInternal(inflater, R.layout.window_product_lable, null, false, component);
   }
 }

@@ -135,7 +135,7 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
                 if (!EmptyUtils.isEmpty(wareSpecListEntityFields.getWareSpecList())) {
                     // Only the first spec group is listed. If it has no items, the adapter keeps
                     // its current items.
-                    WareSpecItemsFields wareSpecItems = ((WareSpecListEntityFields.WareSpecList) wareSpecListEntityFields.getWareSpecList().get(0)).getFragments().getWareSpecItemsFields();
+                    WareSpecItemsFields wareSpecItems = wareSpecListEntityFields.getWareSpecList().get(0).getFragments().getWareSpecItemsFields();
                     if (EmptyUtils.isEmpty(wareSpecItems.getSpecItemList())) {
                         return;
                     }

@@ -88,7 +88,7 @@ public class ProductSelectPopup extends BasePopupWindow {
                 selectedItem = item;
                 if (!EmptyUtils.isEmpty(selectedItem.getTags())) {
                     // The first tag, cast to String, is loaded into ivPackage.
-                    c_2.a(activity).a((String) selectedItem.getTags().get(0)).a(binding.ivPackage);
+                    c_2.a(activity).a(selectedItem.getTags().get(0)).a(binding.ivPackage);
                 } else {
                     binding.ivPackage.setImageDrawable(null);
                 }
@@ -123,7 +123,7 @@ public class ProductSelectPopup extends BasePopupWindow {
                 selectedItem = items.get(i);
                 e_2.a().a(new GoodsWrapper(selectedItem));
                 if (!EmptyUtils.isEmpty(selectedItem.getTags())) {
-                    c_2.a(activity).a((String) selectedItem.getTags().get(0)).a(binding.ivPackage);
+                    c_2.a(activity).a(selectedItem.getTags().get(0)).a(binding.ivPackage);
                 } else {
                     // Clears the header image so a previous package's image does not remain when
                     // this one has no tags.

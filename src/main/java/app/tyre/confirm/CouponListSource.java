@@ -65,7 +65,7 @@ public class CouponListSource implements z<Resource<Object>> {
                 // Only the first recommended coupon is applied, so the repository's order decides
                 // which one that is.
                 if (this.viewModel.recommendCoupons.size() > 0) {
-                    RecommendCouponListItemModel recommendCouponListItemModel = (RecommendCouponListItemModel) this.viewModel.recommendCoupons.get(0);
+                    RecommendCouponListItemModel recommendCouponListItemModel = this.viewModel.recommendCoupons.get(0);
                     this.viewModel.couponName.set(recommendCouponListItemModel.getCoupon().getTemplateName());
                     this.viewModel.couponAmount.set(recommendCouponListItemModel.getDiscountAmountVO());
                     this.viewModel.couponCode = recommendCouponListItemModel.getCoupon().getCouponNo();

@@ -22,13 +22,13 @@ public class CarSearchMarshaller implements e_2 {
         writer.a("thirdCatId", input.thirdCatId());
         writer.a("cityId", input.cityId());
         if (input.carId().b) {
-            writer.a("carId", (Integer) input.carId().a);
+            writer.a("carId", input.carId().a);
         }
         if (input.minPrice().b) {
-            writer.a("minPrice", CustomType.LONG, (Long) input.minPrice().a != null ? input.minPrice().a : null);
+            writer.a("minPrice", CustomType.LONG, input.minPrice().a != null ? input.minPrice().a : null);
         }
         if (input.maxPrice().b) {
-            writer.a("maxPrice", CustomType.LONG, (Long) input.maxPrice().a != null ? input.maxPrice().a : null);
+            writer.a("maxPrice", CustomType.LONG, input.maxPrice().a != null ? input.maxPrice().a : null);
         }
         if (input.filterList().b) {
             // If the flag is set but the list is null, the key is still written, with null as its
@@ -42,7 +42,7 @@ public class CarSearchMarshaller implements e_2 {
             writer.a("pageInput", input.pageInput().a != null ? input.pageInput().a.a() : null);
         }
         if (input.source().b) {
-            writer.a("source", (Integer) input.source().a);
+            writer.a("source", input.source().a);
         }
     }
 }

@@ -18,16 +18,16 @@ public class ChannelMarshaller implements e_2 {
      */
     @Override public void a(f_2 writer) throws IOException {
         if (input.cityId().b) {
-            writer.a("cityId", (Integer) input.cityId().a);
+            writer.a("cityId", input.cityId().a);
         }
         if (input.identifier().b) {
-            writer.a("identifier", (String) input.identifier().a);
+            writer.a("identifier", input.identifier().a);
         }
         if (input.projectId().b) {
-            writer.a("projectId", (String) input.projectId().a);
+            writer.a("projectId", input.projectId().a);
         }
         if (input.channel().b) {
-            writer.a("channel", (String) input.channel().a);
+            writer.a("channel", input.channel().a);
         }
     }
 }

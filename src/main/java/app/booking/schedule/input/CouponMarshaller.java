@@ -14,10 +14,10 @@ public class CouponMarshaller implements e_2 {
 
     @Override public void a(f_2 writer) throws IOException {
         if (input.useCoupon().b) {
-            writer.a("useCoupon", (Boolean) input.useCoupon().a);
+            writer.a("useCoupon", input.useCoupon().a);
         }
         if (input.couponNo().b) {
-            writer.a("couponNo", (String) input.couponNo().a);
+            writer.a("couponNo", input.couponNo().a);
         }
     }
 }

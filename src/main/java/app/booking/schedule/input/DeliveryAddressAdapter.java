@@ -19,31 +19,31 @@ public class DeliveryAddressAdapter implements e.b.a.a.e_2{
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
         if (address.keyword.b) {
-            writer.a("name", (String) address.keyword.a);
+            writer.a("name", address.keyword.a);
         }
         if (address.brand.b) {
-            writer.a("phone", (String) address.brand.a);
+            writer.a("phone", address.brand.a);
         }
         if (address.cityId.b) {
-            writer.a("provinceId", (Integer) address.cityId.a);
+            writer.a("provinceId", address.cityId.a);
         }
         if (address.color.b) {
-            writer.a("provinceName", (String) address.color.a);
+            writer.a("provinceName", address.color.a);
         }
         if (address.carId.b) {
-            writer.a("cityId", (Integer) address.carId.a);
+            writer.a("cityId", address.carId.a);
         }
         if (address.level.b) {
-            writer.a("cityName", (String) address.level.a);
+            writer.a("cityName", address.level.a);
         }
         if (address.sortType.b) {
-            writer.a("districtId", (Integer) address.sortType.a);
+            writer.a("districtId", address.sortType.a);
         }
         if (address.region.b) {
-            writer.a("districtName", (String) address.region.a);
+            writer.a("districtName", address.region.a);
         }
         if (address.source.b) {
-            writer.a("specificAddress", (String) address.source.a);
+            writer.a("specificAddress", address.source.a);
         }
     }
 

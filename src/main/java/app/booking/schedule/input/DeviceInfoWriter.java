@@ -18,29 +18,29 @@ public class DeviceInfoWriter implements e_2 {
    */
   @Override public void a(f_2 writer) throws IOException {
     if(info.userAgent.b) {
-      writer.a("ua", (String) info.userAgent.a);
+      writer.a("ua", info.userAgent.a);
     }
     if(info.ip.b) {
-      writer.a("ip", (String) info.ip.a);
+      writer.a("ip", info.ip.a);
     }
     if(info.imei.b) {
-      writer.a("imei", (String) info.imei.a);
+      writer.a("imei", info.imei.a);
     }
     if(info.mac.b) {
-      writer.a("mac", (String) info.mac.a);
+      writer.a("mac", info.mac.a);
     }
     if(info.caSource.b) {
-      writer.a("ca_s", (String) info.caSource.a);
+      writer.a("ca_s", info.caSource.a);
     }
 
     if(info.caName.b) {
-      writer.a("ca_n", (String) info.caName.a);
+      writer.a("ca_n", info.caName.a);
     }
     if(info.androidId.b) {
-      writer.a("android_id", (String) info.androidId.a);
+      writer.a("android_id", info.androidId.a);
     }
     if(info.openUid.b) {
-      writer.a("open_uid", (String) info.openUid.a);
+      writer.a("open_uid", info.openUid.a);
     }
   }
 }

@@ -18,11 +18,11 @@ public class IdCountWriter implements e_2 {
    */
   @Override public void a(f_2 writer) throws IOException {
     if(params.id.b) {
-      writer.a("id", (Integer)params.id.a);
+      writer.a("id", params.id.a);
     }
 
     if(params.num.b) {
-      writer.a("num", (Integer)params.num.a);
+      writer.a("num", params.num.a);
     }
 
   }

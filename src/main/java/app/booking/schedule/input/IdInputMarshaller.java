@@ -15,7 +15,7 @@ public class IdInputMarshaller implements e_2 {
     @Override public void a(f_2 writer) throws IOException {
         // The key is "id", not "itemId", so renaming the field does not change it.
         if (input.itemId().b) {
-            writer.a("id", (Integer) input.itemId().a);
+            writer.a("id", input.itemId().a);
         }
     }
 }

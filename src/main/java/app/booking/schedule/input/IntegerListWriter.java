@@ -15,7 +15,7 @@ public class IntegerListWriter implements e.b.a.a.f_2.b_2 {
   public void a(e.b.a.a.f_2.a_2 writer) throws IOException {
     // The cast is unchecked and the list must be non-null. Each element is passed on unchanged,
     // null included.
-    for (Integer serviceId : (List<Integer>) OrderSubmitInput.serviceIdList(items.request).a) {
+    for (Integer serviceId : OrderSubmitInput.serviceIdList(items.request).a) {
       writer.a(serviceId);
     }
   }

@@ -13,7 +13,7 @@ public class ItemListWriter implements e.b.a.a.f_2.b_2 {
 
   @Override
   public void a(e.b.a.a.f_2.a_2 writer) throws IOException {
-    for (SkuRequestInput item : (List<SkuRequestInput>) OrderSubmitInput.preServiceSkuList(items.request).a) {
+    for (SkuRequestInput item : OrderSubmitInput.preServiceSkuList(items.request).a) {
       // Null elements are written as null directly, because calling a() on them would throw
       // NullPointerException.
       writer.a(item != null ? item.a() : null);

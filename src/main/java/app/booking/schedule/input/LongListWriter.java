@@ -15,7 +15,7 @@ public class LongListWriter implements e.b.a.a.f_2.b_2 {
 
   @Override
   public void a(e.b.a.a.f_2.a_2 writer) throws IOException {
-    for (Long cartId : (List<Long>) OrderSubmitInput.cartIds(values.request).a) {
+    for (Long cartId : OrderSubmitInput.cartIds(values.request).a) {
       // Each cart ID is written with CustomType.LONG rather than the plain overload. The list must
       // be non-null.
       writer.a(CustomType.LONG, cartId);

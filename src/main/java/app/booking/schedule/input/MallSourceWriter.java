@@ -15,7 +15,7 @@ public class MallSourceWriter implements e_2 {
    */
   @Override public void a(f_2 writer) throws IOException {
     if (holder.value.b) {
-      writer.a("mallSource", (Integer) holder.value.a);
+      writer.a("mallSource", holder.value.a);
     }
   }
 

@@ -17,13 +17,13 @@ public class PackageFilterAdapter implements e.b.a.a.e_2 {
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
         if (filter.pageIndex.b) {
-            writer.a("packageId", (Integer) filter.pageIndex.a);
+            writer.a("packageId", filter.pageIndex.a);
         }
         if (filter.enabled.b) {
-            writer.a("filterSelected", (Boolean) filter.enabled.a);
+            writer.a("filterSelected", filter.enabled.a);
         }
         if (filter.limit.b) {
-            writer.a("selectedCount", (Integer) filter.limit.a);
+            writer.a("selectedCount", filter.limit.a);
         }
     }
 

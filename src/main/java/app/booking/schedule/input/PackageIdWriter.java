@@ -15,7 +15,7 @@ public class PackageIdWriter implements e_2 {
    */
   @Override public void a(f_2 writer) throws IOException {
     if (holder.value.b) {
-      writer.a("packageId", (Integer) holder.value.a);
+      writer.a("packageId", holder.value.a);
     }
   }
 }

@@ -17,10 +17,10 @@ public class PageInputMarshaller implements e_2 {
      */
     @Override public void a(f_2 writer) throws IOException {
         if (input.pageNum().b) {
-            writer.a("pageNum", (Integer) input.pageNum().a);
+            writer.a("pageNum", input.pageNum().a);
         }
         if (input.pageSize().b) {
-            writer.a("pageSize", (Integer) input.pageSize().a);
+            writer.a("pageSize", input.pageSize().a);
         }
     }
 }

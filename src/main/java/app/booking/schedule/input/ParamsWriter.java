@@ -17,22 +17,22 @@ public class ParamsWriter implements e.b.a.a.e_2 {
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
         if (params.brand().b) {
-            writer.a("channel", (String) params.brand().a);
+            writer.a("channel", params.brand().a);
         }
         if (params.keyword().b) {
-            writer.a("appVersion", (String) params.keyword().a);
+            writer.a("appVersion", params.keyword().a);
         }
         if (params.cityId().b) {
-            writer.a("cityId", (Integer) params.cityId().a);
+            writer.a("cityId", params.cityId().a);
         }
         if (params.level().b) {
-            writer.a("longitude", (String) params.level().a);
+            writer.a("longitude", params.level().a);
         }
         if (params.series().b) {
-            writer.a("latitude", (String) params.series().a);
+            writer.a("latitude", params.series().a);
         }
         if (params.price().b) {
-            writer.a("coordinate", (String) params.price().a);
+            writer.a("coordinate", params.price().a);
         }
     }
 }

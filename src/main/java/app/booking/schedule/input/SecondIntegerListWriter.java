@@ -15,7 +15,7 @@ public class SecondIntegerListWriter implements e.b.a.a.f_2.b_2 {
   public void a(e.b.a.a.f_2.a_2 writer) throws IOException {
     // The cast is unchecked and the packageIds list must be non-null. Elements pass through
     // unchanged, null included.
-    for (Integer packageId : (List<Integer>) OrderSubmitInput.packageIds(values.request).a) {
+    for (Integer packageId : OrderSubmitInput.packageIds(values.request).a) {
       writer.a(packageId);
     }
   }

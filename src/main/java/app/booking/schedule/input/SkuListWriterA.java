@@ -15,7 +15,7 @@ public class SkuListWriterA implements f_2.b_2 {
    * than skipped.
    */
   @Override public void a(f_2.a_2 itemWriter) throws IOException {
-    for (FilterRequest baseRequest : (List<FilterRequest>)holder.input.filterList.a) {
+    for (FilterRequest baseRequest : holder.input.filterList.a) {
       itemWriter.a(baseRequest != null ? baseRequest.a() : null);
     }
   }

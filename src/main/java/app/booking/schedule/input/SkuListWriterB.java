@@ -15,7 +15,7 @@ public class SkuListWriterB implements f_2.b_2 {
    * rather than skipped.
    */
   @Override public void a(f_2.a_2 itemWriter) throws IOException {
-    for (SpecRequest specRequest : (List<SpecRequest>)holder.input.wareSpecInputList.a) {
+    for (SpecRequest specRequest : holder.input.wareSpecInputList.a) {
       itemWriter.a(specRequest != null ? specRequest.a() : null);
     }
   }

@@ -22,7 +22,7 @@ public class SkuParamsWriter implements e_2 {
     writer.a("carId", Integer.valueOf(sku.carId));
     writer.a("unitSalePrice", Integer.valueOf(sku.unitSalePrice));
     if(sku.carLevel.b) {
-      writer.a("carLevel", (String)sku.carLevel.a);
+      writer.a("carLevel", sku.carLevel.a);
     }
   }
 }

@@ -24,7 +24,7 @@ public class SkuQueryMarshaller implements e_2 {
         writer.a("skuId", input.skuId());
         writer.a("skuNum", input.amount());
         if (input.extraAmount().b) {
-            writer.a("capacity", (Double) input.extraAmount().a);
+            writer.a("capacity", input.extraAmount().a);
         }
     }
 }

@@ -18,28 +18,28 @@ public class VinQueryMarshaller implements e_2 {
      */
     @Override public void a(f_2 writer) throws IOException {
         if (input.projectId().b) {
-            writer.a("projectId", (String) input.projectId().a);
+            writer.a("projectId", input.projectId().a);
         }
         if (input.skuId().b) {
-            writer.a("skuId", (String) input.skuId().a);
+            writer.a("skuId", input.skuId().a);
         }
         if (input.thirdCatId().b) {
-            writer.a("thirdCatId", (Integer) input.thirdCatId().a);
+            writer.a("thirdCatId", input.thirdCatId().a);
         }
         if (input.cityId().b) {
-            writer.a("cityId", (Integer) input.cityId().a);
+            writer.a("cityId", input.cityId().a);
         }
         if (input.carId().b) {
-            writer.a("carId", (Integer) input.carId().a);
+            writer.a("carId", input.carId().a);
         }
         if (input.vin().b) {
-            writer.a("vin", (String) input.vin().a);
+            writer.a("vin", input.vin().a);
         }
         if (input.carClassify().b) {
-            writer.a("carClassify", (String) input.carClassify().a);
+            writer.a("carClassify", input.carClassify().a);
         }
         if (input.extendTag().b) {
-            writer.a("extendTag", (String) input.extendTag().a);
+            writer.a("extendTag", input.extendTag().a);
         }
     }
 }

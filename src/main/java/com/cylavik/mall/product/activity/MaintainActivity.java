@@ -729,7 +729,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
                         .setProjectId(wareSkuModel.getProjectId())
                         .setSkuId(wareSkuModel.getSkuId())
                         .setAmount(selectedNum)
-                        .setThirdCatId((long) wareSkuModel.getThirdCatId())
+                        .setThirdCatId(wareSkuModel.getThirdCatId())
                         .build();
                 orderSkus.add(skuRequest);
             }

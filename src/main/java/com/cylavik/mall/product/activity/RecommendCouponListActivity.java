@@ -159,7 +159,7 @@ public class RecommendCouponListActivity extends BaseActivity {
             // Reassigned for every type, so the discountamountvo key always holds the amount. For
             // example, a type-3 coupon worth 500 sends usable_amount 0, rate_price 500 and
             // discountamountvo 500.
-            cutPrice = (long)selectedModel.getDiscountAmountVO();
+            cutPrice = selectedModel.getDiscountAmountVO();
         }
         // The caller's "no coupon" title depends on whether any coupon was usable.
         String couponNoTitle = !hasUsableCoupon ? "无可用优惠券" : "不使用优惠券";

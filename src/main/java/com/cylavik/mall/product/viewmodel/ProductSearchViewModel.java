@@ -47,7 +47,7 @@ public class ProductSearchViewModel extends BaseViewModel {
                 if (data != null && !EmptyUtils.isEmpty(data.getPreset())) {
                     // Only the first preset becomes the selected product. An absent or empty
                     // preset list leaves selectedProduct holding any earlier value.
-                    PresetAndHotWordResponse.Preset preset = (PresetAndHotWordResponse.Preset) data.getPreset().get(0);
+                    PresetAndHotWordResponse.Preset preset = data.getPreset().get(0);
                     selectedProduct.setValue(preset.getFragments().searchWordInfo);
                 }
             }
