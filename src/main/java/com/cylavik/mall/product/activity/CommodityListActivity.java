@@ -167,12 +167,12 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // Injection must come before thirdCatId is pushed into typeData, or the view model gets
+        // Injection must come before thirdCatId is pushed into thirdCatIdData, or the view model gets
         // the default 0.
         MallRouter.getInstance().inject2(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_commodity_list);
         viewModel = getViewModel(CommodityListViewModel.class);
-        viewModel.typeData.setValue(thirdCatId);
+        viewModel.thirdCatIdData.setValue(thirdCatId);
         // initList creates headerView, which bindListeners uses, so this order must hold.
         initList();
         bindListeners();
@@ -312,7 +312,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                     requestBuilder.setSpecValue(specItem.getSpecValue());
                     specRequests.add(requestBuilder.build());
                 }
-                viewModel.couponsData.setValue(specRequests);
+                viewModel.specRequestsData.setValue(specRequests);
                 headerView.setTitle(getResources().getString(R.string.product_car_ensure_spec_tip));
                 showHeader();
             }
@@ -450,7 +450,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                     requestBuilder.setSpecType(getFirstSpecId());
                     requestBuilder.setSpecValue(spec.getSpecValue());
                     specRequests.add(requestBuilder.build());
-                    viewModel.couponsData.setValue(specRequests);
+                    viewModel.specRequestsData.setValue(specRequests);
                     binding.innerPageLoadStatusView.showLoading();
                     loadPage(false);
                 }
@@ -508,7 +508,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
             // Either button dismisses the dialog and reloads page 1 with the new requests.
             binding.commodityModelText.setText(selected);
             specDialog.dismiss();
-            viewModel.couponsData.setValue(specRequests);
+            viewModel.specRequestsData.setValue(specRequests);
             binding.innerPageLoadStatusView.showLoading();
             loadPage(false);
         });
@@ -543,7 +543,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     }
 
     /**
-     * thirdCatId is not read again here, so typeData keeps its value from onCreate.
+     * thirdCatId is not read again here, so thirdCatIdData keeps its value from onCreate.
      */
     @Override
     public void onNewIntent(@Nullable Intent intent) {

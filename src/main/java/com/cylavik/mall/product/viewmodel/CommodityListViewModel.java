@@ -33,11 +33,11 @@ import java.util.List;
 public class CommodityListViewModel extends BaseViewModel {
 
 	public MallLiveData<Resource<WareListResult>> commodityLiveData;
-	public q_2<Long> shopIdData;
-	public q_2<Long> userIdData;
-	public q_2<Integer> typeData;
+	public q_2<Long> minPriceData;
+	public q_2<Long> maxPriceData;
+	public q_2<Integer> thirdCatIdData;
 	public q_2<List<FilterRequest>> selectedItemsData;
-	public q_2<List<SpecRequest>> couponsData;
+	public q_2<List<SpecRequest>> specRequestsData;
 	public MallLiveData<Resource<FilterParamFields>> maintainLiveData;
 	public MallLiveData<Resource<WareSpecListEntityFields>> packageLiveData;
 	public CarDetailRepository repository;
@@ -45,38 +45,38 @@ public class CommodityListViewModel extends BaseViewModel {
 	public CommodityListViewModel(@NonNull Application application) {
 		super(application);
 		commodityLiveData = new MallLiveData<>();
-		shopIdData = new q_2<>();
-		userIdData = new q_2<>();
-		typeData = new q_2<>();
+		minPriceData = new q_2<>();
+		maxPriceData = new q_2<>();
+		thirdCatIdData = new q_2<>();
 		selectedItemsData = new q_2<>();
-		couponsData = new q_2<>();
+		specRequestsData = new q_2<>();
 		maintainLiveData = new MallLiveData<>();
 		packageLiveData = new MallLiveData<>();
 		repository = new CarDetailRepository();
-		// shopIdData and userIdData start at 0, so the price bounds read at search time have a
-		// value. typeData, selectedItemsData and couponsData start unset.
-		shopIdData.setValue((long) 0);
-		userIdData.setValue((long) 0);
+		// minPriceData and maxPriceData start at 0, so the price bounds read at search time have a
+		// value. thirdCatIdData, selectedItemsData and specRequestsData start unset.
+		minPriceData.setValue((long) 0);
+		maxPriceData.setValue((long) 0);
 	}
 
 	/**
-	 * Builds the search from current field values as written: min price from shopIdData, max price
-	 * from userIdData, third-category id from typeData, city id from the city service's city id.
+	 * Builds the search from current field values as written: min price from minPriceData, max price
+	 * from maxPriceData, third-category id from thirdCatIdData, city id from the city service's city id.
 	 */
 	public LiveData<Resource<WareListResult>> getCommodityList(int pageNum, int pageSize) {
 		CarSearchInput2.Builder searchInputBuilder = CarSearchInput2.builder();
-		searchInputBuilder.setThirdCatId(typeData.getValue());
+		searchInputBuilder.setThirdCatId(thirdCatIdData.getValue());
 		searchInputBuilder.setCityId(CityServiceHelper.getCityService().getCityId());
 		searchInputBuilder.setCarId(CarInfoLiveData.getInstance().getCarId2());
-		searchInputBuilder.setMaxPrice(userIdData.getValue());
-		searchInputBuilder.setMinPrice(shopIdData.getValue());
+		searchInputBuilder.setMaxPrice(maxPriceData.getValue());
+		searchInputBuilder.setMinPrice(minPriceData.getValue());
 		PageInput.Builder inputBuilder = PageInput.builder();
 		// pageNum and pageSize are passed through as given, with no range check.
 		inputBuilder.setPageNum(pageNum);
 		inputBuilder.setPageSize(pageSize);
 		searchInputBuilder.setPageInput(inputBuilder.build());
 		searchInputBuilder.setFilterList(selectedItemsData.getValue());
-		searchInputBuilder.setWareSpecInputList(couponsData.getValue());
+		searchInputBuilder.setWareSpecInputList(specRequestsData.getValue());
 		CarSearchInput2 carSearchInputFields = searchInputBuilder.build();
 		// The mapping copies each response into commodityLiveData and hands on this request's
 		// response only, so an earlier page's observer is not called again.
@@ -87,12 +87,12 @@ public class CommodityListViewModel extends BaseViewModel {
 	}
 
 	/**
-	 * Filters by the current car id, with typeData as the sale third-category id.
+	 * Filters by the current car id, with thirdCatIdData as the sale third-category id.
 	 */
 	public LiveData<Resource<FilterParamFields>> getMaintainInfo() {
 		SaleFilter.Builder builder = SaleFilter.newBuilder();
 		builder.setCarId(CarInfoLiveData.getInstance().getCarId2());
-		builder.setSaleThirdCatId(typeData.getValue());
+		builder.setSaleThirdCatId(thirdCatIdData.getValue());
 		SaleFilter saleFilter = builder.build();
 		return Transformations.switchMap(repository.loadCarModelList(saleFilter).asLiveData(), response -> {
 			maintainLiveData.setValue(response);
@@ -110,10 +110,10 @@ public class CommodityListViewModel extends BaseViewModel {
 	}
 
 	public LiveData<Resource<WareSpecListEntityFields>> getPackageInfo() {
-		// Capacity 1 because the list only ever holds typeData's single value, sent as brand ids.
+		// Capacity 1 because the list only ever holds thirdCatIdData's single value, sent as brand ids.
 		// The car id goes in as category id and the VIN as keyword.
 		List<Integer> ids = new ArrayList<>(1);
-		ids.add(typeData.getValue());
+		ids.add(thirdCatIdData.getValue());
 		SkuSearchFilter.Builder skuSearchFilterBuilder = SkuSearchFilter.newBuilder();
 		skuSearchFilterBuilder.setCategoryId(CarInfoLiveData.getInstance().getCarId2());
 		skuSearchFilterBuilder.setBrandIds(ids);

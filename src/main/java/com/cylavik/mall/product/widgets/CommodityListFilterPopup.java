@@ -128,8 +128,8 @@ public class CommodityListFilterPopup extends RightPopupBase implements View.OnC
             // Long.valueOf throws NumberFormatException.
             String min = priceConditions[leftPinIndex];
             String max = priceConditions[rightPinIndex];
-            viewModel.shopIdData.setValue(Long.valueOf(min));
-            viewModel.userIdData.setValue(Long.valueOf(max));
+            viewModel.minPriceData.setValue(Long.valueOf(min));
+            viewModel.maxPriceData.setValue(Long.valueOf(max));
             binding.tvPriceRange.setText(activity.getResources().getString(R.string.product_price_range, min, max));
             Log.d("rangebar", "onRangeBarChanged min:" + min + " max:" + max);
         });

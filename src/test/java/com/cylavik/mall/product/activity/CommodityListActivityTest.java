@@ -120,7 +120,7 @@ public class CommodityListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         filter.binding.tvOption3.performClick();
         filter.binding.rangeBar.setPinIndices(0, 200 - 139);
-        assertEquals(Long.valueOf(200), list.viewModel.userIdData.getValue());
+        assertEquals(Long.valueOf(200), list.viewModel.maxPriceData.getValue());
         filter.binding.tvOption2.performClick();
         await(() -> list.adapter.items.size() == 4);
         found = names(list);
