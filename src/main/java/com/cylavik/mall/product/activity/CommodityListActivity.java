@@ -79,7 +79,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     public Dialog specDialog;
     public DualButtonBindingBase specDialogBinding;
     public CommodityListHeaderView headerView;
-    public FilterParamFields commodityInfo;
+    public FilterParamFields filterParams;
     public List<SpecItemList> specList;
     /**
      * Page sent to getCommodityList; every load that does not append resets it to 1.
@@ -117,12 +117,12 @@ public class CommodityListActivity extends BaseActivity implements e_2,
         return activity.footerView;
     }
 
-    public static FilterParamFields getFilterInfo(CommodityListActivity activity) {
-        return activity.commodityInfo;
+    public static FilterParamFields getFilterParams(CommodityListActivity activity) {
+        return activity.filterParams;
     }
 
-    public static void setFilterParams(CommodityListActivity activity, FilterParamFields commodityInfo) {
-        activity.commodityInfo = commodityInfo;
+    public static void setFilterParams(CommodityListActivity activity, FilterParamFields filterParams) {
+        activity.filterParams = filterParams;
     }
 
     /**
@@ -288,14 +288,14 @@ public class CommodityListActivity extends BaseActivity implements e_2,
      */
     public final void updateSpecInfo() {
         boolean showSpec = false;
-        // this.commodityInfo must be set before this is called; it is dereferenced without a
+        // this.filterParams must be set before this is called; it is dereferenced without a
         // check.
-        WareSpecListEntity commodityInfo = this.commodityInfo.getWareSpecListEntity();
-        if (commodityInfo != null && !EmptyUtils.isEmpty(commodityInfo.getFragments()
+        WareSpecListEntity specListEntity = this.filterParams.getWareSpecListEntity();
+        if (specListEntity != null && !EmptyUtils.isEmpty(specListEntity.getFragments()
                 .getWareSpecListEntityFields().getWareSpecList())) {
             // Any style other than 1 clears hasSpecList, so no spec will ask for confirmation.
-            hasSpecList = NumberUtils.toLong(commodityInfo.getFragments().getWareSpecListEntityFields().getSpecListStyle()) == 1;
-            List<SpecItemList> specItemList = commodityInfo.getFragments()
+            hasSpecList = NumberUtils.toLong(specListEntity.getFragments().getWareSpecListEntityFields().getSpecListStyle()) == 1;
+            List<SpecItemList> specItemList = specListEntity.getFragments()
                     .getWareSpecListEntityFields().getWareSpecList().get(0).getFragments()
                     .getWareSpecItemsFields().getSpecItemList();
             if (!EmptyUtils.isEmpty(specItemList)) {
@@ -389,14 +389,14 @@ public class CommodityListActivity extends BaseActivity implements e_2,
             // Built once from the price range and first filter params of that moment;
             // resetAndReload drops it so the next open rebuilds from new data.
             if (filterPopup == null) {
-                if (commodityInfo == null) {
+                if (filterParams == null) {
                     return;
                 }
                 filterPopup = new CommodityListFilterPopup(this);
-                ItemParamsField params = commodityInfo != null && !EmptyUtils.isEmpty(commodityInfo.getFilterList()) ?
-                        commodityInfo.getFilterList().get(0).getFragments().getSpecParamsField() : null;
-                long from = NumberUtils.toLong(commodityInfo.getMinPrice());
-                long to = NumberUtils.toLong(commodityInfo.getMaxPrice());
+                ItemParamsField params = filterParams != null && !EmptyUtils.isEmpty(filterParams.getFilterList()) ?
+                        filterParams.getFilterList().get(0).getFragments().getSpecParamsField() : null;
+                long from = NumberUtils.toLong(filterParams.getMinPrice());
+                long to = NumberUtils.toLong(filterParams.getMaxPrice());
                 // For example, min 100 and max 500 give from 100, to 500, span 400.
                 PriceRangeInfo range = new PriceRangeInfo(from, to, to - from, 1);
                 filterPopup.bindData(range, params);

@@ -37,8 +37,8 @@ public class CommodityListCarInfoObserver implements ResourceCallback<FilterPara
         CommodityListActivity.setFilterParams(activity, filterParamFields);
         // filterData and conditionData are read only after setFilterParams has stored the new
         // fields.
-        CommodityListActivity.getViewModel(activity).minPriceData.setValue(CommodityListActivity.getFilterInfo(activity).getMinPrice());
-        CommodityListActivity.getViewModel(activity).maxPriceData.setValue(CommodityListActivity.getFilterInfo(activity).getMaxPrice());
+        CommodityListActivity.getViewModel(activity).minPriceData.setValue(CommodityListActivity.getFilterParams(activity).getMinPrice());
+        CommodityListActivity.getViewModel(activity).maxPriceData.setValue(CommodityListActivity.getFilterParams(activity).getMaxPrice());
         CommodityListActivity.updateHeader(activity);
         CommodityListActivity.updateFilterBar(activity);
         CommodityListActivity.getBinding(activity).pageLoadStatusView.showContent();
