@@ -126,42 +126,42 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     }
 
     /**
-     * The flag loadPage stored from its refresh argument.
+     * The flag loadPage stored from its loadMore argument.
      */
-    public static boolean isRefresh(CommodityListActivity activity) {
+    public static boolean isLoadingMore(CommodityListActivity activity) {
         return activity.loadingMore;
     }
 
-    public static void setLoading(CommodityListActivity activity, boolean requesting) {
+    public static void setRequesting(CommodityListActivity activity, boolean requesting) {
         activity.requesting = requesting;
     }
 
-    public static void setRefresh(CommodityListActivity activity, boolean refresh) {
-        activity.loadPage(refresh);
+    public static void loadPage(CommodityListActivity activity, boolean loadMore) {
+        activity.loadPage(loadMore);
     }
 
-    public static void setListState(CommodityListActivity activity, int pageNumber) {
+    public static void setPageNumber(CommodityListActivity activity, int pageNumber) {
         activity.pageNumber = pageNumber;
     }
 
-    public static void onDataRefreshed(CommodityListActivity activity) {
+    public static void advancePageNumber(CommodityListActivity activity) {
         activity.pageNumber++;
     }
 
-    public static void updateHeader(CommodityListActivity activity) {
+    public static void updateCarInfo(CommodityListActivity activity) {
         activity.updateCarInfo();
     }
 
-    public static void updateFilterBar(CommodityListActivity activity) {
+    public static void updateSpecInfo(CommodityListActivity activity) {
         activity.updateSpecInfo();
     }
 
-    public static void onNoCarSelected(CommodityListActivity activity) {
+    public static void openCarSelect(CommodityListActivity activity) {
         activity.openCarSelect();
     }
 
-    public static void onHeaderClose(CommodityListActivity activity) {
-        activity.finishRefresh();
+    public static void hideHeader(CommodityListActivity activity) {
+        activity.hideHeader();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
         loadPage(false);
     }
 
-    public final void finishRefresh() {
+    public final void hideHeader() {
         binding.recyclerView.removeHeaderView();
         binding.listDivider.setVisibility(View.VISIBLE);
     }
@@ -254,11 +254,11 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     /**
      * True appends and keeps pageNumber; false restarts at page 1. Page size is always 10.
      */
-    public final void loadPage(boolean refresh) {
-        if (!refresh) {
+    public final void loadPage(boolean loadMore) {
+        if (!loadMore) {
             pageNumber = 1;
         }
-        loadingMore = refresh;
+        loadingMore = loadMore;
         viewModel.getCommodityList(pageNumber, 10).observe(this, commodityObserver);
     }
 
@@ -338,7 +338,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     }
 
     /**
-     * Header and tip are exclusive: this hides the tip, finishRefresh shows it again.
+     * Header and tip are exclusive: this hides the tip, hideHeader shows it again.
      */
     public final void showHeader() {
         binding.recyclerView.setHeaderView(headerView.getRootView());
@@ -349,7 +349,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
      * Returns the first spec's type, or null with no specs or a null first item; used as the type
      * for any single chosen spec.
      */
-    public final String getFirstSpecId() {
+    public final String getFirstSpecType() {
         if (!EmptyUtils.isEmpty(specList)) {
             SpecItemList specItemList = specList.get(0);
             if (specItemList != null) {
@@ -447,7 +447,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                     // spec.
                     List<SpecRequest> specRequests = new ArrayList<>();
                     SpecRequestBuilder requestBuilder = SpecRequest.builder();
-                    requestBuilder.setSpecType(getFirstSpecId());
+                    requestBuilder.setSpecType(getFirstSpecType());
                     requestBuilder.setSpecValue(spec.getSpecValue());
                     specRequests.add(requestBuilder.build());
                     viewModel.specRequestsData.setValue(specRequests);
@@ -499,11 +499,11 @@ public class CommodityListActivity extends BaseActivity implements e_2,
                 selectedSpecName = selected;
             } else if (v == dialogBinding.tvRight) {
                 SpecRequestBuilder requestBuilder = SpecRequest.builder();
-                requestBuilder.setSpecType(getFirstSpecId());
+                requestBuilder.setSpecType(getFirstSpecType());
                 requestBuilder.setSpecValue(spec.getSpecValue());
                 specRequests.add(requestBuilder.build());
                 selected = spec.getSpecValue();
-                finishRefresh();
+                hideHeader();
             }
             // Either button dismisses the dialog and reloads page 1 with the new requests.
             binding.commodityModelText.setText(selected);

@@ -25,12 +25,12 @@ public class CommodityListCarInfoObserver implements ResourceCallback<FilterPara
         if (carStatus == 1) {
             sku = true;
         }
-        CommodityListActivity.setLoading(activity, false);
+        CommodityListActivity.setRequesting(activity, false);
         CarInfoModel carInfoModel = CarInfoLiveData.getInstance().getValue();
         // If sku is set and CarInfoLiveData has no car, the no-car handler runs and the page
         // closes before any filter is applied.
         if (sku && carInfoModel == null) {
-            CommodityListActivity.onNoCarSelected(activity);
+            CommodityListActivity.openCarSelect(activity);
             activity.finish();
             return;
         }
@@ -39,11 +39,11 @@ public class CommodityListCarInfoObserver implements ResourceCallback<FilterPara
         // fields.
         CommodityListActivity.getViewModel(activity).minPriceData.setValue(CommodityListActivity.getFilterParams(activity).getMinPrice());
         CommodityListActivity.getViewModel(activity).maxPriceData.setValue(CommodityListActivity.getFilterParams(activity).getMaxPrice());
-        CommodityListActivity.updateHeader(activity);
-        CommodityListActivity.updateFilterBar(activity);
+        CommodityListActivity.updateCarInfo(activity);
+        CommodityListActivity.updateSpecInfo(activity);
         CommodityListActivity.getBinding(activity).pageLoadStatusView.showContent();
         CommodityListActivity.getBinding(activity).innerPageLoadStatusView.showLoading();
-        CommodityListActivity.setRefresh(activity, false);
+        CommodityListActivity.loadPage(activity, false);
     }
 
     @Override
@@ -52,6 +52,6 @@ public class CommodityListCarInfoObserver implements ResourceCallback<FilterPara
         // On error the whole page shows the error state, not only the list area.
         activity.showToast(errorMessage);
         CommodityListActivity.getBinding(activity).pageLoadStatusView.showError();
-        CommodityListActivity.setLoading(activity, false);
+        CommodityListActivity.setRequesting(activity, false);
     }
 }

@@ -47,12 +47,12 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
         }
         CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishRefresh(0);
         CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishLoadMore(0);
-        if (CommodityListActivity.isRefresh(activity)) {
+        if (CommodityListActivity.isLoadingMore(activity)) {
             CommodityListActivity.getAdapter(activity).addData(datas);
-            CommodityListActivity.onDataRefreshed(activity);
+            CommodityListActivity.advancePageNumber(activity);
         } else {
             // A first page replaces the list, so the next page to load is 2.
-            CommodityListActivity.setListState(activity, 2);
+            CommodityListActivity.setPageNumber(activity, 2);
             CommodityListActivity.getAdapter(activity).setData(datas);
         }
         // 处理刷新是否展示footer
@@ -72,9 +72,9 @@ public class CommodityListDataObserver implements ResourceCallback<WareListResul
     public final void updateLoadMore(int size) {
         CommodityListActivity.getBinding(activity).recyclerView.refreshLayout.finishLoadMore();
         // Fewer than 10 items means no further page. For example, 7 items turn load-more off and
-        // 10 keep it on. Only a refresh installs the footer view.
+        // 10 keep it on. Only a load-more installs the footer view.
         if (size < 10) {
-            if (CommodityListActivity.isRefresh(activity)) {
+            if (CommodityListActivity.isLoadingMore(activity)) {
                 CommodityListActivity.getBinding(activity).recyclerView.setFooterView(CommodityListActivity.getFooterView(activity));
             }
             //关闭上拉加载更多

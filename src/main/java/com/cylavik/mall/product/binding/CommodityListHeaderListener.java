@@ -23,6 +23,6 @@ public class CommodityListHeaderListener implements CommodityListHeaderView.Head
 
     @Override
     public void onCloseClick() {
-        CommodityListActivity.onHeaderClose(activity);
+        CommodityListActivity.hideHeader(activity);
     }
 }
