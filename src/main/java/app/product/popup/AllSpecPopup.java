@@ -121,7 +121,7 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
      */
     public void load() {
         resetInputs();
-        observePackageInfo(this.viewModel.getPackageInfo(), resource -> {
+        observeSpecList(this.viewModel.getSpecList(), resource -> {
             ((BaseActivity) this.activity).dismissLoadingDialog();
             if (resource.isSuccess()) {
                 WareSpecListEntityFields wareSpecListEntityFields = resource.getData();
@@ -161,7 +161,7 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
         this.adapter.resetFilter();
     }
 
-    private <T> void observePackageInfo(LiveData<T> liveData, Observer<T> observer) {
+    private <T> void observeSpecList(LiveData<T> liveData, Observer<T> observer) {
         if (this.packageInfoRemover != null) {
             this.packageInfoRemover.run();
         }

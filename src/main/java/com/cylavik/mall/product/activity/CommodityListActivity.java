@@ -48,7 +48,7 @@ import app.resource.ResourceCallback;
 import app.util2.EmptyUtils;
 import app.util2.LogUtils2;
 import app.util2.NumberUtils;
-import com.cylavik.mall.product.binding.CommodityListCarInfoObserver;
+import com.cylavik.mall.product.binding.CommodityListFilterParamsObserver;
 import com.cylavik.mall.product.binding.CommodityListDataObserver;
 import com.cylavik.mall.product.binding.CommodityListHeaderListener;
 import product.databinding.DualButtonBindingBase;
@@ -98,7 +98,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
      */
     @Autowired(name = "thirdCatId")
     public int thirdCatId = 0;
-    public ResourceCallback<FilterParamFields, Resource<FilterParamFields>> carInfoObserver = new CommodityListCarInfoObserver(this);
+    public ResourceCallback<FilterParamFields, Resource<FilterParamFields>> filterParamsObserver = new CommodityListFilterParamsObserver(this);
     public ResourceCallback<WareListResult, Resource<WareListResult>> commodityObserver = new CommodityListDataObserver(this);
 
     public static ProductListFragmentBinding getBinding(CommodityListActivity activity) {
@@ -192,7 +192,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
         requesting = true;
         pageNumber = 1;
         binding.pageLoadStatusView.showLoading();
-        viewModel.getMaintainInfo().observe(this, carInfoObserver);
+        viewModel.getFilterParams().observe(this, filterParamsObserver);
     }
 
     public final void initList() {

@@ -89,7 +89,7 @@ public class CommodityListViewModel extends BaseViewModel {
 	/**
 	 * Filters by the current car id, with thirdCatIdData as the sale third-category id.
 	 */
-	public LiveData<Resource<FilterParamFields>> getMaintainInfo() {
+	public LiveData<Resource<FilterParamFields>> getFilterParams() {
 		SaleFilter.Builder builder = SaleFilter.newBuilder();
 		builder.setCarId(CarInfoLiveData.getInstance().getCarId2());
 		builder.setSaleThirdCatId(thirdCatIdData.getValue());
@@ -109,7 +109,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		}
 	}
 
-	public LiveData<Resource<WareSpecListEntityFields>> getPackageInfo() {
+	public LiveData<Resource<WareSpecListEntityFields>> getSpecList() {
 		// Capacity 1 because the list only ever holds thirdCatIdData's single value, sent as brand ids.
 		// The car id goes in as category id and the VIN as keyword.
 		List<Integer> ids = new ArrayList<>(1);

@@ -9,27 +9,27 @@ import app.util2.LogUtils2;
 import app.util2.NumberUtils;
 import com.cylavik.mall.product.activity.CommodityListActivity;
 
-public class CommodityListCarInfoObserver implements ResourceCallback<FilterParamFields, Resource<FilterParamFields>> {
+public class CommodityListFilterParamsObserver implements ResourceCallback<FilterParamFields, Resource<FilterParamFields>> {
 
     public final CommodityListActivity activity;
 
-    public CommodityListCarInfoObserver(CommodityListActivity activity) {
+    public CommodityListFilterParamsObserver(CommodityListActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onNext(FilterParamFields filterParamFields) {
-        boolean sku = false;
-        // Only carStatus 1 sets sku.
+        boolean needsCar = false;
+        // Only carStatus 1 sets needsCar.
         int carStatus = NumberUtils.toInt(filterParamFields.getCarStatus());
         if (carStatus == 1) {
-            sku = true;
+            needsCar = true;
         }
         CommodityListActivity.setRequesting(activity, false);
         CarInfoModel carInfoModel = CarInfoLiveData.getInstance().getValue();
-        // If sku is set and CarInfoLiveData has no car, the no-car handler runs and the page
+        // If needsCar is set and CarInfoLiveData has no car, the no-car handler runs and the page
         // closes before any filter is applied.
-        if (sku && carInfoModel == null) {
+        if (needsCar && carInfoModel == null) {
             CommodityListActivity.openCarSelect(activity);
             activity.finish();
             return;
