@@ -6,39 +6,39 @@ import e.b.a.a.g_2;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable search input of nine wrapped fields; equals and hashCode use all nine, and a() hands
+ * Immutable consignee address input of nine wrapped fields; equals and hashCode use all nine, and a() hands
  * it to DeliveryAddressAdapter.
  */
 @SuppressWarnings({"ALL", "SameReturnValue"})
 public final class CarSearchRequest implements g_2 {
-  public final d_2<String> keyword;
-  public final d_2<String> brand;
+  public final d_2<String> name;
+  public final d_2<String> phone;
+  public final d_2<Integer> provinceId;
+  public final d_2<String> provinceName;
   public final d_2<Integer> cityId;
-  public final d_2<String> color;
-  public final d_2<Integer> carId;
-  public final d_2<String> level;
-  public final d_2<Integer> sortType;
-  public final d_2<String> region;
-  public final d_2<String> source;
+  public final d_2<String> cityName;
+  public final d_2<Integer> districtId;
+  public final d_2<String> districtName;
+  public final d_2<String> specificAddress;
 
-  public CarSearchRequest(d_2<String> keyword,
-      d_2<String> brand,
+  public CarSearchRequest(d_2<String> name,
+      d_2<String> phone,
+      d_2<Integer> provinceId,
+      d_2<String> provinceName,
       d_2<Integer> cityId,
-      d_2<String> color,
-      d_2<Integer> carId,
-      d_2<String> level,
-      d_2<Integer> sortType,
-      d_2<String> region,
-      d_2<String> source) {
-    this.keyword = keyword;
-    this.brand = brand;
+      d_2<String> cityName,
+      d_2<Integer> districtId,
+      d_2<String> districtName,
+      d_2<String> specificAddress) {
+    this.name = name;
+    this.phone = phone;
+    this.provinceId = provinceId;
+    this.provinceName = provinceName;
     this.cityId = cityId;
-    this.color = color;
-    this.carId = carId;
-    this.level = level;
-    this.sortType = sortType;
-    this.region = region;
-    this.source = source;
+    this.cityName = cityName;
+    this.districtId = districtId;
+    this.districtName = districtName;
+    this.specificAddress = specificAddress;
   }
 
   // All nine fields are dereferenced without a null check, so the constructor must never receive a
@@ -48,18 +48,18 @@ public final class CarSearchRequest implements g_2 {
     if(o == this) {
       result = true;
     } else if(o instanceof CarSearchRequest) {
-      CarSearchRequest sizeInput = (CarSearchRequest)o;
+      CarSearchRequest other = (CarSearchRequest)o;
       boolean same;
-      if(this.keyword.equals(sizeInput.keyword) &&
-          this.brand.equals(sizeInput.brand) &&
-          this.cityId.equals(sizeInput.cityId) &&
-          this.color.equals(sizeInput.color) &&
-          this.carId.equals(sizeInput.carId) &&
-          this.level.equals(sizeInput.level) &&
-          this.sortType.equals(sizeInput.sortType) &&
-          this.region.equals(sizeInput.region) &&
+      if(this.name.equals(other.name) &&
+          this.phone.equals(other.phone) &&
+          this.provinceId.equals(other.provinceId) &&
+          this.provinceName.equals(other.provinceName) &&
+          this.cityId.equals(other.cityId) &&
+          this.cityName.equals(other.cityName) &&
+          this.districtId.equals(other.districtId) &&
+          this.districtName.equals(other.districtName) &&
 
-          this.source.equals(sizeInput.source) ) {
+          this.specificAddress.equals(other.specificAddress) ) {
         same = true;
       } else {
         same = false;
@@ -84,23 +84,23 @@ public final class CarSearchRequest implements g_2 {
     if(!this.hashComputed) {
       int h = 1;
       h *= 1000003;
-      h ^= this.keyword.hashCode();
+      h ^= this.name.hashCode();
       h *= 1000003;
-      h ^= this.brand.hashCode();
+      h ^= this.phone.hashCode();
+      h *= 1000003;
+      h ^= this.provinceId.hashCode();
+      h *= 1000003;
+      h ^= this.provinceName.hashCode();
       h *= 1000003;
       h ^= this.cityId.hashCode();
       h *= 1000003;
-      h ^= this.color.hashCode();
+      h ^= this.cityName.hashCode();
       h *= 1000003;
-      h ^= this.carId.hashCode();
+      h ^= this.districtId.hashCode();
       h *= 1000003;
-      h ^= this.level.hashCode();
+      h ^= this.districtName.hashCode();
       h *= 1000003;
-      h ^= this.sortType.hashCode();
-      h *= 1000003;
-      h ^= this.region.hashCode();
-      h *= 1000003;
-      h ^= this.source.hashCode();
+      h ^= this.specificAddress.hashCode();
 
       // cachedHash is stored before the volatile flag that publishes it. Two racing threads may
       // both compute it, and each writes the same value while the field hashes stay unchanged.
@@ -121,60 +121,60 @@ public final class CarSearchRequest implements g_2 {
 
   // Fields that are never set keep their d_2.a() value instead of staying null.
   public static final class CarSearchRequestBuilder {
-    public d_2<String> keyword = d_2.a();
-    public d_2<String> brand = d_2.a();
+    public d_2<String> name = d_2.a();
+    public d_2<String> phone = d_2.a();
+    public d_2<Integer> provinceId = d_2.a();
+    public d_2<String> provinceName = d_2.a();
     public d_2<Integer> cityId = d_2.a();
-    public d_2<String> color = d_2.a();
-    public d_2<Integer> carId = d_2.a();
-    public d_2<String> level = d_2.a();
-    public d_2<Integer> sortType = d_2.a();
-    public d_2<String> region = d_2.a();
-    public d_2<String> source = d_2.a();
+    public d_2<String> cityName = d_2.a();
+    public d_2<Integer> districtId = d_2.a();
+    public d_2<String> districtName = d_2.a();
+    public d_2<String> specificAddress = d_2.a();
 
     public CarSearchRequestBuilder() {
     }
 
-    public CarSearchRequestBuilder setCarId(@Nullable Integer carId) {
-      this.carId = d_2.a(carId);
-      return this;
-    }
-
-    public CarSearchRequestBuilder setSortType(@Nullable Integer sortType) {
-      this.sortType = d_2.a(sortType);
-      return this;
-    }
     public CarSearchRequestBuilder setCityId(@Nullable Integer cityId) {
       this.cityId = d_2.a(cityId);
       return this;
     }
 
-    public CarSearchRequestBuilder setKeyword(@Nullable String keyword) {
-      this.keyword = d_2.a(keyword);
+    public CarSearchRequestBuilder setDistrictId(@Nullable Integer districtId) {
+      this.districtId = d_2.a(districtId);
+      return this;
+    }
+    public CarSearchRequestBuilder setProvinceId(@Nullable Integer provinceId) {
+      this.provinceId = d_2.a(provinceId);
       return this;
     }
 
-    public CarSearchRequestBuilder setBrand(@Nullable String brand) {
-      this.brand = d_2.a(brand);
+    public CarSearchRequestBuilder setName(@Nullable String name) {
+      this.name = d_2.a(name);
       return this;
     }
 
-    public CarSearchRequestBuilder setColor(@Nullable String color) {
-      this.color = d_2.a(color);
+    public CarSearchRequestBuilder setPhone(@Nullable String phone) {
+      this.phone = d_2.a(phone);
       return this;
     }
 
-    public CarSearchRequestBuilder setSource(@Nullable String source) {
-      this.source = d_2.a(source);
+    public CarSearchRequestBuilder setProvinceName(@Nullable String provinceName) {
+      this.provinceName = d_2.a(provinceName);
       return this;
     }
 
-    public CarSearchRequestBuilder setLevel(@Nullable String level) {
-      this.level = d_2.a(level);
+    public CarSearchRequestBuilder setSpecificAddress(@Nullable String specificAddress) {
+      this.specificAddress = d_2.a(specificAddress);
       return this;
     }
 
-    public CarSearchRequestBuilder setRegion(@Nullable String region) {
-      this.region = d_2.a(region);
+    public CarSearchRequestBuilder setCityName(@Nullable String cityName) {
+      this.cityName = d_2.a(cityName);
+      return this;
+    }
+
+    public CarSearchRequestBuilder setDistrictName(@Nullable String districtName) {
+      this.districtName = d_2.a(districtName);
       return this;
     }
 
@@ -183,15 +183,15 @@ public final class CarSearchRequest implements g_2 {
      * so swapping two would still compile.
      */
     public CarSearchRequest build() {
-      return new CarSearchRequest(this.keyword,
-          this.brand,
+      return new CarSearchRequest(this.name,
+          this.phone,
+          this.provinceId,
+          this.provinceName,
           this.cityId,
-          this.color,
-          this.carId,
-          this.level,
-          this.sortType,
-          this.region,
-          this.source
+          this.cityName,
+          this.districtId,
+          this.districtName,
+          this.specificAddress
       );
     }
   }
