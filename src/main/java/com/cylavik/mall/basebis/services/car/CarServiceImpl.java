@@ -132,26 +132,26 @@ public class CarServiceImpl implements CarService {
 
     public final String serializeCar(final CarInfoModel carInfoModel) {
         com.alibaba.fastjson.JSONObject root = new com.alibaba.fastjson.JSONObject();
-        com.alibaba.fastjson.JSONObject obj1 = new com.alibaba.fastjson.JSONObject();
-        com.alibaba.fastjson.JSONObject obj2 = new com.alibaba.fastjson.JSONObject();
-        com.alibaba.fastjson.JSONObject obj3 = new com.alibaba.fastjson.JSONObject();
-        obj1.put("id", carInfoModel.getBrandId());
-        obj1.put("image", carInfoModel.getBrandImage());
-        obj1.put("name", carInfoModel.getBrandName());
+        com.alibaba.fastjson.JSONObject brandItem = new com.alibaba.fastjson.JSONObject();
+        com.alibaba.fastjson.JSONObject serieItem = new com.alibaba.fastjson.JSONObject();
+        com.alibaba.fastjson.JSONObject carItem = new com.alibaba.fastjson.JSONObject();
+        brandItem.put("id", carInfoModel.getBrandId());
+        brandItem.put("image", carInfoModel.getBrandImage());
+        brandItem.put("name", carInfoModel.getBrandName());
 
-        obj2.put("id", carInfoModel.getTagId());
-        obj2.put("name", carInfoModel.getTagName());
+        serieItem.put("id", carInfoModel.getTagId());
+        serieItem.put("name", carInfoModel.getTagName());
 
-        obj3.put("id", carInfoModel.getCarId());
-        obj3.put("newChexing", carInfoModel.getCarName());
-        obj3.put("distance", carInfoModel.getDistance());
+        carItem.put("id", carInfoModel.getCarId());
+        carItem.put("newChexing", carInfoModel.getCarName());
+        carItem.put("distance", carInfoModel.getDistance());
 
         if (carInfoModel.getId() >= 0) {
             root.put("id", carInfoModel.getId());
         }
-        root.put("brand", obj1);
-        root.put("serie", obj2);
-        root.put("car", obj3);
+        root.put("brand", brandItem);
+        root.put("serie", serieItem);
+        root.put("car", carItem);
         return root.toString();
     }
 }
