@@ -82,7 +82,7 @@ public class CarRepository extends BaseViewModel2 {
     /**
      * Loads hot brands through GetHotBrandsQuery. The results are BrandEntity items.
      */
-    public ResourceHolder<List<BrandEntity>> loadCityList() {
+    public ResourceHolder<List<BrandEntity>> loadHotBrands() {
 
         ResourceHolder<List<BrandEntity>> holder = new ResourceHolder<>();
         ResourceLiveData<Resource<List<BrandEntity>>> liveData = new ResourceLiveData<>();

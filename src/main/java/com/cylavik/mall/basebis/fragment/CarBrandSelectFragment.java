@@ -134,8 +134,8 @@ public class CarBrandSelectFragment extends BaseFragment {
                 }
             });
         });
-        Single brandsGroupsResource = Single.create((SingleOnSubscribe<Object>) emitter -> {
-            viewModel.loadBrandGroups().observe(this, resource -> {
+        Single hotBrandsResource = Single.create((SingleOnSubscribe<Object>) emitter -> {
+            viewModel.loadHotBrands().observe(this, resource -> {
                 if (resource.isSuccess()) {
                     emitter.onSuccess(resource);
                 } else {
@@ -146,7 +146,7 @@ public class CarBrandSelectFragment extends BaseFragment {
         // zip waits for both loads, and the combined result fails if either fails. Results are
         // delivered on the main thread. The disposable is added so onDestroy cancels a pending
         // load.
-        Disposable haha = (Disposable) Single.zip(brandsResource, brandsGroupsResource, new BrandZipper(this))
+        Disposable haha = (Disposable) Single.zip(brandsResource, hotBrandsResource, new BrandZipper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new BrandSelectCallback(this));
         disposables.add(haha);

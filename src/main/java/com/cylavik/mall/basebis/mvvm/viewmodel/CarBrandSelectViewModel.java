@@ -14,13 +14,13 @@ import app.mall.core.tech.resource.MallLiveData;
 import java.util.List;
 
 /**
- * Holds brand and series results for the brand picker.
+ * Holds brand and hot-brand results for the brand picker.
  */
 public class CarBrandSelectViewModel extends BaseViewModel {
 
     public CarRepository repository = new CarRepository();
     public MallLiveData<Resource<List<BrandSection>>> brandResult = new MallLiveData<>();
-    public MallLiveData<Resource<List<BrandEntity>>> seriesResult = new MallLiveData<>();
+    public MallLiveData<Resource<List<BrandEntity>>> hotBrandResult = new MallLiveData<>();
 
     public CarBrandSelectViewModel(@NonNull Application application) {
         super(application);
@@ -43,18 +43,18 @@ public class CarBrandSelectViewModel extends BaseViewModel {
     }
 
     /**
-     * Fills seriesResult from repository.loadCityList and leaves brandResult untouched.
+     * Fills hotBrandResult from repository.loadHotBrands and leaves brandResult untouched.
      */
-    public MallLiveData<Resource<List<BrandEntity>>> loadBrandGroups() {
-        repository.loadCityList()
+    public MallLiveData<Resource<List<BrandEntity>>> loadHotBrands() {
+        repository.loadHotBrands()
                 .asLiveData()
                 .observeForever(new Observer<Resource<List<BrandEntity>>>() {
                     @Override
                     public void onChanged(@Nullable Resource<List<BrandEntity>> listResource) {
-                        seriesResult.setValue(listResource);
+                        hotBrandResult.setValue(listResource);
                     }
                 });
 
-        return seriesResult;
+        return hotBrandResult;
     }
 }
