@@ -146,10 +146,10 @@ public class CarBrandSelectFragment extends BaseFragment {
         // zip waits for both loads, and the combined result fails if either fails. Results are
         // delivered on the main thread. The disposable is added so onDestroy cancels a pending
         // load.
-        Disposable haha = (Disposable) Single.zip(brandsResource, hotBrandsResource, new BrandZipper(this))
+        Disposable disposable = (Disposable) Single.zip(brandsResource, hotBrandsResource, new BrandZipper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new BrandSelectCallback(this));
-        disposables.add(haha);
+        disposables.add(disposable);
     }
 
 
