@@ -11,7 +11,7 @@ class AddressPickerClickListener(
     if (ViewTracker.isClickTracked(view)) {
       return
     }
-    // Runs onSaveClick on the fragment unless isClickTracked returns true.
-    fragment.saveAddress()
+    // Shows the fragment's popup unless isClickTracked returns true for this view.
+    fragment.popupWindow.show()
   }
 }

@@ -11,7 +11,7 @@ class SubmitClickListener(
     if (ViewTracker.isClickTracked(view)) {
       return
     }
-    // Shows the fragment's popup unless isClickTracked returns true for this view.
-    fragment.popupWindow.show()
+    // Runs saveAddress on the fragment unless isClickTracked returns true.
+    fragment.saveAddress()
   }
 }

@@ -68,8 +68,8 @@ class EditAddressFragment : MirodexV4Fragment(), AddressPopupWindow.OnAreaSelect
     }
 
     private fun initViews() {
-        viewBinding.tvAreaDetail.setOnClickListener(SubmitClickListener(this))
-        viewBinding.tvConfirm.setOnClickListener(AddressPickerClickListener(this))
+        viewBinding.tvAreaDetail.setOnClickListener(AddressPickerClickListener(this))
+        viewBinding.tvConfirm.setOnClickListener(SubmitClickListener(this))
         // The `!!` throws if the fragment is detached; initViews is called only from onCreateView.
         popupWindow = AddressPopupWindow(activity!!)
         popupWindow.setAreaSelectedListener(this)
