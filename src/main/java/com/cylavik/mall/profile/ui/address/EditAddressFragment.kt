@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import app.graphql.query.QueryCityQuery
 import app.graphql.query.QueryDistrictQuery
 import app.graphql.query.QueryProvinceQuery
-import app.profile.address.switchmap.AddressListObserver
-import app.profile.address.switchmap.AddressPickerClickListener
 import app.profile.address.switchmap.CityListObserver
+import app.profile.address.switchmap.AddressPickerClickListener
 import app.profile.address.switchmap.DistrictListObserver
+import app.profile.address.switchmap.ProvinceListObserver
 import app.profile.address.switchmap.FinishOnSuccessObserver
 import app.profile.address.switchmap.SubmitClickListener
 import app.profile.binding.EditAddressBindingBase
@@ -54,17 +54,17 @@ class EditAddressFragment : MirodexV4Fragment(), AddressPopupWindow.OnAreaSelect
     private fun loadProvinces() {
         // A null LiveData means nothing is observed and the list stays empty.
         val provinceList = viewModel.getProvinces() ?: return
-        provinceList.observe(this@EditAddressFragment, DistrictListObserver(this@EditAddressFragment))
+        provinceList.observe(this@EditAddressFragment, ProvinceListObserver(this@EditAddressFragment))
     }
 
     private fun loadCities() {
         val cityList = viewModel.getCities(province?.provinceId) ?: return
-        cityList.observe(this@EditAddressFragment, AddressListObserver(this@EditAddressFragment))
+        cityList.observe(this@EditAddressFragment, CityListObserver(this@EditAddressFragment))
     }
 
     private fun loadDistricts() {
         val districtList = viewModel.getDistricts(province?.provinceId, city?.cityId) ?: return
-        districtList.observe(this@EditAddressFragment, CityListObserver(this))
+        districtList.observe(this@EditAddressFragment, DistrictListObserver(this))
     }
 
     private fun initViews() {
