@@ -230,7 +230,7 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
             if (ViewTracker.isClickTracked(view)) {
                 return;
             }
-            onClearPhoneClick();
+            onCloseClick();
         });
         //bind ui state
         mBinding.setUiState(mUIStateData);
@@ -255,7 +255,7 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
 
     public abstract void onLoginClick();
 
-    public abstract void onClearPhoneClick();
+    public abstract void onCloseClick();
 
     public abstract void onSendCodeClick();
 

@@ -67,11 +67,11 @@ public class LoginActivity extends BaseLoginActivity {
             dismissLoadingDialog();
             if (resource.isSuccess()) {
                 new DebugAwareEventTrackerAlt(this).asyncCommit();
-                // RESULT_OK is set before onClearPhoneClick finishes the activity, so the caller
+                // RESULT_OK is set before onCloseClick finishes the activity, so the caller
                 // receives it. On failure the page stays open and shows the server message.
                 setResult(Activity.RESULT_OK);
                 navigateToTarget();
-                onClearPhoneClick();
+                onCloseClick();
             } else {
                 mUIStateData.errorMessage.set(resource.getMessage());
             }
@@ -79,7 +79,7 @@ public class LoginActivity extends BaseLoginActivity {
     }
 
     @Override
-    public void onClearPhoneClick() {
+    public void onCloseClick() {
         ExpandFragment.hideKeyboard(this);
         finish();
     }
