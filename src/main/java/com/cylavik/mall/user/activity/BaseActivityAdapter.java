@@ -9,9 +9,9 @@ import com.cylavik.apm.capture.hook.TraceActivity;
 import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 
 import app.user.bridge.AdapterBundleInvoker;
-import app.user.bridge.AdapterCallInvoker;
-import app.user.bridge.AdapterRetryInvoker;
-import app.user.bridge.AdapterStartInvoker;
+import app.user.bridge.AdapterResumeInvoker;
+import app.user.bridge.AdapterPauseInvoker;
+import app.user.bridge.AdapterDestroyInvoker;
 
 import core.util.LifecycleHelper;
 
@@ -107,7 +107,7 @@ public abstract class BaseActivityAdapter extends BaseActivity {
     public void onDestroy() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onDestroyJoinPoint, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new AdapterStartInvoker(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+            TraceActivity.aspectOf().activityOnXXXAdvice(new AdapterDestroyInvoker(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -118,7 +118,7 @@ public abstract class BaseActivityAdapter extends BaseActivity {
     public void onPause() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onPauseJoinPoint, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new AdapterRetryInvoker(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+            TraceActivity.aspectOf().activityOnXXXAdvice(new AdapterPauseInvoker(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -129,7 +129,7 @@ public abstract class BaseActivityAdapter extends BaseActivity {
     public void onResume() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onResumeJoinPoint, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new AdapterCallInvoker(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+            TraceActivity.aspectOf().activityOnXXXAdvice(new AdapterResumeInvoker(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

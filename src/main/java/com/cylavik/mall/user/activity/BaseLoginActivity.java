@@ -20,7 +20,7 @@ import app.service.login.OneKeyLoginHelper;
 import app.user.bridge.CodeInputWatcher;
 import app.user.bridge.KeyboardScrollListener;
 import app.user.bridge.LoginBaseBundleInvoker;
-import app.user.bridge.LoginBaseCallbackInvoker;
+import app.user.bridge.LoginBaseDestroyInvoker;
 import app.user.bridge.LoginKeyEventInvoker;
 import app.user.bridge.PhoneInputWatcher;
 import e.n.e.p.viewmodel.VerifyCodeViewModel;
@@ -115,7 +115,7 @@ public abstract class BaseLoginActivity extends BaseActivityAdapter implements V
     public void onDestroy() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onDestroyJoinPoint, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new LoginBaseCallbackInvoker(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+            TraceActivity.aspectOf().activityOnXXXAdvice(new LoginBaseDestroyInvoker(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -29,7 +29,7 @@ import app.login.agreement.LoginRightsDialog;
 import app.login.agreement.TermsDialog;
 import app.user.bridge.LoginIntentInvoker;
 import app.user.bridge.LoginBundleInvoker;
-import app.user.bridge.LoginCallbackInvoker;
+import app.user.bridge.LoginResumeInvoker;
 import app.tracking.event.DebugAwareEventTracker;
 import app.tracking.event.DebugAwareEventTrackerAlt;
 import app.router.MallRouter;
@@ -196,7 +196,7 @@ public class LoginActivity extends BaseLoginActivity {
     @Override
     public void onResume() {
         try {
-            TraceActivity.aspectOf().activityOnXXXAdvice(new LoginCallbackInvoker(new Object[]{this, Factory.makeJP(resumeJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
+            TraceActivity.aspectOf().activityOnXXXAdvice(new LoginResumeInvoker(new Object[]{this, Factory.makeJP(resumeJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -22,8 +22,8 @@ import app.config.UserSession;
 import app.tracker.ViewTracker;
 import app.mine.links.PermissionNavigator;
 import app.user.bridge.PermissionsListBundleInvoker;
-import app.user.bridge.PermissionsListCallbackInvoker;
-import app.user.bridge.PermissionsListResultInvoker;
+import app.user.bridge.PermissionsListResumeInvoker;
+import app.user.bridge.PermissionsListStopInvoker;
 import user.databinding.SettingsBindingBase;
 import app.dialog.AlertDialogFactory;
 
@@ -61,7 +61,7 @@ public class SystemPermissionsListActivity extends BaseActivity implements View.
     @Override
     public void onResume() {
         try {
-            TraceActivity.aspectOf().activityOnXXXAdvice(new PermissionsListCallbackInvoker(new Object[]{this, Factory.makeJP(resumeJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
+            TraceActivity.aspectOf().activityOnXXXAdvice(new PermissionsListResumeInvoker(new Object[]{this, Factory.makeJP(resumeJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -79,7 +79,7 @@ public class SystemPermissionsListActivity extends BaseActivity implements View.
     @Override
     public void onStop() {
         try {
-            TraceActivity.aspectOf().activityOnXXXAdvice(new PermissionsListResultInvoker(new Object[]{this, Factory.makeJP(stopJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
+            TraceActivity.aspectOf().activityOnXXXAdvice(new PermissionsListStopInvoker(new Object[]{this, Factory.makeJP(stopJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -7,9 +7,9 @@ import t.a.b.a.a_2;
 /**
  * Forwards to onResumeAdvice with two state entries, the adapter first.
  */
-public class AdapterCallInvoker extends a_2 {
+public class AdapterResumeInvoker extends a_2 {
 
-    public AdapterCallInvoker(Object[] objects){
+    public AdapterResumeInvoker(Object[] objects){
         super(objects);
     }
 

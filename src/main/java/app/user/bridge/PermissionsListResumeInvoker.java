@@ -8,9 +8,9 @@ import t.a.b.a.a_2;
  * Forwards to SystemPermissionsListActivity.handleResume with two state entries, the activity
  * first.
  */
-public class PermissionsListCallbackInvoker extends a_2 {
+public class PermissionsListResumeInvoker extends a_2 {
 
-    public PermissionsListCallbackInvoker(Object[] objects){
+    public PermissionsListResumeInvoker(Object[] objects){
         super(objects);
     }
 

@@ -7,9 +7,9 @@ import t.a.b.a.a_2;
 /**
  * Forwards to handleStop with two state entries, the activity first.
  */
-public class PermissionsListResultInvoker extends a_2 {
+public class PermissionsListStopInvoker extends a_2 {
 
-    public PermissionsListResultInvoker(Object[] objects){
+    public PermissionsListStopInvoker(Object[] objects){
         super(objects);
     }
 

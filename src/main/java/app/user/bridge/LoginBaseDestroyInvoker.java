@@ -7,9 +7,9 @@ import t.a.b.a.a_2;
 /**
  * Forwards to onDestroyAdvice with two state entries, the activity first.
  */
-public class LoginBaseCallbackInvoker extends a_2 {
+public class LoginBaseDestroyInvoker extends a_2 {
 
-    public LoginBaseCallbackInvoker(Object[] objects){
+    public LoginBaseDestroyInvoker(Object[] objects){
         super(objects);
     }
 

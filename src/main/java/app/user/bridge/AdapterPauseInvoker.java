@@ -7,9 +7,9 @@ import t.a.b.a.a_2;
 /**
  * Forwards to onPauseAdvice with two state entries, the adapter first.
  */
-public class AdapterRetryInvoker extends a_2 {
+public class AdapterPauseInvoker extends a_2 {
 
-    public AdapterRetryInvoker(Object[] objects){
+    public AdapterPauseInvoker(Object[] objects){
         super(objects);
     }
 

@@ -7,9 +7,9 @@ import t.a.b.a.a_2;
 /**
  * Forwards to handleResume using two state entries: the activity first.
  */
-public class LoginCallbackInvoker extends a_2 {
+public class LoginResumeInvoker extends a_2 {
 
-    public LoginCallbackInvoker(Object[] objects){
+    public LoginResumeInvoker(Object[] objects){
         super(objects);
     }
 

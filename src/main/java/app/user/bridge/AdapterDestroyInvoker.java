@@ -7,9 +7,9 @@ import t.a.b.a.a_2;
 /**
  * Forwards to onDestroyAdvice with two state entries, the adapter first.
  */
-public class AdapterStartInvoker extends a_2 {
+public class AdapterDestroyInvoker extends a_2 {
 
-    public AdapterStartInvoker(Object[] objects){
+    public AdapterDestroyInvoker(Object[] objects){
         super(objects);
     }
 
