@@ -17,7 +17,7 @@ public class EnvConfigTimerTask extends TimerTask {
      */
     @Override
     public void run() {
-        EnvConfigActivity.restartApp(activity);
+        EnvConfigActivity.exitApp(activity);
     }
 
 }

@@ -75,11 +75,11 @@ public class EnvConfigActivity extends BaseActivity {
             //展示toast
             activity.showToast("应用将在2s后退出，请稍后重新打开应用");
             //退出进程
-            activity.scheduleRestart();
+            activity.scheduleExit();
         });
     }
 
-    public final void scheduleRestart() {
+    public final void scheduleExit() {
         // A new Timer thread runs the task after 2000 ms, matching the "2s" shown in the toast.
         new Timer().schedule(new EnvConfigTimerTask(this), 2000);
     }
@@ -121,7 +121,7 @@ public class EnvConfigActivity extends BaseActivity {
     /**
      * Static entry point that only delegates to exitApp.
      */
-    public static void restartApp(EnvConfigActivity envConfigActivity) {
+    public static void exitApp(EnvConfigActivity envConfigActivity) {
         envConfigActivity.exitApp();
     }
 
