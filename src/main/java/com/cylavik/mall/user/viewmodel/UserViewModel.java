@@ -168,7 +168,7 @@ public class UserViewModel extends BaseViewModel {
     }
 
     public void logout() {
-        userRepository.fetchDetail().asLiveData().observeForever(result -> {
+        userRepository.logout().asLiveData().observeForever(result -> {
             // The local session is cleared only when the request succeeds and returns true.
             // Otherwise the user stays logged in.
             if (result.isSuccess() && result.getData()) {

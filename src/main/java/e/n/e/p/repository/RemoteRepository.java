@@ -91,10 +91,10 @@ public class RemoteRepository extends BaseViewModel2 {
 
 
     /**
-     * This sends the logout mutation, whatever the name suggests; the Boolean comes from the
+     * Sends the logout mutation; the Boolean comes from the
      * mutation's logout field.
      */
-    public ResourceHolder<Boolean> fetchDetail() {
+    public ResourceHolder<Boolean> logout() {
         final ResourceHolder<Boolean> holder = new ResourceHolder<>();
         final ResourceLiveData result = new ResourceLiveData<>();
         final LogoutMutation query = LogoutMutation.builder().build();
@@ -105,7 +105,7 @@ public class RemoteRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 
-        final DetailObserver observer = new DetailObserver(this, result);
+        final LogoutObserver observer = new LogoutObserver(this, result);
         single.c(observer);
 
         final m.a.b.b_2 disposable = (m.a.b.b_2) observer;

@@ -7,19 +7,19 @@ import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
 import e.b.a.a.m_2;
 
-public class DetailObserver extends m.a.h.j_2<m_2<LogoutMutation.Data>> {
+public class LogoutObserver extends m.a.h.j_2<m_2<LogoutMutation.Data>> {
 
     public final RemoteRepository repository;
     public final q_2 result;
 
-    public DetailObserver(final RemoteRepository repository, final q_2 result) {
+    public LogoutObserver(final RemoteRepository repository, final q_2 result) {
         this.repository = repository;
         this.result = result;
     }
 
     /**
      * Handles the logout mutation: server errors are posted and stop here, otherwise getLogout
-     * from the data becomes the success value for fetchDetail's holder.
+     * from the data becomes the success value for logout's holder.
      */
     @Override
     public void onSuccess(final m_2<LogoutMutation.Data> response) {
