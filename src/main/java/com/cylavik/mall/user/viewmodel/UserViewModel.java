@@ -184,7 +184,7 @@ public class UserViewModel extends BaseViewModel {
     public LiveData<Resource<String>> getResult() {
         // Each repository value is copied into the shared resultLiveData, and that instance is
         // what switchMap exposes.
-        return Transformations.switchMap(userRepository.fetchText().asLiveData(),
+        return Transformations.switchMap(userRepository.fetchLicenseImage().asLiveData(),
                 GraphqlSourceModel -> {
                     resultLiveData.setValue(GraphqlSourceModel);
                     return resultLiveData;

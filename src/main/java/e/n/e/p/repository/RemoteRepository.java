@@ -18,7 +18,7 @@ import m.a.w_2;
  */
 public class RemoteRepository extends BaseViewModel2 {
 
-    public ResourceHolder<String> fetchText() {
+    public ResourceHolder<String> fetchLicenseImage() {
         final ResourceHolder<String> holder = new ResourceHolder<>();
         final ResourceLiveData result = new ResourceLiveData<>();
         final LicenseImageQuery query = LicenseImageQuery.newBuilder().build();
@@ -28,7 +28,7 @@ public class RemoteRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 
-        final TextObserver observer = new TextObserver(this, result);
+        final LicenseImageObserver observer = new LicenseImageObserver(this, result);
         single.c(observer);
 
         final m.a.b.b_2 disposable = (m.a.b.b_2) observer;

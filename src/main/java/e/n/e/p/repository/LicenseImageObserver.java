@@ -7,19 +7,19 @@ import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
 import e.b.a.a.m_2;
 
-public class TextObserver extends m.a.h.j_2<m_2<LicenseImageQuery.LicenseImageDataWrapper>> {
+public class LicenseImageObserver extends m.a.h.j_2<m_2<LicenseImageQuery.LicenseImageDataWrapper>> {
 
     public final RemoteRepository repository;
     public final q_2 result;
 
-    public TextObserver(final RemoteRepository repository, final q_2 result) {
+    public LicenseImageObserver(final RemoteRepository repository, final q_2 result) {
         this.repository = repository;
         this.result = result;
     }
 
     /**
      * Handles the license image query; once server errors are ruled out, getGetLicenseImage is
-     * posted as the success value for fetchText's holder.
+     * posted as the success value for fetchLicenseImage's holder.
      */
     @Override
     public void onSuccess(final m_2<LicenseImageQuery.LicenseImageDataWrapper> response) {
