@@ -102,7 +102,7 @@ public class UserViewModel extends BaseViewModel {
      * 判断当前是否展示消息红点
      */
     public void loadMessageDot() {
-        userRepository.fetchFlag()
+        userRepository.fetchInvoiceSwitch()
                 .asLiveData()
                 .observeForever(result -> {
                     if (result.isSuccess()) {

@@ -42,7 +42,7 @@ public class RemoteRepository extends BaseViewModel2 {
     /**
      * The success value is the invoice switch as a Boolean.
      */
-    public ResourceHolder<Boolean> fetchFlag() {
+    public ResourceHolder<Boolean> fetchInvoiceSwitch() {
         final ResourceHolder<Boolean> holder = new ResourceHolder<>();
         final ResourceLiveData result = new ResourceLiveData<>();
         final GetInvoiceSwitchQuery query = GetInvoiceSwitchQuery.builder().build();
@@ -52,7 +52,7 @@ public class RemoteRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 
-        final FlagObserver observer = new FlagObserver(this, result);
+        final InvoiceSwitchObserver observer = new InvoiceSwitchObserver(this, result);
         single.c(observer);
 
         final m.a.b.b_2 disposable = (m.a.b.b_2) observer;

@@ -7,12 +7,12 @@ import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
 import e.b.a.a.m_2;
 
-public class FlagObserver extends m.a.h.j_2<m_2<GetInvoiceSwitchQuery.GetInvoiceSwitchData>> {
+public class InvoiceSwitchObserver extends m.a.h.j_2<m_2<GetInvoiceSwitchQuery.GetInvoiceSwitchData>> {
 
     public final RemoteRepository repository;
     public final q_2 result;
 
-    public FlagObserver(final RemoteRepository repository, final q_2 result) {
+    public InvoiceSwitchObserver(final RemoteRepository repository, final q_2 result) {
         this.repository = repository;
         this.result = result;
     }
@@ -27,7 +27,7 @@ public class FlagObserver extends m.a.h.j_2<m_2<GetInvoiceSwitchQuery.GetInvoice
 
         final GetInvoiceSwitchQuery.GetInvoiceSwitchData data = response.a();
         // Boolean.valueOf wraps the switch so the success value is a Boolean, matching the type of
-        // fetchFlag's holder. An error response never reaches this line.
+        // fetchInvoiceSwitch's holder. An error response never reaches this line.
         result.postValue(Resource.success(Boolean.valueOf(data.getInvoiceSwitch())));
     }
 
