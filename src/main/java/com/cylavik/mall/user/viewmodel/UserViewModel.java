@@ -122,7 +122,7 @@ public class UserViewModel extends BaseViewModel {
 
         // 发送请求
 
-        userRepository.fetchInfo()
+        userRepository.fetchPersonalAssets()
                 .asLiveData()
                 .observeForever(result -> {
                     if (result.isSuccess()) {

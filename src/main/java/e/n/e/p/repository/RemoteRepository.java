@@ -62,11 +62,11 @@ public class RemoteRepository extends BaseViewModel2 {
         return holder;
     }
 
-    public ResourceHolder<PersonalAssetsQuery.AssetsData> fetchInfo() {
+    public ResourceHolder<PersonalAssetsQuery.AssetsData> fetchPersonalAssets() {
         final ResourceHolder<PersonalAssetsQuery.AssetsData> holder = new ResourceHolder<>();
         final ResourceLiveData result = new ResourceLiveData<>();
 
-        // The source value is fixed at 0 for every fetchInfo call; callers cannot choose it.
+        // The source value is fixed at 0 for every fetchPersonalAssets call; callers cannot choose it.
         final MallSource.MallSourceBuilder sourceBuilder = MallSource.builder();
         sourceBuilder.setValue(0);
         final MallSource params = sourceBuilder.build();
@@ -79,7 +79,7 @@ public class RemoteRepository extends BaseViewModel2 {
                 .singleOrError()
                 .b(m.a.j.b_2.b());
 
-        final FetchInfoObserver observer = new FetchInfoObserver(this, result);
+        final PersonalAssetsObserver observer = new PersonalAssetsObserver(this, result);
         single.c(observer);
 
         final m.a.b.b_2 disposable = (m.a.b.b_2) observer;

@@ -7,12 +7,12 @@ import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
 import e.b.a.a.m_2;
 
-public class FetchInfoObserver extends m.a.h.j_2<m_2<PersonalAssetsQuery.Data>> {
+public class PersonalAssetsObserver extends m.a.h.j_2<m_2<PersonalAssetsQuery.Data>> {
 
     public final RemoteRepository repository;
     public final q_2 result;
 
-    public FetchInfoObserver(final RemoteRepository repository, final q_2 result) {
+    public PersonalAssetsObserver(final RemoteRepository repository, final q_2 result) {
         this.repository = repository;
         this.result = result;
     }
