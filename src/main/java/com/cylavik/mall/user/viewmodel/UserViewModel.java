@@ -185,8 +185,8 @@ public class UserViewModel extends BaseViewModel {
         // Each repository value is copied into the shared resultLiveData, and that instance is
         // what switchMap exposes.
         return Transformations.switchMap(userRepository.fetchLicenseImage().asLiveData(),
-                GraphqlSourceModel -> {
-                    resultLiveData.setValue(GraphqlSourceModel);
+                resource -> {
+                    resultLiveData.setValue(resource);
                     return resultLiveData;
                 });
     }
