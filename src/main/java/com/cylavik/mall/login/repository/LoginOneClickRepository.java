@@ -61,9 +61,7 @@ public class LoginOneClickRepository extends BaseViewModel2 {
         w_2 single = d_2.a(schedulerProvider.a(loginOneClickQuery).a(e.b.a.c.a_2.b)).singleOrError().b(b_2.b());
         OneKeyLoginCallback callback = new OneKeyLoginCallback(LoginOneClickRepository.this, type, token, version, value, mutableLiveData);
         single.c(callback);
-        // The cast requires the callback to also be the disposable type; otherwise a
-        // ClassCastException is thrown here after the subscription has started.
-        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        m.a.b.b_2 disposable = callback;
         // The holder and the shared disposables get the same disposable instance.
         resourceHolder.setLiveData(mutableLiveData);
         resourceHolder.setDisposable(disposable);

@@ -30,7 +30,7 @@ public class AuthRepository extends BaseViewModel2 {
         final LoginObserver observer = new LoginObserver(this, result);
         single.c(observer);
 
-        final m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        final m.a.b.b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
 
@@ -56,7 +56,7 @@ public class AuthRepository extends BaseViewModel2 {
         final SendCodeObserver observer = new SendCodeObserver(this, result);
         single.c(observer);
 
-        final m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        final m.a.b.b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
 

@@ -21,7 +21,7 @@ public class BooleanRepository extends BaseViewModel2 {
         final BooleanResponseObserver observer = new BooleanResponseObserver(this, result);
         single.c(observer);
 
-        final m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        final m.a.b.b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
         disposables.b(disposable);

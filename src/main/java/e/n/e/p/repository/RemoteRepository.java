@@ -31,7 +31,7 @@ public class RemoteRepository extends BaseViewModel2 {
         final LicenseImageObserver observer = new LicenseImageObserver(this, result);
         single.c(observer);
 
-        final m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        final m.a.b.b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -55,7 +55,7 @@ public class RemoteRepository extends BaseViewModel2 {
         final InvoiceSwitchObserver observer = new InvoiceSwitchObserver(this, result);
         single.c(observer);
 
-        final m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        final m.a.b.b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -82,7 +82,7 @@ public class RemoteRepository extends BaseViewModel2 {
         final PersonalAssetsObserver observer = new PersonalAssetsObserver(this, result);
         single.c(observer);
 
-        final m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        final m.a.b.b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -108,7 +108,7 @@ public class RemoteRepository extends BaseViewModel2 {
         final LogoutObserver observer = new LogoutObserver(this, result);
         single.c(observer);
 
-        final m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        final m.a.b.b_2 disposable = observer;
         holder.setLiveData(result);
         holder.setDisposable(disposable);
         disposables.b(disposable);
