@@ -23,17 +23,17 @@ public class OneKeyLoginCallback extends j_2<m_2<LoginOneClickQuery.Data>> {
     public final LoginOneClickRepository repository;
     public final int type;
     public final String token;
-    public final String version;
-    public final String value;
+    public final String reqId;
+    public final String thirdPartyVersion;
     public final MutableLiveData<Resource<LoginOneClickQuery.LoginOneClick>> liveData;
 
-    public OneKeyLoginCallback(LoginOneClickRepository repository, int type, String token, String version, String value,
+    public OneKeyLoginCallback(LoginOneClickRepository repository, int type, String token, String reqId, String thirdPartyVersion,
                                MutableLiveData<Resource<LoginOneClickQuery.LoginOneClick>> liveData) {
         this.repository = repository;
         this.type = type;
         this.token = token;
-        this.version = version;
-        this.value = value;
+        this.reqId = reqId;
+        this.thirdPartyVersion = thirdPartyVersion;
         this.liveData = liveData;
     }
 

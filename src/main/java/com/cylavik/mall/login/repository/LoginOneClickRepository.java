@@ -32,7 +32,7 @@ public class LoginOneClickRepository extends BaseViewModel2 {
         this.context = context;
     }
 
-    public ResourceHolder<LoginOneClickQuery.LoginOneClick> requestOneClickLogin(String token, int type, String version, String sdkVersion, String value) {
+    public ResourceHolder<LoginOneClickQuery.LoginOneClick> requestOneClickLogin(String token, int type, String reqId, String sdkVersion, String thirdPartyVersion) {
         ResourceHolder<LoginOneClickQuery.LoginOneClick> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<LoginOneClickQuery.LoginOneClick>> mutableLiveData = new MutableLiveData<>();
         // Screen and location are joined with "*"; for example, 1080 by 1920 gives "1080*1920",
@@ -52,14 +52,14 @@ public class LoginOneClickRepository extends BaseViewModel2 {
                 .setThirdPartyToken(token)
                 .setThirdPartyType(type)
                 .setThirdSdkVersion(sdkVersion)
-                .setThirdPartyVersion(value)
-                .setThirdPartyReqId(version)
+                .setThirdPartyVersion(thirdPartyVersion)
+                .setThirdPartyReqId(reqId)
                 .setAppid("YOUR_APP_ID")
                 .build();
 
         LoginOneClickQuery loginOneClickQuery = LoginOneClickQuery.newBuilder().setLoginParam(deviceInfo).build();
         w_2 single = d_2.a(schedulerProvider.a(loginOneClickQuery).a(e.b.a.c.a_2.b)).singleOrError().b(b_2.b());
-        OneKeyLoginCallback callback = new OneKeyLoginCallback(LoginOneClickRepository.this, type, token, version, value, mutableLiveData);
+        OneKeyLoginCallback callback = new OneKeyLoginCallback(LoginOneClickRepository.this, type, token, reqId, thirdPartyVersion, mutableLiveData);
         single.c(callback);
         m.a.b.b_2 disposable = callback;
         // The holder and the shared disposables get the same disposable instance.

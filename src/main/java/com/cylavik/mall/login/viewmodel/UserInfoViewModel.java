@@ -20,9 +20,9 @@ public class UserInfoViewModel {
      * Every call adds another observer and returns the same userInfoLiveData, so each request's
      * result lands in that one live data.
      */
-    public MutableLiveData<UserInfo> oneClickLogin(String token, int type, String version, String sdkVersion, String value) {
+    public MutableLiveData<UserInfo> oneClickLogin(String token, int type, String reqId, String sdkVersion, String thirdPartyVersion) {
         // The observer has no lifecycle owner and is not removed in this class.
-        repository.requestOneClickLogin(token, type, version, sdkVersion, value).asLiveData().observeForever(resource -> {
+        repository.requestOneClickLogin(token, type, reqId, sdkVersion, thirdPartyVersion).asLiveData().observeForever(resource -> {
             if (resource.isSuccessCode(resource.getStatus())) {
                 LoginOneClickQuery.LoginOneClick data = resource.getData();
                 // A success with null data posts nothing, so observers see no update.
