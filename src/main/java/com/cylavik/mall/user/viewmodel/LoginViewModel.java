@@ -55,8 +55,8 @@ public class LoginViewModel extends BaseViewModel {
                         LoginFormState state = new LoginFormState();
                         // The session is logged in before the success value is posted, so
                         // observers of loginResult already see a logged-in session.
-                        state.setCode(resource.getData().getUserId());
-                        state.setPhone(resource.getData().getAccessToken());
+                        state.setUserId(resource.getData().getUserId());
+                        state.setAccessToken(resource.getData().getAccessToken());
                         UserSession.getInstance().login(resource.getData().getUserId(), resource.getData().getAccessToken());
                         loginResult.setValue(Resource.success(state));//这里做了转换 定制了返回的信息
 

@@ -7,14 +7,14 @@ import app.entity.BaseEntity;
  */
 public class LoginFormState extends BaseEntity {
 
-    public String phone;
-    public String code;
+    public String accessToken;
+    public String userId;
 
-    public void setPhone(String phone) {
-        this.phone = phone;
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
-    public void setCode(String code) {
-        this.code = code;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }
