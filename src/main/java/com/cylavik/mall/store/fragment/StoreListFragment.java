@@ -187,17 +187,17 @@ public class StoreListFragment extends BaseFragment {
      */
     public final void loadStoreList() {
         binding.pageLoadStatusView.showLoading();
-        int searchKey = cityService.getCityId();
+        int cityId = cityService.getCityId();
         if (1 == pageFrom) {
-            viewModel.loadFilteredStores(searchKey, carId, serviceSkuIds, skuParams)
+            viewModel.loadFilteredStores(cityId, carId, serviceSkuIds, skuParams)
                     .observe(StoreListFragment.this, result -> showStoreResult(result.isSuccess(),
                                     "抱歉，暂无门店可提供该项商品或服务，请重新选择", result.getData()));
         } else if (2 == pageFrom) {
             // 按商品Id查询门店
-            viewModel.loadStoresByRange(searchKey, skuId)
+            viewModel.loadStoresByRange(cityId, skuId)
                     .observe(StoreListFragment.this, result -> showStoreResult(result.isSuccess(), result.getMessage(), result.getData()));
         } else {
-            viewModel.loadStores(searchKey)
+            viewModel.loadStores(cityId)
                     .observe(StoreListFragment.this, result -> showStoreResult(result.isSuccess(), result.getMessage(), result.getData()));
         }
         binding.setTitle("");
