@@ -88,18 +88,18 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Stor
 
     @NonNull
     @Override
-    public StoreViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public StoreViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         StoreListItemBinding binding = StoreListItemBinding.inflate(inflater, viewGroup, false);
         return new StoreViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull StoreViewHolder storeViewHolder, int i) {
+    public void onBindViewHolder(@NonNull StoreViewHolder storeViewHolder, int position) {
         storeViewHolder.binding.setOnClick(this);
-        StoreInfoModel item = getItem(i);
+        StoreInfoModel item = getItem(position);
         // onClick casts this tag back to int. Only views tagged here may get this adapter as their
         // click listener.
-        storeViewHolder.binding.rootLayout.setTag(i);
+        storeViewHolder.binding.rootLayout.setTag(position);
         storeViewHolder.binding.setStoreInfo(item);
         // RecyclerView binds only positions below getItemCount, so item is non-null here.
         storeViewHolder.bindSaleLabels(item.getSaleLabels());
