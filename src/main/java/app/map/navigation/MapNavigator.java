@@ -25,68 +25,68 @@ public class MapNavigator {
   }
   
   /**
-   * paramDouble1 is latitude and paramDouble2 is longitude; the name is appended URI-encoded.
+   * The name is appended URI-encoded.
    */
-  public static void navigateWithBaiduMap(Context paramContext, String paramString, double paramDouble1, double paramDouble2) {
+  public static void navigateWithBaiduMap(Context context, String name, double latitude, double longitude) {
     Intent intent = new Intent();
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("baidumap://map/direction?destination=name:");
-    stringBuilder.append(Uri.encode(paramString));
+    stringBuilder.append(Uri.encode(name));
     stringBuilder.append("|latlng:");
-    stringBuilder.append(paramDouble1);
+    stringBuilder.append(latitude);
     stringBuilder.append(",");
-    stringBuilder.append(paramDouble2);
+    stringBuilder.append(longitude);
     // coord_type=bd09ll declares Baidu lat/lng coordinates, so callers must pass Baidu values.
     stringBuilder.append("&coord_type=bd09ll&mode=driving&src=com.example.mapapp");
     intent.setData(Uri.parse(stringBuilder.toString()));
     // resolveActivity returns null when no installed app handles the URI; checking first avoids
     // ActivityNotFoundException.
-    if (intent.resolveActivity(paramContext.getPackageManager()) != null) {
-      paramContext.startActivity(intent);
+    if (intent.resolveActivity(context.getPackageManager()) != null) {
+      context.startActivity(intent);
     } else {
-      ToastHelper.showToast(paramContext, "唤起地图失败，您可前往地图软件直接搜索门店导航");
+      ToastHelper.showToast(context, "唤起地图失败，您可前往地图软件直接搜索门店导航");
     } 
   }
   
   /**
-   * paramDouble1 goes to dlat and paramDouble2 to dlon.
+   * The latitude goes to dlat and the longitude to dlon.
    */
-  public static void navigateWithGaodeMap(Context paramContext, String paramString, double paramDouble1, double paramDouble2) {
+  public static void navigateWithGaodeMap(Context context, String name, double latitude, double longitude) {
     Intent intent = new Intent();
     intent.setAction("android.intent.action.VIEW");
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("amapuri://route/plan/?did=BGVIS2&dlat=");
-    stringBuilder.append(paramDouble1);
+    stringBuilder.append(latitude);
     stringBuilder.append("&dlon=");
-    stringBuilder.append(paramDouble2);
+    stringBuilder.append(longitude);
     stringBuilder.append("&dname=");
-    stringBuilder.append(Uri.encode(paramString));
+    stringBuilder.append(Uri.encode(name));
     stringBuilder.append("&dev=0&t=0");
     intent.setData(Uri.parse(stringBuilder.toString()));
-    if (intent.resolveActivity(paramContext.getPackageManager()) != null) {
-      paramContext.startActivity(intent);
+    if (intent.resolveActivity(context.getPackageManager()) != null) {
+      context.startActivity(intent);
     } else {
-      ToastHelper.showToast(paramContext, "唤起地图失败，您可前往地图软件直接搜索门店导航");
+      ToastHelper.showToast(context, "唤起地图失败，您可前往地图软件直接搜索门店导航");
     } 
   }
   
-  public static void navigateWithTencentMap(Context paramContext, String paramString, double paramDouble1, double paramDouble2) {
+  public static void navigateWithTencentMap(Context context, String name, double latitude, double longitude) {
     Intent intent = new Intent();
     intent.setAction("android.intent.action.VIEW");
     intent.addCategory("android.intent.category.DEFAULT");
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("qqmap://map/routeplan?type=drive&to=");
-    stringBuilder.append(Uri.encode(paramString));
+    stringBuilder.append(Uri.encode(name));
     stringBuilder.append("&tocoord=");
     // tocoord takes "lat,lng", so the order of the two doubles matters.
-    stringBuilder.append(paramDouble1);
+    stringBuilder.append(latitude);
     stringBuilder.append(",");
-    stringBuilder.append(paramDouble2);
+    stringBuilder.append(longitude);
     intent.setData(Uri.parse(stringBuilder.toString()));
-    if (intent.resolveActivity(paramContext.getPackageManager()) != null) {
-      paramContext.startActivity(intent);
+    if (intent.resolveActivity(context.getPackageManager()) != null) {
+      context.startActivity(intent);
     } else {
-      ToastHelper.showToast(paramContext, "唤起地图失败，您可前往地图软件直接搜索门店导航");
+      ToastHelper.showToast(context, "唤起地图失败，您可前往地图软件直接搜索门店导航");
     } 
   }
   
@@ -94,11 +94,11 @@ public class MapNavigator {
    * Returns true only when getPackageInfo finds the package; NameNotFoundException is caught and
    * gives false.
    */
-  public static boolean isPackageInstalled(Context paramContext, String paramString) {
+  public static boolean isPackageInstalled(Context context, String packageName) {
     PackageInfo packageInfo;
     try {
-      PackageManager packageManager = paramContext.getPackageManager();
-      packageInfo = packageManager.getPackageInfo(paramString, 0);
+      PackageManager packageManager = context.getPackageManager();
+      packageInfo = packageManager.getPackageInfo(packageName, 0);
     } catch (android.content.pm.PackageManager.NameNotFoundException nameNotFoundException) {
       nameNotFoundException.printStackTrace();
       packageInfo = null;
