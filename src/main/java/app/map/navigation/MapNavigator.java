@@ -103,9 +103,6 @@ public class MapNavigator {
       nameNotFoundException.printStackTrace();
       packageInfo = null;
     } 
-    boolean bool = false;
-    if (packageInfo != null)
-      bool = true; 
-    return bool;
+    return packageInfo != null;
   }
 }
