@@ -48,9 +48,9 @@ public class MapChoiceDialog extends Dialog implements View.OnClickListener {
    */
   public int visibleMapCount = 0;
   
-  public MapChoiceDialog(Activity paramActivity) {
-    super(paramActivity);
-    this.activity = paramActivity;
+  public MapChoiceDialog(Activity activity) {
+    super(activity);
+    this.activity = activity;
   }
   
   /**
@@ -110,9 +110,9 @@ public class MapChoiceDialog extends Dialog implements View.OnClickListener {
   }
   
   @Override
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     // Clicks that ViewTracker reports as tracked are ignored.
-    if (ViewTracker.isClickTracked(paramView))
+    if (ViewTracker.isClickTracked(view))
       return; 
     // Without storeInfo there is no destination, so any click only closes the dialog.
     if (this.storeInfo == null) {
@@ -121,18 +121,18 @@ public class MapChoiceDialog extends Dialog implements View.OnClickListener {
     } 
     // The event is committed before navigating, so a click is counted even when no app resolves.
     try {
-    if (paramView.getId() == R.id.tv_map_gaode) {
+    if (view.getId() == R.id.tv_map_gaode) {
       TrackHelper.commitTrack(new GaodeMapClickEvent(this.activity));
       // Coordinates are strings; Double.valueOf throws NullPointerException on null and
       // NumberFormatException on non-numeric text.
       MapNavigator.navigateWithGaodeMap(this.activity, this.storeInfo.getStoreName(), Double.valueOf(this.storeInfo.getGaodeLat()), Double.valueOf(this.storeInfo.getGaodeLng()));
-    } else if (paramView.getId() == R.id.tv_map_baidu) {
+    } else if (view.getId() == R.id.tv_map_baidu) {
       TrackHelper.commitTrack(new BaiduMapClickEvent(this.activity));
       MapNavigator.navigateWithBaiduMap(this.activity, this.storeInfo.getStoreName(), Double.valueOf(this.storeInfo.getBaiduLat()).doubleValue(), Double.valueOf(this.storeInfo.getBaiduLng()).doubleValue());
-    } else if (paramView.getId() == R.id.tv_map_tencent) {
+    } else if (view.getId() == R.id.tv_map_tencent) {
       TrackHelper.commitTrack(new TencentMapClickEvent(this.activity));
       MapNavigator.navigateWithTencentMap(this.activity, this.storeInfo.getStoreName(), Double.valueOf(this.storeInfo.getBaiduLat()), Double.valueOf(this.storeInfo.getBaiduLng()));
-    } else if (paramView.getId() == R.id.tv_map_cancel) {
+    } else if (view.getId() == R.id.tv_map_cancel) {
       // Only cancel dismisses; after a map choice the dialog stays open.
       TrackHelper.commitTrack(new CancelClickEvent(this.activity));
       dismiss();
