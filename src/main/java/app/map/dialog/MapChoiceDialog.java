@@ -157,8 +157,8 @@ public class MapChoiceDialog extends Dialog implements View.OnClickListener {
   /**
    * Returns this so it can be chained with build().
    */
-  public MapChoiceDialog setStoreInfo(StoreInfoModel paramStoreInfoModel) {
-    this.storeInfo = paramStoreInfoModel;
+  public MapChoiceDialog setStoreInfo(StoreInfoModel storeInfo) {
+    this.storeInfo = storeInfo;
     return this;
   }
 }

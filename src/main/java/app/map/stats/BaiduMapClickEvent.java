@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.track.H5ClickTrack;
 
 public class BaiduMapClickEvent extends H5ClickTrack {
-  public BaiduMapClickEvent(Activity paramActivity) {
-    super(paramActivity);
+  public BaiduMapClickEvent(Activity activity) {
+    super(activity);
   }
   
   @Override

@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.track.H5ClickTrack;
 
 public class CancelClickEvent extends H5ClickTrack {
-  public CancelClickEvent(Activity paramActivity) {
-    super(paramActivity);
+  public CancelClickEvent(Activity activity) {
+    super(activity);
   }
   
   @Override

@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.track.H5ClickTrack;
 
 public class GaodeMapClickEvent extends H5ClickTrack {
-  public GaodeMapClickEvent(Activity paramActivity) {
-    super(paramActivity);
+  public GaodeMapClickEvent(Activity activity) {
+    super(activity);
   }
   
   @Override

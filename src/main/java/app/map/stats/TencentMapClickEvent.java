@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.track.H5ClickTrack;
 
 public class TencentMapClickEvent extends H5ClickTrack {
-  public TencentMapClickEvent(Activity paramActivity) {
-    super(paramActivity);
+  public TencentMapClickEvent(Activity activity) {
+    super(activity);
   }
   
   @Override
