@@ -34,7 +34,7 @@ public class PayHelper {
      * init runs before every startPay, so the listener and sandbox flag always belong to this
      * call.
      */
-    public void startPay2(Activity activity, String requestSn, PayManager.IPayListener payListener) {
+    public void startPay(Activity activity, String requestSn, PayManager.IPayListener payListener) {
         try {
             PayManager.getInstance().init(
                     PhoneInfoHelper.IMEI,

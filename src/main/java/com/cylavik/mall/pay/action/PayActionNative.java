@@ -38,7 +38,7 @@ public class PayActionNative implements PayService {
     public void pay(Activity activity, String mPayId, final PayCallback payCallback) {
         // Reset per payment so that each pay call can deliver exactly one result.
         mCallbackSent = false;
-        PayHelper.getInstance().startPay2(activity, mPayId, new PayResultListener(this,payCallback,mPayId));
+        PayHelper.getInstance().startPay(activity, mPayId, new PayResultListener(this,payCallback,mPayId));
     }
 
     public final void deliverResult(PayCallback callback, String payId, int resultStatus, String orderNo) {

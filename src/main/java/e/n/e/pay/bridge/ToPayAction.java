@@ -60,7 +60,7 @@ public class ToPayAction extends AsyncBaseJsAction implements WebViewReadyCallba
         // The callback is stored before pay starts, because deliver drops results while it is
         // null.
         this.callback = callback;
-        PayHelper.getInstance().startPay2(activity, requestSn, payListener);
+        PayHelper.getInstance().startPay(activity, requestSn, payListener);
     }
 
     @Override
