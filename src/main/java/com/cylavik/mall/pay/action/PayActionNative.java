@@ -21,7 +21,7 @@ public class PayActionNative implements PayService {
     public boolean initialized = false;
 
     @Override
-    public void init(Context mApplication) {
+    public void init(Context context) {
         // The flag makes the callback registration happen once per instance, even if init is
         // called repeatedly.
         if (initialized) {
@@ -35,10 +35,10 @@ public class PayActionNative implements PayService {
 
 
     @Override
-    public void pay(Activity activity, String mPayId, final PayCallback payCallback) {
+    public void pay(Activity activity, String payId, final PayCallback payCallback) {
         // Reset per payment so that each pay call can deliver exactly one result.
         mCallbackSent = false;
-        PayHelper.getInstance().startPay(activity, mPayId, new PayResultListener(this,payCallback,mPayId));
+        PayHelper.getInstance().startPay(activity, payId, new PayResultListener(this,payCallback,payId));
     }
 
     public final void deliverResult(PayCallback callback, String payId, int resultStatus, String orderNo) {
