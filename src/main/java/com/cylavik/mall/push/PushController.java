@@ -72,8 +72,8 @@ public class PushController implements PushService {
         }
         mInited = true;
         mContext = context;
-        // The enabled flag is true only in the debug environment (see isEnabled).
-        PushManager.getInstance().init(mContext, isEnabled(), 95, mListener, "", "");
+        // The debug flag is true only in the debug environment (see isDebug).
+        PushManager.getInstance().init(mContext, isDebug(), 95, mListener, "", "");
         EventBus.getDefault().register(this);
         registerLifecycleCallbacks();
     }
@@ -114,7 +114,7 @@ public class PushController implements PushService {
         unregisterPush();
     }
 
-    public final boolean isEnabled() {
+    public final boolean isDebug() {
         return EnvConfig.isDebugEnv;
     }
 
