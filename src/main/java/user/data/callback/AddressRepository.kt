@@ -29,10 +29,10 @@ class AddressRepository : BaseViewModel2() {
         val provinceFilter = provinceFilterBuilder.build()
         val cityBuilder = QueryCityQuery.builder()
         cityBuilder.setQueryCityInput(provinceFilter)
-        val builder = cityBuilder.build()
+        val query = cityBuilder.build()
         // NETWORK_FIRST asks the server first and falls back to Apollo's cache only if the network
         // call fails.
-        val queryCall = schedulerProvider.a(builder as e.b.a.a.i_2<*, QueryCityQuery.Data, *>).a(e.b.a.c.a_2.d)
+        val queryCall = schedulerProvider.a(query as e.b.a.a.i_2<*, QueryCityQuery.Data, *>).a(e.b.a.c.a_2.d)
         // singleOrError turns the call's stream into a Single, which signals an error if the
         // stream completes without a response or emits more than one.
         val singleObservable = e.b.a.h.d_2.a(queryCall).singleOrError()
@@ -60,8 +60,8 @@ class AddressRepository : BaseViewModel2() {
         val queryDistrictInput = filterBuilder.build()
         val districtQueryBuilder = QueryDistrictQuery.builder()
         districtQueryBuilder.queryDistrictInput(queryDistrictInput)
-        val build = districtQueryBuilder.build()
-        val districtQueryCall = schedulerProvider.a(build as e.b.a.a.i_2<*, QueryDistrictQuery.Data, *>).a(e.b.a.c.a_2.d)
+        val query = districtQueryBuilder.build()
+        val districtQueryCall = schedulerProvider.a(query as e.b.a.a.i_2<*, QueryDistrictQuery.Data, *>).a(e.b.a.c.a_2.d)
         val districtSingleObservable = e.b.a.h.d_2.a(districtQueryCall).singleOrError()
                 .b(m.a.j.b_2.b())
         val callback = DistrictListCallback(liveData)
@@ -76,8 +76,8 @@ class AddressRepository : BaseViewModel2() {
         val resourceHolder = ResourceHolder<List<QueryProvinceQuery.Province>>()
         val liveData = ResourceLiveData<Resource<List<QueryProvinceQuery.Province>>>()
         val provinceQueryBuilder = QueryProvinceQuery.builder()
-        val build = provinceQueryBuilder.build()
-        val provinceQueryCall = schedulerProvider.a(build).a(e.b.a.c.a_2.d)
+        val query = provinceQueryBuilder.build()
+        val provinceQueryCall = schedulerProvider.a(query).a(e.b.a.c.a_2.d)
         val singleObservable = e.b.a.h.d_2.a(provinceQueryCall).singleOrError()
                 .b(m.a.j.b_2.b())
         val callback = ProvinceListCallback(liveData)
