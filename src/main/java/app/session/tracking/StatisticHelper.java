@@ -57,7 +57,7 @@ public class StatisticHelper {
 
     private UuidStore sessionStore;
 
-    private SessionState deviceInfo;
+    private SessionState sessionState;
 
     private JSONObject commonData = new JSONObject();
 
@@ -292,8 +292,8 @@ public class StatisticHelper {
      */
     public void init(DeviceInfo info) {
         this.application = info.application;
-        this.deviceInfo = new SessionState();
-        this.deviceInfo.register(application);
+        this.sessionState = new SessionState();
+        this.sessionState.register(application);
         this.sessionStore = new UuidStore(application, sessionFileName);
 
         // If one put throws, the remaining keys are skipped.
