@@ -24,8 +24,8 @@ public class LoginRouter {
         builder.setShowOneKey(showOneKey);
         builder.setTargetUrl(targetUrl);
 
-        String urlPaht = builder.toUrl();
-        MallRouter.getInstance().openPath(context, urlPaht);
+        String urlPath = builder.toUrl();
+        MallRouter.getInstance().openPath(context, urlPath);
     }
 
     public static LoginUrl newBuilder() {
