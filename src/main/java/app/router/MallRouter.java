@@ -64,8 +64,8 @@ public class MallRouter {
      * opens the in-app web page.
      */
     public final boolean openScheme(@Nullable Context context, String url) {
-        Uri postCard = Uri.parse(url);
-        String scheme = postCard.getScheme();
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
         if (EmptyUtils.isEmpty(scheme) || EmptyUtils.isEmpty(url)) {
             LogUtils2.logVerbose(TAG, "scheme or url can not be empty");
             Toast.makeText(appContext, "跳转链接不合法！" + url, Toast.LENGTH_SHORT).show();
