@@ -55,7 +55,7 @@ public class LoginAuthHelper {
     /**
      * 预取号, so that the login page opens at once later.
      */
-    public void start(Context context) {
+    public void prefetchNumber(Context context) {
         if (!sdkReady) {
             return;
         }

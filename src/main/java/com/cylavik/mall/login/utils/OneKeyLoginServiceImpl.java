@@ -31,7 +31,7 @@ public class OneKeyLoginServiceImpl implements OneKeyLoginService {
 
     @Override
     public void quitOneKeyLogin(Context context) {
-        LoginAuthHelper.getInstance().start(context);
+        LoginAuthHelper.getInstance().prefetchNumber(context);
     }
 
     @Override
