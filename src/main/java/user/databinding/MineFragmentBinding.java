@@ -374,23 +374,23 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	@Override
 	public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
 		// The ids are the updateRegistration slots. Slot 0 falls through the empty case to
-		// onVisibleChanged below.
+		// onHasUserInfoChanged below.
 		switch (paramInt1) {
 		default:
 			return false;
 		case 5:
-			return onEnabledChanged((ObservableBoolean) paramObject, paramInt2);
+			return onMessageDotVisibleChanged((ObservableBoolean) paramObject, paramInt2);
 		case 4:
-			return onRichTextChanged((ObservableField) paramObject, paramInt2);
+			return onPriceTextChanged((ObservableField) paramObject, paramInt2);
 		case 3:
-			return onSubtitleChanged((ObservableField) paramObject, paramInt2);
+			return onTotalCountChanged((ObservableField) paramObject, paramInt2);
 		case 2:
-			return onDescriptionChanged((ObservableField) paramObject, paramInt2);
+			return onCartCountChanged((ObservableField) paramObject, paramInt2);
 		case 1:
-			return onTitleChanged((ObservableField) paramObject, paramInt2);
+			return onGreetingChanged((ObservableField) paramObject, paramInt2);
 		case 0:
 		}
-		return onVisibleChanged((ObservableBoolean) paramObject, paramInt2);
+		return onHasUserInfoChanged((ObservableBoolean) paramObject, paramInt2);
 	}
 
 	@Override
@@ -459,7 +459,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	 * Slot 2 (cartCount). Only BR._all marks bit 0x4. Any other property id is reported as
 	 * unhandled.
 	 */
-	public final boolean onDescriptionChanged(ObservableField<String> paramObservableField, int paramInt) {
+	public final boolean onCartCountChanged(ObservableField<String> paramObservableField, int paramInt) {
 		if (paramInt == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 4L;
@@ -473,7 +473,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 5 (messageDotVisible). BR._all marks bit 0x20.
 	 */
-	public final boolean onEnabledChanged(ObservableBoolean paramObservableBoolean, int paramInt) {
+	public final boolean onMessageDotVisibleChanged(ObservableBoolean paramObservableBoolean, int paramInt) {
 		if (paramInt == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 32L;
@@ -487,7 +487,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 4 (priceText). BR._all marks bit 0x10.
 	 */
-	public final boolean onRichTextChanged(ObservableField<SpannableString> paramObservableField, int paramInt) {
+	public final boolean onPriceTextChanged(ObservableField<SpannableString> paramObservableField, int paramInt) {
 		if (paramInt == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 16L;
@@ -501,7 +501,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 3 (totalCount). BR._all marks bit 0x8.
 	 */
-	public final boolean onSubtitleChanged(ObservableField<String> paramObservableField, int paramInt) {
+	public final boolean onTotalCountChanged(ObservableField<String> paramObservableField, int paramInt) {
 		if (paramInt == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 8L;
@@ -515,7 +515,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 1 (greeting). BR._all marks bit 0x2.
 	 */
-	public final boolean onTitleChanged(ObservableField<String> paramObservableField, int paramInt) {
+	public final boolean onGreetingChanged(ObservableField<String> paramObservableField, int paramInt) {
 		if (paramInt == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 2L;
@@ -529,7 +529,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 0 (hasUserInfo). BR._all marks bit 0x1.
 	 */
-	public final boolean onVisibleChanged(ObservableBoolean paramObservableBoolean, int paramInt) {
+	public final boolean onHasUserInfoChanged(ObservableBoolean paramObservableBoolean, int paramInt) {
 		if (paramInt == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1L;
