@@ -372,25 +372,25 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	}
 
 	@Override
-	public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// The ids are the updateRegistration slots. Slot 0 falls through the empty case to
 		// onHasUserInfoChanged below.
-		switch (paramInt1) {
+		switch (localFieldId) {
 		default:
 			return false;
 		case 5:
-			return onMessageDotVisibleChanged((ObservableBoolean) paramObject, paramInt2);
+			return onMessageDotVisibleChanged((ObservableBoolean) object, fieldId);
 		case 4:
-			return onPriceTextChanged((ObservableField) paramObject, paramInt2);
+			return onPriceTextChanged((ObservableField) object, fieldId);
 		case 3:
-			return onTotalCountChanged((ObservableField) paramObject, paramInt2);
+			return onTotalCountChanged((ObservableField) object, fieldId);
 		case 2:
-			return onCartCountChanged((ObservableField) paramObject, paramInt2);
+			return onCartCountChanged((ObservableField) object, fieldId);
 		case 1:
-			return onGreetingChanged((ObservableField) paramObject, paramInt2);
+			return onGreetingChanged((ObservableField) object, fieldId);
 		case 0:
 		}
-		return onHasUserInfoChanged((ObservableBoolean) paramObject, paramInt2);
+		return onHasUserInfoChanged((ObservableBoolean) object, fieldId);
 	}
 
 	@Override
@@ -402,8 +402,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	}
 
 	@Override
-	public void setOnClickListener(@Nullable View.OnClickListener paramOnClickListener) {
-		this.clickListener = paramOnClickListener;
+	public void setOnClickListener(@Nullable View.OnClickListener clickListener) {
+		this.clickListener = clickListener;
 		synchronized (this) {
 			this.mDirtyFlags |= 64L;
 		}
@@ -412,8 +412,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	}
 
 	@Override
-	public void setViewModel(@Nullable UserViewModel paramUserViewModel) {
-		this.viewModel = paramUserViewModel;
+	public void setViewModel(@Nullable UserViewModel viewModel) {
+		this.viewModel = viewModel;
 		synchronized (this) {
 			this.mDirtyFlags |= 128L;
 		}
@@ -422,8 +422,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	}
 
 	@Override
-	public final void onItemClicked(int paramInt, View paramView) {
-		switch (paramInt) {
+	public final void onItemClicked(int position, View view) {
+		switch (position) {
 		default:
 			break;
 		case 1:
@@ -449,7 +449,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 		case 21:
 			View.OnClickListener listener = this.clickListener;
 			if (listener != null) {
-				listener.onClick(paramView);
+				listener.onClick(view);
 			}
 			break;
 		}
@@ -459,8 +459,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	 * Slot 2 (cartCount). Only BR._all marks bit 0x4. Any other property id is reported as
 	 * unhandled.
 	 */
-	public final boolean onCartCountChanged(ObservableField<String> paramObservableField, int paramInt) {
-		if (paramInt == BR._all) {
+	public final boolean onCartCountChanged(ObservableField<String> field, int fieldId) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 4L;
 
@@ -473,8 +473,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 5 (messageDotVisible). BR._all marks bit 0x20.
 	 */
-	public final boolean onMessageDotVisibleChanged(ObservableBoolean paramObservableBoolean, int paramInt) {
-		if (paramInt == BR._all) {
+	public final boolean onMessageDotVisibleChanged(ObservableBoolean field, int fieldId) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 32L;
 
@@ -487,8 +487,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 4 (priceText). BR._all marks bit 0x10.
 	 */
-	public final boolean onPriceTextChanged(ObservableField<SpannableString> paramObservableField, int paramInt) {
-		if (paramInt == BR._all) {
+	public final boolean onPriceTextChanged(ObservableField<SpannableString> field, int fieldId) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 16L;
 
@@ -501,8 +501,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 3 (totalCount). BR._all marks bit 0x8.
 	 */
-	public final boolean onTotalCountChanged(ObservableField<String> paramObservableField, int paramInt) {
-		if (paramInt == BR._all) {
+	public final boolean onTotalCountChanged(ObservableField<String> field, int fieldId) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 8L;
 
@@ -515,8 +515,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 1 (greeting). BR._all marks bit 0x2.
 	 */
-	public final boolean onGreetingChanged(ObservableField<String> paramObservableField, int paramInt) {
-		if (paramInt == BR._all) {
+	public final boolean onGreetingChanged(ObservableField<String> field, int fieldId) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 2L;
 
@@ -529,8 +529,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	/**
 	 * Slot 0 (hasUserInfo). BR._all marks bit 0x1.
 	 */
-	public final boolean onHasUserInfoChanged(ObservableBoolean paramObservableBoolean, int paramInt) {
-		if (paramInt == BR._all) {
+	public final boolean onHasUserInfoChanged(ObservableBoolean field, int fieldId) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1L;
 
