@@ -174,26 +174,26 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 
 	@Override
 	public void executeBindings() {
-		long l1;
+		long dirtyFlags;
 		// Flags are read and cleared under the lock. A change that arrives during this pass sets
 		// its bit again and triggers another pass.
 		synchronized (this) {
-			l1 = this.mDirtyFlags;
+			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
 		View.OnClickListener onClickListener = this.clickListener;
 		UserViewModel localUserViewModel = this.viewModel;
-		int j;
+		int sellMoneyVisibility;
 		String greeting;
 		String count;
 		String total;
 		SpannableString price;
-		int k;
+		int myMemberLayoutVisibility;
 		// 0x1BF is every bit except 0x40. A new click listener alone never rereads the view model,
 		// because clicks look up clickListener at click time.
-		if ((0x1BFL & l1) != 0L) {
+		if ((0x1BFL & dirtyFlags) != 0L) {
 			// 0x181 covers full rebind, a new view model, or a change in hasUserInfo.
-			long userInfoFlags = l1 & 0x181L;
+			long userInfoFlags = dirtyFlags & 0x181L;
 			int gone = 8;
 			if (userInfoFlags != 0L) {
 				ObservableBoolean hasUserInfo;
@@ -207,27 +207,27 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 				// Slot 0 must match case 0 in onFieldChange, or changes to hasUserInfo will not
 				// mark bit 0x1.
 				updateRegistration(0, hasUserInfo);
-				boolean bool;
+				boolean userInfoShown;
 				if (hasUserInfo != null) {
-					bool = hasUserInfo.get();
+					userInfoShown = hasUserInfo.get();
 				} else {
-					bool = false;
+					userInfoShown = false;
 				}
 				if (userInfoFlags != 0L) {
-					l1 |= bool ? 4096L : 2048L;
+					dirtyFlags |= userInfoShown ? 4096L : 2048L;
 				}
 				// 8 is View.GONE. sellMoney is hidden when hasUserInfo is false or absent.
-				if (!bool) {
-					j = 8;
+				if (!userInfoShown) {
+					sellMoneyVisibility = 8;
 				} else {
-					j = 0;
+					sellMoneyVisibility = 0;
 				}
 			} else {
 				// This value is never applied, because the 0x181 guard before setVisibility skips
 				// it.
-				j = 0;
+				sellMoneyVisibility = 0;
 			}
-			if ((l1 & 0x182L) != 0L) {
+			if ((dirtyFlags & 0x182L) != 0L) {
 				ObservableField<String> greetingText;
 				if (localUserViewModel != null) {
 					greetingText = localUserViewModel.greeting;
@@ -243,7 +243,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			} else {
 				greeting = null;
 			}
-			if ((l1 & 0x184L) != 0L) {
+			if ((dirtyFlags & 0x184L) != 0L) {
 				ObservableField<String> cartCount;
 				if (localUserViewModel != null) {
 					cartCount = localUserViewModel.cartCount;
@@ -259,7 +259,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			} else {
 				count = null;
 			}
-			if ((l1 & 0x188L) != 0L) {
+			if ((dirtyFlags & 0x188L) != 0L) {
 				ObservableField<String> totalCount;
 				if (localUserViewModel != null) {
 					totalCount = localUserViewModel.totalCount;
@@ -275,7 +275,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			} else {
 				total = null;
 			}
-			if ((l1 & 0x190L) != 0L) {
+			if ((dirtyFlags & 0x190L) != 0L) {
 				ObservableField<SpannableString> priceText;
 				if (localUserViewModel != null) {
 					priceText = localUserViewModel.priceText;
@@ -291,7 +291,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			} else {
 				price = null;
 			}
-			long dotFlags = l1 & 0x1A0L;
+			long dotFlags = dirtyFlags & 0x1A0L;
 			if (dotFlags != 0L) {
 				ObservableBoolean messageDotVisible;
 				if (localUserViewModel != null) {
@@ -300,33 +300,33 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 					messageDotVisible = null;
 				}
 				updateRegistration(5, messageDotVisible);
-				boolean bool;
+				boolean dotVisible;
 				if (messageDotVisible != null) {
-					bool = messageDotVisible.get();
+					dotVisible = messageDotVisible.get();
 				} else {
-					bool = false;
+					dotVisible = false;
 				}
 				if (dotFlags != 0L) {
-					l1 |= bool ? 1024L : 512L;
+					dirtyFlags |= dotVisible ? 1024L : 512L;
 				}
 				// myMemberLayout is hidden unless messageDotVisible is true. A null model counts
 				// as false.
-				k = bool ? 0 : gone;
+				myMemberLayoutVisibility = dotVisible ? 0 : gone;
 			} else {
-				k = 0;
+				myMemberLayoutVisibility = 0;
 			}
 		} else {
 			// These defaults are never written to views, because every setter below is guarded by
 			// a mask inside 0x1BF.
-			k = 0;
-			j = 0;
+			myMemberLayoutVisibility = 0;
+			sellMoneyVisibility = 0;
 			count = null;
 			total = null;
 			greeting = null;
 			price = null;
 		}
 		// bit 0x100 is only set by invalidateAll, so the listeners are attached on a full rebind
-		if ((0x100L & l1) != 0L) {
+		if ((0x100L & dirtyFlags) != 0L) {
 			addressManageLayout.setOnClickListener(clickListener19);
 			couponLayout.setOnClickListener(clickListener18);
 			detectionReportLayout.setOnClickListener(clickListener17);
@@ -351,22 +351,22 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 		}
 		// Each view is touched only when its own bit, the view model bit or the full-rebind bit is
 		// set. For example, 0x20 alone updates only myMemberLayout.
-		if ((l1 & 0x1A0L) != 0L) {
-			myMemberLayout.setVisibility(k);
+		if ((dirtyFlags & 0x1A0L) != 0L) {
+			myMemberLayout.setVisibility(myMemberLayoutVisibility);
 		}
-		if ((l1 & 0x184L) != 0L) {
+		if ((dirtyFlags & 0x184L) != 0L) {
 			d_2.a(orderTitle, count);
 		}
-		if ((0x188L & l1) != 0L) {
+		if ((0x188L & dirtyFlags) != 0L) {
 			d_2.a(sellCarAdText, total);
 		}
-		if ((l1 & 0x181L) != 0L) {
-			sellMoney.setVisibility(j);
+		if ((dirtyFlags & 0x181L) != 0L) {
+			sellMoney.setVisibility(sellMoneyVisibility);
 		}
-		if ((0x190L & l1) != 0L) {
+		if ((0x190L & dirtyFlags) != 0L) {
 			d_2.a(tvMessage, price);
 		}
-		if ((l1 & 0x182L) != 0L) {
+		if ((dirtyFlags & 0x182L) != 0L) {
 			d_2.a(underlineIcon, greeting);
 		}
 	}
