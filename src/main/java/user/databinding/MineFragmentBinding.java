@@ -194,7 +194,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 		if ((0x1BFL & dirtyFlags) != 0L) {
 			// 0x181 covers full rebind, a new view model, or a change in hasUserInfo.
 			long userInfoFlags = dirtyFlags & 0x181L;
-			int gone = 8;
+			int gone = View.GONE;
 			if (userInfoFlags != 0L) {
 				ObservableBoolean hasUserInfo;
 				// With a null view model, the slot is registered as null and the value falls back
@@ -216,9 +216,9 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 				if (userInfoFlags != 0L) {
 					dirtyFlags |= userInfoShown ? 4096L : 2048L;
 				}
-				// 8 is View.GONE. sellMoney is hidden when hasUserInfo is false or absent.
+				// sellMoney is hidden when hasUserInfo is false or absent.
 				if (!userInfoShown) {
-					sellMoneyVisibility = 8;
+					sellMoneyVisibility = View.GONE;
 				} else {
 					sellMoneyVisibility = 0;
 				}
