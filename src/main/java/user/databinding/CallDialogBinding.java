@@ -63,7 +63,7 @@ public class CallDialogBinding extends CallDialogBaseBinding {
 	}
 
 	@Override
-	public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// There are zero observable slots, so this is always unhandled.
 		return false;
 	}

@@ -61,13 +61,13 @@ public class CertificateBinding extends CertificateBaseBinding {
 	public void executeBindings() {
 		// Only clears flags, since nothing is bound.
 		synchronized (this) {
-			long l1 = this.mDirtyFlags;
+			long dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// With zero observable slots, no field change is ever handled.
 		return false;
 	}

@@ -77,7 +77,7 @@ public class EnvSwitchBinding extends EnvSwitchBaseBinding {
 	}
 
 	@Override
-	public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// No observable slots are registered, so no change is ever handled.
 		return false;
 	}
