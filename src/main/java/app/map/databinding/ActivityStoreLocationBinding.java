@@ -17,9 +17,9 @@ public abstract class ActivityStoreLocationBinding extends ViewDataBinding {
   @NonNull
   public final CommonTitleBar titleBar;
   
-  public ActivityStoreLocationBinding(Object paramObject, View paramView, int paramInt, MapView paramMapView, CommonTitleBar paramCommonTitleBar) {
-    super(paramObject, paramView, paramInt);
-    this.map = paramMapView;
-    this.titleBar = paramCommonTitleBar;
+  public ActivityStoreLocationBinding(Object bindingComponent, View root, int localFieldCount, MapView map, CommonTitleBar titleBar) {
+    super(bindingComponent, root, localFieldCount);
+    this.map = map;
+    this.titleBar = titleBar;
   }
 }

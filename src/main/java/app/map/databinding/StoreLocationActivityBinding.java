@@ -33,17 +33,17 @@ public class StoreLocationActivityBinding extends ActivityStoreLocationBinding {
     viewIds.put(R.id.map, 2);
   }
   
-  public StoreLocationActivityBinding(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+  public StoreLocationActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: root layout, title bar and map.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 3, includes, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
   }
   
-  public StoreLocationActivityBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  public StoreLocationActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts must match the slots in viewIds: 2 is the map and 1 is the title bar.
-    super(paramDataBindingComponent, paramView, 0, (MapView)paramArrayOfObject[2], (CommonTitleBar)paramArrayOfObject[1]);
-    this.rootLayout = (ConstraintLayout)paramArrayOfObject[0];
+    super(bindingComponent, root, 0, (MapView)bindings[2], (CommonTitleBar)bindings[1]);
+    this.rootLayout = (ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
   
@@ -77,7 +77,7 @@ public class StoreLocationActivityBinding extends ActivityStoreLocationBinding {
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are bound, so a change never triggers a rebind.
     return false;
   }
