@@ -66,7 +66,7 @@ public class AddressPopupBinding extends AddressPopupBindingBase {
     }
 
     @Override
-    public boolean b(int i, Object obj, int i2) {
+    public boolean b(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -39,8 +39,8 @@ public abstract class AddressPopupBindingBase extends ViewDataBinding {
      * Each view argument must be the matching view of the inflated layout. The fields are final
      * and marked non-null, so a null here stays null for every reader.
      */
-    public AddressPopupBindingBase(Object obj, View view, int i, View divider, View indicatorCity, View indicatorDistrict, View indicatorProvince, RelativeLayout layoutAddress, RecyclerView list, RelativeLayout titleBar, TextView tvCancel, TextView tvCity, TextView tvDistrict, TextView tvProvince) {
-        super(obj, view, i);
+    public AddressPopupBindingBase(Object bindingComponent, View view, int localFieldCount, View divider, View indicatorCity, View indicatorDistrict, View indicatorProvince, RelativeLayout layoutAddress, RecyclerView list, RelativeLayout titleBar, TextView tvCancel, TextView tvCity, TextView tvDistrict, TextView tvProvince) {
+        super(bindingComponent, view, localFieldCount);
         this.divider = divider;
         this.indicatorCity = indicatorCity;
         this.indicatorDistrict = indicatorDistrict;

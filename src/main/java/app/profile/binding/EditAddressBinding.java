@@ -74,7 +74,7 @@ public class EditAddressBinding extends EditAddressBindingBase {
     }
 
     @Override
-    public boolean b(int i, Object obj, int i2) {
+    public boolean b(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

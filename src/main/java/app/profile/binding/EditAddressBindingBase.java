@@ -56,8 +56,8 @@ public abstract class EditAddressBindingBase extends ViewDataBinding {
     @Bindable
     public EditAddressViewModel viewModel;
 
-    public EditAddressBindingBase(Object obj, View view, int i, View divider1, View divider2, View divider3, View dividerTitle, ConstraintLayout root, EditText etAddress, EditText etName, EditText etPhone, CommonTitleBar titleBar, TextView tvAddressNum, TextView tvArea, TextView tvAreaDetail, TextView tvConfirm, TextView tvName, TextView tvPhone) {
-        super(obj, view, i);
+    public EditAddressBindingBase(Object bindingComponent, View view, int localFieldCount, View divider1, View divider2, View divider3, View dividerTitle, ConstraintLayout root, EditText etAddress, EditText etName, EditText etPhone, CommonTitleBar titleBar, TextView tvAddressNum, TextView tvArea, TextView tvAreaDetail, TextView tvConfirm, TextView tvName, TextView tvPhone) {
+        super(bindingComponent, view, localFieldCount);
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.divider3 = divider3;
