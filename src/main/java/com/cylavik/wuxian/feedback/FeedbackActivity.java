@@ -22,7 +22,7 @@ import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView;
 
 import app.feedback.ui.CloseClickListener;
 import app.feedback.ui.FinishResponseCallback;
-import app.feedback.ui.InitListenerAction;
+import app.feedback.ui.OnPauseAction;
 import app.feedback.ui.NextLevelClickListener;
 import app.feedback.ui.OnCreateAction;
 import app.feedback.ui.PrimaryEntityCallback;
@@ -423,7 +423,7 @@ public class FeedbackActivity extends Activity {
             JoinPoint joinPoint = Factory.makeJP(sjpOnPause, this, this);
             TraceActivity aspectOf = TraceActivity.aspectOf();
             Object[] objects = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InitListenerAction(objects).linkClosureAndJoinPoint(69648));
+            aspectOf.activityOnXXXAdvice(new OnPauseAction(objects).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }

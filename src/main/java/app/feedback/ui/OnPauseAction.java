@@ -2,9 +2,9 @@ package app.feedback.ui;
 
 import com.cylavik.wuxian.feedback.FeedbackActivity;
 
-public class InitListenerAction extends t.a.b.a.a_2 {
+public class OnPauseAction extends t.a.b.a.a_2 {
 
-    public InitListenerAction(Object[] args) {
+    public OnPauseAction(Object[] args) {
         super(args);
     }
 
