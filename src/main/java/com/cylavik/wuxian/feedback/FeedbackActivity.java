@@ -29,7 +29,7 @@ import app.feedback.ui.PrimaryEntityCallback;
 import app.feedback.ui.ResetClickListener;
 import app.feedback.ui.SecondaryEntityCallback;
 import app.feedback.ui.SubmitClickListener;
-import app.feedback.ui.SubmitResponseCallback;
+import app.feedback.ui.IssueTypesCallback;
 import app.feedback.ui.TextCounterWatcher;
 
 import feedback.issue.IssueTypeParser;
@@ -288,7 +288,7 @@ public class FeedbackActivity extends Activity {
         // Loading replaces the content until the response callback runs.
         loadingContainer.setVisibility(View.VISIBLE);
         contentLayout.setVisibility(View.GONE);
-        FeedbackRequest.getInstance().getApi().getIssueTypes().enqueue(new SubmitResponseCallback(FeedbackActivity.this));
+        FeedbackRequest.getInstance().getApi().getIssueTypes().enqueue(new IssueTypesCallback(FeedbackActivity.this));
     }
 
     /**

@@ -11,13 +11,13 @@ import feedback.issue.IssueTypeParser;
 import tech.cylavik.component.network.fastjson.BaseResponse;
 
 /**
- * Despite its name, this loads the issue type lists into the selectors.
+ * Loads the issue type lists into the selectors.
  */
-public class SubmitResponseCallback extends ResponseCallback<BaseResponse<String>> {
+public class IssueTypesCallback extends ResponseCallback<BaseResponse<String>> {
 
     public final FeedbackActivity activity;
 
-    public SubmitResponseCallback(FeedbackActivity activity) {
+    public IssueTypesCallback(FeedbackActivity activity) {
         this.activity = activity;
     }
 
