@@ -53,7 +53,7 @@ public class UploadStatusTracker implements ImageUploader.UploadListener {
     }
 
     @Override
-    public void onProgress(int uploadSeq, int index, int total) {
+    public void onProgress(int totalCount, int index, int rate) {
         setReadOnly(view,true);
         this.uploaded = index;
         // The index is 1-based, so index 0 throws; every key is assumed present in imageMap.
