@@ -162,16 +162,16 @@ public class GeneralRightPopup {
 
         @Override
         public View getView(int position, View view, ViewGroup parent) {
-            final ViewHolder2 holder;
+            final ViewHolder holder;
             View resultView;
             // Recycled rows keep their holder in the tag, avoiding repeated findViewById lookups.
             if (view == null) {
-                holder = new ViewHolder2();
+                holder = new ViewHolder();
                 resultView = getInflater(GeneralRightPopup.this).inflate(R.layout.pop_list_item_layout, parent, false);
                 holder.text = (TextView) resultView.findViewById(R.id.text);
                 resultView.setTag(holder);
             } else {
-                holder = (ViewHolder2) view.getTag();
+                holder = (ViewHolder) view.getTag();
                 resultView = view;
             }
             final GeneralEntity item = (GeneralEntity) getItems(GeneralRightPopup.this).get(position);
@@ -191,7 +191,7 @@ public class GeneralRightPopup {
         }
     }
 
-    class ViewHolder2 {
+    class ViewHolder {
         public TextView text;
     }
 
