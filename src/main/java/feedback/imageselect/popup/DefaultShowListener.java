@@ -1,7 +1,7 @@
 package feedback.imageselect.popup;
 
 /**
- * No-op default from initListeners, letting show2 notify without a null check.
+ * No-op default from initListeners, letting show notify without a null check.
  */
 public class DefaultShowListener implements ShowListener {
 

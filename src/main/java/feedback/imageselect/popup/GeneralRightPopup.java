@@ -113,7 +113,7 @@ public class GeneralRightPopup {
             adapter = new ItemAdapter();
             listView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            // show2 toggles: a second call while showing dismisses instead of reopening.
+            // show toggles: a second call while showing dismisses instead of reopening.
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 dismissListener.onDismiss();
@@ -122,7 +122,7 @@ public class GeneralRightPopup {
                 // right by a third of the width, e.g. 360 px on a 1080 px screen.
                 popupWindow = new PopupWindow(contentView, screenWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // Outside touches don't dismiss; the popup closes through the gray area, an item
-                // tap, or another show2 call.
+                // tap, or another show call.
                 popupWindow.setOutsideTouchable(false);
                 popupWindow.setAnimationStyle(R.style.anim_photo_select);
                 popupWindow.showAsDropDown(view, screenWidth / 3, 0);
@@ -196,7 +196,7 @@ public class GeneralRightPopup {
     }
 
     /**
-     * The list is kept by reference and takes effect on the next show2.
+     * The list is kept by reference and takes effect on the next show.
      */
     public void setItems(List<GeneralEntity> items) {
         this.items = items;

@@ -3,7 +3,7 @@ package feedback.imageselect.popup;
 public interface ShowListener {
 
     /**
-     * Called right after show2 opens the popup window.
+     * Called right after show opens the popup window.
      */
     void onShow();
 
