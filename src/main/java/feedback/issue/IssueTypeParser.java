@@ -32,32 +32,32 @@ public class IssueTypeParser {
             return false;
         }
         try {
-            JSONArray jsonArray1 = new JSONArray(jsonString);
+            JSONArray typeArray = new JSONArray(jsonString);
             // Reset only after the top-level array has parsed, so a JSONException keeps the old
             // list.
             issueTypes = new ArrayList<>();
 
-            for (int i = 0; i < jsonArray1.length(); i++) {
-                JSONObject jsonObject1 = jsonArray1.optJSONObject(i);
-                if (jsonObject1 == null) {
+            for (int i = 0; i < typeArray.length(); i++) {
+                JSONObject typeJson = typeArray.optJSONObject(i);
+                if (typeJson == null) {
                     continue;
                 }
                 // optString does not throw when a key is missing.
-                String key = jsonObject1.optString("key");
-                String name = jsonObject1.optString("name");
+                String key = typeJson.optString("key");
+                String name = typeJson.optString("name");
                 // Each top-level entry becomes a group, and its "children" entries become the
                 // group's items.
                 GeneralEntityList generalEntityList = new GeneralEntityList(key, name);
                 generalEntityList.items = new ArrayList<>();
-                JSONArray jsonArray2 = jsonObject1.optJSONArray("children");
+                JSONArray childArray = typeJson.optJSONArray("children");
                 // A group without children gets no items; non-object entries are skipped.
-                for (int j = 0; jsonArray2 != null && j < jsonArray2.length(); j++) {
-                    JSONObject jsonObject2 = jsonArray2.optJSONObject(j);
-                    if (jsonObject2 == null) {
+                for (int j = 0; childArray != null && j < childArray.length(); j++) {
+                    JSONObject childJson = childArray.optJSONObject(j);
+                    if (childJson == null) {
                         continue;
                     }
-                    String childKey = jsonObject2.optString("key");
-                    String childName = jsonObject2.optString("name");
+                    String childKey = childJson.optString("key");
+                    String childName = childJson.optString("name");
                     GeneralEntity generalEntity = new GeneralEntity(childKey, childName);
                     generalEntityList.items.add(generalEntity);
                 }
