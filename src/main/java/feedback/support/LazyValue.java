@@ -1,15 +1,15 @@
 package feedback.support;
 
-public abstract class LazyValue<ListElement> {
+public abstract class LazyValue<T> {
 
-    public ListElement value;
+    public T value;
 
-    public abstract ListElement create();
+    public abstract T create();
 
     /**
      * Synchronized so create() runs once; a null result is retried on the next call.
      */
-    public final ListElement get() {
+    public final T get() {
         synchronized (this) {
             if (value == null) {
                 value = create();
