@@ -12,7 +12,7 @@ import me.nereo.multi_image_selector.bean.Image;
 import multiimage.ui.MultiImageSelector;
 import multiimage.ui.config.GalleryConfig;
 import multiimage.ui.config.ImageLoaderFactory;
-import multiimage.ui.config.LoaderFactory;
+import multiimage.ui.config.ThemeConfig;
 
 public class ImagePickerLauncher extends UploadActionBase {
 
@@ -29,12 +29,12 @@ public class ImagePickerLauncher extends UploadActionBase {
         imageLoaderFactory.setSelectMode(1);
 
         PicassoImageLoader imageLoader = new PicassoImageLoader();
-        LoaderFactory.Builder builder = new LoaderFactory.Builder();
+        ThemeConfig.Builder builder = new ThemeConfig.Builder();
         builder.setPrimaryColor(Color.rgb(255, 87, 34));
         builder.setTitleTextColor(Color.BLACK);
         builder.setBackgroundColor(Color.WHITE);
         builder.setButtonColor(Color.BLACK);
-        LoaderFactory loaderFactory = builder.build();
+        ThemeConfig loaderFactory = builder.build();
 
         GalleryConfig.Builder builderGallery = new GalleryConfig.Builder(imageLoader, loaderFactory);
         builderGallery.setDebug(BuildConfig.DEBUG);

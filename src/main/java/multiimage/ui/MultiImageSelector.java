@@ -13,7 +13,7 @@ import me.nereo.multi_image_selector.R;
 import me.nereo.multi_image_selector.bean.Image;
 import multiimage.ui.config.GalleryConfig;
 import multiimage.ui.config.ImageLoaderFactory;
-import multiimage.ui.config.LoaderFactory;
+import multiimage.ui.config.ThemeConfig;
 
 /**
  * Process-wide holder for the gallery configuration and the pending result callback.
@@ -25,7 +25,7 @@ public final class MultiImageSelector {
   public volatile static MultiImageSelector instance = null;
   public GalleryConfig config;
   public ImageLoaderFactory loaderConfig;
-  public LoaderFactory loader;
+  public ThemeConfig loader;
   public Callback2 callback;
 
   public static MultiImageSelector getInstance() {
@@ -68,9 +68,9 @@ public final class MultiImageSelector {
     return loaderConfig;
   }
 
-  public LoaderFactory getLoader() {
+  public ThemeConfig getLoader() {
     if (loader == null) {
-      loader = LoaderFactory.DEFAULT;
+      loader = ThemeConfig.DEFAULT;
     }
     return loader;
   }

@@ -14,7 +14,7 @@ import java.util.List;
 import me.nereo.multi_image_selector.bean.Image;
 import multiimage.ui.ActivityStartTask;
 import multiimage.ui.MultiImageSelector;
-import multiimage.ui.config.LoaderFactory;
+import multiimage.ui.config.ThemeConfig;
 
 /**
  * The picture chooser. The choice goes to MultiImageSelector's callback: onImagesSelected on
@@ -57,7 +57,7 @@ public class MultiImageSelectorActivity extends FragmentActivity implements Mult
     public static final void a(MultiImageSelectorActivity activity, Bundle savedInstanceState, t.a.a.a_2 joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.activity_default);
-        LoaderFactory colors = MultiImageSelector.getInstance().getLoader();
+        ThemeConfig colors = MultiImageSelector.getInstance().getLoader();
         activity.maxCount = MultiImageSelector.getInstance().getLoaderConfig().maxCount;
         activity.findViewById(R.id.titlebar).setBackgroundColor(colors.primaryColor);
         TextView title = activity.findViewById(R.id.tv_title);

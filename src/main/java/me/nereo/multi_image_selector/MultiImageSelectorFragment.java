@@ -46,7 +46,7 @@ import multiimage.ui.MediaScanRunnable;
 import multiimage.ui.MultiImageSelector;
 import multiimage.ui.SelectAllCheckListener;
 import multiimage.ui.config.ImageLoaderFactory;
-import multiimage.ui.config.LoaderFactory;
+import multiimage.ui.config.ThemeConfig;
 import multiimage.ui.model.ImageFolder;
 
 /**
@@ -111,7 +111,7 @@ public class MultiImageSelectorFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ImageLoaderFactory options = MultiImageSelector.getInstance().getLoaderConfig();
-        LoaderFactory colors = MultiImageSelector.getInstance().getLoader();
+        ThemeConfig colors = MultiImageSelector.getInstance().getLoader();
         desireImageCount = options.maxCount;
         mode = options.selectMode;
         isShowCamera = options.showCamera;

@@ -16,7 +16,7 @@ import me.nereo.multi_image_selector.bean.Image;
 import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
 
 import multiimage.ui.MultiImageSelector;
-import multiimage.ui.config.LoaderFactory;
+import multiimage.ui.config.ThemeConfig;
 
 /**
  * Full-screen preview of the images passed in the "photo_list" extra, with an "n/total" page
@@ -30,7 +30,7 @@ public class PhotoPreviewActivity extends Activity implements ViewPager.OnPageCh
     public ViewPager viewPager; // 图片预览
     public List<Image> images; // 图片列表
     public PhotoPreviewAdapter previewAdapter; // 预览Adapter
-    public LoaderFactory themeConfig; // 主题配置
+    public ThemeConfig themeConfig; // 主题配置
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

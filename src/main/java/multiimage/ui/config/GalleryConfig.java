@@ -3,12 +3,12 @@ package multiimage.ui.config;
 import multiimage.ui.ImageLoader2;
 
 /**
- * The gallery's set-up: the image loader that draws pictures, the colours (LoaderFactory) and the
+ * The gallery's set-up: the image loader that draws pictures, the colours (ThemeConfig) and the
  * selection options (ImageLoaderFactory).
  */
 public final class GalleryConfig {
   public final ImageLoader2 imageLoader;
-  public final LoaderFactory loaderFactory;
+  public final ThemeConfig loaderFactory;
   public final ImageLoaderFactory imageLoaderFactory;
   public final boolean debug;
 
@@ -30,7 +30,7 @@ public final class GalleryConfig {
     return imageLoader;
   }
 
-  public LoaderFactory getLoaderFactory() {
+  public ThemeConfig getLoaderFactory() {
     return loaderFactory;
   }
 
@@ -40,11 +40,11 @@ public final class GalleryConfig {
 
   public static class Builder {
     public ImageLoader2 imageLoader;
-    public LoaderFactory loaderFactory;
+    public ThemeConfig loaderFactory;
     public ImageLoaderFactory imageLoaderFactory;
     public boolean debug;
 
-    public Builder(ImageLoader2 imageLoader, LoaderFactory loaderFactory) {
+    public Builder(ImageLoader2 imageLoader, ThemeConfig loaderFactory) {
       this.imageLoader = imageLoader;
       this.loaderFactory = loaderFactory;
     }

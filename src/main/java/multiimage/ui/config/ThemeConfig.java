@@ -5,15 +5,15 @@ import android.graphics.Color;
 /**
  * The gallery's colours: title bar, title text, page background and buttons.
  */
-public final class LoaderFactory {
-  public static final LoaderFactory DEFAULT = new Builder().build();
+public final class ThemeConfig {
+  public static final ThemeConfig DEFAULT = new Builder().build();
 
   public final int primaryColor;
   public final int titleTextColor;
   public final int backgroundColor;
   public final int buttonColor;
 
-  public LoaderFactory(Builder builder) {
+  public ThemeConfig(Builder builder) {
     this.primaryColor = builder.primaryColor;
     this.titleTextColor = builder.titleTextColor;
     this.backgroundColor = builder.backgroundColor;
@@ -46,8 +46,8 @@ public final class LoaderFactory {
       return this;
     }
 
-    public LoaderFactory build() {
-      return new LoaderFactory(this);
+    public ThemeConfig build() {
+      return new ThemeConfig(this);
     }
   }
 }
