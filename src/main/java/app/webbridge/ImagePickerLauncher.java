@@ -34,9 +34,9 @@ public class ImagePickerLauncher extends UploadActionBase {
         builder.setTitleTextColor(Color.BLACK);
         builder.setBackgroundColor(Color.WHITE);
         builder.setButtonColor(Color.BLACK);
-        ThemeConfig loaderFactory = builder.build();
+        ThemeConfig themeConfig = builder.build();
 
-        GalleryConfig.Builder builderGallery = new GalleryConfig.Builder(imageLoader, loaderFactory);
+        GalleryConfig.Builder builderGallery = new GalleryConfig.Builder(imageLoader, themeConfig);
         builderGallery.setDebug(BuildConfig.DEBUG);
         builderGallery.setImageLoaderFactory(imageLoaderFactory);
         GalleryConfig galleryConfig = builderGallery.build();

@@ -25,7 +25,7 @@ public final class MultiImageSelector {
   public volatile static MultiImageSelector instance = null;
   public GalleryConfig config;
   public ImageLoaderFactory loaderConfig;
-  public ThemeConfig loader;
+  public ThemeConfig themeConfig;
   public Callback2 callback;
 
   public static MultiImageSelector getInstance() {
@@ -44,7 +44,7 @@ public final class MultiImageSelector {
    * fields that are null.
    */
   public void init(GalleryConfig galleryConfig) {
-    this.loader = galleryConfig.getLoaderFactory();
+    this.themeConfig = galleryConfig.getThemeConfig();
     this.config = galleryConfig;
     this.loaderConfig = galleryConfig.getImageLoaderFactory();
   }
@@ -68,11 +68,11 @@ public final class MultiImageSelector {
     return loaderConfig;
   }
 
-  public ThemeConfig getLoader() {
-    if (loader == null) {
-      loader = ThemeConfig.DEFAULT;
+  public ThemeConfig getThemeConfig() {
+    if (themeConfig == null) {
+      themeConfig = ThemeConfig.DEFAULT;
     }
-    return loader;
+    return themeConfig;
   }
 
   public boolean hasCallback() {

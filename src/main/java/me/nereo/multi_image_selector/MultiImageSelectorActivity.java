@@ -57,7 +57,7 @@ public class MultiImageSelectorActivity extends FragmentActivity implements Mult
     public static final void a(MultiImageSelectorActivity activity, Bundle savedInstanceState, t.a.a.a_2 joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.activity_default);
-        ThemeConfig colors = MultiImageSelector.getInstance().getLoader();
+        ThemeConfig colors = MultiImageSelector.getInstance().getThemeConfig();
         activity.maxCount = MultiImageSelector.getInstance().getLoaderConfig().maxCount;
         activity.findViewById(R.id.titlebar).setBackgroundColor(colors.primaryColor);
         TextView title = activity.findViewById(R.id.tv_title);

@@ -111,7 +111,7 @@ public class MultiImageSelectorFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ImageLoaderFactory options = MultiImageSelector.getInstance().getLoaderConfig();
-        ThemeConfig colors = MultiImageSelector.getInstance().getLoader();
+        ThemeConfig colors = MultiImageSelector.getInstance().getThemeConfig();
         desireImageCount = options.maxCount;
         mode = options.selectMode;
         isShowCamera = options.showCamera;

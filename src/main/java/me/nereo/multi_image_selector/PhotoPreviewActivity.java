@@ -35,7 +35,7 @@ public class PhotoPreviewActivity extends Activity implements ViewPager.OnPageCh
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        themeConfig = MultiImageSelector.getInstance().getLoader();
+        themeConfig = MultiImageSelector.getInstance().getThemeConfig();
         // Without a theme config no layout is set and no views are looked up, so the screen stays
         // empty and every view field stays null.
         if (themeConfig != null) {

@@ -8,13 +8,13 @@ import multiimage.ui.ImageLoader2;
  */
 public final class GalleryConfig {
   public final ImageLoader2 imageLoader;
-  public final ThemeConfig loaderFactory;
+  public final ThemeConfig themeConfig;
   public final ImageLoaderFactory imageLoaderFactory;
   public final boolean debug;
 
   public GalleryConfig(Builder builder) {
     this.imageLoader = builder.imageLoader;
-    this.loaderFactory = builder.loaderFactory;
+    this.themeConfig = builder.themeConfig;
     this.imageLoaderFactory = builder.imageLoaderFactory;
     this.debug = builder.debug;
   }
@@ -30,8 +30,8 @@ public final class GalleryConfig {
     return imageLoader;
   }
 
-  public ThemeConfig getLoaderFactory() {
-    return loaderFactory;
+  public ThemeConfig getThemeConfig() {
+    return themeConfig;
   }
 
   public ImageLoaderFactory getImageLoaderFactory() {
@@ -40,13 +40,13 @@ public final class GalleryConfig {
 
   public static class Builder {
     public ImageLoader2 imageLoader;
-    public ThemeConfig loaderFactory;
+    public ThemeConfig themeConfig;
     public ImageLoaderFactory imageLoaderFactory;
     public boolean debug;
 
-    public Builder(ImageLoader2 imageLoader, ThemeConfig loaderFactory) {
+    public Builder(ImageLoader2 imageLoader, ThemeConfig themeConfig) {
       this.imageLoader = imageLoader;
-      this.loaderFactory = loaderFactory;
+      this.themeConfig = themeConfig;
     }
 
     public Builder setDebug(boolean debug) {
