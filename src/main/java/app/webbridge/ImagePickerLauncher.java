@@ -11,7 +11,7 @@ import me.nereo.multi_image_selector.bean.Image;
 
 import multiimage.ui.MultiImageSelector;
 import multiimage.ui.config.GalleryConfig;
-import multiimage.ui.config.ImageLoaderFactory;
+import multiimage.ui.config.FunctionConfig;
 import multiimage.ui.config.ThemeConfig;
 
 public class ImagePickerLauncher extends UploadActionBase {
@@ -22,9 +22,9 @@ public class ImagePickerLauncher extends UploadActionBase {
 
     @Override
     public void startUpload() {
-        ImageLoaderFactory.Builder builder1 = new ImageLoaderFactory.Builder();
+        FunctionConfig.Builder builder1 = new FunctionConfig.Builder();
 
-        ImageLoaderFactory imageLoaderFactory = builder1.build();
+        FunctionConfig imageLoaderFactory = builder1.build();
         imageLoaderFactory.showCamera(true);
         imageLoaderFactory.setSelectMode(1);
 

@@ -12,7 +12,7 @@ import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 import me.nereo.multi_image_selector.R;
 import me.nereo.multi_image_selector.bean.Image;
 import multiimage.ui.config.GalleryConfig;
-import multiimage.ui.config.ImageLoaderFactory;
+import multiimage.ui.config.FunctionConfig;
 import multiimage.ui.config.ThemeConfig;
 
 /**
@@ -24,7 +24,7 @@ public final class MultiImageSelector {
    */
   public volatile static MultiImageSelector instance = null;
   public GalleryConfig config;
-  public ImageLoaderFactory loaderConfig;
+  public FunctionConfig loaderConfig;
   public ThemeConfig themeConfig;
   public Callback2 callback;
 
@@ -61,9 +61,9 @@ public final class MultiImageSelector {
     return config;
   }
 
-  public ImageLoaderFactory getLoaderConfig() {
+  public FunctionConfig getLoaderConfig() {
     if (loaderConfig == null) {
-      loaderConfig = ImageLoaderFactory.newBuilder().build();
+      loaderConfig = FunctionConfig.newBuilder().build();
     }
     return loaderConfig;
   }

@@ -45,7 +45,7 @@ import multiimage.ui.ImageScrollListener;
 import multiimage.ui.MediaScanRunnable;
 import multiimage.ui.MultiImageSelector;
 import multiimage.ui.SelectAllCheckListener;
-import multiimage.ui.config.ImageLoaderFactory;
+import multiimage.ui.config.FunctionConfig;
 import multiimage.ui.config.ThemeConfig;
 import multiimage.ui.model.ImageFolder;
 
@@ -110,18 +110,18 @@ public class MultiImageSelectorFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageLoaderFactory options = MultiImageSelector.getInstance().getLoaderConfig();
+        FunctionConfig options = MultiImageSelector.getInstance().getLoaderConfig();
         ThemeConfig colors = MultiImageSelector.getInstance().getThemeConfig();
         desireImageCount = options.maxCount;
         mode = options.selectMode;
         isShowCamera = options.showCamera;
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
         ArrayList<Image> defaults = (ArrayList<Image>) args.getSerializable("default_list");
-        if (mode == ImageLoaderFactory.MODE_MULTI && defaults != null) {
+        if (mode == FunctionConfig.MODE_MULTI && defaults != null) {
             resultList = defaults;
         }
 
-        imageAdapter = new ImageGridAdapter(getActivity(), isShowCamera, mode == ImageLoaderFactory.MODE_MULTI);
+        imageAdapter = new ImageGridAdapter(getActivity(), isShowCamera, mode == FunctionConfig.MODE_MULTI);
         folderAdapter = new FolderAdapter(getActivity());
 
         popupAnchorView = view.findViewById(R.id.footer);
@@ -188,7 +188,7 @@ public class MultiImageSelectorFragment extends Fragment {
      * it up.
      */
     public final void showCameraAction() {
-        if (mode == ImageLoaderFactory.MODE_MULTI && desireImageCount != -1 && resultList.size() >= desireImageCount) {
+        if (mode == FunctionConfig.MODE_MULTI && desireImageCount != -1 && resultList.size() >= desireImageCount) {
             Toast.makeText(getActivity(), R.string.msg_amount_limit, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -219,7 +219,7 @@ public class MultiImageSelectorFragment extends Fragment {
         if (image == null) {
             return;
         }
-        if (mode == ImageLoaderFactory.MODE_MULTI) {
+        if (mode == FunctionConfig.MODE_MULTI) {
             if (resultList.contains(image)) {
                 resultList.remove(image);
             } else {

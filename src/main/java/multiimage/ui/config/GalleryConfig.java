@@ -4,12 +4,12 @@ import multiimage.ui.ImageLoader2;
 
 /**
  * The gallery's set-up: the image loader that draws pictures, the colours (ThemeConfig) and the
- * selection options (ImageLoaderFactory).
+ * selection options (FunctionConfig).
  */
 public final class GalleryConfig {
   public final ImageLoader2 imageLoader;
   public final ThemeConfig themeConfig;
-  public final ImageLoaderFactory imageLoaderFactory;
+  public final FunctionConfig imageLoaderFactory;
   public final boolean debug;
 
   public GalleryConfig(Builder builder) {
@@ -34,14 +34,14 @@ public final class GalleryConfig {
     return themeConfig;
   }
 
-  public ImageLoaderFactory getImageLoaderFactory() {
+  public FunctionConfig getImageLoaderFactory() {
     return imageLoaderFactory;
   }
 
   public static class Builder {
     public ImageLoader2 imageLoader;
     public ThemeConfig themeConfig;
-    public ImageLoaderFactory imageLoaderFactory;
+    public FunctionConfig imageLoaderFactory;
     public boolean debug;
 
     public Builder(ImageLoader2 imageLoader, ThemeConfig themeConfig) {
@@ -54,7 +54,7 @@ public final class GalleryConfig {
       return this;
     }
 
-    public Builder setImageLoaderFactory(ImageLoaderFactory imageLoaderFactory) {
+    public Builder setImageLoaderFactory(FunctionConfig imageLoaderFactory) {
       this.imageLoaderFactory = imageLoaderFactory;
       return this;
     }

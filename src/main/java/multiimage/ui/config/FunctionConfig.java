@@ -4,7 +4,7 @@ package multiimage.ui.config;
  * The selection options: single (0) or multiple (1) choice, how many pictures at most (-1 for no
  * limit), whether the camera entry leads the grid. Shared and changed in place by its users.
  */
-public final class ImageLoaderFactory {
+public final class FunctionConfig {
   public static final int MODE_SINGLE = 0;
   public static final int MODE_MULTI = 1;
 
@@ -39,8 +39,8 @@ public final class ImageLoaderFactory {
   }
 
   public static class Builder {
-    public ImageLoaderFactory build() {
-      return new ImageLoaderFactory();
+    public FunctionConfig build() {
+      return new FunctionConfig();
     }
   }
 }
