@@ -24,9 +24,9 @@ public class ImagePickerLauncher extends UploadActionBase {
     public void startUpload() {
         FunctionConfig.Builder builder1 = new FunctionConfig.Builder();
 
-        FunctionConfig imageLoaderFactory = builder1.build();
-        imageLoaderFactory.showCamera(true);
-        imageLoaderFactory.setSelectMode(1);
+        FunctionConfig functionConfig = builder1.build();
+        functionConfig.showCamera(true);
+        functionConfig.setSelectMode(1);
 
         PicassoImageLoader imageLoader = new PicassoImageLoader();
         ThemeConfig.Builder builder = new ThemeConfig.Builder();
@@ -38,13 +38,13 @@ public class ImagePickerLauncher extends UploadActionBase {
 
         GalleryConfig.Builder builderGallery = new GalleryConfig.Builder(imageLoader, themeConfig);
         builderGallery.setDebug(BuildConfig.DEBUG);
-        builderGallery.setImageLoaderFactory(imageLoaderFactory);
+        builderGallery.setFunctionConfig(functionConfig);
         GalleryConfig galleryConfig = builderGallery.build();
 
         MultiImageSelector.getInstance().init(galleryConfig);
 
-        MultiImageSelector.getInstance().getLoaderConfig().setShowProgress(false);
-        MultiImageSelector.getInstance().getLoaderConfig().setCropEnabled(true);
+        MultiImageSelector.getInstance().getFunctionConfig().setShowProgress(false);
+        MultiImageSelector.getInstance().getFunctionConfig().setCropEnabled(true);
         MultiImageSelector.getInstance()
                           .openGallery(activity, new ArrayList<Image>(), new ImagePickCallback(ImagePickerLauncher.this));
 

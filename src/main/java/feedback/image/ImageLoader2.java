@@ -51,7 +51,7 @@ public final class ImageLoader2 implements multiimage.ui.ImageLoader2 {
         MultiImageSelector selector = MultiImageSelector.getInstance();
         if (selector.config == null || selector.config.getImageLoader() == null) {
             selector.init(new GalleryConfig.Builder(this, null)
-                    .setImageLoaderFactory(selector.getLoaderConfig()).build());
+                    .setFunctionConfig(selector.getFunctionConfig()).build());
         }
     }
 

@@ -32,7 +32,7 @@ public final class ImageSelectConfig {
         // ignored, and the previous value is kept.
         if (maxCount == -1 || maxCount > 0) {
             this.maxCount = maxCount;
-            MultiImageSelector.getInstance().getLoaderConfig().setMaxCount(maxCount);
+            MultiImageSelector.getInstance().getFunctionConfig().setMaxCount(maxCount);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class MultiImageSelector {
    */
   public volatile static MultiImageSelector instance = null;
   public GalleryConfig config;
-  public FunctionConfig loaderConfig;
+  public FunctionConfig functionConfig;
   public ThemeConfig themeConfig;
   public Callback2 callback;
 
@@ -46,7 +46,7 @@ public final class MultiImageSelector {
   public void init(GalleryConfig galleryConfig) {
     this.themeConfig = galleryConfig.getThemeConfig();
     this.config = galleryConfig;
-    this.loaderConfig = galleryConfig.getImageLoaderFactory();
+    this.functionConfig = galleryConfig.getFunctionConfig();
   }
 
   @Nullable
@@ -61,11 +61,11 @@ public final class MultiImageSelector {
     return config;
   }
 
-  public FunctionConfig getLoaderConfig() {
-    if (loaderConfig == null) {
-      loaderConfig = FunctionConfig.newBuilder().build();
+  public FunctionConfig getFunctionConfig() {
+    if (functionConfig == null) {
+      functionConfig = FunctionConfig.newBuilder().build();
     }
-    return loaderConfig;
+    return functionConfig;
   }
 
   public ThemeConfig getThemeConfig() {

@@ -58,7 +58,7 @@ public class MultiImageSelectorActivity extends FragmentActivity implements Mult
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.activity_default);
         ThemeConfig colors = MultiImageSelector.getInstance().getThemeConfig();
-        activity.maxCount = MultiImageSelector.getInstance().getLoaderConfig().maxCount;
+        activity.maxCount = MultiImageSelector.getInstance().getFunctionConfig().maxCount;
         activity.findViewById(R.id.titlebar).setBackgroundColor(colors.primaryColor);
         TextView title = activity.findViewById(R.id.tv_title);
         title.setTextColor(colors.titleTextColor);

@@ -110,7 +110,7 @@ public class MultiImageSelectorFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FunctionConfig options = MultiImageSelector.getInstance().getLoaderConfig();
+        FunctionConfig options = MultiImageSelector.getInstance().getFunctionConfig();
         ThemeConfig colors = MultiImageSelector.getInstance().getThemeConfig();
         desireImageCount = options.maxCount;
         mode = options.selectMode;

@@ -9,13 +9,13 @@ import multiimage.ui.ImageLoader2;
 public final class GalleryConfig {
   public final ImageLoader2 imageLoader;
   public final ThemeConfig themeConfig;
-  public final FunctionConfig imageLoaderFactory;
+  public final FunctionConfig functionConfig;
   public final boolean debug;
 
   public GalleryConfig(Builder builder) {
     this.imageLoader = builder.imageLoader;
     this.themeConfig = builder.themeConfig;
-    this.imageLoaderFactory = builder.imageLoaderFactory;
+    this.functionConfig = builder.functionConfig;
     this.debug = builder.debug;
   }
 
@@ -34,14 +34,14 @@ public final class GalleryConfig {
     return themeConfig;
   }
 
-  public FunctionConfig getImageLoaderFactory() {
-    return imageLoaderFactory;
+  public FunctionConfig getFunctionConfig() {
+    return functionConfig;
   }
 
   public static class Builder {
     public ImageLoader2 imageLoader;
     public ThemeConfig themeConfig;
-    public FunctionConfig imageLoaderFactory;
+    public FunctionConfig functionConfig;
     public boolean debug;
 
     public Builder(ImageLoader2 imageLoader, ThemeConfig themeConfig) {
@@ -54,8 +54,8 @@ public final class GalleryConfig {
       return this;
     }
 
-    public Builder setImageLoaderFactory(FunctionConfig imageLoaderFactory) {
-      this.imageLoaderFactory = imageLoaderFactory;
+    public Builder setFunctionConfig(FunctionConfig functionConfig) {
+      this.functionConfig = functionConfig;
       return this;
     }
 
