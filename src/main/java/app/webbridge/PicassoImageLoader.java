@@ -10,9 +10,9 @@ import java.io.File;
 
 import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
 
-import multiimage.ui.ImageLoader2;
+import multiimage.ui.ImageLoader;
 
-public class PicassoImageLoader implements ImageLoader2 {
+public class PicassoImageLoader implements ImageLoader {
 
     public Bitmap.Config config;
 

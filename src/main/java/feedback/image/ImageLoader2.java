@@ -20,7 +20,7 @@ import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
 import multiimage.ui.MultiImageSelector;
 import multiimage.ui.config.GalleryConfig;
 
-public final class ImageLoader2 implements multiimage.ui.ImageLoader2 {
+public final class ImageLoader2 implements multiimage.ui.ImageLoader {
     private static ImageLoader2 instance;
     private Context context;
 

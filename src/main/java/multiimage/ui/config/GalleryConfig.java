@@ -1,13 +1,13 @@
 package multiimage.ui.config;
 
-import multiimage.ui.ImageLoader2;
+import multiimage.ui.ImageLoader;
 
 /**
  * The gallery's set-up: the image loader that draws pictures, the colours (ThemeConfig) and the
  * selection options (FunctionConfig).
  */
 public final class GalleryConfig {
-  public final ImageLoader2 imageLoader;
+  public final ImageLoader imageLoader;
   public final ThemeConfig themeConfig;
   public final FunctionConfig functionConfig;
   public final boolean debug;
@@ -26,7 +26,7 @@ public final class GalleryConfig {
     return new Builder(null, null);
   }
 
-  public ImageLoader2 getImageLoader() {
+  public ImageLoader getImageLoader() {
     return imageLoader;
   }
 
@@ -39,12 +39,12 @@ public final class GalleryConfig {
   }
 
   public static class Builder {
-    public ImageLoader2 imageLoader;
+    public ImageLoader imageLoader;
     public ThemeConfig themeConfig;
     public FunctionConfig functionConfig;
     public boolean debug;
 
-    public Builder(ImageLoader2 imageLoader, ThemeConfig themeConfig) {
+    public Builder(ImageLoader imageLoader, ThemeConfig themeConfig) {
       this.imageLoader = imageLoader;
       this.themeConfig = themeConfig;
     }

@@ -12,7 +12,7 @@ import me.nereo.multi_image_selector.R;
 import me.nereo.multi_image_selector.bean.Image;
 import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
 
-import multiimage.ui.ImageLoader2;
+import multiimage.ui.ImageLoader;
 import multiimage.ui.MultiImageSelector;
 import multiimage.ui.core.util.DisplayUtils;
 
@@ -47,7 +47,7 @@ public class PhotoPreviewAdapter extends ViewHolderRecyclingPagerAdapter<PhotoPr
         holder.photoView.setImageResource(R.drawable.ic_gf_default_photo); // 加载默认的loading图片
         Drawable errorDrawable = activity.getResources().getDrawable(R.drawable.ic_gf_default_photo);
         // 图片加载器
-        ImageLoader2 loader2 = MultiImageSelector.getInstance().getConfig().getImageLoader();
+        ImageLoader loader2 = MultiImageSelector.getInstance().getConfig().getImageLoader();
         loader2.loadImage(activity, image.path, holder.photoView, errorDrawable, metrics.widthPixels, metrics.heightPixels);
     }
 

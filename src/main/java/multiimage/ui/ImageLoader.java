@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 
 import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
 
-public interface ImageLoader2 {
+public interface ImageLoader {
 
     /**
      * A shared stateless instance, used where no real loader is supplied.
      */
-    ImageLoader2 DEFAULT = new NoOpImageLoader();
+    ImageLoader DEFAULT = new NoOpImageLoader();
 
     void loadImage(Context context, String imageUrl, GFImageView imageView, Drawable placeholder, int width, int height);
 
