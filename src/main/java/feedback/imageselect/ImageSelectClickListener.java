@@ -17,7 +17,7 @@ import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.UploadListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import feedback.image.ImageLoader2;
+import feedback.image.FeedbackImageLoader;
 import me.nereo.multi_image_selector.bean.Image;
 
 /**
@@ -71,7 +71,7 @@ public class ImageSelectClickListener implements View.OnClickListener {
                 String imageUrl = TextUtils.isEmpty(itemImage.localPath) ? itemImage.remoteUrl : itemImage.localPath;
                 images.add(new Image(imageUrl, "", 0L, 0.0, 0.0));
             }
-            ImageLoader2.getInstance().openPreview(images);
+            FeedbackImageLoader.getInstance().openPreview(images);
 
         }
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.cylavik.wuxian.feedback.R;
 
-import feedback.image.ImageLoader2;
+import feedback.image.FeedbackImageLoader;
 import feedback.image.ImageSelectConfig;
 import feedback.image.ImageUploader;
 import feedback.imageselect.ImageSelectClickListener;
@@ -103,7 +103,7 @@ public class ImageSelectAndUploadView extends LinearLayout {
 
     public final void initContext(Context context) {
         this.context = context;
-        ImageLoader2.getInstance().init(context);
+        FeedbackImageLoader.getInstance().init(context);
         // Pushes the default into the global picker config. Any later setMaxSize, from any
         // instance, overwrites it for all.
         setMaxSize(maxSize);

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import feedback.image.ImageLoader2;
+import feedback.image.FeedbackImageLoader;
 
 /**
- * An ImageView that passes loading to the shared ImageLoader2 instance.
+ * An ImageView that passes loading to the shared FeedbackImageLoader instance.
  */
 public class LoadImageView extends ImageView {
     public Context context;
@@ -36,6 +36,6 @@ public class LoadImageView extends ImageView {
      * resource goes along unchanged.
      */
     public void loadImage(String url, int placeholderResId) {
-        ImageLoader2.getInstance().displayImage(this, url, placeholderResId);
+        FeedbackImageLoader.getInstance().displayImage(this, url, placeholderResId);
     }
 }

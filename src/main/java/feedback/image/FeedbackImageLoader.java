@@ -20,23 +20,23 @@ import me.nereo.multi_image_selector.widget.zoomview.GFImageView;
 import multiimage.ui.MultiImageSelector;
 import multiimage.ui.config.GalleryConfig;
 
-public final class ImageLoader2 implements multiimage.ui.ImageLoader {
-    private static ImageLoader2 instance;
+public final class FeedbackImageLoader implements multiimage.ui.ImageLoader {
+    private static FeedbackImageLoader instance;
     private Context context;
 
-    private ImageLoader2() {
+    private FeedbackImageLoader() {
 
     }
 
     /**
      * One shared loader is created on the first call and returned on every later call.
      */
-    public static ImageLoader2 getInstance()
+    public static FeedbackImageLoader getInstance()
     {
         if (instance == null){
-            synchronized (ImageLoader2.class){
+            synchronized (FeedbackImageLoader.class){
                 if (instance == null){
-                    instance = new ImageLoader2();
+                    instance = new FeedbackImageLoader();
                 }
             }
         }
