@@ -7,7 +7,7 @@ import me.nereo.multi_image_selector.bean.Image;
 
 import multiimage.ui.MultiImageSelector;
 
-public class ImagePickCallback implements MultiImageSelector.Callback2 {
+public class ImagePickCallback implements MultiImageSelector.Callback {
 
     final ImagePickerLauncher host;
 

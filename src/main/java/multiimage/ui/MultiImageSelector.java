@@ -26,7 +26,7 @@ public final class MultiImageSelector {
   public GalleryConfig config;
   public FunctionConfig functionConfig;
   public ThemeConfig themeConfig;
-  public Callback2 callback;
+  public Callback callback;
 
   public static MultiImageSelector getInstance() {
     if (instance == null) {
@@ -50,7 +50,7 @@ public final class MultiImageSelector {
   }
 
   @Nullable
-  public Callback2 getCallback() {
+  public Callback getCallback() {
     return callback;
   }
 
@@ -79,7 +79,7 @@ public final class MultiImageSelector {
     return callback != null;
   }
 
-  public void openGallery(Context context, ArrayList<Image> selectedImages, Callback2 callback) {
+  public void openGallery(Context context, ArrayList<Image> selectedImages, Callback callback) {
     openGallery(context, false, selectedImages, callback);
   }
 
@@ -87,7 +87,7 @@ public final class MultiImageSelector {
    * Opens only when a config with an image loader is set. Otherwise it shows a toast and the
    * callback is not stored.
    */
-  public void openGallery(Context context, boolean openOrigin, ArrayList<Image> selectedImages, Callback2 callback) {
+  public void openGallery(Context context, boolean openOrigin, ArrayList<Image> selectedImages, Callback callback) {
     if (config != null && config.getImageLoader() != null) {
       // The callback stays held in this singleton until clearCallback() is called.
       this.callback = callback;
@@ -107,7 +107,7 @@ public final class MultiImageSelector {
     this.callback = null;
   }
 
-  public interface Callback2 {
+  public interface Callback {
 
     void onImagesSelected(List<Image> images);
 

@@ -105,7 +105,7 @@ public class MultiImageSelectorActivity extends FragmentActivity implements Mult
         if (selected.isEmpty()) {
             return;
         }
-        MultiImageSelector.Callback2 callback = MultiImageSelector.getInstance().getCallback();
+        MultiImageSelector.Callback callback = MultiImageSelector.getInstance().getCallback();
         delivered = true;
         if (callback != null) {
             callback.onImagesSelected(new ArrayList<>(selected));
@@ -118,7 +118,7 @@ public class MultiImageSelectorActivity extends FragmentActivity implements Mult
     protected void onDestroy() {
         // Left without a choice: the caller hears of it once, with no path.
         if (!delivered && isFinishing()) {
-            MultiImageSelector.Callback2 callback = MultiImageSelector.getInstance().getCallback();
+            MultiImageSelector.Callback callback = MultiImageSelector.getInstance().getCallback();
             MultiImageSelector.getInstance().clearCallback();
             if (callback != null) {
                 callback.onPathSelected(null);

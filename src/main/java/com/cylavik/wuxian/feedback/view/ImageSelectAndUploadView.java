@@ -175,7 +175,7 @@ public class ImageSelectAndUploadView extends LinearLayout {
                 new ArrayList<Image>(), new ImageSelectCallback(this));
     }
 
-    static class ImageSelectCallback implements MultiImageSelector.Callback2 {
+    static class ImageSelectCallback implements MultiImageSelector.Callback {
         /**
          * A weak reference, so a pending picker callback does not keep the view alive. Results
          * arriving after the view is collected are ignored.
