@@ -17,10 +17,7 @@ public interface TransConstants {
     String EXTRA_PRICE = "price";
     String EXTRA_TYPE = "type";
     String EXTRA_TITLE = "title";
-    /**
-     * The key string is "info", not "data", despite the constant name.
-     */
-    String EXTRA_DATA = "info";
+    String EXTRA_INFO = "info";
     String EXTRA_PIC = "pic";
     String EXTRA_LINK = "link";
     String EXTRA_DOWN_PAY = "down_pay";
