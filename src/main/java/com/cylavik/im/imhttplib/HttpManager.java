@@ -127,7 +127,7 @@ public class HttpManager<T, K> {
                     String sign = SignHelper.getTokens(url.toString(), bodyMap, headerMap);
                     HttpUrl.Builder builder = url.newBuilder();
                     builder.addQueryParameter("sign", sign);
-                    HttpUrl url1 = builder.build();
+                    HttpUrl signedUrl = builder.build();
                     Request.Builder newBuilder = request.newBuilder();
 
                     String requestId = SignHelper.getUUID();
@@ -156,8 +156,8 @@ public class HttpManager<T, K> {
                         e.printStackTrace();
                     }
 
-                    // url1 carries the sign value and replaces the request's URL.
-                    newBuilder.url(url1);
+                    // signedUrl carries the sign value and replaces the request's URL.
+                    newBuilder.url(signedUrl);
 
                     Log.i(TAG, "url=" + url.toString() + " ， http_x_request_id=" + requestId);
 
