@@ -170,9 +170,9 @@ public class HttpManager<T, K> {
             }
 
             T dataSourceService = mDataSourceService.get(service);
-            Method method1 = dataSourceService.getClass().getDeclaredMethod(method, classes);
+            Method serviceMethod = dataSourceService.getClass().getDeclaredMethod(method, classes);
 
-            Call<RemoteResponse<K>> callResult = (Call<RemoteResponse<K>>)method1.invoke(dataSourceService, args);
+            Call<RemoteResponse<K>> callResult = (Call<RemoteResponse<K>>)serviceMethod.invoke(dataSourceService, args);
 
             return callResult;
         } catch (Exception e) {
