@@ -22,9 +22,9 @@ public class ActivityCollector {
     public static void removeActivity(Activity activity) {
         // Compares by identity, so only this exact instance is removed, and every occurrence of it
         // if it was pushed twice.
-        for (Activity activity1 : activitySet) {
-            if (activity1 == activity) {
-                activitySet.remove(activity1);
+        for (Activity pushed : activitySet) {
+            if (pushed == activity) {
+                activitySet.remove(pushed);
             }
         }
     }
