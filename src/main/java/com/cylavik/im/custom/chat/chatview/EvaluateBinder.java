@@ -38,12 +38,12 @@ public class EvaluateBinder extends BaseChatDataBinder {
                     clickText = jsonObject.getString("click");
                     // URL stays "" here, so every span gets an empty url.
                     String URL = "";
-                    com.alibaba.fastjson.JSONObject jsonObject2 = JSON.parseObject(message.getExtra());
+                    com.alibaba.fastjson.JSONObject extraJson = JSON.parseObject(message.getExtra());
                     int sourceId = 0;
                     if (message.getExtra() != null && !TextUtils.isEmpty(message.getExtra())) {
                         // source_id is read from extra's RATE_INFO object; with empty extra it
                         // stays 0.
-                        sourceId = jsonObject2.getJSONObject("RATE_INFO").getInteger("source_id");
+                        sourceId = extraJson.getJSONObject("RATE_INFO").getInteger("source_id");
                     }
                     SpannableString spannableString = new SpannableString(allText);
                     // The link covers the first occurrence of clickText: text "请点击评价" with click
