@@ -43,14 +43,14 @@ public class ScanCompletedListener implements MediaScannerConnection.OnScanCompl
       cursor.close();
       return;
     }
-    String path1 = cursor.getString(cursor.getColumnIndex(projection[0]));
+    String imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
     String name = cursor.getString(cursor.getColumnIndex(projection[1]));
     long dateTime = cursor.getLong(cursor.getColumnIndex(projection[2]));
     double longitude = cursor.getDouble(cursor.getColumnIndex(projection[3]));
     double latitude = cursor.getDouble(cursor.getColumnIndex(projection[4]));
     long size = cursor.getLong(cursor.getColumnIndex(projection[5]));
     cursor.close();
-    Image image = new Image(path1, name, dateTime, longitude, latitude, size);
+    Image image = new Image(imagePath, name, dateTime, longitude, latitude, size);
     MultiImageSelectorFragment.a(owner.fragment, image);
     // message 1 asks the fragment's handler to refresh with the new image
     MultiImageSelectorFragment.a.obtainMessage(1, new WeakReference<>(owner.fragment)).sendToTarget();
