@@ -172,9 +172,7 @@ public class HttpManager<T, K> {
             T dataSourceService = mDataSourceService.get(service);
             Method serviceMethod = dataSourceService.getClass().getDeclaredMethod(method, classes);
 
-            Call<RemoteResponse<K>> callResult = (Call<RemoteResponse<K>>)serviceMethod.invoke(dataSourceService, args);
-
-            return callResult;
+            return (Call<RemoteResponse<K>>)serviceMethod.invoke(dataSourceService, args);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -50,8 +50,7 @@ public final class SignHelper {
 
 	public static String getSign(HashMap<String, String> map) {
 		String str = getEncodeString(map);
-		String s = Md5Util.md5(Md5Util.md5((TextUtils.isEmpty(str) ? "" : str) + TOKEN) + TOKEN);
-		return s;
+		return Md5Util.md5(Md5Util.md5((TextUtils.isEmpty(str) ? "" : str) + TOKEN) + TOKEN);
 	}
 
 	public static String getTokens(String url, Map<String, String> headers,

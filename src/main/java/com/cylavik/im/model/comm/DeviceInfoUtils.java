@@ -115,8 +115,7 @@ public class DeviceInfoUtils {
         // Throws if the service is absent or the permission is missing; getDeviceId catches that
         // and moves to the next source.
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String deviceId = tm.getDeviceId();
-        return deviceId;
+        return tm.getDeviceId();
     }
 
     public static String getLocalMac(Context context) {

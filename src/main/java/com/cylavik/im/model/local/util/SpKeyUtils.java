@@ -33,8 +33,7 @@ public class SpKeyUtils {
             int number = random.nextInt(RANDOM_STR.length());
             sb.append(RANDOM_STR.charAt(number));
         }
-        String aes = sb.toString();
-        return aes;
+        return sb.toString();
     }
 
     public static SpKeyUtils getInstance() {
