@@ -12,9 +12,9 @@ public class ConverterHelper{
      * Both factories use the same builder setup; only the factory class differs.
      */
     public static Converter.Factory getConverter(){
-        GsonBuilder ins = new GsonBuilder();
-        ins.c();
-        Converter.Factory gsonConverterFactory = GsonConverterFactory.create(ins.a());
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Converter.Factory gsonConverterFactory = GsonConverterFactory.create(builder.a());
         return gsonConverterFactory;
     }
 
@@ -22,9 +22,9 @@ public class ConverterHelper{
      * Responses go through DecodeConverterFactory instead of plain Gson conversion.
      */
     public static Converter.Factory getDecodeConverter(){
-        GsonBuilder ins = new GsonBuilder();
-        ins.c();
-        Converter.Factory decodeFactory= DecodeConverterFactory.create(ins.a());
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Converter.Factory decodeFactory= DecodeConverterFactory.create(builder.a());
         return decodeFactory;
     }
 }
