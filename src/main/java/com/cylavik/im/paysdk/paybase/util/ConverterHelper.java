@@ -14,8 +14,7 @@ public class ConverterHelper{
     public static Converter.Factory getConverter(){
         GsonBuilder builder = new GsonBuilder();
         builder.c();
-        Converter.Factory gsonConverterFactory = GsonConverterFactory.create(builder.a());
-        return gsonConverterFactory;
+        return GsonConverterFactory.create(builder.a());
     }
 
     /**
@@ -24,7 +23,6 @@ public class ConverterHelper{
     public static Converter.Factory getDecodeConverter(){
         GsonBuilder builder = new GsonBuilder();
         builder.c();
-        Converter.Factory decodeFactory= DecodeConverterFactory.create(builder.a());
-        return decodeFactory;
+        return DecodeConverterFactory.create(builder.a());
     }
 }
