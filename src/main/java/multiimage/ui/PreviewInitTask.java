@@ -16,7 +16,7 @@ public class PreviewInitTask extends t.a.b.a.a_2 {
     @Override
     public Object run(Object[] args) {
         // The state must hold the activity, the Bundle and the t.a.a.a_2 value in that order.
-        ((PhotoPreviewActivity) ((Object[]) this.state)[0]).onCreate((Bundle) ((Object[]) this.state)[1]);
+        ((PhotoPreviewActivity) this.state[0]).onCreate((Bundle) this.state[1]);
         return null;
     }
 }

@@ -96,7 +96,7 @@ public class GeneralRightPopup {
      */
     public void bindViews(View view) {
         listView = (ListView) view.findViewById(R.id.list_right_brand);
-        grayView = (View) view.findViewById(R.id.view_gray);
+        grayView = view.findViewById(R.id.view_gray);
         grayView.setOnClickListener(new GrayViewClickListener(this));
         initListeners();
     }
