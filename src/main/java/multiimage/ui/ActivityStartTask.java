@@ -21,7 +21,7 @@ public class ActivityStartTask extends t.a.b.a.a_2 {
 
         // Reads the captured state rather than the args parameter. A different element order fails
         // with ClassCastException.
-        MultiImageSelectorActivity.a((MultiImageSelectorActivity) this.state[0], (Bundle) this.state[1], (t.a.a.a_2) this.state[2]);
+        MultiImageSelectorActivity.onCreateBody((MultiImageSelectorActivity) this.state[0], (Bundle) this.state[1], (t.a.a.a_2) this.state[2]);
         return null;
     }
 }

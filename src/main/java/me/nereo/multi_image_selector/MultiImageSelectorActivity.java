@@ -54,7 +54,7 @@ public class MultiImageSelectorActivity extends FragmentActivity implements Mult
     /**
      * The body of onCreate, run by the trace aspect through ActivityStartTask.
      */
-    public static final void a(MultiImageSelectorActivity activity, Bundle savedInstanceState, t.a.a.a_2 joinPoint) {
+    public static final void onCreateBody(MultiImageSelectorActivity activity, Bundle savedInstanceState, t.a.a.a_2 joinPoint) {
         activity.superOnCreate(savedInstanceState);
         activity.setContentView(R.layout.activity_default);
         ThemeConfig colors = MultiImageSelector.getInstance().getThemeConfig();
