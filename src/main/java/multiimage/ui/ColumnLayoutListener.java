@@ -22,10 +22,10 @@ public class ColumnLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
   @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
   @Override
   public void onGlobalLayout() {
-    int w = MultiImageSelectorFragment.r(fragment).getWidth();
-    int h = MultiImageSelectorFragment.r(fragment).getHeight();
-    MultiImageSelectorFragment.a(fragment, w);
-    MultiImageSelectorFragment.b(fragment, h);
+    int w = MultiImageSelectorFragment.getGridView(fragment).getWidth();
+    int h = MultiImageSelectorFragment.getGridView(fragment).getHeight();
+    MultiImageSelectorFragment.setGridWidth(fragment, w);
+    MultiImageSelectorFragment.setGridHeight(fragment, h);
     int desireSize = fragment.getResources().getDimensionPixelOffset(R.dimen.image_size);
     int numCount = w / desireSize;
     int columnSpace = fragment.getResources().getDimensionPixelOffset(R.dimen.space_size);
@@ -33,13 +33,13 @@ public class ColumnLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     // The divisor guard stops a zero divide when w is under image_size; then the width gets one
     // extra space added.
     int columnWidth = (w - (columnSpace * (numCount - 1))) / (numCount == 0 ? 1 : numCount);
-    MultiImageSelectorFragment.r(fragment).setNumColumns(numCount);
-    MultiImageSelectorFragment.s(fragment).b(columnWidth);
+    MultiImageSelectorFragment.getGridView(fragment).setNumColumns(numCount);
+    MultiImageSelectorFragment.getImageAdapter(fragment).b(columnWidth);
     // removeOnGlobalLayoutListener exists from API 16. Older devices need the deprecated name.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-      MultiImageSelectorFragment.r(fragment).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+      MultiImageSelectorFragment.getGridView(fragment).getViewTreeObserver().removeOnGlobalLayoutListener(this);
     } else {
-      MultiImageSelectorFragment.r(fragment).getViewTreeObserver().removeGlobalOnLayoutListener(this);
+      MultiImageSelectorFragment.getGridView(fragment).getViewTreeObserver().removeGlobalOnLayoutListener(this);
     }
   }
 }

@@ -14,18 +14,18 @@ public class FolderPopupClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // The popup is created lazily on the first click.
-    if (MultiImageSelectorFragment.a(fragment) == null) {
-      MultiImageSelectorFragment.a(fragment, MultiImageSelectorFragment.b(this.fragment), MultiImageSelectorFragment.k(this.fragment));
+    if (MultiImageSelectorFragment.getFolderPopupWindow(fragment) == null) {
+      MultiImageSelectorFragment.createPopupFolderList(fragment, MultiImageSelectorFragment.getGridWidth(this.fragment), MultiImageSelectorFragment.getGridHeight(this.fragment));
     }
-    if (MultiImageSelectorFragment.a(fragment).isShowing()) {
-      MultiImageSelectorFragment.a(fragment).dismiss();
+    if (MultiImageSelectorFragment.getFolderPopupWindow(fragment).isShowing()) {
+      MultiImageSelectorFragment.getFolderPopupWindow(fragment).dismiss();
     } else {
-      MultiImageSelectorFragment.a(fragment).show();
+      MultiImageSelectorFragment.getFolderPopupWindow(fragment).show();
       // Selects the row above the chosen one so it shows some context. For example, 3 becomes 2,
       // and 0 stays 0 so the index never goes negative.
-      int index = MultiImageSelectorFragment.o(this.fragment).a();
+      int index = MultiImageSelectorFragment.getFolderAdapter(this.fragment).a();
       if (index != 0) index--;
-      MultiImageSelectorFragment.a(fragment).getListView().setSelection(index);
+      MultiImageSelectorFragment.getFolderPopupWindow(fragment).getListView().setSelection(index);
     }
   }
 }

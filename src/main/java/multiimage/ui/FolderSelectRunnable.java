@@ -23,36 +23,36 @@ public class FolderSelectRunnable implements Runnable {
 
   @Override
   public void run() {
-    MultiImageSelectorFragment.a(owner.fragment).dismiss();
+    MultiImageSelectorFragment.getFolderPopupWindow(owner.fragment).dismiss();
     if (position == 0) {
       // The null args are fine because loader id 0 never reads them.
       owner.fragment.getActivity().getSupportLoaderManager().restartLoader(
           0, null, MultiImageSelectorFragment
-              .c(owner.fragment));
-      MultiImageSelectorFragment.d(owner.fragment).setText(me.nereo.multi_image_selector.R
+              .getLoaderCallbacks(owner.fragment));
+      MultiImageSelectorFragment.getCategoryText(owner.fragment).setText(me.nereo.multi_image_selector.R
           .string.folder_all);
-      // Position 0 takes its flag from e(fragment), while a folder always passes false, even when
-      // its item is null.
-      if (MultiImageSelectorFragment.e(owner.fragment)) {
-        MultiImageSelectorFragment.s(owner.fragment).a(true);
+      // Position 0 takes its flag from isShowCamera(fragment), while a folder always passes false,
+      // even when its item is null.
+      if (MultiImageSelectorFragment.isShowCamera(owner.fragment)) {
+        MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(true);
       } else {
-        MultiImageSelectorFragment.s(owner.fragment).a(false);
+        MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(false);
       }
     } else {
       ImageFolder folder = (ImageFolder) adapterView.getAdapter().getItem(position);
       if (null != folder) {
-        MultiImageSelectorFragment.s(owner.fragment).a(folder.images);
-        MultiImageSelectorFragment.d(owner.fragment).setText(folder.name);
-        if (MultiImageSelectorFragment.f(owner.fragment) != null && MultiImageSelectorFragment
-            .f(owner.fragment)
+        MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(folder.images);
+        MultiImageSelectorFragment.getCategoryText(owner.fragment).setText(folder.name);
+        if (MultiImageSelectorFragment.getResultList(owner.fragment) != null && MultiImageSelectorFragment
+            .getResultList(owner.fragment)
             .size() > 0) {
-          MultiImageSelectorFragment.s(owner.fragment).a(
-              MultiImageSelectorFragment.f(owner.fragment));
+          MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(
+              MultiImageSelectorFragment.getResultList(owner.fragment));
         }
       }
-      MultiImageSelectorFragment.s(owner.fragment).a(false);
+      MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(false);
     }
     // Both branches return the grid to the top.
-    MultiImageSelectorFragment.r(owner.fragment).smoothScrollToPosition(0);
+    MultiImageSelectorFragment.getGridView(owner.fragment).smoothScrollToPosition(0);
   }
 }

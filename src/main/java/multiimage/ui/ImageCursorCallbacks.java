@@ -60,13 +60,13 @@ public class ImageCursorCallbacks implements LoaderManager.LoaderCallbacks<Curso
           File folderFile = imageFile.getParentFile();
           // A path with no parent keeps the image in the grid but puts it in no folder.
           if (folderFile != null) {
-            boolean filterOut = MultiImageSelectorFragment.a(fragment, folderFile.getName(), mFilterOutDirs);
+            boolean filterOut = MultiImageSelectorFragment.isFilteredOut(fragment, folderFile.getName(), mFilterOutDirs);
             // When either flag is true, only folder grouping is skipped for this row.
-            if (filterOut || MultiImageSelectorFragment.j(fragment))
+            if (filterOut || MultiImageSelectorFragment.hasFolderGened(fragment))
               continue;
             // Folders are matched by absolute path, so two directories with the same name stay
             // separate.
-            ImageFolder folder = MultiImageSelectorFragment.a(fragment, folderFile.getAbsolutePath());
+            ImageFolder folder = MultiImageSelectorFragment.getFolderByPath(fragment, folderFile.getAbsolutePath());
             if (folder == null) {
               ImageFolder newFolder = new ImageFolder();
               newFolder.name = folderFile.getName();
@@ -77,7 +77,7 @@ public class ImageCursorCallbacks implements LoaderManager.LoaderCallbacks<Curso
               List<Image> imageList = new ArrayList<>();
               imageList.add(image);
               newFolder.images = imageList;
-              MultiImageSelectorFragment.l(fragment).add(newFolder);
+              MultiImageSelectorFragment.getResultFolder(fragment).add(newFolder);
             } else {
               folder.images.add(image);
             }
@@ -86,21 +86,21 @@ public class ImageCursorCallbacks implements LoaderManager.LoaderCallbacks<Curso
 
         // Runs only after the whole cursor has been read, so the grid gets the complete list at
         // once.
-        MultiImageSelectorFragment.s(fragment).a(images);
-        if (MultiImageSelectorFragment.f(fragment) != null && MultiImageSelectorFragment
-            .f(fragment).size() > 0) {
-          MultiImageSelectorFragment.s(fragment).a(
-              MultiImageSelectorFragment.f(fragment));
+        MultiImageSelectorFragment.getImageAdapter(fragment).a(images);
+        if (MultiImageSelectorFragment.getResultList(fragment) != null && MultiImageSelectorFragment
+            .getResultList(fragment).size() > 0) {
+          MultiImageSelectorFragment.getImageAdapter(fragment).a(
+              MultiImageSelectorFragment.getResultList(fragment));
         }
-        // The folder list is handed over only while j(fragment) is false, and b(fragment, true)
-        // follows it.
-        if (!MultiImageSelectorFragment.j(fragment)) {
-          MultiImageSelectorFragment.o(fragment).a(
-              MultiImageSelectorFragment.l(fragment));
-          MultiImageSelectorFragment.b(fragment, true);
+        // The folder list is handed over only while hasFolderGened(fragment) is false, and
+        // setHasFolderGened(fragment, true) follows it.
+        if (!MultiImageSelectorFragment.hasFolderGened(fragment)) {
+          MultiImageSelectorFragment.getFolderAdapter(fragment).a(
+              MultiImageSelectorFragment.getResultFolder(fragment));
+          MultiImageSelectorFragment.setHasFolderGened(fragment, true);
         }
-        MultiImageSelectorFragment.n(fragment).setChecked(
-            MultiImageSelectorFragment.m(fragment));
+        MultiImageSelectorFragment.getOriginCheck(fragment).setChecked(
+            MultiImageSelectorFragment.isOriginChecked(fragment));
       }
     }
   }

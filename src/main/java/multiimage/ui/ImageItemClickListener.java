@@ -19,18 +19,19 @@ public class ImageItemClickListener implements AdapterView.OnItemClickListener {
 
   @Override
   public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {
-    // When a() is true, position 0 is not an image and calls t(fragment) instead.
-    if (MultiImageSelectorFragment.s(fragment).a()) {
+    // When isShowCamera() is true, position 0 is not an image and calls showCameraAction(fragment)
+    // instead.
+    if (MultiImageSelectorFragment.getImageAdapter(fragment).a()) {
       if (pos == 0) {
-        MultiImageSelectorFragment.t(fragment);
+        MultiImageSelectorFragment.showCameraAction(fragment);
       } else {
         Image image = (Image) adapterView.getAdapter().getItem(pos);
         // Passes the position given at construction, not the clicked pos.
-        MultiImageSelectorFragment.a(fragment, image, position);
+        MultiImageSelectorFragment.selectImageFromGrid(fragment, image, position);
       }
     } else {
       Image image = (Image) adapterView.getAdapter().getItem(pos);
-      MultiImageSelectorFragment.a(fragment, image, position);
+      MultiImageSelectorFragment.selectImageFromGrid(fragment, image, position);
     }
   }
 }

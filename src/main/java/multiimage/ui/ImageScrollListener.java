@@ -19,7 +19,7 @@ public class ImageScrollListener implements AbsListView.OnScrollListener {
 
   @Override
   public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-    if (MultiImageSelectorFragment.q(fragment).getVisibility() == View.VISIBLE) {
+    if (MultiImageSelectorFragment.getTimeLineText(fragment).getVisibility() == View.VISIBLE) {
       // Uses the second visible item. If that runs past the end it is clamped to the last item:
       // with 10 items and first visible 9, index 10 becomes 9.
       int index = firstVisibleItem + 1;
@@ -29,7 +29,7 @@ public class ImageScrollListener implements AbsListView.OnScrollListener {
       Image image = (Image) view.getAdapter().getItem(index);
       // A null item leaves the label text unchanged.
       if (image != null) {
-        MultiImageSelectorFragment.q(fragment).setText(PathFormatter.format(image.path));
+        MultiImageSelectorFragment.getTimeLineText(fragment).setText(PathFormatter.format(image.path));
       }
     }
   }
@@ -39,9 +39,9 @@ public class ImageScrollListener implements AbsListView.OnScrollListener {
     // A touch scroll leaves the visibility as it was. Only fling shows the label and only idle
     // hides it.
     if (scrollState == SCROLL_STATE_IDLE) {
-      MultiImageSelectorFragment.q(fragment).setVisibility(View.GONE);
+      MultiImageSelectorFragment.getTimeLineText(fragment).setVisibility(View.GONE);
     } else if (scrollState == SCROLL_STATE_FLING) {
-      MultiImageSelectorFragment.q(fragment).setVisibility(View.VISIBLE);
+      MultiImageSelectorFragment.getTimeLineText(fragment).setVisibility(View.VISIBLE);
     }
   }
 }

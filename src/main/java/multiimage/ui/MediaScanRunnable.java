@@ -5,7 +5,7 @@ import android.media.MediaScannerConnection;
 import me.nereo.multi_image_selector.MultiImageSelectorFragment;
 
 /**
- * Scans the single file from h(fragment) so that MediaStore gains a row for it.
+ * Scans the single file from getTmpFile(fragment) so that MediaStore gains a row for it.
  */
 public class MediaScanRunnable implements Runnable {
   public final MultiImageSelectorFragment fragment;
@@ -16,12 +16,12 @@ public class MediaScanRunnable implements Runnable {
 
   @Override
   public void run() {
-    // If g(fragment) is true, no scan is started.
-    if (MultiImageSelectorFragment.g(this.fragment)) {
+    // If isDestroyed(fragment) is true, no scan is started.
+    if (MultiImageSelectorFragment.isDestroyed(this.fragment)) {
       return;
     }
     // Passing null MIME types lets the scanner infer the type from the file extension.
-    MediaScannerConnection.scanFile(this.fragment.getActivity(), new String[]{MultiImageSelectorFragment.h(this.fragment).getAbsolutePath()}, null,
+    MediaScannerConnection.scanFile(this.fragment.getActivity(), new String[]{MultiImageSelectorFragment.getTmpFile(this.fragment).getAbsolutePath()}, null,
         new ScanCompletedListener(this));
   }
 }

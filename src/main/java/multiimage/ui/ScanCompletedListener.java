@@ -51,8 +51,8 @@ public class ScanCompletedListener implements MediaScannerConnection.OnScanCompl
     long size = cursor.getLong(cursor.getColumnIndex(projection[5]));
     cursor.close();
     Image image = new Image(imagePath, name, dateTime, longitude, latitude, size);
-    MultiImageSelectorFragment.a(owner.fragment, image);
+    MultiImageSelectorFragment.addScannedImage(owner.fragment, image);
     // message 1 asks the fragment's handler to refresh with the new image
-    MultiImageSelectorFragment.a.obtainMessage(1, new WeakReference<>(owner.fragment)).sendToTarget();
+    MultiImageSelectorFragment.scanHandler.obtainMessage(1, new WeakReference<>(owner.fragment)).sendToTarget();
   }
 }

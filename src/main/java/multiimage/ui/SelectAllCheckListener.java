@@ -15,8 +15,8 @@ public class SelectAllCheckListener implements CompoundButton.OnCheckedChangeLis
   public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
     // With no target the change is dropped. The listener also fires when setChecked changes the
     // state from code.
-    if (MultiImageSelectorFragment.p(fragment) != null) {
-      MultiImageSelectorFragment.p(fragment).a(checked);
+    if (MultiImageSelectorFragment.getCallback(fragment) != null) {
+      MultiImageSelectorFragment.getCallback(fragment).a(checked);
     }
   }
 }

@@ -60,7 +60,7 @@ public class MultiImageSelectorFragment extends Fragment {
      * Message 1 carries a WeakReference to the fragment whose camera shot the media store now
      * knows; the shot is then handed back as the choice.
      */
-    public static final Handler a = new Handler(Looper.getMainLooper()) {
+    public static final Handler scanHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
@@ -264,7 +264,7 @@ public class MultiImageSelectorFragment extends Fragment {
     /**
      * Whether a folder of this name is kept out of the folder list.
      */
-    public static boolean a(MultiImageSelectorFragment fragment, String folderName, String[] filterOutDirs) {
+    public static boolean isFilteredOut(MultiImageSelectorFragment fragment, String folderName, String[] filterOutDirs) {
         for (String dir : filterOutDirs) {
             if (dir.equalsIgnoreCase(folderName)) {
                 return true;
@@ -273,113 +273,113 @@ public class MultiImageSelectorFragment extends Fragment {
         return false;
     }
 
-    public static ListPopupWindow a(MultiImageSelectorFragment fragment) {
+    public static ListPopupWindow getFolderPopupWindow(MultiImageSelectorFragment fragment) {
         return fragment.folderPopupWindow;
     }
 
-    public static void a(MultiImageSelectorFragment fragment, int width, int height) {
+    public static void createPopupFolderList(MultiImageSelectorFragment fragment, int width, int height) {
         fragment.createPopupFolderList(width, height);
     }
 
-    public static void a(MultiImageSelectorFragment fragment, int gridWidth) {
+    public static void setGridWidth(MultiImageSelectorFragment fragment, int gridWidth) {
         fragment.gridWidth = gridWidth;
     }
 
-    public static void b(MultiImageSelectorFragment fragment, int gridHeight) {
+    public static void setGridHeight(MultiImageSelectorFragment fragment, int gridHeight) {
         fragment.gridHeight = gridHeight;
     }
 
-    public static int b(MultiImageSelectorFragment fragment) {
+    public static int getGridWidth(MultiImageSelectorFragment fragment) {
         return fragment.gridWidth;
     }
 
-    public static int k(MultiImageSelectorFragment fragment) {
+    public static int getGridHeight(MultiImageSelectorFragment fragment) {
         return fragment.gridHeight;
     }
 
-    public static LoaderManager.LoaderCallbacks<Cursor> c(MultiImageSelectorFragment fragment) {
+    public static LoaderManager.LoaderCallbacks<Cursor> getLoaderCallbacks(MultiImageSelectorFragment fragment) {
         return fragment.loaderCallbacks;
     }
 
-    public static TextView d(MultiImageSelectorFragment fragment) {
+    public static TextView getCategoryText(MultiImageSelectorFragment fragment) {
         return fragment.categoryText;
     }
 
-    public static boolean e(MultiImageSelectorFragment fragment) {
+    public static boolean isShowCamera(MultiImageSelectorFragment fragment) {
         return fragment.isShowCamera;
     }
 
-    public static ArrayList<Image> f(MultiImageSelectorFragment fragment) {
+    public static ArrayList<Image> getResultList(MultiImageSelectorFragment fragment) {
         return fragment.resultList;
     }
 
-    public static boolean g(MultiImageSelectorFragment fragment) {
+    public static boolean isDestroyed(MultiImageSelectorFragment fragment) {
         return fragment.destroyed;
     }
 
-    public static File h(MultiImageSelectorFragment fragment) {
+    public static File getTmpFile(MultiImageSelectorFragment fragment) {
         return fragment.tmpFile;
     }
 
-    public static boolean j(MultiImageSelectorFragment fragment) {
+    public static boolean hasFolderGened(MultiImageSelectorFragment fragment) {
         return fragment.hasFolderGened;
     }
 
-    public static void b(MultiImageSelectorFragment fragment, boolean hasFolderGened) {
+    public static void setHasFolderGened(MultiImageSelectorFragment fragment, boolean hasFolderGened) {
         fragment.hasFolderGened = hasFolderGened;
     }
 
-    public static ImageFolder a(MultiImageSelectorFragment fragment, String path) {
+    public static ImageFolder getFolderByPath(MultiImageSelectorFragment fragment, String path) {
         return fragment.getFolderByPath(path);
     }
 
-    public static ArrayList<ImageFolder> l(MultiImageSelectorFragment fragment) {
+    public static ArrayList<ImageFolder> getResultFolder(MultiImageSelectorFragment fragment) {
         return fragment.resultFolder;
     }
 
-    public static boolean m(MultiImageSelectorFragment fragment) {
+    public static boolean isOriginChecked(MultiImageSelectorFragment fragment) {
         return fragment.originChecked;
     }
 
-    public static CheckBox n(MultiImageSelectorFragment fragment) {
+    public static CheckBox getOriginCheck(MultiImageSelectorFragment fragment) {
         return fragment.originCheck;
     }
 
-    public static FolderAdapter o(MultiImageSelectorFragment fragment) {
+    public static FolderAdapter getFolderAdapter(MultiImageSelectorFragment fragment) {
         return fragment.folderAdapter;
     }
 
     /**
      * The listener of the original-picture box; the fragment keeps the box's state itself too.
      */
-    public static Callback p(MultiImageSelectorFragment fragment) {
+    public static Callback getCallback(MultiImageSelectorFragment fragment) {
         return fragment.callback;
     }
 
-    public static TextView q(MultiImageSelectorFragment fragment) {
+    public static TextView getTimeLineText(MultiImageSelectorFragment fragment) {
         return fragment.timeLineText;
     }
 
-    public static GridView r(MultiImageSelectorFragment fragment) {
+    public static GridView getGridView(MultiImageSelectorFragment fragment) {
         return fragment.gridView;
     }
 
-    public static ImageGridAdapter s(MultiImageSelectorFragment fragment) {
+    public static ImageGridAdapter getImageAdapter(MultiImageSelectorFragment fragment) {
         return fragment.imageAdapter;
     }
 
-    public static void t(MultiImageSelectorFragment fragment) {
+    public static void showCameraAction(MultiImageSelectorFragment fragment) {
         fragment.showCameraAction();
     }
 
-    public static void a(MultiImageSelectorFragment fragment, Image image, int mode) {
+    public static void selectImageFromGrid(MultiImageSelectorFragment fragment, Image image, int mode) {
         fragment.selectImageFromGrid(image, mode);
     }
 
     /**
      * A camera shot the media store has scanned: it joins the choice.
      */
-    public static void a(MultiImageSelectorFragment fragment, Image image) {
+    public static void addScannedImage(MultiImageSelectorFragment fragment, Image image) {
         if (!fragment.resultList.contains(image)) {
             fragment.resultList.add(image);
         }
