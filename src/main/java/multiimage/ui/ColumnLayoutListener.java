@@ -34,7 +34,7 @@ public class ColumnLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     // extra space added.
     int columnWidth = (w - (columnSpace * (numCount - 1))) / (numCount == 0 ? 1 : numCount);
     MultiImageSelectorFragment.getGridView(fragment).setNumColumns(numCount);
-    MultiImageSelectorFragment.getImageAdapter(fragment).b(columnWidth);
+    MultiImageSelectorFragment.getImageAdapter(fragment).setItemSize(columnWidth);
     // removeOnGlobalLayoutListener exists from API 16. Older devices need the deprecated name.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       MultiImageSelectorFragment.getGridView(fragment).getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -19,7 +19,7 @@ public class FolderItemClickListener implements AdapterView.OnItemClickListener 
   @Override
   public void onItemClick(final AdapterView<?> adapterView, View view, final int position,
                           long id) {
-    MultiImageSelectorFragment.getFolderAdapter(fragment).b(position);
+    MultiImageSelectorFragment.getFolderAdapter(fragment).setSelectIndex(position);
     // The Handler is bound to the calling thread's looper, so the runnable runs on this thread.
     new Handler().postDelayed(new FolderSelectRunnable(this, position, adapterView), 100);
   }

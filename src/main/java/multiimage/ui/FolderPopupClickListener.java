@@ -23,7 +23,7 @@ public class FolderPopupClickListener implements View.OnClickListener {
       MultiImageSelectorFragment.getFolderPopupWindow(fragment).show();
       // Selects the row above the chosen one so it shows some context. For example, 3 becomes 2,
       // and 0 stays 0 so the index never goes negative.
-      int index = MultiImageSelectorFragment.getFolderAdapter(this.fragment).a();
+      int index = MultiImageSelectorFragment.getFolderAdapter(this.fragment).getSelectIndex();
       if (index != 0) index--;
       MultiImageSelectorFragment.getFolderPopupWindow(fragment).getListView().setSelection(index);
     }

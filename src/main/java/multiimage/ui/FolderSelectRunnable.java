@@ -34,23 +34,23 @@ public class FolderSelectRunnable implements Runnable {
       // Position 0 takes its flag from isShowCamera(fragment), while a folder always passes false,
       // even when its item is null.
       if (MultiImageSelectorFragment.isShowCamera(owner.fragment)) {
-        MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(true);
+        MultiImageSelectorFragment.getImageAdapter(owner.fragment).setShowCamera(true);
       } else {
-        MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(false);
+        MultiImageSelectorFragment.getImageAdapter(owner.fragment).setShowCamera(false);
       }
     } else {
       ImageFolder folder = (ImageFolder) adapterView.getAdapter().getItem(position);
       if (null != folder) {
-        MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(folder.images);
+        MultiImageSelectorFragment.getImageAdapter(owner.fragment).setData(folder.images);
         MultiImageSelectorFragment.getCategoryText(owner.fragment).setText(folder.name);
         if (MultiImageSelectorFragment.getResultList(owner.fragment) != null && MultiImageSelectorFragment
             .getResultList(owner.fragment)
             .size() > 0) {
-          MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(
+          MultiImageSelectorFragment.getImageAdapter(owner.fragment).setDefaultSelected(
               MultiImageSelectorFragment.getResultList(owner.fragment));
         }
       }
-      MultiImageSelectorFragment.getImageAdapter(owner.fragment).a(false);
+      MultiImageSelectorFragment.getImageAdapter(owner.fragment).setShowCamera(false);
     }
     // Both branches return the grid to the top.
     MultiImageSelectorFragment.getGridView(owner.fragment).smoothScrollToPosition(0);

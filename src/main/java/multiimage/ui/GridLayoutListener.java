@@ -27,7 +27,7 @@ public class GridLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
     int columnSpace = this.fragment.getResources().getDimensionPixelOffset(R.dimen.space_size);
     // Same sizing as the column listener, but the column count itself is left unchanged here.
     int columnWidth = (MultiImageSelectorFragment.getGridView(fragment).getWidth() - (columnSpace * (numCount - 1))) / (numCount == 0 ? 1 : numCount);
-    MultiImageSelectorFragment.getImageAdapter(fragment).b(columnWidth);
+    MultiImageSelectorFragment.getImageAdapter(fragment).setItemSize(columnWidth);
     if (MultiImageSelectorFragment.getFolderPopupWindow(fragment) != null) {
       // The popup takes 5/8 of the grid height, in integer math: h=1600 gives 1000, and h=1001
       // gives 5005/8=625.

@@ -86,16 +86,16 @@ public class ImageCursorCallbacks implements LoaderManager.LoaderCallbacks<Curso
 
         // Runs only after the whole cursor has been read, so the grid gets the complete list at
         // once.
-        MultiImageSelectorFragment.getImageAdapter(fragment).a(images);
+        MultiImageSelectorFragment.getImageAdapter(fragment).setData(images);
         if (MultiImageSelectorFragment.getResultList(fragment) != null && MultiImageSelectorFragment
             .getResultList(fragment).size() > 0) {
-          MultiImageSelectorFragment.getImageAdapter(fragment).a(
+          MultiImageSelectorFragment.getImageAdapter(fragment).setDefaultSelected(
               MultiImageSelectorFragment.getResultList(fragment));
         }
         // The folder list is handed over only while hasFolderGened(fragment) is false, and
         // setHasFolderGened(fragment, true) follows it.
         if (!MultiImageSelectorFragment.hasFolderGened(fragment)) {
-          MultiImageSelectorFragment.getFolderAdapter(fragment).a(
+          MultiImageSelectorFragment.getFolderAdapter(fragment).setData(
               MultiImageSelectorFragment.getResultFolder(fragment));
           MultiImageSelectorFragment.setHasFolderGened(fragment, true);
         }

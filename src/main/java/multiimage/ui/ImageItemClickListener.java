@@ -21,7 +21,7 @@ public class ImageItemClickListener implements AdapterView.OnItemClickListener {
   public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {
     // When isShowCamera() is true, position 0 is not an image and calls showCameraAction(fragment)
     // instead.
-    if (MultiImageSelectorFragment.getImageAdapter(fragment).a()) {
+    if (MultiImageSelectorFragment.getImageAdapter(fragment).isShowCamera()) {
       if (pos == 0) {
         MultiImageSelectorFragment.showCameraAction(fragment);
       } else {

@@ -33,22 +33,19 @@ public class FolderAdapter extends BaseAdapter {
         this.coverSize = (int) (72 * context.getResources().getDisplayMetrics().density);
     }
 
-    /** setData */
-    public void a(List<ImageFolder> folders) {
+    public void setData(List<ImageFolder> folders) {
         this.folders = folders != null ? folders : new ArrayList<ImageFolder>();
         notifyDataSetChanged();
     }
 
-    /** setSelectIndex */
-    public void b(int index) {
+    public void setSelectIndex(int index) {
         if (selectIndex != index) {
             selectIndex = index;
             notifyDataSetChanged();
         }
     }
 
-    /** getSelectIndex */
-    public int a() {
+    public int getSelectIndex() {
         return selectIndex;
     }
 

@@ -41,28 +41,26 @@ public class ImageGridAdapter extends BaseAdapter {
         this.showSelectIndicator = showSelectIndicator;
     }
 
-    /** setShowCamera */
-    public void a(boolean showCamera) {
+    public void setShowCamera(boolean showCamera) {
         if (this.showCamera != showCamera) {
             this.showCamera = showCamera;
             notifyDataSetChanged();
         }
     }
 
-    /** isShowCamera */
-    public boolean a() {
+    public boolean isShowCamera() {
         return showCamera;
     }
 
-    /** setData: a new list drops the marks of the old one */
-    public void a(List<Image> images) {
+    /** A new list drops the marks of the old one. */
+    public void setData(List<Image> images) {
         selectedImages.clear();
         this.images = images != null ? images : new ArrayList<Image>();
         notifyDataSetChanged();
     }
 
-    /** setDefaultSelected: marks the given pictures that the grid shows */
-    public void a(ArrayList<Image> selected) {
+    /** Marks the given pictures that the grid shows. */
+    public void setDefaultSelected(ArrayList<Image> selected) {
         for (Image image : selected) {
             if (images.contains(image) && !selectedImages.contains(image)) {
                 selectedImages.add(image);
@@ -71,8 +69,8 @@ public class ImageGridAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    /** setItemSize: columns are square */
-    public void b(int columnWidth) {
+    /** Columns are square. */
+    public void setItemSize(int columnWidth) {
         if (itemSize != columnWidth) {
             itemSize = columnWidth;
             itemLayoutParams = new AbsListView.LayoutParams(itemSize, itemSize);
