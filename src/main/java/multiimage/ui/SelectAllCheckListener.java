@@ -16,7 +16,7 @@ public class SelectAllCheckListener implements CompoundButton.OnCheckedChangeLis
     // With no target the change is dropped. The listener also fires when setChecked changes the
     // state from code.
     if (MultiImageSelectorFragment.getCallback(fragment) != null) {
-      MultiImageSelectorFragment.getCallback(fragment).a(checked);
+      MultiImageSelectorFragment.getCallback(fragment).onOriginChecked(checked);
     }
   }
 }

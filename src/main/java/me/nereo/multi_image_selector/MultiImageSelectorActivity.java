@@ -87,7 +87,7 @@ public class MultiImageSelectorActivity extends FragmentActivity implements Mult
     }
 
     @Override
-    public void a(boolean origin) {
+    public void onOriginChecked(boolean origin) {
         this.origin = origin;
         if (fragment != null) {
             fragment.originChecked = origin;

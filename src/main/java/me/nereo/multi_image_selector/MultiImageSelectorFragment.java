@@ -387,7 +387,7 @@ public class MultiImageSelectorFragment extends Fragment {
 
     public interface Callback {
         /** The original-picture box was ticked or cleared. */
-        void a(boolean origin);
+        void onOriginChecked(boolean origin);
 
         /** The marked pictures changed. */
         void onSelectionChanged(List<Image> selected);
