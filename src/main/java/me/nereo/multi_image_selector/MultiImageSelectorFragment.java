@@ -44,7 +44,7 @@ import multiimage.ui.ImageItemClickListener;
 import multiimage.ui.ImageScrollListener;
 import multiimage.ui.MediaScanRunnable;
 import multiimage.ui.MultiImageSelector;
-import multiimage.ui.SelectAllCheckListener;
+import multiimage.ui.OriginCheckListener;
 import multiimage.ui.config.FunctionConfig;
 import multiimage.ui.config.ThemeConfig;
 import multiimage.ui.model.ImageFolder;
@@ -136,7 +136,7 @@ public class MultiImageSelectorFragment extends Fragment {
         originCheck = view.findViewById(R.id.cb_origin);
         originCheck.setVisibility(args.getBoolean("origin_image_switch") ? View.VISIBLE : View.GONE);
         originCheck.setTextColor(colors.buttonColor);
-        originCheck.setOnCheckedChangeListener(new SelectAllCheckListener(this));
+        originCheck.setOnCheckedChangeListener(new OriginCheckListener(this));
 
         gridView = view.findViewById(R.id.grid);
         gridView.setBackgroundColor(colors.backgroundColor);

@@ -4,10 +4,10 @@ import android.widget.CompoundButton;
 
 import me.nereo.multi_image_selector.MultiImageSelectorFragment;
 
-public class SelectAllCheckListener implements CompoundButton.OnCheckedChangeListener {
+public class OriginCheckListener implements CompoundButton.OnCheckedChangeListener {
   public final MultiImageSelectorFragment fragment;
 
-  public SelectAllCheckListener(MultiImageSelectorFragment fragment) {
+  public OriginCheckListener(MultiImageSelectorFragment fragment) {
     this.fragment = fragment;
   }
 
