@@ -1,12 +1,12 @@
 package com.newland.me.transaction;
 
 import com.newland.mtypex.result.c_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 /**
  * 不含有消息数据<br>
  */
-@k_2
+@MessageEntity
 public final class SuccessResult extends c_2 {
 
 	/**

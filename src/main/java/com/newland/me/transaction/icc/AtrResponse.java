@@ -2,11 +2,11 @@ package com.newland.me.transaction.icc;
 
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
 
-@k_2
+@MessageEntity
 public class AtrResponse extends c_2 {
 	
 	/**

@@ -4,14 +4,14 @@ import com.newland.mtype.module.common.iccard.ICCardSlot;
 import com.newland.mtype.module.common.iccard.ICCardSlotState;
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
 
 import java.util.HashMap;
 import java.util.Map;
 
-@k_2
+@MessageEntity
 public class CardSlotStatus extends c_2 {
 	/**
 	 * 状态信息数组

@@ -3,14 +3,14 @@ package com.newland.me.transaction.mode;
 import com.newland.mtype.ModuleType;
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteValueConverter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@k_2
+@MessageEntity
 public final class ModuleTypeResponse extends c_2 {
 	/**
 	 * 开启的读卡模式<br>

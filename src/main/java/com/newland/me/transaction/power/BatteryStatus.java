@@ -2,12 +2,12 @@ package com.newland.me.transaction.power;
 
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.IntValueConverter;
 import sdk.device.codec.field.converter.StringValueConverter;
 
-@k_2
+@MessageEntity
 public class BatteryStatus extends c_2 {
 
 	/**

@@ -2,13 +2,13 @@ package com.newland.me.transaction.power;
 
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
 import sdk.core.api.tlv.TlvCollection;
 import sdk.core.api.util.ByteConverter;
 
-@k_2
+@MessageEntity
 public class ParamsResponse extends c_2 {
 	
 	@i_2(a = "参数数据内容", b = 0, d = 1024, h = ByteArrayConverter.class)

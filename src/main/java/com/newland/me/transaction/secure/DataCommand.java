@@ -2,11 +2,11 @@ package com.newland.me.transaction.secure;
 
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
 
-@k_2
+@MessageEntity
 public class DataCommand extends c_2 {
 	
 	@i_2(a = "交易相关数据", b = 0, d = 1024, h = ByteArrayConverter.class)

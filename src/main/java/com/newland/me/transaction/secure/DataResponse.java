@@ -2,11 +2,11 @@ package com.newland.me.transaction.secure;
 
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
 
-@k_2
+@MessageEntity
 public final class DataResponse extends c_2 {
 
 	@i_2(a = "参数", b = 1, d = 1024, h = ByteArrayConverter.class)

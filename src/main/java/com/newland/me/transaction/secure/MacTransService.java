@@ -3,7 +3,7 @@ package com.newland.me.transaction.secure;
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.d_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
 import sdk.device.service.base.SecureServiceBase;
@@ -20,7 +20,7 @@ public class MacTransService extends SecureServiceBase {
         return defaultInstance;
     }
 
-    @k_2
+    @MessageEntity
     public static final class MacTransRequest extends c_2 {
         @i_2(a = "交易相关数据", b = 0, d = 1024, h = ByteArrayConverter.class)
         public byte[] transData;

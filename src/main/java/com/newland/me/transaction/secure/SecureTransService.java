@@ -3,7 +3,7 @@ package com.newland.me.transaction.secure;
 import com.newland.mtypex.result.c_2;
 import com.newland.mtypex.result.d_2;
 import com.newland.mtypex.result.i_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
 import sdk.device.service.base.ServiceBase;
@@ -21,7 +21,7 @@ public class SecureTransService extends ServiceBase {
 		return defaultInstance;
 	}
 
-	@k_2
+	@MessageEntity
 	public static final class SecureTransRequest extends
 			c_2 {
 

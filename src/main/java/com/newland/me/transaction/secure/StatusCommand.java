@@ -1,12 +1,12 @@
 package com.newland.me.transaction.secure;
 
 import com.newland.mtypex.result.c_2;
-import com.newland.mtypex.result.k_2;
+import com.newland.mtypex.message.MessageEntity;
 
 /**
  * Declares no fields, so the command has no payload of its own.
  */
-@k_2
+@MessageEntity
 public final class StatusCommand extends c_2 {
 
 }
