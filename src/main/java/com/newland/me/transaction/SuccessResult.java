@@ -1,13 +1,13 @@
 package com.newland.me.transaction;
 
-import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.message.MessageEntity;
 
 /**
  * 不含有消息数据<br>
  */
 @MessageEntity
-public final class SuccessResult extends c_2 {
+public final class SuccessResult extends AbstractMessage {
 
 	/**
 	 * Kept constant so Java serialization still accepts instances written before later edits to

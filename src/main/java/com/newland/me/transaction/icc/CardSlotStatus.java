@@ -2,7 +2,7 @@ package com.newland.me.transaction.icc;
 
 import com.newland.mtype.module.common.iccard.ICCardSlot;
 import com.newland.mtype.module.common.iccard.ICCardSlotState;
-import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.result.i_2;
 import com.newland.mtypex.message.MessageEntity;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @MessageEntity
-public class CardSlotStatus extends c_2 {
+public class CardSlotStatus extends AbstractMessage {
 	/**
 	 * 状态信息数组
 	 */

@@ -1,13 +1,13 @@
 package com.newland.me.transaction.icc;
 
-import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.result.i_2;
 import com.newland.mtypex.message.MessageEntity;
 
 import sdk.device.codec.field.converter.ByteArrayConverter;
 
 @MessageEntity
-public class ResponseData extends c_2 {
+public class ResponseData extends AbstractMessage {
 	
 	/**
 	 * 应答数据

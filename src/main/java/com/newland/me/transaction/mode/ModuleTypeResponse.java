@@ -1,7 +1,7 @@
 package com.newland.me.transaction.mode;
 
 import com.newland.mtype.ModuleType;
-import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.result.i_2;
 import com.newland.mtypex.message.MessageEntity;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @MessageEntity
-public final class ModuleTypeResponse extends c_2 {
+public final class ModuleTypeResponse extends AbstractMessage {
 	/**
 	 * 开启的读卡模式<br>
 	 */

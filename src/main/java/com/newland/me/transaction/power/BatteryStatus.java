@@ -1,6 +1,6 @@
 package com.newland.me.transaction.power;
 
-import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.result.i_2;
 import com.newland.mtypex.message.MessageEntity;
 
@@ -8,7 +8,7 @@ import sdk.device.codec.field.converter.IntValueConverter;
 import sdk.device.codec.field.converter.StringValueConverter;
 
 @MessageEntity
-public class BatteryStatus extends c_2 {
+public class BatteryStatus extends AbstractMessage {
 
 	/**
 	 * The level is kept as text through a string converter, not as a number.

@@ -1,6 +1,6 @@
 package com.newland.me.transaction.power;
 
-import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.result.i_2;
 import com.newland.mtypex.message.MessageEntity;
 
@@ -9,7 +9,7 @@ import sdk.core.api.tlv.TlvCollection;
 import sdk.core.api.util.ByteConverter;
 
 @MessageEntity
-public class ParamsResponse extends c_2 {
+public class ParamsResponse extends AbstractMessage {
 	
 	@i_2(a = "参数数据内容", b = 0, d = 1024, h = ByteArrayConverter.class)
 	public byte[] paramsContent;

@@ -1,6 +1,6 @@
 package com.newland.me.transaction.secure;
 
-import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.result.d_2;
 import com.newland.mtypex.result.i_2;
 import com.newland.mtypex.message.MessageEntity;
@@ -24,7 +24,7 @@ public class EncryptTransService extends SecureServiceBase {
 
 	@MessageEntity
 	public static class EncryptTransRequest extends
-			c_2 {
+			AbstractMessage {
 		@i_2(a = "交易相关数据", b = 0, d = 1024, h = ByteArrayConverter.class)
 		public byte[] transData;
 		

@@ -1,6 +1,6 @@
 package com.newland.me.transaction.secure;
 
-import com.newland.mtypex.result.c_2;
+import com.newland.mtypex.message.AbstractMessage;
 import com.newland.mtypex.result.d_2;
 import com.newland.mtypex.result.i_2;
 import com.newland.mtypex.message.MessageEntity;
@@ -23,7 +23,7 @@ public class SecureTransService extends ServiceBase {
 
 	@MessageEntity
 	public static final class SecureTransRequest extends
-			c_2 {
+			AbstractMessage {
 
 		@i_2(a = "交易相关数据", b = 0, d = 1024, h = ByteArrayConverter.class)
 		public byte[] params;
