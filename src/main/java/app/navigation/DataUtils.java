@@ -199,8 +199,8 @@ public class DataUtils {
                         String getter = "get" + firstLetter + name.substring(1);
                         if (fs[i].getGenericType().toString()
                                 .equals("class java.lang.String")) {
-                            Method obj = transactionDetail.header.getClass().getMethod(getter);
-                            String s = (String) obj.invoke(transactionDetail.header);//如果为String，参加反射视图
+                            Method getterMethod = transactionDetail.header.getClass().getMethod(getter);
+                            String s = (String) getterMethod.invoke(transactionDetail.header);//如果为String，参加反射视图
                             if(s != null && ("true".equalsIgnoreCase(s) || "false".equalsIgnoreCase(s))){
                                 bundle.putBoolean(name, Boolean.parseBoolean(s));
                             } else if(s != null){
@@ -221,8 +221,8 @@ public class DataUtils {
                         String getter = "get" + firstLetter + name.substring(1);
                         if (fs[i].getGenericType().toString()
                                 .equals("class java.lang.String")) {
-                            Method obj = transactionDetail.params.getClass().getMethod(getter);
-                            String s = (String) obj.invoke(transactionDetail.params);//如果为String，参加反射视图
+                            Method getterMethod = transactionDetail.params.getClass().getMethod(getter);
+                            String s = (String) getterMethod.invoke(transactionDetail.params);//如果为String，参加反射视图
                             if(s != null && ("true".equalsIgnoreCase(s) || "false".equalsIgnoreCase(s))){
                                 bundle.putBoolean(name, Boolean.parseBoolean(s));
                             } else if(s != null){
