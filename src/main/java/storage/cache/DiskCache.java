@@ -193,7 +193,7 @@ public final class DiskCache {
                     store.save(very.first, (CacheEntry<byte[]>) very.second);
                     break;
                 case MSG_DELETE:
-                    store.delete2((String) msg.obj);
+                    store.delete((String) msg.obj);
                     break;
                 case MSG_CLEAR:
                     store.clear();

@@ -52,7 +52,7 @@ public final class SqliteStore extends SQLiteOpenHelper {
      * Returns the number of rows removed: 0 for an unknown key, at most 1 because the key is the
      * primary key.
      */
-    public long delete2(String key) {
+    public long delete(String key) {
         SQLiteDatabase db = getWritableDatabase();
         String where = keyColumn + "=?";
         String[] args = new String[]{key};
@@ -98,7 +98,7 @@ public final class SqliteStore extends SQLiteOpenHelper {
                 e.setExpireTime(c.getLong(2));
                 if (e.isExpired()) {
                     //自动删除过期的
-                    delete2(key);
+                    delete(key);
                     return null;
                 }
                 ret = e;
