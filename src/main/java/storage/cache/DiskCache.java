@@ -72,10 +72,10 @@ public final class DiskCache {
                 byte[] ret = serializer.serialize(value);
                 // The new entry keeps expireTime -1, so rows written by put never expire on disk.
                 CacheEntry<byte[]> _entry = new CacheEntry<byte[]>(ret);
-                Pair<String, CacheEntry> very = new Pair<String, CacheEntry>(key, _entry);
+                Pair<String, CacheEntry> keyAndEntry = new Pair<String, CacheEntry>(key, _entry);
                 // Saves, deletes and loads share one queue, so a later get or remove sees the
                 // effect of this save.
-                ioHandler.sendMessage(ioHandler.obtainMessage(MSG_SAVE, very));
+                ioHandler.sendMessage(ioHandler.obtainMessage(MSG_SAVE, keyAndEntry));
             } catch (IOException e) {
                 SentryReporter.getInstance().captureException("dcache", e);
             }
@@ -189,8 +189,8 @@ public final class DiskCache {
                     }
                     break;
                 case MSG_SAVE:
-                    Pair<String, CacheEntry> very = (Pair<String, CacheEntry>) msg.obj;
-                    store.save(very.first, (CacheEntry<byte[]>) very.second);
+                    Pair<String, CacheEntry> keyAndEntry = (Pair<String, CacheEntry>) msg.obj;
+                    store.save(keyAndEntry.first, (CacheEntry<byte[]>) keyAndEntry.second);
                     break;
                 case MSG_DELETE:
                     store.delete((String) msg.obj);
