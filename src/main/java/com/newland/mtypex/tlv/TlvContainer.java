@@ -26,29 +26,29 @@ public class TlvContainer
      */
     private TlvEntry parseTlv(ByteBuffer paramByteBuffer)
     {
-        int i = readTag(paramByteBuffer);
-        Object localObject = null;
-        if (i != 0) {
+        int tag = readTag(paramByteBuffer);
+        byte[] value = null;
+        if (tag != 0) {
             if (!paramByteBuffer.hasRemaining()) {
-                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(i) + ") without length or value");
+                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(tag) + ") without length or value");
             }
 
             // The length must be non-negative and fit the remaining bytes, otherwise
             // DeviceRTException -105 is thrown.
-            int j = readLength(paramByteBuffer);
-            if (j < 0) {
-                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(i) + ") invalid length (" + j + ")");
+            int length = readLength(paramByteBuffer);
+            if (length < 0) {
+                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(tag) + ") invalid length (" + length + ")");
             }
-            if (j > paramByteBuffer.remaining()) {
-                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(i) + ") length (" + j + ") exceeds available data.");
+            if (length > paramByteBuffer.remaining()) {
+                throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(tag) + ") length (" + length + ") exceeds available data.");
             }
 
             // A zero length leaves the value null rather than an empty array.
-            if (j > 0) {
-                localObject = new byte[j];
-                paramByteBuffer.get((byte[])localObject);
+            if (length > 0) {
+                value = new byte[length];
+                paramByteBuffer.get(value);
             }
-            return createEntry(i, (byte[])localObject);
+            return createEntry(tag, value);
         }
         return null;
     }
@@ -59,33 +59,33 @@ public class TlvContainer
 
     private int readTag(ByteBuffer paramByteBuffer)
     {
-        int j = 0;
+        int nextByte = 0;
 
         // skip padding bytes (0x00 / 0xFF) before the tag
-        int i = paramByteBuffer.get() & 0xFF;
+        int tag = paramByteBuffer.get() & 0xFF;
         // Padding bytes are skipped only while data remains, so trailing zero padding can end as
         // tag 0.
-        if ((i == 255) || (i == 0)) {
-            while (((i == 255) || (i == 0)) && 
+        if ((tag == 255) || (tag == 0)) {
+            while (((tag == 255) || (tag == 0)) && 
                     (hasMoreData(paramByteBuffer))) {
-                i = paramByteBuffer.get() & 0xFF;
+                tag = paramByteBuffer.get() & 0xFF;
             }
-            if ((i == 255) || (i == 0)) {
+            if ((tag == 255) || (tag == 0)) {
                 return 0;
             }
         }
         // multi-byte tag: continue while the high bit of the next byte is set
-        if ((i & 0x1F) == 31) {
+        if ((tag & 0x1F) == 31) {
             // Example: bytes 9F 26 give tag 0x9F26. A second byte with bit 7 set pulls in a third
             // byte.
             do {
-                i <<= 8;
-                j = paramByteBuffer.get();
-                i |= j & 0xFF;
-            }while ((j & 0x80) == 128);
+                tag <<= 8;
+                nextByte = paramByteBuffer.get();
+                tag |= nextByte & 0xFF;
+            }while ((nextByte & 0x80) == 128);
         }
 
-        return i;
+        return tag;
     }
 
     /**
@@ -140,7 +140,7 @@ public class TlvContainer
         this.entries.remove(paramInt);
     }
 
-    public void deleteByTag(int paramInt)
+    public void deleteByTag(int tag)
     {
         int i = 0;
         // The index advances only when nothing was removed, because removal shifts later entries
@@ -148,7 +148,7 @@ public class TlvContainer
         // find.
         while (i < this.entries.size()) {
             TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
-            if (localTlvEntry.getTag() == paramInt)
+            if (localTlvEntry.getTag() == tag)
                 this.entries.removeElement(localTlvEntry);
             else
                 i++;
@@ -165,9 +165,9 @@ public class TlvContainer
      * Returns the first match and records searchTag and foundIndex, the cursor findNextTLV
      * continues from. A miss sets foundIndex to -1.
      */
-    public TlvEntry find(int paramInt)
+    public TlvEntry find(int tag)
     {
-        this.searchTag = ByteConverter.normalizeTag(paramInt);
+        this.searchTag = ByteConverter.normalizeTag(tag);
         int i = 0;
         while (i < this.entries.size()) {
             TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
@@ -182,8 +182,8 @@ public class TlvContainer
         return null;
     }
 
-    public int findIndex(int paramInt) {
-        this.searchTag = ByteConverter.normalizeTag(paramInt);
+    public int findIndex(int tag) {
+        this.searchTag = ByteConverter.normalizeTag(tag);
         int i = 0;
         while (i < this.entries.size()) {
             TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
@@ -218,10 +218,10 @@ public class TlvContainer
         return null;
     }
 
-    public String getString(int paramInt)
+    public String getString(int tag)
     {
         // Only the first entry with the tag is read. Returns null when the tag is absent.
-        TlvEntry localTlvEntry = find(paramInt);
+        TlvEntry localTlvEntry = find(tag);
         if (localTlvEntry != null) {
             return localTlvEntry.getStringValue();
         }
@@ -229,18 +229,18 @@ public class TlvContainer
     }
 
     @Override
-    public byte[] getValue(int paramInt)
+    public byte[] getValue(int tag)
     {
-        TlvEntry localTlvEntry = find(paramInt);
+        TlvEntry localTlvEntry = find(tag);
         if (localTlvEntry != null) {
             return localTlvEntry.getValue();
         }
         return null;
     }
 
-    public boolean hasTag(int paramInt)
+    public boolean hasTag(int tag)
     {
-        return findIndex(paramInt) > -1;
+        return findIndex(tag) > -1;
     }
 
     public byte[] pack() {
@@ -273,10 +273,10 @@ public class TlvContainer
         }
     }
 
-    public void unpack(byte[] paramArrayOfByte, int paramInt1, int paramInt2)
+    public void unpack(byte[] paramArrayOfByte, int offset, int length)
     {
-        // Parses only paramInt2 bytes starting at offset paramInt1 of the array.
-        ByteBuffer localByteBuffer = ByteBuffer.wrap(paramArrayOfByte, paramInt1, paramInt2);
+        // Parses only length bytes starting at offset of the array.
+        ByteBuffer localByteBuffer = ByteBuffer.wrap(paramArrayOfByte, offset, length);
         while (hasMoreData(localByteBuffer)) {
             TlvEntry localTlvEntry = parseTlv(localByteBuffer);
             if (localTlvEntry != null)
