@@ -24,51 +24,51 @@ public class TlvContainer
     /**
      * Reads one tag-length-value. A tag of 0 yields null, and unpack drops it.
      */
-    private TlvEntry parseTlv(ByteBuffer paramByteBuffer)
+    private TlvEntry parseTlv(ByteBuffer buffer)
     {
-        int tag = readTag(paramByteBuffer);
+        int tag = readTag(buffer);
         byte[] value = null;
         if (tag != 0) {
-            if (!paramByteBuffer.hasRemaining()) {
+            if (!buffer.hasRemaining()) {
                 throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(tag) + ") without length or value");
             }
 
             // The length must be non-negative and fit the remaining bytes, otherwise
             // DeviceRTException -105 is thrown.
-            int length = readLength(paramByteBuffer);
+            int length = readLength(buffer);
             if (length < 0) {
                 throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(tag) + ") invalid length (" + length + ")");
             }
-            if (length > paramByteBuffer.remaining()) {
+            if (length > buffer.remaining()) {
                 throw new DeviceRTException(-105, "BAD TLV FORMAT - tag (" + Integer.toHexString(tag) + ") length (" + length + ") exceeds available data.");
             }
 
             // A zero length leaves the value null rather than an empty array.
             if (length > 0) {
                 value = new byte[length];
-                paramByteBuffer.get(value);
+                buffer.get(value);
             }
             return createEntry(tag, value);
         }
         return null;
     }
 
-    private boolean hasMoreData(ByteBuffer paramByteBuffer) {
-        return paramByteBuffer.hasRemaining();
+    private boolean hasMoreData(ByteBuffer buffer) {
+        return buffer.hasRemaining();
     }
 
-    private int readTag(ByteBuffer paramByteBuffer)
+    private int readTag(ByteBuffer buffer)
     {
         int nextByte = 0;
 
         // skip padding bytes (0x00 / 0xFF) before the tag
-        int tag = paramByteBuffer.get() & 0xFF;
+        int tag = buffer.get() & 0xFF;
         // Padding bytes are skipped only while data remains, so trailing zero padding can end as
         // tag 0.
         if ((tag == 255) || (tag == 0)) {
             while (((tag == 255) || (tag == 0)) && 
-                    (hasMoreData(paramByteBuffer))) {
-                tag = paramByteBuffer.get() & 0xFF;
+                    (hasMoreData(buffer))) {
+                tag = buffer.get() & 0xFF;
             }
             if ((tag == 255) || (tag == 0)) {
                 return 0;
@@ -80,7 +80,7 @@ public class TlvContainer
             // byte.
             do {
                 tag <<= 8;
-                nextByte = paramByteBuffer.get();
+                nextByte = buffer.get();
                 tag |= nextByte & 0xFF;
             }while ((nextByte & 0x80) == 128);
         }
@@ -92,8 +92,8 @@ public class TlvContainer
      * Short form is one byte 0x00-0x7F. Long form: 81 C8 gives 200, 82 01 00 gives 256. Four
      * length bytes with a high leading bit give a negative int, which parseTlv rejects.
      */
-    public int readLength(ByteBuffer paramByteBuffer) {
-        int j = paramByteBuffer.get() & 0xFF;
+    public int readLength(ByteBuffer buffer) {
+        int j = buffer.get() & 0xFF;
         // long form: low bits give the number of following length bytes
         if ((j & 0x80) == 128) {
             j -= 128;
@@ -101,7 +101,7 @@ public class TlvContainer
 
             while (j > 0) {
                 i <<= 8;
-                i |= paramByteBuffer.get() & 0xFF;
+                i |= buffer.get() & 0xFF;
                 j--;
             }
             j = i;
@@ -109,14 +109,14 @@ public class TlvContainer
         return j;
     }
 
-    public TlvEntry getEntry(int paramInt)
+    public TlvEntry getEntry(int index)
     {
-        return (TlvEntry)this.entries.get(paramInt);
+        return (TlvEntry)this.entries.get(index);
     }
 
-    public TlvEntry createEntry(int paramInt, byte[] paramArrayOfByte)
+    public TlvEntry createEntry(int tag, byte[] value)
     {
-        return new TlvEntryImpl(paramInt, paramArrayOfByte);
+        return new TlvEntryImpl(tag, value);
     }
 
     public void append(int tag, String str)
@@ -130,14 +130,14 @@ public class TlvContainer
         append(new TlvEntryImpl(tag, value));
     }
 
-    public void append(TlvEntry paramTlvEntry)
+    public void append(TlvEntry entry)
     {
-        this.entries.add(paramTlvEntry);
+        this.entries.add(entry);
     }
 
-    public void deleteByIndex(int paramInt)
+    public void deleteByIndex(int index)
     {
-        this.entries.remove(paramInt);
+        this.entries.remove(index);
     }
 
     public void deleteByTag(int tag)
@@ -147,9 +147,9 @@ public class TlvContainer
         // down. Every entry with the tag goes. The tag is compared as given, not normalized as in
         // find.
         while (i < this.entries.size()) {
-            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
-            if (localTlvEntry.getTag() == tag)
-                this.entries.removeElement(localTlvEntry);
+            TlvEntry entry = (TlvEntry)this.entries.elementAt(i);
+            if (entry.getTag() == tag)
+                this.entries.removeElement(entry);
             else
                 i++;
         }
@@ -170,10 +170,10 @@ public class TlvContainer
         this.searchTag = ByteConverter.normalizeTag(tag);
         int i = 0;
         while (i < this.entries.size()) {
-            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
-            if (localTlvEntry.getTag() == this.searchTag) {
+            TlvEntry entry = (TlvEntry)this.entries.elementAt(i);
+            if (entry.getTag() == this.searchTag) {
                 this.foundIndex = i;
-                return localTlvEntry;
+                return entry;
             }
             i++;
         }
@@ -186,8 +186,8 @@ public class TlvContainer
         this.searchTag = ByteConverter.normalizeTag(tag);
         int i = 0;
         while (i < this.entries.size()) {
-            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
-            if (localTlvEntry.getTag() == this.searchTag) {
+            TlvEntry entry = (TlvEntry)this.entries.elementAt(i);
+            if (entry.getTag() == this.searchTag) {
                 this.foundIndex = i;
                 return this.foundIndex;
             }
@@ -208,11 +208,11 @@ public class TlvContainer
             i++;
             if (i >= this.entries.size())
                 break;
-            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
-            if (localTlvEntry.getTag() != this.searchTag)
+            TlvEntry entry = (TlvEntry)this.entries.elementAt(i);
+            if (entry.getTag() != this.searchTag)
                 continue;
             this.foundIndex = i;
-            return localTlvEntry;
+            return entry;
         }
 
         return null;
@@ -221,9 +221,9 @@ public class TlvContainer
     public String getString(int tag)
     {
         // Only the first entry with the tag is read. Returns null when the tag is absent.
-        TlvEntry localTlvEntry = find(tag);
-        if (localTlvEntry != null) {
-            return localTlvEntry.getStringValue();
+        TlvEntry entry = find(tag);
+        if (entry != null) {
+            return entry.getStringValue();
         }
         return null;
     }
@@ -231,9 +231,9 @@ public class TlvContainer
     @Override
     public byte[] getValue(int tag)
     {
-        TlvEntry localTlvEntry = find(tag);
-        if (localTlvEntry != null) {
-            return localTlvEntry.getValue();
+        TlvEntry entry = find(tag);
+        if (entry != null) {
+            return entry.getValue();
         }
         return null;
     }
@@ -249,38 +249,38 @@ public class TlvContainer
         for (int i = 0; i < this.entries.size(); i++) {
             total += ((TlvEntry)this.entries.elementAt(i)).pack().length;
         }
-        ByteBuffer localByteBuffer = ByteBuffer.allocate(total);
+        ByteBuffer buffer = ByteBuffer.allocate(total);
         for (int i = 0; i < this.entries.size(); i++) {
-            TlvEntry localTlvEntry = (TlvEntry)this.entries.elementAt(i);
-            localByteBuffer.put(localTlvEntry.pack());
+            TlvEntry entry = (TlvEntry)this.entries.elementAt(i);
+            buffer.put(entry.pack());
         }
         // position() is the packed length. flip then rewinds so get copies exactly those bytes.
-        byte[] arrayOfByte = new byte[localByteBuffer.position()];
-        ((Buffer) localByteBuffer).flip();
-        localByteBuffer.get(arrayOfByte);
-        return arrayOfByte;
+        byte[] packed = new byte[buffer.position()];
+        ((Buffer) buffer).flip();
+        buffer.get(packed);
+        return packed;
     }
 
     @Override
-    public void unpack(byte[] paramArrayOfByte)
+    public void unpack(byte[] data)
     {
         // Parsed entries are appended after any already held. Nothing is cleared first.
-        ByteBuffer localByteBuffer = ByteBuffer.wrap(paramArrayOfByte);
-        while (hasMoreData(localByteBuffer)) {
-            TlvEntry localTlvEntry = parseTlv(localByteBuffer);
-            if (localTlvEntry != null)
-                append(localTlvEntry);
+        ByteBuffer buffer = ByteBuffer.wrap(data);
+        while (hasMoreData(buffer)) {
+            TlvEntry entry = parseTlv(buffer);
+            if (entry != null)
+                append(entry);
         }
     }
 
-    public void unpack(byte[] paramArrayOfByte, int offset, int length)
+    public void unpack(byte[] data, int offset, int length)
     {
         // Parses only length bytes starting at offset of the array.
-        ByteBuffer localByteBuffer = ByteBuffer.wrap(paramArrayOfByte, offset, length);
-        while (hasMoreData(localByteBuffer)) {
-            TlvEntry localTlvEntry = parseTlv(localByteBuffer);
-            if (localTlvEntry != null)
-                append(localTlvEntry);
+        ByteBuffer buffer = ByteBuffer.wrap(data, offset, length);
+        while (hasMoreData(buffer)) {
+            TlvEntry entry = parseTlv(buffer);
+            if (entry != null)
+                append(entry);
         }
     }
 }
