@@ -366,14 +366,14 @@ public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
 		callback.onTransactionResult(UMSSwipeBasic.TransactionResult.DECLINED, hash);
 	}
 
-	public final void logoutServices(DeviceService paramDeviceService)
+	public final void logoutServices(DeviceService deviceService)
 			throws RemoteException {
 		// Every entry in handlers must implement UnregisterableListener, or this loop throws
 		// ClassCastException. All handlers are unregistered before the service logs out.
 		for (UnregisterableListener handler : (List<UnregisterableListener>) this.handlers)
 			handler.unregister();
 
-		paramDeviceService.logout();
+		deviceService.logout();
 	}
 
 	public void confirmTransaction() {
@@ -382,40 +382,40 @@ public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
 			// anything.
 			if (this.emvHandler != null)
 				this.emvHandler.confirmTransaction();
-		} catch (RemoteException localRemoteException) {
-			localRemoteException.printStackTrace();
+		} catch (RemoteException e) {
+			e.printStackTrace();
 			// A remote failure is reported to the UI as COMM_ERROR and is not rethrown.
 			reportCommError();
 		}
 	}
 
-	public final void onResultIgnored(Intent paramIntent) {
+	public final void onResultIgnored(Intent intent) {
 	}
 
-	public final void handleCheckResult(Intent paramIntent) {
+	public final void handleCheckResult(Intent intent) {
 		// PENDING_PROCESS is sent for every intent, including ones that are later ignored.
 		this.callback.onCheckCardResult(UMSSwipeBasic.CheckCardResult.PENDING_PROCESS, new Hashtable<String, String>());
 		// When the "result" extra is missing it reads as -1. That value matches no case, so
 		// nothing further is reported.
-		final int i = paramIntent.getIntExtra("result", -1);
-		switch (i) {
+		final int result = intent.getIntExtra("result", -1);
+		switch (result) {
 			case 1:
 			case 2:
-				reportCardResult(paramIntent, i);
+				reportCardResult(intent, result);
 				return;
 			// This code goes through the same report path as 1 and 2. Because it is not 1, it is
 			// reported as TERMINATED.
 			case 64257:
-				reportCardResult(paramIntent, i);
+				reportCardResult(intent, result);
 				return;
 			case 0:
 			// Results 0 and 64260 produce no callback beyond PENDING_PROCESS.
 			case 64260:
-				onResultIgnored(paramIntent);
+				onResultIgnored(intent);
 				return;
 			case 64258:
 				// Here the intent must carry orderId, pbocKsn and tcData.
-				reportDeclined(paramIntent);
+				reportDeclined(intent);
 				break;
 
 		}
