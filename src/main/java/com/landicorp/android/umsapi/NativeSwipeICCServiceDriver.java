@@ -322,46 +322,46 @@ public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
 		}
 	}
 
-	public final void reportCardResult(Intent send, int result) {
+	public final void reportCardResult(Intent intent, int result) {
 		Hashtable<String, String> hash = new Hashtable<>();
-		hash.put("cardSeqNum", send.getStringExtra("cardSeqNum"));
-		hash.put("pbocKsn", send.getStringExtra("pbocKsn"));
-		hash.put("PAN", send.getStringExtra("PAN"));
-		hash.put("pbocKsn", send.getStringExtra("pbocKsn"));
-		hash.put("icData", send.getStringExtra("icData"));
-		hash.put("trackKsn", send.getStringExtra("trackKsn"));
-		hash.put("encTrack2Ex", send.getStringExtra("encTrack2Ex"));
-		if (send.hasExtra("orderId")) {
-			hash.put("orderId", send.getStringExtra("orderId"));
+		hash.put("cardSeqNum", intent.getStringExtra("cardSeqNum"));
+		hash.put("pbocKsn", intent.getStringExtra("pbocKsn"));
+		hash.put("PAN", intent.getStringExtra("PAN"));
+		hash.put("pbocKsn", intent.getStringExtra("pbocKsn"));
+		hash.put("icData", intent.getStringExtra("icData"));
+		hash.put("trackKsn", intent.getStringExtra("trackKsn"));
+		hash.put("encTrack2Ex", intent.getStringExtra("encTrack2Ex"));
+		if (intent.hasExtra("orderId")) {
+			hash.put("orderId", intent.getStringExtra("orderId"));
 		}
-		if (send.hasExtra("mark")) {
-			hash.put("mark", send.getStringExtra("mark"));
+		if (intent.hasExtra("mark")) {
+			hash.put("mark", intent.getStringExtra("mark"));
 		}
-		if (send.hasExtra("cardBalance")) {
-			hash.put("cardBalance", send.getStringExtra("cardBalance"));
+		if (intent.hasExtra("cardBalance")) {
+			hash.put("cardBalance", intent.getStringExtra("cardBalance"));
 		}
 
-		if (send.hasExtra("encPIN")) {
-			hash.put("pinKsn", send.getStringExtra("pinKsn"));
-			hash.put("encPIN", send.getStringExtra("encPIN"));
+		if (intent.hasExtra("encPIN")) {
+			hash.put("pinKsn", intent.getStringExtra("pinKsn"));
+			hash.put("encPIN", intent.getStringExtra("encPIN"));
 		}
-		if (send.hasExtra("reversalData")) {
-			hash.put("reversalData", send.getStringExtra("reversalData"));
+		if (intent.hasExtra("reversalData")) {
+			hash.put("reversalData", intent.getStringExtra("reversalData"));
 		}
 		// A result of 1 maps to DECLINED. Any other value, such as 2 or 64257, maps to TERMINATED.
 		callback.onTransactionResult(result == 1 ? UMSSwipeBasic.TransactionResult.DECLINED : UMSSwipeBasic.TransactionResult.TERMINATED, hash);
 	}
 
-	public final void reportDeclined(Intent intent1) {
+	public final void reportDeclined(Intent intent) {
 		Hashtable<String, String> hash = new Hashtable<>();
-		hash.put("orderId", intent1.getStringExtra("orderId"));
-		hash.put("pbocKsn", intent1.getStringExtra("pbocKsn"));
-		hash.put("tcData", intent1.getStringExtra("tcData"));
-		if (intent1.hasExtra("mark")) {
-			hash.put("mark", intent1.getStringExtra("mark"));
+		hash.put("orderId", intent.getStringExtra("orderId"));
+		hash.put("pbocKsn", intent.getStringExtra("pbocKsn"));
+		hash.put("tcData", intent.getStringExtra("tcData"));
+		if (intent.hasExtra("mark")) {
+			hash.put("mark", intent.getStringExtra("mark"));
 		}
-		if (intent1.hasExtra("cardBalance")) {
-			hash.put("cardBalance", intent1.getStringExtra("cardBalance"));
+		if (intent.hasExtra("cardBalance")) {
+			hash.put("cardBalance", intent.getStringExtra("cardBalance"));
 		}
 		callback.onTransactionResult(UMSSwipeBasic.TransactionResult.DECLINED, hash);
 	}
