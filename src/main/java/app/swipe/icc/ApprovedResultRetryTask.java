@@ -6,9 +6,9 @@ public class ApprovedResultRetryTask implements Runnable
 {
     public final ResultOwner owner;
 
-    public ApprovedResultRetryTask(ResultOwner owner0)
+    public ApprovedResultRetryTask(ResultOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

@@ -6,9 +6,9 @@ public class ApprovedResultTask implements Runnable
 {
     public final ResultOwner owner;
 
-    public ApprovedResultTask(ResultOwner owner0)
+    public ApprovedResultTask(ResultOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

@@ -11,9 +11,9 @@ public class BitmapPrintCallback implements PrintDisplay
 {
     public final IccSwipeImpl swipeImpl;
 
-    public BitmapPrintCallback(IccSwipeImpl swipeImpl0)
+    public BitmapPrintCallback(IccSwipeImpl swipeImpl)
     {
-        swipeImpl = swipeImpl0;
+        this.swipeImpl = swipeImpl;
     }
 
     @Override

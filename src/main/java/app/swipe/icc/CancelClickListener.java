@@ -7,9 +7,9 @@ public class CancelClickListener implements DialogInterface.OnClickListener
 {
     public final ShowAmountTask owner;
 
-    public CancelClickListener(ShowAmountTask owner0)
+    public CancelClickListener(ShowAmountTask owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

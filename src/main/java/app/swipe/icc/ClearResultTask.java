@@ -4,9 +4,9 @@ public class ClearResultTask implements Runnable
 {
     public final ResultOwner owner;
 
-    public ClearResultTask(ResultOwner owner0)
+    public ClearResultTask(ResultOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

@@ -7,9 +7,9 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener
 {
     public final ShowAmountTask owner;
 
-    public ConfirmClickListener(ShowAmountTask owner0)
+    public ConfirmClickListener(ShowAmountTask owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

@@ -4,9 +4,9 @@ public class DeviceDismissTask implements Runnable
 {
     public final IccSwipeImpl swipeImpl;
 
-    public DeviceDismissTask(IccSwipeImpl swipeImpl0)
+    public DeviceDismissTask(IccSwipeImpl swipeImpl)
     {
-        swipeImpl = swipeImpl0;
+        this.swipeImpl = swipeImpl;
     }
 
     @Override

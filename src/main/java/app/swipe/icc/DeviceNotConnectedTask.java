@@ -6,9 +6,9 @@ public class DeviceNotConnectedTask implements Runnable
 {
     public final IccSwipeImpl swipeImpl;
 
-    public DeviceNotConnectedTask(IccSwipeImpl swipeImpl0)
+    public DeviceNotConnectedTask(IccSwipeImpl swipeImpl)
     {
-        swipeImpl = swipeImpl0;
+        this.swipeImpl = swipeImpl;
     }
 
     @Override

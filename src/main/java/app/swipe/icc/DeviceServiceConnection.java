@@ -16,19 +16,19 @@ public class DeviceServiceConnection implements ServiceConnection
 {
     public final IccSwipeImpl swipeImpl;
 
-    public DeviceServiceConnection(IccSwipeImpl swipeImpl0)
+    public DeviceServiceConnection(IccSwipeImpl swipeImpl)
     {
-        swipeImpl = swipeImpl0;
+        this.swipeImpl = swipeImpl;
     }
 
     @Override
-    public void onServiceConnected(ComponentName name, IBinder service0)
+    public void onServiceConnected(ComponentName name, IBinder service)
     {
         String TAG = "UMSSwipeICCImpl";
-        LogUtil.error(TAG, "service:" + service0);
+        LogUtil.error(TAG, "service:" + service);
         // The wrapped binder is stored before the main callback is registered, so registration
         // uses the new PIN pad.
-        IccSwipeImpl.setPinPad(swipeImpl, XgdService.Stub.asInterface(service0));
+        IccSwipeImpl.setPinPad(swipeImpl, XgdService.Stub.asInterface(service));
         LogUtil.error(TAG, "deviceServiceEngine:" + IccSwipeImpl.getPinPadDevice(swipeImpl));
         XGDApp.getInstance().setMainCallback(IccSwipeImpl.getPinPadDevice(swipeImpl));
     }

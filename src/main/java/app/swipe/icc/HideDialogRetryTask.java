@@ -4,9 +4,9 @@ public class HideDialogRetryTask implements Runnable
 {
     public final DialogOwner owner;
 
-    public HideDialogRetryTask(DialogOwner owner0)
+    public HideDialogRetryTask(DialogOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

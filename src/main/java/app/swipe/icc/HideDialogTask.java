@@ -4,9 +4,9 @@ public class HideDialogTask implements Runnable
 {
     public final DialogOwner owner;
 
-    public HideDialogTask(DialogOwner owner0)
+    public HideDialogTask(DialogOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

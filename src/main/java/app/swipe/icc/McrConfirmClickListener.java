@@ -10,9 +10,9 @@ public class McrConfirmClickListener implements DialogInterface.OnClickListener
 {
     public final ShowAmountConfirmTask owner;
 
-    public McrConfirmClickListener(ShowAmountConfirmTask owner0)
+    public McrConfirmClickListener(ShowAmountConfirmTask owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

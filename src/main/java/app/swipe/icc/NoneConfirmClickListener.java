@@ -10,9 +10,9 @@ public class NoneConfirmClickListener implements DialogInterface.OnClickListener
 {
     public final ShowAmountConfirmTask owner;
 
-    public NoneConfirmClickListener(ShowAmountConfirmTask owner0)
+    public NoneConfirmClickListener(ShowAmountConfirmTask owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

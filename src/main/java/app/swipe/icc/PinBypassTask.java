@@ -6,9 +6,9 @@ public class PinBypassTask implements Runnable
 {
     public final PinOwner owner;
 
-    public PinBypassTask(PinOwner owner0)
+    public PinBypassTask(PinOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

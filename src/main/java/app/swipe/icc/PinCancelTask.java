@@ -6,9 +6,9 @@ public class PinCancelTask implements Runnable
 {
     public final PinOwner owner;
 
-    public PinCancelTask(PinOwner owner0)
+    public PinCancelTask(PinOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

@@ -4,9 +4,9 @@ public class PinDoneOnlineTask implements Runnable
 {
     public final PinOwner owner;
 
-    public PinDoneOnlineTask(PinOwner owner0)
+    public PinDoneOnlineTask(PinOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

@@ -7,10 +7,10 @@ public class PinEnteredTask implements Runnable
     public final PinOwner owner;
     public final String pinBlock;
 
-    public PinEnteredTask(PinOwner owner0, String pinBlock0)
+    public PinEnteredTask(PinOwner owner, String pinBlock)
     {
-        owner = owner0;
-        pinBlock = pinBlock0;
+        this.owner = owner;
+        this.pinBlock = pinBlock;
     }
 
     @Override

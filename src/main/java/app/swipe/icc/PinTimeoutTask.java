@@ -8,9 +8,9 @@ public class PinTimeoutTask implements Runnable
 {
     public final ResultOwner owner;
 
-    public PinTimeoutTask(ResultOwner owner0)
+    public PinTimeoutTask(ResultOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

@@ -12,9 +12,9 @@ public class PrintTask extends Thread
 {
     public final BitmapPrintCallback callback;
 
-    public PrintTask(BitmapPrintCallback callback0)
+    public PrintTask(BitmapPrintCallback callback)
     {
-        callback = callback0;
+        this.callback = callback;
     }
 
     @Override

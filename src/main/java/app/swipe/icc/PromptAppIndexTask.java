@@ -4,9 +4,9 @@ public class PromptAppIndexTask implements Runnable
 {
     public final PromptOwner owner;
 
-    public PromptAppIndexTask(PromptOwner owner0)
+    public PromptAppIndexTask(PromptOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

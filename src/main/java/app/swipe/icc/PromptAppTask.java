@@ -4,9 +4,9 @@ public class PromptAppTask implements Runnable
 {
     public final PromptOwner owner;
 
-    public PromptAppTask(PromptOwner owner0)
+    public PromptAppTask(PromptOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

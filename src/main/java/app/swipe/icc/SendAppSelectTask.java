@@ -5,10 +5,10 @@ public class SendAppSelectTask implements Runnable
     public final DialogOwner owner;
     public final String value;
 
-    public SendAppSelectTask(DialogOwner owner0, String value0)
+    public SendAppSelectTask(DialogOwner owner, String value)
     {
-        owner = owner0;
-        value = value0;
+        this.owner = owner;
+        this.value = value;
     }
 
     @Override

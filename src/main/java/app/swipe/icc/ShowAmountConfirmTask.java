@@ -11,10 +11,10 @@ public class ShowAmountConfirmTask implements Runnable
     public final IccSwipeImpl swipeImpl;
     public final String message;
 
-    public ShowAmountConfirmTask(IccSwipeImpl swipeImpl0, String message0)
+    public ShowAmountConfirmTask(IccSwipeImpl swipeImpl, String message)
     {
-        swipeImpl = swipeImpl0;
-        message = message0;
+        this.swipeImpl = swipeImpl;
+        this.message = message;
     }
 
     @Override

@@ -12,10 +12,10 @@ public class ShowAmountTask implements Runnable
     public final ResultOwner owner;
     public final String message;
 
-    public ShowAmountTask(ResultOwner owner0, String message0)
+    public ShowAmountTask(ResultOwner owner, String message)
     {
-        owner = owner0;
-        message = message0;
+        this.owner = owner;
+        this.message = message;
     }
 
     @Override

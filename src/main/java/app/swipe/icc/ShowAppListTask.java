@@ -7,10 +7,10 @@ public class ShowAppListTask implements Runnable
     public final ResultOwner owner;
     public final ArrayList appList;
 
-    public ShowAppListTask(ResultOwner owner0, ArrayList appList0)
+    public ShowAppListTask(ResultOwner owner, ArrayList appList)
     {
-        owner = owner0;
-        appList = appList0;
+        this.owner = owner;
+        this.appList = appList;
     }
 
     @Override

@@ -4,9 +4,9 @@ public class ShowInputMessageTask implements Runnable
 {
     public final ResultOwner owner;
 
-    public ShowInputMessageTask(ResultOwner owner0)
+    public ShowInputMessageTask(ResultOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

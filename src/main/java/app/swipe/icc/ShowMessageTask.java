@@ -4,9 +4,9 @@ public class ShowMessageTask implements Runnable
 {
     public final IccSwipeImpl swipeImpl;
 
-    public ShowMessageTask(IccSwipeImpl swipeImpl0)
+    public ShowMessageTask(IccSwipeImpl swipeImpl)
     {
-        swipeImpl = swipeImpl0;
+        this.swipeImpl = swipeImpl;
     }
 
     @Override

@@ -4,9 +4,9 @@ public class ShowPinPromptTask implements Runnable
 {
     public final ResultOwner owner;
 
-    public ShowPinPromptTask(ResultOwner owner0)
+    public ShowPinPromptTask(ResultOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

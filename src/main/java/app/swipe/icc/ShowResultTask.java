@@ -7,10 +7,10 @@ public class ShowResultTask implements Runnable
     public final ResultOwner owner;
     public final Hashtable result;
 
-    public ShowResultTask(ResultOwner owner0, Hashtable result0)
+    public ShowResultTask(ResultOwner owner, Hashtable result)
     {
-        owner = owner0;
-        result = result0;
+        this.owner = owner;
+        this.result = result;
     }
 
     @Override

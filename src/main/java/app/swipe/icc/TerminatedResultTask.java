@@ -6,9 +6,9 @@ public class TerminatedResultTask implements Runnable
 {
     public final ResultOwner owner;
 
-    public TerminatedResultTask(ResultOwner owner0)
+    public TerminatedResultTask(ResultOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

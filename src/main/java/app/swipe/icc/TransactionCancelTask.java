@@ -8,9 +8,9 @@ public class TransactionCancelTask implements Runnable
 {
     public final PinOwner owner;
 
-    public TransactionCancelTask(PinOwner owner0)
+    public TransactionCancelTask(PinOwner owner)
     {
-        owner = owner0;
+        this.owner = owner;
     }
 
     @Override

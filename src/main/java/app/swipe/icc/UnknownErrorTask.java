@@ -6,9 +6,9 @@ public class UnknownErrorTask implements Runnable
 {
     public final IccSwipeImpl swipeImpl;
 
-    public UnknownErrorTask(IccSwipeImpl swipeImpl0)
+    public UnknownErrorTask(IccSwipeImpl swipeImpl)
     {
-        swipeImpl = swipeImpl0;
+        this.swipeImpl = swipeImpl;
     }
 
     @Override
