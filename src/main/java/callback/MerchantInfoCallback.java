@@ -92,20 +92,20 @@ public class MerchantInfoCallback extends AbstractResultCallback {
                 // With a bank card the user swipes first; otherwise the revoke request is sent
                 // right away. A missing isUseBankcard counts as no card.
                 if (args.getBoolean("isUseBankcard", false)) {
-                    TransactionInfo info1 = new TransactionInfo();
-                    info1.cardRequired = true;
-                    info1.title = activity.getResources().getString(R.string.umsmpospi_pre_auth_cancel);
-                    info1.orderId = args.getString("originOrderId");
-                    info1.merOrderId = args.getString("originMerOrderId");
-                    info1.authNo = args.getString("originAuthNo");
-                    info1.operator = args.getString("operator");
-                    info1.memo = args.getString("memo");
-                    info1.consumerPhone = args.getString("consumerPhone");
-                    info1.consumerEmail = args.getString("consumerEmail");
+                    TransactionInfo transactionInfo = new TransactionInfo();
+                    transactionInfo.cardRequired = true;
+                    transactionInfo.title = activity.getResources().getString(R.string.umsmpospi_pre_auth_cancel);
+                    transactionInfo.orderId = args.getString("originOrderId");
+                    transactionInfo.merOrderId = args.getString("originMerOrderId");
+                    transactionInfo.authNo = args.getString("originAuthNo");
+                    transactionInfo.operator = args.getString("operator");
+                    transactionInfo.memo = args.getString("memo");
+                    transactionInfo.consumerPhone = args.getString("consumerPhone");
+                    transactionInfo.consumerEmail = args.getString("consumerEmail");
                     // tradeType 7 matches the trade type PreAuthCancelCallback reports under.
-                    info1.tradeType = 7;
-                    info1.transCode = "29905543";
-                    args.putParcelable("TransactionInfo", info1);
+                    transactionInfo.tradeType = 7;
+                    transactionInfo.transCode = "29905543";
+                    args.putParcelable("TransactionInfo", transactionInfo);
                     activity.createPageFragment("page_swipe_card", args, PageSwitcherConst.AnimType.NONE);
                 } else {
                     UmsMposActivity.sendRevokeRequest(activity, args);
@@ -117,21 +117,21 @@ public class MerchantInfoCallback extends AbstractResultCallback {
                 // With a bank card the user swipes first; otherwise the reversal request is sent
                 // right away.
                 if (args.getBoolean("isUseBankcard", false)) {
-                    TransactionInfo info1 = new TransactionInfo();
-                    info1.cardRequired = true;
-                    info1.title = activity.getResources().getString(R.string.umsmpospi_pre_auth_fin_cancel);
-                    info1.transCode = "29906543";
-                    info1.orderId = args.getString("originOrderId");
-                    info1.authNo = args.getString("originAuthNo");
-                    info1.operator = args.getString("operator");
-                    info1.memo = args.getString("memo");
-                    info1.merOrderId = args.getString("originMerOrderId");
-                    info1.consumerPhone = args.getString("consumerPhone");
-                    info1.consumerEmail = args.getString("consumerEmail");
+                    TransactionInfo transactionInfo = new TransactionInfo();
+                    transactionInfo.cardRequired = true;
+                    transactionInfo.title = activity.getResources().getString(R.string.umsmpospi_pre_auth_fin_cancel);
+                    transactionInfo.transCode = "29906543";
+                    transactionInfo.orderId = args.getString("originOrderId");
+                    transactionInfo.authNo = args.getString("originAuthNo");
+                    transactionInfo.operator = args.getString("operator");
+                    transactionInfo.memo = args.getString("memo");
+                    transactionInfo.merOrderId = args.getString("originMerOrderId");
+                    transactionInfo.consumerPhone = args.getString("consumerPhone");
+                    transactionInfo.consumerEmail = args.getString("consumerEmail");
                     // tradeType 8 matches the trade type PreAuthFinishCancelCallback reports
                     // under.
-                    info1.tradeType = 8;
-                    args.putParcelable("TransactionInfo", info1);
+                    transactionInfo.tradeType = 8;
+                    args.putParcelable("TransactionInfo", transactionInfo);
                     activity.createPageFragment("page_swipe_card", args, PageSwitcherConst.AnimType.NONE);
                 } else {
                     UmsMposActivity.sendReversalRequest(activity, args);
@@ -177,25 +177,25 @@ public class MerchantInfoCallback extends AbstractResultCallback {
                 break;
             }
             case 1020: {// 自助取款
-                TransactionInfo info1 = new TransactionInfo();
-                info1.operator = args.getString("operator");
-                info1.consumerPhone = args.getString("consumerPhone");
-                info1.memo = args.getString("memo");
-                info1.merOrderId = args.getString("merOrderId");
-                info1.merOrderDesc = args.getString("merOrderDesc");
-                info1.operator = args.getString("operator");
+                TransactionInfo transactionInfo = new TransactionInfo();
+                transactionInfo.operator = args.getString("operator");
+                transactionInfo.consumerPhone = args.getString("consumerPhone");
+                transactionInfo.memo = args.getString("memo");
+                transactionInfo.merOrderId = args.getString("merOrderId");
+                transactionInfo.merOrderDesc = args.getString("merOrderDesc");
+                transactionInfo.operator = args.getString("operator");
                 // amount arrives as text. For example, "12345" gives 123 after integer division.
                 // Null or non-numeric text throws NumberFormatException here.
-                info1.refundAmount = Long.parseLong(args.getString("amount")) / 100;
-                info1.transCode = "29903554";
-                info1.title = MyApplication.getStringRes(R.string.umsmpospi_withdrawTitle);
-                info1.tradeName = MyApplication.getStringRes(R.string.umsmpospi_withdraw);
-                info1.tradeType = 16;
-                info1.cardRequired = true;
-                info1.signatureRequired = false;
-                info1.pinRequired = true;
-                info1.hint = MyApplication.getStringRes(R.string.umsmpospi_pay_with_ic_hint);
-                args.putParcelable("TransactionInfo", info1);
+                transactionInfo.refundAmount = Long.parseLong(args.getString("amount")) / 100;
+                transactionInfo.transCode = "29903554";
+                transactionInfo.title = MyApplication.getStringRes(R.string.umsmpospi_withdrawTitle);
+                transactionInfo.tradeName = MyApplication.getStringRes(R.string.umsmpospi_withdraw);
+                transactionInfo.tradeType = 16;
+                transactionInfo.cardRequired = true;
+                transactionInfo.signatureRequired = false;
+                transactionInfo.pinRequired = true;
+                transactionInfo.hint = MyApplication.getStringRes(R.string.umsmpospi_pay_with_ic_hint);
+                args.putParcelable("TransactionInfo", transactionInfo);
                 activity.createPageFragment("page_withdraw_order", args, PageSwitcherConst.AnimType.NONE);
                 Logger2.debug("自助取款");
                 break;

@@ -50,17 +50,17 @@ public class OrderPayCallback extends AbstractResultCallback {
         }
         SeqLogger.debug(UmsMposActivity.getLoggerI(),
                 "收银台插件主Activity->订单支付：成功。" + DataUtils.elapsedTimeText(startTime));
-        TransactionInfo info1 = new TransactionInfo();
-        info1.cardRequired = true;
-        info1.signatureRequired = false;
-        info1.orderId = args.getString("orderId");
-        info1.transCode = "21000540";
-        info1.merOrderId = args.getString("merOrderId");
+        TransactionInfo transactionInfo = new TransactionInfo();
+        transactionInfo.cardRequired = true;
+        transactionInfo.signatureRequired = false;
+        transactionInfo.orderId = args.getString("orderId");
+        transactionInfo.transCode = "21000540";
+        transactionInfo.merOrderId = args.getString("merOrderId");
         // tradeType 1 matches the code written by setFailStatus on failure and timeout.
-        info1.tradeType = 1;
-        info1.title = activity.getResources().getString(R.string.umsmpospi_mechant_aquire);
-        info1.hint = activity.getResources().getString(R.string.umsmpospi_pay_with_ic_hint);
-        args.putParcelable("TransactionInfo", info1);
+        transactionInfo.tradeType = 1;
+        transactionInfo.title = activity.getResources().getString(R.string.umsmpospi_mechant_aquire);
+        transactionInfo.hint = activity.getResources().getString(R.string.umsmpospi_pay_with_ic_hint);
+        args.putParcelable("TransactionInfo", transactionInfo);
         activity.createPageFragment("page_swipe_card", args, PageSwitcherConst.AnimType.NONE);
     }
 
