@@ -161,30 +161,30 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                     Logger2.debug(IccSwipeImpl.this.logTag, "RF卡寻卡返回的卡类型为：" + cardType);
                     ResultPoster.postCheckCardResult(IccSwipeImpl.this.getService(), UMSSwipeBasic.CheckCardResult.QPASS, IccSwipeImpl.this.resultMap);
 
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putInt("channelType", 1);
-                    bundle1.putInt("procType", 2);
-                    bundle1.putString("posSer", IccSwipeImpl.this.posSerial);   //POS序列号
-                    bundle1.putString("transAmt", String.format("%012d", IccSwipeImpl.this.amount));
+                    Bundle transParams = new Bundle();
+                    transParams.putInt("channelType", 1);
+                    transParams.putInt("procType", 2);
+                    transParams.putString("posSer", IccSwipeImpl.this.posSerial);   //POS序列号
+                    transParams.putString("transAmt", String.format("%012d", IccSwipeImpl.this.amount));
                     Logger2.debug(IccSwipeImpl.this.logTag, "金额为：" + String.format("%012d", IccSwipeImpl.this.amount));
-                    bundle1.putString("cashbackAmt", "000000000000");
-                    bundle1.putString("transDate", IccSwipeImpl.this.transDateTime.substring(0, 8));
-                    bundle1.putString("transTime", IccSwipeImpl.this.transDateTime.substring(8, 14));
-                    bundle1.putString("merName", IccSwipeImpl.this.merchantName);   //商户名称 可变
-                    bundle1.putString("merId", IccSwipeImpl.this.merchantId);   //商户编号 可变
-                    bundle1.putString("termId", IccSwipeImpl.this.terminalId);   //终端编号 可变
-                    bundle1.putByte("9C", ResultPoster.optionToCode(IccSwipeImpl.this.pbocOption));
+                    transParams.putString("cashbackAmt", "000000000000");
+                    transParams.putString("transDate", IccSwipeImpl.this.transDateTime.substring(0, 8));
+                    transParams.putString("transTime", IccSwipeImpl.this.transDateTime.substring(8, 14));
+                    transParams.putString("merName", IccSwipeImpl.this.merchantName);   //商户名称 可变
+                    transParams.putString("merId", IccSwipeImpl.this.merchantId);   //商户编号 可变
+                    transParams.putString("termId", IccSwipeImpl.this.terminalId);   //终端编号 可变
+                    transParams.putByte("9C", ResultPoster.optionToCode(IccSwipeImpl.this.pbocOption));
                     if (IccSwipeImpl.this.pbocOption == UMSSwipeBasic.PbocOption.OFFLINE_INQUIRY_BALANCE) {
-                        bundle1.putBoolean("isSupportEC", true);
-                        bundle1.putBoolean("isQpbocForceLine", false);
+                        transParams.putBoolean("isSupportEC", true);
+                        transParams.putBoolean("isQpbocForceLine", false);
                     } else {
-                        bundle1.putBoolean("isSupportEC", false);
-                        bundle1.putBoolean("isQpbocForceLine", true);
+                        transParams.putBoolean("isSupportEC", false);
+                        transParams.putBoolean("isQpbocForceLine", true);
                     }
-                    bundle1.putInt("MKeyIdx", 1);   //工作主密钥串号 可变
-                    bundle1.putString("orderNo", IccSwipeImpl.this.orderNo);
-                    bundle1.putString("randVal", "");
-                    bundle1.putInt("pinPadType", getPinPadType(IccSwipeImpl.this));
+                    transParams.putInt("MKeyIdx", 1);   //工作主密钥串号 可变
+                    transParams.putString("orderNo", IccSwipeImpl.this.orderNo);
+                    transParams.putString("randVal", "");
+                    transParams.putInt("pinPadType", getPinPadType(IccSwipeImpl.this));
                     Logger2.debug(IccSwipeImpl.this.logTag, "rf密码键盘类型：" + getPinPadType(IccSwipeImpl.this));
                     int result = -1;
                     try {
@@ -192,7 +192,7 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                             result = getEmvKernel(IccSwipeImpl.this).startBalanceInquiry(IccSwipeImpl.this.emvFlowCallback, 1);
                             Logger2.debug(IccSwipeImpl.this.logTag, "EMV流程返回的状态为：" + result);
                         } else {
-                            result = getEmvKernel(IccSwipeImpl.this).startTransaction(bundle1, IccSwipeImpl.this.emvFlowCallback);
+                            result = getEmvKernel(IccSwipeImpl.this).startTransaction(transParams, IccSwipeImpl.this.emvFlowCallback);
                             Logger2.debug(IccSwipeImpl.this.logTag, "EMV流程返回的状态为：" + result);
                         }
                     } catch (DeadObjectException e) {
@@ -245,45 +245,45 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                     ResultPoster.postCheckCardResult(IccSwipeImpl.this.getService(), UMSSwipeBasic.CheckCardResult.ICC, IccSwipeImpl.this.resultMap);
 
 
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putInt("channelType", 0);
-                    bundle1.putInt("MKeyIdx", 1);
-                    bundle1.putInt("pinPadType", getPinPadType(IccSwipeImpl.this));
-                    bundle1.putString("posSer", IccSwipeImpl.this.posSerial);   //POS序列号
+                    Bundle transParams = new Bundle();
+                    transParams.putInt("channelType", 0);
+                    transParams.putInt("MKeyIdx", 1);
+                    transParams.putInt("pinPadType", getPinPadType(IccSwipeImpl.this));
+                    transParams.putString("posSer", IccSwipeImpl.this.posSerial);   //POS序列号
                     Logger2.debug(IccSwipeImpl.this.logTag, "emvIC 密码键盘类型：" + getPinPadType(IccSwipeImpl.this));
                     if (IccSwipeImpl.this.pbocOption == UMSSwipeBasic.PbocOption.GET_TRACK2) {
                         Logger2.debug(IccSwipeImpl.this.logTag, "PbocOption.GET_TRACK2,走简化流程");
-                        bundle1.putInt("procType", 1);   //流程类型
-                        bundle1.putByte("9C", ResultPoster.optionToCode(IccSwipeImpl.this.pbocOption));
-                        bundle1.putString("transAmt", "000000000000");
+                        transParams.putInt("procType", 1);   //流程类型
+                        transParams.putByte("9C", ResultPoster.optionToCode(IccSwipeImpl.this.pbocOption));
+                        transParams.putString("transAmt", "000000000000");
                         Logger2.debug(IccSwipeImpl.this.logTag, "金额为：" + "000000000000");
                     } else {
-                        bundle1.putByte("9C", ResultPoster.optionToCode(IccSwipeImpl.this.pbocOption));
-                        bundle1.putInt("procType", 0);   //流程类型
-                        bundle1.putString("transAmt", String.format("%012d", IccSwipeImpl.this.amount));
+                        transParams.putByte("9C", ResultPoster.optionToCode(IccSwipeImpl.this.pbocOption));
+                        transParams.putInt("procType", 0);   //流程类型
+                        transParams.putString("transAmt", String.format("%012d", IccSwipeImpl.this.amount));
                         Logger2.debug(IccSwipeImpl.this.logTag, "金额为：" + String.format("%012d", IccSwipeImpl.this.amount));
                     }
-                    bundle1.putString("cashbackAmt", "000000000000");
-                    bundle1.putString("transDate", IccSwipeImpl.this.transDateTime.substring(0, 8));
-                    bundle1.putString("transTime", IccSwipeImpl.this.transDateTime.substring(8, 14));
-                    bundle1.putString("merName", IccSwipeImpl.this.merchantName);   //商户名称 可变
-                    bundle1.putString("merId", IccSwipeImpl.this.merchantId);   //商户编号 可变
-                    bundle1.putString("termId", IccSwipeImpl.this.terminalId);   //终端编号 可变
+                    transParams.putString("cashbackAmt", "000000000000");
+                    transParams.putString("transDate", IccSwipeImpl.this.transDateTime.substring(0, 8));
+                    transParams.putString("transTime", IccSwipeImpl.this.transDateTime.substring(8, 14));
+                    transParams.putString("merName", IccSwipeImpl.this.merchantName);   //商户名称 可变
+                    transParams.putString("merId", IccSwipeImpl.this.merchantId);   //商户编号 可变
+                    transParams.putString("termId", IccSwipeImpl.this.terminalId);   //终端编号 可变
                     if (IccSwipeImpl.this.pbocOption == UMSSwipeBasic.PbocOption.OFFLINE_INQUIRY_BALANCE) {
-                        bundle1.putBoolean("isSupportEC", true);
-                        bundle1.putBoolean("isQpbocForceLine", false);
+                        transParams.putBoolean("isSupportEC", true);
+                        transParams.putBoolean("isQpbocForceLine", false);
                     } else {
-                        bundle1.putBoolean("isSupportEC", false);
-                        bundle1.putBoolean("isQpbocForceLine", true);
+                        transParams.putBoolean("isSupportEC", false);
+                        transParams.putBoolean("isQpbocForceLine", true);
                     }
-                    bundle1.putString("orderNo", IccSwipeImpl.this.orderNo);
-                    bundle1.putString("randVal", "");
+                    transParams.putString("orderNo", IccSwipeImpl.this.orderNo);
+                    transParams.putString("randVal", "");
                     int result = -1;
                     try {
                         if (IccSwipeImpl.this.pbocOption == UMSSwipeBasic.PbocOption.OFFLINE_INQUIRY_BALANCE) {
                             result = getEmvKernel(IccSwipeImpl.this).startBalanceInquiry(IccSwipeImpl.this.emvFlowCallback, 0);
                         } else {
-                            result = getEmvKernel(IccSwipeImpl.this).startTransaction(bundle1, IccSwipeImpl.this.emvFlowCallback);
+                            result = getEmvKernel(IccSwipeImpl.this).startTransaction(transParams, IccSwipeImpl.this.emvFlowCallback);
                         }
                     } catch (DeadObjectException e) {
                         Logger2.debug(IccSwipeImpl.this.logTag, e.getMessage());
@@ -545,8 +545,8 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
                         }
                     }
                     if (IccSwipeImpl.this.pbocOption == UMSSwipeBasic.PbocOption.ONLINE_CREDIT_FOR_LOAD) {
-                        boolean result1 = getDataWriter(IccSwipeImpl.this).write(IccSwipeImpl.this.resultMap);
-                        Logger2.debug(IccSwipeImpl.this.logTag, "临时数据写入结果：" + result1);
+                        boolean written = getDataWriter(IccSwipeImpl.this).write(IccSwipeImpl.this.resultMap);
+                        Logger2.debug(IccSwipeImpl.this.logTag, "临时数据写入结果：" + written);
                     }
                 }
             } catch (Exception e) {
