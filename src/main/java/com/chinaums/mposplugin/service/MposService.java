@@ -749,10 +749,10 @@ public class MposService extends Service
 
 		MyApplication.setCallResultListener(callback);
 
-		Intent intent2 = new Intent(this, UmsMposActivity.class);
-		intent2.putExtra("extra_args", param);
-		intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		startActivity(intent2);
+		Intent intent = new Intent(this, UmsMposActivity.class);
+		intent.putExtra("extra_args", param);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		startActivity(intent);
 	}
 
 	/**服务的行为方法 Begin **/
