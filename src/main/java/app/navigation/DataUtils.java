@@ -180,11 +180,11 @@ public class DataUtils {
 
                 // Extension entries are copied as strings into a nested bundle under "extension".
                 if (transactionDetail.params != null && transactionDetail.params.values != null) {
-                    Bundle bundle1 = new Bundle();
+                    Bundle extensionBundle = new Bundle();
                     for (String key : transactionDetail.params.values.keySet()) {
-                        bundle1.putString(key, transactionDetail.params.values.get(key));
+                        extensionBundle.putString(key, transactionDetail.params.values.get(key));
                     }
-                    bundle.putBundle(extensionType, bundle1);
+                    bundle.putBundle(extensionType, extensionBundle);
                 }
                 if(transactionDetail.header != null) {
                     // Only declared fields of type String are copied, read through a public getter
