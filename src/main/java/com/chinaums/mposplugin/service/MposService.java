@@ -80,9 +80,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了易POS绑定接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "setDevice函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1007, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1007, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -133,9 +133,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了补发签购单接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "showTransactionInfoAndSign函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1003, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1003, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -159,9 +159,9 @@ public class MposService extends Service
 				if (FlowController.getInstance().isWorking()) {
 					PluginLog.error("queryOrderInfo函数调用状态异常");
 					SeqLogger.info(LOGGER, "queryOrderInfo函数调用状态异常 ");
-					Bundle bundlea = new Bundle();
-					TradeResultHelper.setFailStatusByCode(bundlea, 1002, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-					callback.onResult(bundlea);
+					Bundle bundle = new Bundle();
+					TradeResultHelper.setFailStatusByCode(bundle, 1002, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+					callback.onResult(bundle);
 					return;
 				}
 
@@ -179,9 +179,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了交易撤销接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "cancelTransaction函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1004, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1004, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -220,9 +220,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了小票打印接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "printBill函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1005, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1005, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -254,9 +254,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了获取设备号接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "getDeviceId函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1009, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1009, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -273,9 +273,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了消费接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "pay函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1012, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1012, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -292,9 +292,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了预授权接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "preAuth函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1010, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1010, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -311,9 +311,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了预授权完成接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "preAuthFin函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1011, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1011, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -330,9 +330,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了预授权撤销接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "preAuthCancel函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1013, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1013, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -349,9 +349,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了预授权完成撤销接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "preAuthFinCancel函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1014, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1014, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
@@ -433,9 +433,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了获取卡号接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "getCardNum函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1016, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1016, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 			if (param != null) {
@@ -456,9 +456,9 @@ public class MposService extends Service
 			SeqLogger.debug(LOGGER, "##服务->商户调用了联机退货接口。");
 			if (FlowController.getInstance().isWorking()) {
 				SeqLogger.info(LOGGER, "refund函数调用状态异常 ");
-				Bundle bundlea = new Bundle();
-				TradeResultHelper.setFailStatusByCode(bundlea, 1017, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
-				callback.onResult(bundlea);
+				Bundle bundle = new Bundle();
+				TradeResultHelper.setFailStatusByCode(bundle, 1017, getResources().getString(R.string.umsmpospi_illegal_request_in_shrot_time));
+				callback.onResult(bundle);
 				return;
 			}
 
