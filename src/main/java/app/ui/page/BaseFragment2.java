@@ -66,7 +66,7 @@ public abstract class BaseFragment2 extends Fragment {
     public final void changeActivityAppearance() {
         try {
             String pageName = this.getPageName();
-            FragmentPageBean pageBean = (FragmentPageBean) PageNavigator.getInstance().getPages().get(pageName);
+            FragmentPageBean pageBean = PageNavigator.getInstance().getPages().get(pageName);
             String orientation = pageBean.getOrientation();
             TransactionInfo transactionInfo = (TransactionInfo) pageArguments.get("TransactionInfo");
             // 电子签名是否有标题栏

@@ -50,7 +50,7 @@ public class RefreshRecyclerView  extends LinearLayout implements a_2, c_2 {
     public final void initLayout() {
         // Inflating the layout
         LayoutInflater.from(getContext()).inflate(R.layout.wiget_recycler_smart, this, true);
-        View view = (RefreshRecyclerView) this;
+        View view = this;
 
         // get refresh view and recycler view
         refreshLayout = (CommonRefreshLayout) view.findViewById(R.id.common_refresh_layout);

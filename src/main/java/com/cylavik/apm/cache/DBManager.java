@@ -18,7 +18,7 @@ public class DBManager {
         // Without this migration, opening a version 1 database file would fail, because no
         // fallback to destructive migration is configured.
         builder.addMigrations(APMDataBase.MIGRATION_1_2);
-        this.mDB = (APMDataBase)builder.build();
+        this.mDB = builder.build();
     }
 
     /**

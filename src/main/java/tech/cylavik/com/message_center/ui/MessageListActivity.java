@@ -534,7 +534,7 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                 // mCreatedAt holds seconds since the epoch. Multiplying by 1000 gives
                 // milliseconds, so "1500000000" becomes 1500000000000. Text that is not numeric
                 // throws NumberFormatException.
-                String time = DateFormatter.formatDate((long) Long.parseLong(timeStampString) * 1000, formats);
+                String time = DateFormatter.formatDate(Long.parseLong(timeStampString) * 1000, formats);
                 holder.messageTime.setText(time);
             } else {
                 holder.messageTime.setText("");

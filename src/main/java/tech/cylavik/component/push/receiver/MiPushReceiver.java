@@ -75,7 +75,7 @@ public class MiPushReceiver extends PushMessageReceiver {
     public void onNotificationMessageArrived(Context context, MiPushMessage message) {
         if (message != null) {
             // Xiaomi reports pass 2, while JiPushReceiver passes 3.
-            PushManager.getInstance().pushArrive((String) message.getExtra().get("push_message_id"), 2);
+            PushManager.getInstance().pushArrive(message.getExtra().get("push_message_id"), 2);
             if (PushManager.getInstance().getPushListener() != null) {
                 PushManager.getInstance().getPushListener().onMessageReceived(context, getMessageData(message));
             }
@@ -99,7 +99,7 @@ public class MiPushReceiver extends PushMessageReceiver {
     public void onNotificationMessageClicked(Context context, MiPushMessage message) {
         Log.i(TAG, "小米message:" + JSON.toJSON(message));
         if (message != null) {
-            PushManager.getInstance().pushLaunch((String) message.getExtra().get("push_message_id"), 2);
+            PushManager.getInstance().pushLaunch(message.getExtra().get("push_message_id"), 2);
             // The click is reported through pushLaunch in every case. The listener hears it only
             // when the content is non-empty.
             if (!TextUtils.isEmpty(message.getContent()) && PushManager.getInstance().getPushListener() != null) {
