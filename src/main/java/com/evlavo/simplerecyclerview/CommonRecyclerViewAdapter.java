@@ -66,20 +66,17 @@ public class CommonRecyclerViewAdapter<T> extends RecyclerView.Adapter {
         if (viewType == TYPE_HEADER) {
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             headerView.setLayoutParams(params);
-            HeaderViewHolder viewHolder = new HeaderViewHolder(headerView);
-            return viewHolder;
+            return new HeaderViewHolder(headerView);
         } else if (viewType == TYPE_FOOTER) {
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             footerView.setLayoutParams(params);
-            FooterViewHolder viewHolder = new FooterViewHolder(footerView);
-            return viewHolder;
+            return new FooterViewHolder(footerView);
         } else if (viewType == TYPE_NORMAL) {
             int resId = itemResId;
             if (itemResId == 0)
                 throw new IllegalArgumentException("Item resource is null，please set it by setItemResource()");
             View view = inflater.inflate(resId, parent, false);
-            NormalViewHolder viewHolder = new NormalViewHolder(view);
-            return viewHolder;
+            return new NormalViewHolder(view);
         }
         // Any other view type must come from an overriding onCreateItemViewHolder, and a null
         // result throws.

@@ -37,8 +37,7 @@ public class SignInterceptor implements Interceptor {
                 urlBuilder.addQueryParameter(key,params.get(key));
             }
         }
-        url = urlBuilder.build();
-        return url;
+        return urlBuilder.build();
     }
 
     private String getSign(Request request,Map<String,String> basicParams){
@@ -56,8 +55,7 @@ public class SignInterceptor implements Interceptor {
                 bodyParams.put(formBody.name(i), formBody.value(i));
             }
         }
-        final String str = SignHelper.getTokens(urlParams, bodyParams);
-        return str;
+        return SignHelper.getTokens(urlParams, bodyParams);
     }
 
     @Override

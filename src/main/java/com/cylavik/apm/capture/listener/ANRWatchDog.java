@@ -41,8 +41,7 @@ public class ANRWatchDog {
      */
     public static StackTraceElement[] getStackTrace() {
         Thread mainThread = Looper.getMainLooper().getThread();
-        StackTraceElement[] stackTrace = mainThread.getStackTrace();
-        return stackTrace;
+        return mainThread.getStackTrace();
     }
 
     public static void start(boolean throwException, final ANRListener listener) {
