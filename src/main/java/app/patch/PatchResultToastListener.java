@@ -32,16 +32,16 @@ public final class PatchResultToastListener implements BetaPatchListener {
     }
 
     @Override
-    public void onDownloadReceived(long l, long l1) {
-        // The percent is l*100/l1 computed in long math and then cast to int. When l1 is 0 the
-        // result is 0%. For example, 512 of 2048 gives 25%.
+    public void onDownloadReceived(long savedLength, long totalLength) {
+        // The percent is savedLength*100/totalLength computed in long math and then cast to int.
+        // When totalLength is 0 the result is 0%. For example, 512 of 2048 gives 25%.
         Toast.makeText(application, String.format(Locale.getDefault(), "%s %d%%",
                 Beta.strNotificationDownloading,
-                (int) (l1 == 0 ? 0 : l * 100 / l1)), Toast.LENGTH_SHORT).show();
+                (int) (totalLength == 0 ? 0 : savedLength * 100 / totalLength)), Toast.LENGTH_SHORT).show();
         // This repeats the toast's calculation, so both outputs show the same percent.
         LogUtils2.logMessage(String.format(Locale.getDefault(), "%s %d%%",
                 Beta.strNotificationDownloading,
-                (int) (l1 == 0 ? 0 : l * 100 / l1)));
+                (int) (totalLength == 0 ? 0 : savedLength * 100 / totalLength)));
     }
 
     @Override
