@@ -73,8 +73,8 @@ public class UpdateDialog extends Dialog {
     public final void initViews() {
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_update_dialog_view, null);
 
-        TextView contentView2 = (TextView) contentView.findViewById(R.id.tv_content);
-        contentView2.setText(updateInfo.mUpdateText);
+        TextView contentText = (TextView) contentView.findViewById(R.id.tv_content);
+        contentText.setText(updateInfo.mUpdateText);
 
         View cancelView = contentView.findViewById(R.id.tv_cancel_btn);
         cancelView.setOnClickListener(new DismissClickListener(this));
