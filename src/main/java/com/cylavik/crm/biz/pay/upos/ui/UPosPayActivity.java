@@ -283,10 +283,10 @@ public class UPosPayActivity extends Activity {
 	}
 
 	@Override
-	public void onActivityResult(int i, int i2, Intent intent) {
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		try {
-			JoinPoint makeJP = Factory.makeJP(ajc$staticPart1, this, this, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), intent});
-			TraceActivity.aspectOf().activityOnXXXAdvice(new PayStartInvoker(new Object[]{this, Conversions.intObject(i), Conversions.intObject(i2), intent, makeJP}).linkClosureAndJoinPoint(69648));
+			JoinPoint makeJP = Factory.makeJP(ajc$staticPart1, this, this, new Object[]{Conversions.intObject(requestCode), Conversions.intObject(resultCode), data});
+			TraceActivity.aspectOf().activityOnXXXAdvice(new PayStartInvoker(new Object[]{this, Conversions.intObject(requestCode), Conversions.intObject(resultCode), data, makeJP}).linkClosureAndJoinPoint(69648));
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
