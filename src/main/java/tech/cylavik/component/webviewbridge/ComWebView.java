@@ -265,12 +265,12 @@ public class ComWebView extends WebView {
                 if (defaultWhiteList != null && !defaultWhiteList.isEmpty()) {
 
                     Uri parse = Uri.parse(url);
-                    String x = parse.getHost();
+                    String host = parse.getHost();
 
                     for (String s : defaultWhiteList) {
-                        if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(x)) {
-                            String regist = getStrByPoint(x);
-                            if (TextUtils.equals(s, regist)) {
+                        if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(host)) {
+                            String baseDomain = getBaseDomain(host);
+                            if (TextUtils.equals(s, baseDomain)) {
                                 return true;
                             }
                         }
@@ -373,21 +373,21 @@ public class ComWebView extends WebView {
 
     /**
      * 获取host的最后两段（最后一个点之前的那一段及之后的部分）
-     * @param str
+     * @param host
      * @return
      */
-    public String getStrByPoint(String str) {
+    public String getBaseDomain(String host) {
         String result = "";
-        if (!TextUtils.isEmpty(str)) {
-            int lastPoint = str.lastIndexOf(".");
+        if (!TextUtils.isEmpty(host)) {
+            int lastPoint = host.lastIndexOf(".");
             if (lastPoint == -1) {
-                return str;
+                return host;
             }
-            int lastPoint2 = str.lastIndexOf(".", lastPoint - 1);
-            if (lastPoint2 == -1) {
-                return str;
+            int secondLastPoint = host.lastIndexOf(".", lastPoint - 1);
+            if (secondLastPoint == -1) {
+                return host;
             }
-            result = str.substring(lastPoint2 + 1);
+            result = host.substring(secondLastPoint + 1);
         }
         return result;
     }
