@@ -14,12 +14,12 @@ public class MonitorStatisticReporter implements ErrorReporter.Reporter {
      * Each call builds a new MONITOR event and hands it to asyncCommit. Nothing is returned.
      */
     @Override
-    public void report(String s, String paramKey, String paramValue) {
-        new MonitorEvent(s, paramKey, paramValue).asyncCommit();
+    public void report(String category, String paramKey, String paramValue) {
+        new MonitorEvent(category, paramKey, paramValue).asyncCommit();
     }
 
     @Override
-    public void report(String s, Map<String, String> mapParams) {
-        new MonitorEvent(s, mapParams).asyncCommit();
+    public void report(String category, Map<String, String> mapParams) {
+        new MonitorEvent(category, mapParams).asyncCommit();
     }
 }
