@@ -26,20 +26,20 @@ public class HtmlPageLoadListener extends WebViewLoadListener {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
+    public void onPageFinished(WebView webView, String url) {
         if (activity.lastTimestamp > 0) {
-            new StayTrackEvent(s, SystemClock.uptimeMillis() - activity.lastTimestamp).asyncCommit();
+            new StayTrackEvent(url, SystemClock.uptimeMillis() - activity.lastTimestamp).asyncCommit();
             activity.lastTimestamp = 0;
         }
         Html5Activity.getBinding(activity).progress.setVisibility(View.GONE);
         Html5Activity.setHasHistory(activity, true);
 
-        super.onPageFinished(webView, s);
+        super.onPageFinished(webView, url);
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-        super.onPageStarted(webView, s, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
         activity.lastTimestamp = SystemClock.uptimeMillis();
     }
 
