@@ -16,9 +16,9 @@ public class WebStorageBridge {
     }
     @JavascriptInterface
     public String getItem(String key) {
-        String s = storage.get(key, String.class);
-        LogUtils2.logMessage("getItem: key = " + key + " value = " + s);
-        return s;
+        String value = storage.get(key, String.class);
+        LogUtils2.logMessage("getItem: key = " + key + " value = " + value);
+        return value;
     }
 
     @JavascriptInterface
