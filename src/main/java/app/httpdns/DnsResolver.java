@@ -425,10 +425,10 @@ public class DnsResolver {
         resolver.httpDone = true;
         if (mResult.httpDnsIp != null) {
             DnsLogger.logInfo("processHttpDnsResult lock notify");
-            String str = mResult.ttl;
+            String ttl = mResult.ttl;
             Long dnsTtl;
-            if (str != null) {
-                dnsTtl = Long.valueOf(str);
+            if (ttl != null) {
+                dnsTtl = Long.valueOf(ttl);
             } else {
                 dnsTtl = Long.valueOf(0L);
             }
