@@ -37,11 +37,11 @@ public class LayoutLoadingHelper {
      * checked at call time.
      */
     public String getErrorInfo() {
-        String str = rootView.getContext().getString(R.string.data_load_error);
+        String errorInfo = rootView.getContext().getString(R.string.data_load_error);
         if (!NetworkUtil.isNetworkConnected(rootView.getContext().getApplicationContext())) {
-            str = "无网络连接";
+            errorInfo = "无网络连接";
         }
-        return str;
+        return errorInfo;
     }
 
     /**
