@@ -240,14 +240,14 @@ public class RequestTask extends AsyncTask<Void, TcpTransporter.ProgressEvent, O
 		Object o;
 		try {
 
-			TcpProgressForwarder l = new TcpProgressForwarder(this);
+			TcpProgressForwarder progressListener = new TcpProgressForwarder(this);
 			request.orderNo = request.formatOrderNo(SessionState.getOrderNo());
 
 			// 先获得请求报文数据包
 			byte[] requestData = NetManager.encodeRequest(manager,request, requestName);
 
 			// 直接发送请求
-			byte[] responseData = NetManager.getTransporter(manager).transmit(requestData,timeout.getValue(),l);
+			byte[] responseData = NetManager.getTransporter(manager).transmit(requestData,timeout.getValue(),progressListener);
 
 			// 收到响应报文后解析成响应对象
 			Object responseObj = NetManager.parseResponse(manager,responseData, responseClass,requestName);
