@@ -250,9 +250,7 @@ public class RequestTask extends AsyncTask<Void, TcpTransporter.ProgressEvent, O
 			byte[] responseData = NetManager.getTransporter(manager).transmit(requestData,timeout.getValue(),progressListener);
 
 			// 收到响应报文后解析成响应对象
-			Object responseObj = NetManager.parseResponse(manager,responseData, responseClass,requestName);
-			o = responseObj;
-			return o;
+			return NetManager.parseResponse(manager,responseData, responseClass,requestName);
 		} catch (Exception e) {
 			o = e;
 		}
