@@ -222,7 +222,7 @@ public final class UpgradeManager {
             return resultModel;
         }
         if (TextUtils.isEmpty(md5)) {
-            resultModel.mFlag = true;
+            resultModel.mPassed = true;
             resultModel.mMessage = "md5 string is empty";
             return resultModel;
         }
@@ -231,7 +231,7 @@ public final class UpgradeManager {
             boolean flag = md5.equalsIgnoreCase(fileMD5);
             Log.d(TAG, "[checkApkValidity()] <originMD5=" + md5 + ", fileMD5=" + fileMD5 + ", flag=" + flag + ">");
             if (flag) {
-                resultModel.mFlag = true;
+                resultModel.mPassed = true;
                 resultModel.mMessage = "md5 validate success";
             } else {
                 resultModel.mMessage = "md5 validate failure {origin=" + md5 + ", file=" + fileMD5 + "}";

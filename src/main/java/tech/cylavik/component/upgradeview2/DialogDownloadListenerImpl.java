@@ -171,7 +171,7 @@ public final class DialogDownloadListenerImpl implements DownloadListener {
             // Checks the downloaded file at resultMsg against the MD5 from the upgrade info before
             // storing its path.
             ResultModel result = mUpgradeViewManager.getUpgradeManager().checkApkValidity(mUpgradeInfo.mMD5, resultMsg);
-            if (result.mFlag) {
+            if (result.mPassed) {
                 mUpgradeViewManager.getUpgradeManager()
                     .storeVersionLocalUrl(resultMsg);
                 if (mDownloadStateListener != null) {

@@ -308,7 +308,7 @@ public final class NotificationDownloadListenerImpl implements DownloadListener 
         ResultModel checkResult = mUpgradeViewManager.getUpgradeManager()
                 .checkApkValidity(mUpgradeInfo.mMD5, localUri);
         // When the MD5 check passes, the APK is installed and its local URL is stored.
-        if (checkResult.mFlag) {
+        if (checkResult.mPassed) {
             mUpgradeViewManager.getUpgradeManager().installAPK(mContext,
                     mUpgradeViewManager.getProviderAuthorities(), localUri);
             //存储版本

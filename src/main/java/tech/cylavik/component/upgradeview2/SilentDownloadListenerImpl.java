@@ -47,7 +47,7 @@ public final class SilentDownloadListenerImpl implements DownloadListener {
         // When the validity check fails nothing happens: no retry, no message.
         ResultModel checkResult = mUpgradeViewManager.getUpgradeManager()
                 .checkApkValidity(mUpgradeInfoModel.mMD5, localUri);
-        if (checkResult.mFlag) {
+        if (checkResult.mPassed) {
             // The URL is stored before installing, whichever install path follows.
             mUpgradeViewManager.getUpgradeManager().storeVersionLocalUrl(localUri);
             // With enterprise mode on, a non-cancelable dialog covers a silent install. Otherwise

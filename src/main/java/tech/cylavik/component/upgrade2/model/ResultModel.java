@@ -8,7 +8,7 @@ public class ResultModel {
     /**
      * 是否通过
      */
-    public boolean mFlag;
+    public boolean mPassed;
 
     /**
      * 结果描述
