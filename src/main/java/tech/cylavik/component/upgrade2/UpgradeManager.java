@@ -228,9 +228,9 @@ public final class UpgradeManager {
         }
         try {
             String fileMD5 = Md5Utils.fileMd5(localUrl);
-            boolean flag = md5.equalsIgnoreCase(fileMD5);
-            Log.d(TAG, "[checkApkValidity()] <originMD5=" + md5 + ", fileMD5=" + fileMD5 + ", flag=" + flag + ">");
-            if (flag) {
+            boolean md5Matches = md5.equalsIgnoreCase(fileMD5);
+            Log.d(TAG, "[checkApkValidity()] <originMD5=" + md5 + ", fileMD5=" + fileMD5 + ", flag=" + md5Matches + ">");
+            if (md5Matches) {
                 resultModel.mPassed = true;
                 resultModel.mMessage = "md5 validate success";
             } else {
