@@ -145,9 +145,9 @@ public class StatisticTrack {
     }
 
     //设置自定义统计时的当前页面hash值
-    public StatisticTrack setPageId(Object obj) {
-        // obj must be non-null; its hash code is stored as a decimal string.
-        superPutParams(pageIdKey, obj.hashCode() + "");
+    public StatisticTrack setPageId(Object page) {
+        // page must be non-null; its hash code is stored as a decimal string.
+        superPutParams(pageIdKey, page.hashCode() + "");
         return this;
     }
 
