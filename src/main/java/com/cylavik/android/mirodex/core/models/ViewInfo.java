@@ -178,10 +178,10 @@ public class ViewInfo implements Serializable {
     /**
      * The value is appended after TEXT_SPLIT, for example "OK&CheckBox value=true".
      */
-    public ViewInfo(View view, Object obj) {
+    public ViewInfo(View view, Object value) {
         this(view);
-        if (obj != null) {
-            String values = view.getClass().getSimpleName() + " value=" + obj.toString();
+        if (value != null) {
+            String values = view.getClass().getSimpleName() + " value=" + value.toString();
             if (!TextUtils.isEmpty(contentText)) {
                 contentText = contentText + TEXT_SPLIT + values;
             } else {
