@@ -64,6 +64,6 @@ public final class TrackManager {
     }
 
     public void clearEvent(String event) {
-        eventStorage.setLine2(event);
+        eventStorage.setLine(event);
     }
 }

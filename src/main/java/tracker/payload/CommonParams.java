@@ -34,7 +34,7 @@ public class CommonParams {
         SourceUtils.putIfValid(this.params, "app_version", appVersion);
 
         // An unregistered platform only logs here. "line" is still stored below and can be
-        // replaced later through setLine2.
+        // replaced later through setLine.
         if ("unknown".equals(SourceUtils.resolveSourceName(appPlatform, null))) {
             TrackLogger.logError(TAG, "your app id didn't registered in local channel-list, use setLine(line) to set channel info, " +
                     "or your track info may be ignored by the server!!!");
@@ -69,7 +69,7 @@ public class CommonParams {
     /**
      * Overwrites the "line" value derived from the platform in the constructor.
      */
-    public void setLine2(String value) {
+    public void setLine(String value) {
         SourceUtils.putIfValid(this.params, "line", value);
     }
 
