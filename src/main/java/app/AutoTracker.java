@@ -41,7 +41,7 @@ public final class AutoTracker {
     public void setSource(String source) {
         this.source = source;
         if (isTracking()) {
-            TrackManager.getInstance(this).clearEvent(source);
+            TrackManager.getInstance(this).setLine(source);
         }
     }
 

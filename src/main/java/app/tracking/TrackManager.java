@@ -59,11 +59,11 @@ public final class TrackManager {
     /**
      * Both methods use eventStorage, so they throw a NullPointerException before init has run.
      */
-    public void addEvent(String event) {
-        eventStorage.setAgency(event);
+    public void setAgency(String agency) {
+        eventStorage.setAgency(agency);
     }
 
-    public void clearEvent(String event) {
-        eventStorage.setLine(event);
+    public void setLine(String line) {
+        eventStorage.setLine(line);
     }
 }
