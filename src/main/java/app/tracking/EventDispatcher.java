@@ -30,7 +30,7 @@ public final class EventDispatcher implements Uploader<TrackEvent> {
     public static EventDispatcher instance;
 
     public BatchUploader<TrackEvent> eventUploader;
-    public CommonParams eventStorage;
+    public CommonParams commonParams;
 
     public static synchronized EventDispatcher getInstance() {
         if (instance == null) {
@@ -43,11 +43,11 @@ public final class EventDispatcher implements Uploader<TrackEvent> {
     /**
      * Must run before trackEvent, which otherwise calls into a null uploader.
      */
-    public void init(Application application, CommonParams eventStorage, boolean isTrackingEnabled) {
+    public void init(Application application, CommonParams commonParams, boolean isTrackingEnabled) {
         eventUploader = new BatchUploader<>(TAG);
         TrackCacheManager.getInstance().init(application);
         eventUploader.setUp(TrackCacheManager.getInstance(), this);
-        this.eventStorage = eventStorage;
+        this.commonParams = commonParams;
     }
 
     public void trackEvent(@NonNull JSONObject jsonObject) {
@@ -75,7 +75,7 @@ public final class EventDispatcher implements Uploader<TrackEvent> {
         if (events == null || events.isEmpty()) {
             return;
         }
-        TrackingPayload payload = new TrackingPayload(eventStorage, events);
+        TrackingPayload payload = new TrackingPayload(commonParams, events);
         // A payload with no events also leaves the callback uncalled.
         if (payload.hasEvents()) {
             //是否上传成功

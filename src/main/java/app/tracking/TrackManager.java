@@ -11,7 +11,7 @@ public final class TrackManager {
 
     public static TrackManager instance;
 
-    public CommonParams eventStorage;
+    public CommonParams commonParams;
 
     /**
      * The argument is only checked for null; a null one throws.
@@ -41,8 +41,8 @@ public final class TrackManager {
         PhoneInfoHelper.init(application);
         SessionMonitor.getInstance().init(application);
         NetworkState.getInstance().setContext(application);
-        this.eventStorage = new CommonParams(application, appId, appName);
-        EventDispatcher.getInstance().init(application, eventStorage, isTrackingEnabled);
+        this.commonParams = new CommonParams(application, appId, appName);
+        EventDispatcher.getInstance().init(application, commonParams, isTrackingEnabled);
         ActivityFragmentTracker activityFragmentTracker = new ActivityFragmentTracker();
         ClickTracker clickTracker = new ClickTracker();
         // mirodex-auto-track
@@ -57,13 +57,13 @@ public final class TrackManager {
 
 
     /**
-     * Both methods use eventStorage, so they throw a NullPointerException before init has run.
+     * Both methods use commonParams, so they throw a NullPointerException before init has run.
      */
     public void setAgency(String agency) {
-        eventStorage.setAgency(agency);
+        commonParams.setAgency(agency);
     }
 
     public void setLine(String line) {
-        eventStorage.setLine(line);
+        commonParams.setLine(line);
     }
 }
