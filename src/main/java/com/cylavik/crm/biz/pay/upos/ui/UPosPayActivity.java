@@ -120,7 +120,7 @@ public class UPosPayActivity extends Activity {
 		UPosPayActivity.this.startActivityForResult(intent, 24);
 	}
 
-	public final void doPay2() {
+	public final void doPay() {
 		Bundle params = new Bundle();
 		// Amount is sent in fen, not yuan.
 		params.putString("amount", toFenAmount(payPrice));
@@ -221,7 +221,7 @@ public class UPosPayActivity extends Activity {
 	 * Static accessors let the handler classes reach this activity's members.
 	 */
 	public static void callDoPay(UPosPayActivity activity) {
-		activity.doPay2();
+		activity.doPay();
 	}
 
 	public static TextView getDeviceIdText(UPosPayActivity activity) {
