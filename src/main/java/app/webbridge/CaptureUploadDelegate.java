@@ -11,7 +11,7 @@ public class CaptureUploadDelegate implements CaptureUploadAction.UploadCallback
 
     @Override
     public void onImagesChosen(List<String> images) {
-        upload.uploadImages2(images);
+        upload.uploadImages(images);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ImagePickCallback implements MultiImageSelector.Callback {
             for (Image image : images) {
                 files.add(image.path);
             }
-            host.uploadImages2(files);
+            host.uploadImages(files);
         }
     }
 

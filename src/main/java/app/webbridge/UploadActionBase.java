@@ -70,7 +70,7 @@ public abstract class UploadActionBase extends UploadImageAction {
         return super.getActionName();
     }
 
-    public void uploadImages2(final List<String> path) {
+    public void uploadImages(final List<String> path) {
         if (path != null && path.size() > 0 && isActivityAlive()) {
             progressDialog = ProgressDialog.show(activity, "提示",
                     "正在上传请稍候...", true, false);
