@@ -184,7 +184,7 @@ public class APMManager implements ITrackCollect {
                 .setModel(Utils.getNotNullStr(PhoneInfoHelper.model))
                 .setScreenWh(PhoneInfoHelper.screenWidth + "*" + PhoneInfoHelper.screenHeight)
                 .setDpi(String.valueOf(PhoneInfoHelper.density))
-                .setCarrier(Utils.getNotNullStr(getCarrier2()))
+                .setCarrier(Utils.getNotNullStr(getSimCarrierName()))
                 .setFactory(mManufacturer)
                 .setAppStartTime(appStartTime)
                 .setProvince(mProvince)
@@ -203,7 +203,7 @@ public class APMManager implements ITrackCollect {
      * Maps the SIM operator code to a carrier name. With no telephony manager, a null code or any
      * unlisted code, it returns "其他".
      */
-    private String getCarrier2() {
+    private String getSimCarrierName() {
         if (mTelephonyManager != null) {
             String operator = mTelephonyManager.getSimOperator();
             if (operator != null) {
