@@ -40,7 +40,7 @@ public class NotificationHelper {
         remoteViews.setImageViewResource(R.id.icon_view, iconResId);
         remoteViews.setTextViewText(R.id.tv_name, "正在下载");
 
-        // This channel id must match the one in createNotificationChannel2. From API 26 on, a
+        // This channel id must match the one in createNotificationChannel. From API 26 on, a
         // notification on a channel that was never created is not shown.
         Notification notification = new NotificationCompat.Builder(context, "update.NOTIFICATION_CHANNEL_ID")
                 .setSmallIcon(iconResId)
@@ -69,7 +69,7 @@ public class NotificationHelper {
     /**
      * The channel is silent: no sound, vibration or lights, even at high importance.
      */
-    public static void createNotificationChannel2() {
+    public static void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("update.NOTIFICATION_CHANNEL_ID", "应用升级", NotificationManager.IMPORTANCE_HIGH);
             channel.enableVibration(false);

@@ -102,7 +102,7 @@ public class UpdateManager {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
 
-        NotificationHelper.createNotificationChannel2();
+        NotificationHelper.createNotificationChannel();
         ApkInstallHelper.pendingCode = config.themeColor;
     }
 
