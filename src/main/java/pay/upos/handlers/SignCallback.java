@@ -45,7 +45,7 @@ public class SignCallback extends ResponseCallback<BaseResponse<SignResponse>> {
         SignResponse signResponse = (SignResponse) baseResponse.data;
         if (!TextUtils.isEmpty(signResponse.sign)) {
             this.bundle.putString("sign", signResponse.sign);
-            this.activity.bookOrderAndPay2(this.bundle);
+            this.activity.bookOrderAndPay(this.bundle);
         }
         if (UserSession.getInstance().isDebugEnabled()) {
             Log.e("upos", "[getSign()->onSuccess] {" + baseResponse.data.toString() + "}");

@@ -25,7 +25,7 @@ public class UPosPayClickListener implements View.OnClickListener {
             // signing a new payment. Otherwise callDoPay runs.
             if (UPosPayActivity.getPayInfo(this.activity) != null) {
                 UPosPayActivity uPosPayActivity = this.activity;
-                uPosPayActivity.bookOrderAndPay2(UPosPayActivity.getPayInfo(uPosPayActivity));
+                uPosPayActivity.bookOrderAndPay(UPosPayActivity.getPayInfo(uPosPayActivity));
                 return;
             }
             UPosPayActivity.callDoPay(this.activity);

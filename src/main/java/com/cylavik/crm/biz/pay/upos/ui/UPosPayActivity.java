@@ -164,7 +164,7 @@ public class UPosPayActivity extends Activity {
 				enqueue(new SignCallback(this, params));
 	}
 
-	public void bookOrderAndPay2(Bundle payInfo) {
+	public void bookOrderAndPay(Bundle payInfo) {
 		// Any plugin failure is reported to the user with a toast, plus a stack trace and a debug log.
 		try {
 			UmsPluginManager.getInstance().handleRequest(
