@@ -8,6 +8,6 @@ import com.torsavex.wpum.tech.rom.mirom.MiApplicationManager;
 public class MiuiAppController implements AppController {
   @Override public void apply(Context context, String packageName) {
     // Delegates with no checks; context and packageName pass through unchanged.
-    MiApplicationManager.installPackage2(context, packageName);
+    MiApplicationManager.installPackage(context, packageName);
   }
 }

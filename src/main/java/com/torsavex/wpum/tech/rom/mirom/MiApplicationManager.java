@@ -54,7 +54,7 @@ public class MiApplicationManager {
         }
     }
     
-    public static void installPackage2(Context pContext, String filePath){
+    public static void installPackage(Context pContext, String filePath){
         // Installs silently when the enterprise manager is enabled. Otherwise the file is handed
         // to the system installer screen.
         if (EnterpriseManager.getInstance().isEnabled()) {
