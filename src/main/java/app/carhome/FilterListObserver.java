@@ -10,10 +10,10 @@ import app.resource.Resource;
  * Delivers the filter parameter fragment to the live data it was constructed with.
  */
 public class FilterListObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryFilterParamQuery.QueryFilterParamData>> {
-    public final CarDetailRepository repository;
+    public final SearchRepository repository;
     public final MutableLiveData liveData;
 
-    public FilterListObserver(CarDetailRepository repository, MutableLiveData liveData) {
+    public FilterListObserver(SearchRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -10,10 +10,10 @@ import app.resource.Resource;
  * Delivers the ware list fragment for a category query to the live data.
  */
 public class GoodsListObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryWareListByCategoryQuery.QueryWareListByCategoryData>> {
-    public final CarDetailRepository repository;
+    public final SearchRepository repository;
     public final MutableLiveData liveData;
 
-    public GoodsListObserver(CarDetailRepository repository, MutableLiveData liveData) {
+    public GoodsListObserver(SearchRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -10,10 +10,10 @@ import app.resource.Resource;
  * Delivers the preset and hot word fragment to the live data it was given.
  */
 public class SearchHotWordObserver extends m.a.h.j_2<e.b.a.a.m_2<QueryPresetAndHotWordQuery.Data>> {
-    public final CarDetailRepository repository;
+    public final SearchRepository repository;
     public final MutableLiveData liveData;
 
-    public SearchHotWordObserver(CarDetailRepository repository, MutableLiveData liveData) {
+    public SearchHotWordObserver(SearchRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -10,10 +10,10 @@ import app.resource.Resource;
  * Delivers the searchResultFields fragment of a search response to the live data.
  */
 public class SearchResultObserver extends m.a.h.j_2<e.b.a.a.m_2<SearchQuery.Data>> {
-    public final CarDetailRepository repository;
+    public final SearchRepository repository;
     public final MutableLiveData liveData;
 
-    public SearchResultObserver(CarDetailRepository repository, MutableLiveData liveData) {
+    public SearchResultObserver(SearchRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

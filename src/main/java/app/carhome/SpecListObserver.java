@@ -10,10 +10,10 @@ import app.resource.Resource;
  * Delivers the ware spec fragment of a sale category query to the live data.
  */
 public class SpecListObserver extends m.a.h.j_2<e.b.a.a.m_2<GetAllWareSpecBySaleCategoryQuery.Data>> {
-    public final CarDetailRepository repository;
+    public final SearchRepository repository;
     public final MutableLiveData liveData;
 
-    public SpecListObserver(CarDetailRepository repository, MutableLiveData liveData) {
+    public SpecListObserver(SearchRepository repository, MutableLiveData liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

@@ -29,7 +29,7 @@ import app.search.graphql.PopResult;
 import app.search.graphql.PresetAndHotWordResponse;
 import app.search.graphql.SearchWordInfoFields;
 import app.search.graphql.SecKillResultFields;
-import app.carhome.CarDetailRepository;
+import app.carhome.SearchRepository;
 import app.carhome.CarInfoRepository;
 import app.carhome.CouponCountRepository;
 import app.carhome.MaintenanceRepository;
@@ -83,7 +83,7 @@ public class HomePageViewModel extends BaseViewModel {
 
     public SeckillRepository seckillRepository;
     public ServerTimeRepository serverTimeRepository;
-    public CarDetailRepository hotWordRepository;
+    public SearchRepository hotWordRepository;
 
     // 首页配置md5
     public volatile String md5;
@@ -116,7 +116,7 @@ public class HomePageViewModel extends BaseViewModel {
         maintenanceRepository = new MaintenanceRepository();
         seckillRepository = new SeckillRepository();
         serverTimeRepository = new ServerTimeRepository();
-        hotWordRepository = new CarDetailRepository();
+        hotWordRepository = new SearchRepository();
         cityService = CityServiceHelper.getCityService();
     }
 
@@ -228,7 +228,7 @@ public class HomePageViewModel extends BaseViewModel {
             }
         });
         // 2. 搜索热词
-        hotWordRepository.loadCarSummary().asLiveData().observeForever(hotWordResource -> {
+        hotWordRepository.loadPresetAndHotWords().asLiveData().observeForever(hotWordResource -> {
             if (hotWordResource != null && hotWordResource.isSuccess() && hotWordResource.getData() != null
                     && !EmptyUtils.isEmpty(hotWordResource.getData().getPreset())) {
                 // Only the first hot word item is shown as the search hint. An empty or failed

@@ -12,7 +12,7 @@ import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 import app.mall.core.tech.resource.MallLiveData;
 import app.resource.Resource;
 import app.car.CarInfoLiveData;
-import app.carhome.CarDetailRepository;
+import app.carhome.SearchRepository;
 import app.search.graphql.FilterParamFields;
 import app.search.graphql.WareListResult;
 import app.search.graphql.WareSpecListEntityFields;
@@ -40,7 +40,7 @@ public class CommodityListViewModel extends BaseViewModel {
 	public q_2<List<SpecRequest>> specRequestsData;
 	public MallLiveData<Resource<FilterParamFields>> maintainLiveData;
 	public MallLiveData<Resource<WareSpecListEntityFields>> packageLiveData;
-	public CarDetailRepository repository;
+	public SearchRepository repository;
 
 	public CommodityListViewModel(@NonNull Application application) {
 		super(application);
@@ -52,7 +52,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		specRequestsData = new q_2<>();
 		maintainLiveData = new MallLiveData<>();
 		packageLiveData = new MallLiveData<>();
-		repository = new CarDetailRepository();
+		repository = new SearchRepository();
 		// minPriceData and maxPriceData start at 0, so the price bounds read at search time have a
 		// value. thirdCatIdData, selectedItemsData and specRequestsData start unset.
 		minPriceData.setValue((long) 0);
@@ -80,7 +80,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		CarSearchInput2 carSearchInputFields = searchInputBuilder.build();
 		// The mapping copies each response into commodityLiveData and hands on this request's
 		// response only, so an earlier page's observer is not called again.
-		return Transformations.map(repository.loadBrandList(carSearchInputFields).asLiveData(), response -> {
+		return Transformations.map(repository.loadWareListByCategory(carSearchInputFields).asLiveData(), response -> {
 			commodityLiveData.setValue(response);
 			return response;
 		});
@@ -94,7 +94,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		builder.setCarId(CarInfoLiveData.getInstance().getCarId2());
 		builder.setSaleThirdCatId(thirdCatIdData.getValue());
 		SaleFilter saleFilter = builder.build();
-		return Transformations.switchMap(repository.loadCarModelList(saleFilter).asLiveData(), response -> {
+		return Transformations.switchMap(repository.loadFilterParams(saleFilter).asLiveData(), response -> {
 			maintainLiveData.setValue(response);
 			return maintainLiveData;
 		});
@@ -119,7 +119,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		skuSearchFilterBuilder.setBrandIds(ids);
 		skuSearchFilterBuilder.setKeyword(CarInfoLiveData.getInstance().getCarVin2());
 		SkuSearchFilter skuSearchFilter = skuSearchFilterBuilder.build();
-		return Transformations.switchMap(repository.loadCarSeries(skuSearchFilter).asLiveData(), response -> {
+		return Transformations.switchMap(repository.loadWareSpecs(skuSearchFilter).asLiveData(), response -> {
 			packageLiveData.setValue(response);
 			return packageLiveData;
 		});

@@ -9,7 +9,7 @@ import android.support.annotation.NonNull;
 
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 
-import app.carhome.CarDetailRepository;
+import app.carhome.SearchRepository;
 import app.entity.CarQueryEntity;
 import app.resource.Resource;
 import app.resource.ResourceLiveData;
@@ -29,7 +29,7 @@ public class ProductSearchViewModel extends BaseViewModel {
     public ResourceLiveData<Resource<PresetAndHotWordResponse>> searchResult = new ResourceLiveData<>();
     public ResourceLiveData<Resource<SearchResponse>> suggestions = new ResourceLiveData<>();
 
-    public CarDetailRepository searchRepository = new CarDetailRepository();
+    public SearchRepository searchRepository = new SearchRepository();
 
     public ProductSearchViewModel(@NonNull Application application) {
         super(application);
@@ -40,7 +40,7 @@ public class ProductSearchViewModel extends BaseViewModel {
      * inspected, so observers of searchResult see each state.
      */
     public LiveData<Resource<PresetAndHotWordResponse>> loadSearchResult() {
-        return Transformations.switchMap(searchRepository.loadCarSummary().asLiveData(), response -> {
+        return Transformations.switchMap(searchRepository.loadPresetAndHotWords().asLiveData(), response -> {
             searchResult.setValue(response);
             if (response.isSuccess()) {
                 PresetAndHotWordResponse data = response.getData();
@@ -59,7 +59,7 @@ public class ProductSearchViewModel extends BaseViewModel {
      * Each call starts a new load, but all results land in the one shared suggestions field.
      */
     public LiveData<Resource<SearchResponse>> loadSuggestions(CarQueryEntity car) {
-        return Transformations.map(searchRepository.loadCarDetail(car).asLiveData(), response -> {
+        return Transformations.map(searchRepository.search(car).asLiveData(), response -> {
             suggestions.setValue(response);
             return response;
         });

@@ -25,13 +25,13 @@ import m.a.j.b_2;
 import m.a.w_2;
 
 /**
- * Loaders for the car detail, search summary, brand list, model filter and series screens. Every
+ * Loaders for the keyword search, preset and hot words, ware list, filter params and ware specs. Every
  * method follows one pattern: fresh live data per call, one request, and an observer that posts
  * the result and doubles as the cancel handle.
  */
-public class CarDetailRepository extends BaseViewModel2 {
+public class SearchRepository extends BaseViewModel2 {
 
-    public CarDetailRepository() {
+    public SearchRepository() {
     }
 
     /**
@@ -39,7 +39,7 @@ public class CarDetailRepository extends BaseViewModel2 {
      * filter, year and price into the page input. A new holder and live data are made per call, so
      * two calls never share results.
      */
-    public ResourceHolder<SearchResponse> loadCarDetail(CarQueryEntity carQueryEntity) {
+    public ResourceHolder<SearchResponse> search(CarQueryEntity carQueryEntity) {
         ResourceHolder<SearchResponse> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<SearchResponse>> liveData = new MutableLiveData<>();
         KeywordFilter.KeywordFilterBuilder builder = KeywordFilter.builder();
@@ -77,7 +77,7 @@ public class CarDetailRepository extends BaseViewModel2 {
     /**
      * Takes no input; the query is built from builder defaults only.
      */
-    public ResourceHolder<PresetAndHotWordResponse> loadCarSummary() {
+    public ResourceHolder<PresetAndHotWordResponse> loadPresetAndHotWords() {
         ResourceHolder<PresetAndHotWordResponse> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<PresetAndHotWordResponse>> liveData = new MutableLiveData<>();
         QueryPresetAndHotWordQuery query = QueryPresetAndHotWordQuery.builder().build();
@@ -98,7 +98,7 @@ public class CarDetailRepository extends BaseViewModel2 {
      * The search input is passed through unchanged as the category query parameter;
      * GoodsListObserver posts the results.
      */
-    public ResourceHolder<WareListResult> loadBrandList(CarSearchInput2 carSearchInput) {
+    public ResourceHolder<WareListResult> loadWareListByCategory(CarSearchInput2 carSearchInput) {
         ResourceHolder<WareListResult> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<WareListResult>> liveData = new MutableLiveData<>();
         QueryWareListByCategoryQuery.QueryWareListByCategoryBuilder builder = QueryWareListByCategoryQuery.builder();
@@ -121,7 +121,7 @@ public class CarDetailRepository extends BaseViewModel2 {
      * SaleFilter goes in as the filter query parameter; FilterListObserver posts the
      * FilterParamFields.
      */
-    public ResourceHolder<FilterParamFields> loadCarModelList(SaleFilter saleFilter) {
+    public ResourceHolder<FilterParamFields> loadFilterParams(SaleFilter saleFilter) {
         ResourceHolder<FilterParamFields> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<FilterParamFields>> liveData = new MutableLiveData<>();
         QueryFilterParamQuery.Builder builder = QueryFilterParamQuery.builder();
@@ -143,7 +143,7 @@ public class CarDetailRepository extends BaseViewModel2 {
      * SkuSearchFilter becomes the ware spec parameter; SpecListObserver posts the
      * WareSpecListEntityFields.
      */
-    public ResourceHolder<WareSpecListEntityFields> loadCarSeries(SkuSearchFilter skuSearchFilter) {
+    public ResourceHolder<WareSpecListEntityFields> loadWareSpecs(SkuSearchFilter skuSearchFilter) {
         ResourceHolder<WareSpecListEntityFields> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<WareSpecListEntityFields>> liveData = new MutableLiveData<>();
         GetAllWareSpecBySaleCategoryQuery.Builder builder = GetAllWareSpecBySaleCategoryQuery.builder();
