@@ -48,16 +48,16 @@ public class SearchRepository extends BaseViewModel2 {
         builder.setCityId(carQueryEntity.getCityId());
         KeywordFilter searchInput = builder.build();
 
-        PageInput.Builder query = PageInput.builder();
-        query.setPageNum(carQueryEntity.getYear());
-        query.setPageSize(carQueryEntity.getPrice());
-        PageInput pageInput = query.build();
+        PageInput.Builder pageInputBuilder = PageInput.builder();
+        pageInputBuilder.setPageNum(carQueryEntity.getYear());
+        pageInputBuilder.setPageSize(carQueryEntity.getPrice());
+        PageInput pageInput = pageInputBuilder.build();
 
-        SearchQuery.Builder loginQueryBuilder = SearchQuery.builder();
-        loginQueryBuilder.setSearchInput(searchInput);
-        loginQueryBuilder.setPageInput(pageInput);
+        SearchQuery.Builder searchQueryBuilder = SearchQuery.builder();
+        searchQueryBuilder.setSearchInput(searchInput);
+        searchQueryBuilder.setPageInput(pageInput);
 
-        SearchQuery searchQuery = loginQueryBuilder.build();
+        SearchQuery searchQuery = searchQueryBuilder.build();
 
         w_2 single = d_2.a(schedulerProvider.a(searchQuery)
                 .a(a_2.b))
@@ -65,11 +65,11 @@ public class SearchRepository extends BaseViewModel2 {
                 .b(b_2.b());
         // The same observer is stored in the holder and in disposables: the caller can cancel just
         // this request, and reload cancels it together with every other pending one.
-        SearchResultObserver carDetailObserver = new SearchResultObserver(this, liveData);
-        single.c(carDetailObserver);
+        SearchResultObserver searchResultObserver = new SearchResultObserver(this, liveData);
+        single.c(searchResultObserver);
         resourceHolder.setLiveData(liveData);
-        resourceHolder.setDisposable(carDetailObserver);
-        disposables.b(carDetailObserver);
+        resourceHolder.setDisposable(searchResultObserver);
+        disposables.b(searchResultObserver);
         return resourceHolder;
 
     }
