@@ -5,7 +5,7 @@ import android.Manifest;
 import com.cylavik.mall.basebis.activity.CitySelectActivity;
 
 import app.location.LocationDialogHelper;
-import app.util2.CitySelectHelper;
+import app.util2.PermissionHelper;
 
 /**
  * 定位弹窗交互的回调
@@ -23,7 +23,7 @@ public class CitySelectDialogListener implements LocationDialogHelper.LocationDi
      */
     @Override
     public void onConfirm() {
-        CitySelectHelper.requestPermissions(this.activity, Manifest.permission.ACCESS_FINE_LOCATION);
+        PermissionHelper.requestPermissions(this.activity, Manifest.permission.ACCESS_FINE_LOCATION);
         CitySelectActivity.setLocating(this.activity, false);
     }
 

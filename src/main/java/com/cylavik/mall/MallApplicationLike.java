@@ -30,7 +30,7 @@ import app.config.UserSession;
 import app.location2.LocationStore;
 import app.monitor.SentryReporter;
 import app.startup.AppInitializer;
-import app.util2.CitySelectHelper;
+import app.util2.PermissionHelper;
 import app.util2.LogUtils2;
 import app.router.MallRouter;
 import app.service.channel.ChannelProvider;
@@ -162,13 +162,13 @@ public class MallApplicationLike extends BaseApplicationLike {
 
     private void initPermissions(Application application) {
         // 读取电话状态权限, 用于获取IMEI
-        mHasImei = CitySelectHelper.hasPermission(application, Manifest.permission.READ_PHONE_STATE);
+        mHasImei = PermissionHelper.hasPermission(application, Manifest.permission.READ_PHONE_STATE);
         if (mHasImei) {
             PhoneInfoHelper.init(application);
         } else {
             PhoneInfoHelper.appContext = application;
         }
-        boolean storagePermission = CitySelectHelper.hasPermission(application, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        boolean storagePermission = PermissionHelper.hasPermission(application, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         EnvConfig.setPrivacyAgreed(mHasImei && storagePermission);
     }
 

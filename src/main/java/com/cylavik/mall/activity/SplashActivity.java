@@ -34,7 +34,7 @@ import app.config.EnvConfig;
 import app.config.UserSession;
 import app.location2.LocationStore;
 import app.monitor.SentryReporter;
-import app.util2.CitySelectHelper;
+import app.util2.PermissionHelper;
 import vendor.platform.mall.common.util.DeviceUtils;
 import vendor.platform.mall.common.util.LogUtils;
 import app.launcher.SplashPrivacyListener;
@@ -118,8 +118,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     public final void checkPermissions() {
-        boolean hasStoragePermission = CitySelectHelper.isPermissionGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        hasPhonePermission = CitySelectHelper.isPermissionGranted(this, Manifest.permission.READ_PHONE_STATE);
+        boolean hasStoragePermission = PermissionHelper.isPermissionGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        hasPhonePermission = PermissionHelper.isPermissionGranted(this, Manifest.permission.READ_PHONE_STATE);
         if (hasPhonePermission != f.d.k_2.a(Manifest.permission.READ_PHONE_STATE)) {
             // A disagreement is only reported; it does not change the flow below.
             SentryReporter.getInstance().captureMessage("mall_app", "phone state状态不同");
@@ -130,7 +130,7 @@ public class SplashActivity extends BaseActivity {
         } else {
             // Startup continues from onPermissionGranted or onPermissionDenied, so a denial does
             // not block it.
-            CitySelectHelper.requestPermissions(this, Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            PermissionHelper.requestPermissions(this, Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
 

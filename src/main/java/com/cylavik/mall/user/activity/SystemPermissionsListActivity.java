@@ -17,7 +17,7 @@ import com.cylavik.mall.basetech.utils.PreferenceUtil;
 import com.cylavik.mall.user.R;
 import com.cylavik.mall.user.viewmodel.SignOffViewModel;
 
-import app.util2.CitySelectHelper;
+import app.util2.PermissionHelper;
 import app.config.UserSession;
 import app.tracker.ViewTracker;
 import app.mine.links.PermissionNavigator;
@@ -98,11 +98,11 @@ public class SystemPermissionsListActivity extends BaseActivity implements View.
     public final void initData() {
         // Each switch reflects current state. The share switch follows login state, and the
         // permission switch follows the stored KEY_FORBID_SHARE_TO_3RD value.
-        binding.setNotificationEnabled(CitySelectHelper.isPermissionGranted((Context) this, CitySelectHelper.KEY_NOTIFICATION));
-        binding.setLocationEnabled(CitySelectHelper.isPermissionGranted((Context) this, CitySelectHelper.KEY_LOCATION));
-        binding.setAlbumEnabled(CitySelectHelper.isPermissionGranted((Context) this, CitySelectHelper.KEY_ALBUM));
+        binding.setNotificationEnabled(PermissionHelper.isPermissionGranted((Context) this, PermissionHelper.KEY_NOTIFICATION));
+        binding.setLocationEnabled(PermissionHelper.isPermissionGranted((Context) this, PermissionHelper.KEY_LOCATION));
+        binding.setAlbumEnabled(PermissionHelper.isPermissionGranted((Context) this, PermissionHelper.KEY_ALBUM));
         binding.setShareEnabled(UserSession.getInstance().isLoggedIn());
-        binding.setLogoutEnabled(CitySelectHelper.isLogoutAllowed(this));
+        binding.setLogoutEnabled(PermissionHelper.isLogoutAllowed(this));
         binding.setPermissionEnabled(PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_FORBID_SHARE_TO_3RD));
     }
 

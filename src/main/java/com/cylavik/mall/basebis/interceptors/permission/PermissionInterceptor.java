@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor;
 
 import app.config.EnvConfig;
 import app.router.MallRouter;
-import app.util2.CitySelectHelper;
+import app.util2.PermissionHelper;
 
 /**
  * 权限检查拦截
@@ -46,8 +46,8 @@ public class PermissionInterceptor implements IInterceptor {
             return;
         }
 
-        boolean status1 = CitySelectHelper.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        boolean status2 = CitySelectHelper.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        boolean status1 = PermissionHelper.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        boolean status2 = PermissionHelper.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
         //缺少权限时跳转到开屏页
         if (!status1 || !status2) {
             // Missing either permission sends the user to the splash page instead.

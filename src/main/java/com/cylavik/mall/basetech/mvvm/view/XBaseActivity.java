@@ -16,7 +16,7 @@ import android.support.v7.app.AppCompatDelegate;
 import com.cylavik.mall.basetech.mvvm.viewmodel.XBaseViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util2.CitySelectHelper;
+import app.util2.PermissionHelper;
 
 public abstract class XBaseActivity extends AppCompatActivity {
 
@@ -57,7 +57,7 @@ public abstract class XBaseActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == CitySelectHelper.PERMISSION_REQUEST_CODE) {
+        if (requestCode == PermissionHelper.PERMISSION_REQUEST_CODE) {
             // Counts grants, and the loop stops at the first denial. Only that one permission
             // reaches onPermissionDenied, and onPermissionGranted is skipped.
             int successNum = 0;

@@ -12,7 +12,7 @@ import android.support.v4.content.ContextCompat;
  * Runtime permission checks and requests. Results of requestPermissions come back to the
  * activity's onRequestPermissionsResult under PERMISSION_REQUEST_CODE.
  */
-public final class CitySelectHelper {
+public final class PermissionHelper {
 
     public static final int PERMISSION_REQUEST_CODE = 0x100;
 
