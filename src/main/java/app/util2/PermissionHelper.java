@@ -35,7 +35,7 @@ public final class PermissionHelper {
     /**
      * The fourth row of the permission list, after notification, location and album: the camera.
      */
-    public static boolean isLogoutAllowed(Context context) {
+    public static boolean hasCameraPermission(Context context) {
         return hasPermission(context, Manifest.permission.CAMERA);
     }
 

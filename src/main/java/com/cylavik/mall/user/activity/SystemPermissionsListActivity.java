@@ -102,7 +102,7 @@ public class SystemPermissionsListActivity extends BaseActivity implements View.
         binding.setLocationEnabled(PermissionHelper.isPermissionGranted((Context) this, PermissionHelper.KEY_LOCATION));
         binding.setAlbumEnabled(PermissionHelper.isPermissionGranted((Context) this, PermissionHelper.KEY_ALBUM));
         binding.setShareEnabled(UserSession.getInstance().isLoggedIn());
-        binding.setLogoutEnabled(PermissionHelper.isLogoutAllowed(this));
+        binding.setLogoutEnabled(PermissionHelper.hasCameraPermission(this));
         binding.setPermissionEnabled(PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_FORBID_SHARE_TO_3RD));
     }
 
