@@ -7,8 +7,8 @@ import com.cylavik.mall.basetech.config.UserInfo;
 import com.cylavik.mall.basetech.utils.PreferenceUtil;
 import com.umeng.analytics.MobclickAgent;
 
-import app.model2.EmptyModelB;
-import app.model2.EmptyModelC;
+import app.model2.LoginEvent;
+import app.model2.LogoutEvent;
 import app.session.tracking.StatisticHelper;
 
 import tech.cylavik.com.message_center.MessageCenterManager;
@@ -63,7 +63,7 @@ public class UserSession {
         StatisticHelper.getInstance().setUserId("");
         MessageCenterManager.getInstance().mUserToken = "";
         MobclickAgent.onProfileSignOff();
-        EventBus.getDefault().post(new EmptyModelC());
+        EventBus.getDefault().post(new LogoutEvent());
 
     }
 
@@ -79,6 +79,6 @@ public class UserSession {
         StatisticHelper.getInstance().setUserId(mobile);
         MessageCenterManager.getInstance().mUserToken = token;
         MobclickAgent.onProfileSignIn(mobile);
-        EventBus.getDefault().post(new EmptyModelB());
+        EventBus.getDefault().post(new LoginEvent());
     }
 }

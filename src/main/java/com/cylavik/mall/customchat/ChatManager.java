@@ -10,8 +10,8 @@ import com.cylavik.mall.basebis.services.customchat.ChatService;
 
 import app.config.EnvConfig;
 import app.config.UserSession;
-import app.model2.EmptyModelB;
-import app.model2.EmptyModelC;
+import app.model2.LoginEvent;
+import app.model2.LogoutEvent;
 import app.monitor.SentryReporter;
 import app.service.chat.ChatCallback;
 import app.chat.ChatLoginListener;
@@ -83,12 +83,12 @@ public class ChatManager implements ChatService {
      * thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyModelB event) {
+    public void onEvent(LoginEvent event) {
         registerChat(null);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyModelC event) {
+    public void onEvent(LogoutEvent event) {
         registerChat(null);
     }
 

@@ -47,8 +47,8 @@ import app.webbridge.WebViewReadyCallback;
 import app.config.EnvConfig;
 import app.config.UserSession;
 import app.model2.EmptyModelA;
-import app.model2.EmptyModelB;
-import app.model2.EmptyModelC;
+import app.model2.LoginEvent;
+import app.model2.LogoutEvent;
 import app.util2.EmptyUtils;
 import common.mvvm.view.ExpandFragment;
 import app.util2.LogUtils2;
@@ -463,12 +463,12 @@ public class Html5Activity extends BaseActivity implements View.OnClickListener,
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyModelC event) {
+    public void onEvent(LogoutEvent event) {
         UserSessionHolder.getInstance().refreshUserInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyModelB loginEvent) {
+    public void onEvent(LoginEvent loginEvent) {
         CookieUtils.syncCookie(this, url, "GUAZISSO=" + UserSession.getInstance().getUserInfo().getToken());
         refreshHandler.onSuccess(true);
         UserSessionHolder.getInstance().syncUserInfo();

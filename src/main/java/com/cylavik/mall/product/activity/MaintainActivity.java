@@ -44,7 +44,7 @@ import app.ui.PriceFormatter;
 import app.route.CarManageRouter;
 import app.route.CarSelectRouter;
 import app.resource.Resource;
-import app.model2.EmptyModelB;
+import app.model2.LoginEvent;
 import app.config.UserSession;
 import app.util2.CarSelectionManager;
 import app.util2.KeyboardUtils;
@@ -492,7 +492,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
         // bound last.
         this.binding.includedCard.ivObtainCoupon.setOnClickListener(v -> {
             TrackHelper.commitTrack(new BannerTapTrack(this));
-            // Not logged in: the flag makes the EmptyModelB handler reload the coupons once login
+            // Not logged in: the flag makes the LoginEvent handler reload the coupons once login
             // returns.
             if (!UserSession.getInstance().isLoggedIn()) {
                 pendingCouponRefresh = true;
@@ -1094,7 +1094,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyModelB event) {
+    public void onEvent(LoginEvent event) {
         // 领取优惠券时跳转登录，登录返回后刷新优惠券信息
         if (pendingCouponRefresh) {
             // Cleared before reloading so a repeated event does not reload twice.

@@ -9,8 +9,8 @@ import app.car.CarInfoLiveData;
 import app.carhome.CarRepository;
 import app.service.car.CarServiceHolderUnused;
 import app.ui.EventRouter;
-import app.model2.EmptyModelB;
-import app.model2.EmptyModelC;
+import app.model2.LoginEvent;
+import app.model2.LogoutEvent;
 
 import m.a.j.b_2;
 import m.a.w_2;
@@ -55,7 +55,7 @@ public class CarServiceImpl implements CarService {
 
     // event
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyModelB emptyModelB) {
+    public void onEvent(LoginEvent event) {
         if (selectedCar == null) {
             return;
         }
@@ -67,7 +67,7 @@ public class CarServiceImpl implements CarService {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyModelC emptyAvailableB) {
+    public void onEvent(LogoutEvent event) {
         if (selectedCar == null) {
             return;
         }

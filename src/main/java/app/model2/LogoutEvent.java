@@ -5,5 +5,5 @@ import app.mall.core.base.event.LoginStateChangedEvent;
 /**
  * Has no fields or methods, so instances carry no state.
  */
-public class EmptyModelC extends LoginStateChangedEvent {
+public class LogoutEvent extends LoginStateChangedEvent {
 }

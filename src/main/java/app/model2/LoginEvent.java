@@ -5,5 +5,5 @@ import app.mall.core.base.event.LoginStateChangedEvent;
 /**
  * Has no fields or methods, so instances carry no state.
  */
-public class EmptyModelB extends LoginStateChangedEvent {
+public class LoginEvent extends LoginStateChangedEvent {
 }
