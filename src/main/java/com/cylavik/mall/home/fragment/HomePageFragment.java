@@ -59,7 +59,7 @@ import app.home.tracker.FragmentTracker;
 import app.home.tracker.EmptyTracker;
 import app.home.util.HomeNavigator;
 import app.location.CityPlaceholder;
-import app.service.car.CarServiceHolderUnused;
+import app.service.car.CarChangedEvent;
 import app.service.chat.ChatServiceHelper;
 
 import java.lang.ref.WeakReference;
@@ -364,7 +364,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CarServiceHolderUnused carServiceHolderUnused) {
+    public void onEvent(CarChangedEvent event) {
         if (isResumed()) {
             viewModel.loadCarInfo();
         }

@@ -32,7 +32,7 @@ import com.cylavik.mall.product.viewmodel.GetServiceByWareViewModel;
 import com.cylavik.mall.product.viewmodel.UserCarViewModel;
 
 import app.tracker.ViewTracker;
-import app.service.car.CarServiceHolderUnused;
+import app.service.car.CarChangedEvent;
 import app.service.login.OneKeyLoginHelper;
 import app.graphql.query.BigCouponsInfoQuery;
 import app.search.graphql.BigCouponInfoFields;
@@ -1015,7 +1015,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CarServiceHolderUnused event) {
+    public void onEvent(CarChangedEvent event) {
         // Ignored until the first load has finished, so the initial load is not doubled.
         if (dataLoaded) {
             loadCarInfo();

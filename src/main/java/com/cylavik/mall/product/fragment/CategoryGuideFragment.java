@@ -18,7 +18,7 @@ import app.tracker.ViewTracker;
 import app.util2.EmptyUtils;
 import app.router.MallRouter;
 import app.select.Selectable;
-import app.service.car.CarServiceHolderUnused;
+import app.service.car.CarChangedEvent;
 import app.track.TrackHelper;
 import product.databinding.CategoryGuideBinding;
 import app.product.holder.ItemHolder;
@@ -178,7 +178,7 @@ public class CategoryGuideFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CarServiceHolderUnused event) {
+    public void onEvent(CarChangedEvent event) {
         // Reloads car info on every car change, on the main thread.
         viewModel.loadCarInfo();
     }

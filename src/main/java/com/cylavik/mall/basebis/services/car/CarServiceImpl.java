@@ -7,7 +7,7 @@ import com.cylavik.mall.basebis.mvvm.model.CarInfoModel;
 
 import app.car.CarInfoLiveData;
 import app.carhome.CarRepository;
-import app.service.car.CarServiceHolderUnused;
+import app.service.car.CarChangedEvent;
 import app.ui.EventRouter;
 import app.model2.LoginEvent;
 import app.model2.LogoutEvent;
@@ -61,7 +61,7 @@ public class CarServiceImpl implements CarService {
         }
         carRepository.saveUserCarModel(selectedCar).asLiveData().observeForever(resource -> {
             if (resource.isSuccess()) {
-                e_2.a().a(new CarServiceHolderUnused());
+                e_2.a().a(new CarChangedEvent());
             }
         });
     }
@@ -72,7 +72,7 @@ public class CarServiceImpl implements CarService {
             return;
         }
         clearSelectedCar();
-        e_2.a().a(new CarServiceHolderUnused());
+        e_2.a().a(new CarChangedEvent());
     }
 
     // util

@@ -3,5 +3,5 @@ package app.service.car;
 /**
  * An empty class; it declares no fields or methods.
  */
-public class CarServiceHolderUnused {
+public class CarChangedEvent {
 }
