@@ -45,8 +45,8 @@ import app.home.model.HomeModelHolder;
 import app.home.model.StringHolder;
 import app.home.tracker.EmptyTracker;
 import home.widgets.timers.SecKillModel;
-import home.widgets.timers.SecKillFinishTimer;
-import home.widgets.timers.SecKillEventTimer;
+import home.widgets.timers.SecKillStartTimer;
+import home.widgets.timers.SecKillEndTimer;
 import home.widgets.timers.SecKillTimer;
 import home.widgets.timers.SecKillTickTimer;
 
@@ -162,13 +162,13 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
         // Equal timestamps count as in progress. start == now takes the last branch, and end ==
         // now gives a zero-length timer.
         if (startTime > now) {
-            mainTimer = new SecKillFinishTimer(this, startTime - now, Long.MAX_VALUE);
+            mainTimer = new SecKillStartTimer(this, startTime - now, Long.MAX_VALUE);
             mainTimer.start();
         } else if (endTime < now) {
             // Sale already over: no timer is started and only an EmptyTracker event is posted.
             e_2.a().a(new EmptyTracker());
         } else {
-            mainTimer = new SecKillEventTimer(this, endTime - now, Long.MAX_VALUE);
+            mainTimer = new SecKillEndTimer(this, endTime - now, Long.MAX_VALUE);
             mainTimer.start();
         }
     }

@@ -8,14 +8,14 @@ import app.home.tracker.EmptyTracker;
 import t.b.a.e_2;
 
 /**
- * Waits for the end of the running seckill slot, then asks the home page to reload
+ * Waits for the start of the first seckill slot, then asks the home page to reload
  * (EmptyTracker). It is started with an interval of Long.MAX_VALUE, so it never ticks.
  */
-public class SecKillEventTimer extends CountDownTimer {
+public class SecKillStartTimer extends CountDownTimer {
 
     public final SecKillView view;
 
-    public SecKillEventTimer(SecKillView view, long millisInFuture, long countDownInterval) {
+    public SecKillStartTimer(SecKillView view, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.view = view;
     }
