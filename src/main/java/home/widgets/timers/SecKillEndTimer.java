@@ -4,12 +4,12 @@ import android.os.CountDownTimer;
 
 import com.cylavik.mall.home.widgets.SecKillView;
 
-import app.home.tracker.EmptyTracker;
+import app.home.tracker.HomeRefreshEvent;
 import t.b.a.e_2;
 
 /**
  * Waits for the end of the running seckill slot, then asks the home page to reload
- * (EmptyTracker). It is started with an interval of Long.MAX_VALUE, so it never ticks.
+ * (HomeRefreshEvent). It is started with an interval of Long.MAX_VALUE, so it never ticks.
  */
 public class SecKillEndTimer extends CountDownTimer {
 
@@ -26,6 +26,6 @@ public class SecKillEndTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        e_2.a().a(new EmptyTracker());
+        e_2.a().a(new HomeRefreshEvent());
     }
 }

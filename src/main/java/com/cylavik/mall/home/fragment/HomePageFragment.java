@@ -56,7 +56,7 @@ import app.home.model.ConfigHolder;
 import app.home.callback.FragmentCallback;
 import app.home.tracker.CarSourceTracker;
 import app.home.tracker.FragmentTracker;
-import app.home.tracker.EmptyTracker;
+import app.home.tracker.HomeRefreshEvent;
 import app.home.util.HomeNavigator;
 import app.location.CityPlaceholder;
 import app.service.car.CarChangedEvent;
@@ -338,7 +338,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyTracker emptyTracker) {
+    public void onEvent(HomeRefreshEvent event) {
         if (isResumed() && locationReady) {
             refreshCityData();
         }

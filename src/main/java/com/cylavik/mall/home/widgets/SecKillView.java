@@ -43,7 +43,7 @@ import app.home.databinding.SeckillHeadX3Binding;
 import app.home.databinding.SeckillLineBinding;
 import app.home.model.HomeModelHolder;
 import app.home.model.StringHolder;
-import app.home.tracker.EmptyTracker;
+import app.home.tracker.HomeRefreshEvent;
 import home.widgets.timers.SecKillModel;
 import home.widgets.timers.SecKillStartTimer;
 import home.widgets.timers.SecKillEndTimer;
@@ -165,8 +165,8 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
             mainTimer = new SecKillStartTimer(this, startTime - now, Long.MAX_VALUE);
             mainTimer.start();
         } else if (endTime < now) {
-            // Sale already over: no timer is started and only an EmptyTracker event is posted.
-            e_2.a().a(new EmptyTracker());
+            // Sale already over: no timer is started and only a HomeRefreshEvent is posted.
+            e_2.a().a(new HomeRefreshEvent());
         } else {
             mainTimer = new SecKillEndTimer(this, endTime - now, Long.MAX_VALUE);
             mainTimer.start();
@@ -181,7 +181,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
         // A null or empty list hides the whole card instead of showing empty tabs.
         if (EmptyUtils.isEmpty(secKillResultFields.getSecKillList())) {
             binding.h().setVisibility(GONE);
-            e_2.a().a(new EmptyTracker());
+            e_2.a().a(new HomeRefreshEvent());
             return;
         }
         this.seckillItems = secKillResultFields.getSecKillList();

@@ -3,5 +3,5 @@ package app.home.tracker;
 /**
  * Has no members; only its type exists.
  */
-public class EmptyTracker {
+public class HomeRefreshEvent {
 }
