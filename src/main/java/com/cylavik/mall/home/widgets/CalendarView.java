@@ -110,9 +110,9 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
                 binding.checkAllText.setVisibility(GONE);
             }
 
-            // The tag carries the record into onCarClicked, which reads it back with a cast.
+            // The tag carries the record into onCheckAllClicked, which reads it back with a cast.
             binding.checkAllText.setTag(calendarItem);
-            binding.checkAllText.setOnClickListener(this::onCarClicked);
+            binding.checkAllText.setOnClickListener(this::onCheckAllClicked);
         }
 
         binding.projectNameText.setText(calendarItem.getProjectName());
@@ -120,13 +120,13 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
         binding.adviceText.setText(calendarItem.getAdvice());
         binding.dangerousText.setText(calendarItem.getDangerous());
         binding.maintenanceText.setTag(calendarItem);
-        binding.maintenanceText.setOnClickListener(this::onRecordClicked);
+        binding.maintenanceText.setOnClickListener(this::onMaintenanceClicked);
     }
 
     /**
      * 日历页
      */
-    public final void onCarClicked(View view) {
+    public final void onCheckAllClicked(View view) {
         // viewModel is always set before this listener is attached. A missing car makes the tap do
         // nothing, not even tracking.
         if (viewModel.carInfo == null) {
@@ -153,11 +153,11 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
     /**
      * 保养页
      */
-    public final void onRecordClicked(View view) {
+    public final void onMaintenanceClicked(View view) {
         // 点击上报
         TrackHelper.commitTrack(new ViewTrackerA(this));
 
-        // Unlike onCarClicked, there is no car check here. The tracking above is committed on
+        // Unlike onCheckAllClicked, there is no car check here. The tracking above is committed on
         // every tap.
         GetCalendarQuery.CalendarItem item = (GetCalendarQuery.CalendarItem) view.getTag();
 
