@@ -18,9 +18,9 @@ import app.track.TrackHelper;
 import app.util2.EmptyUtils;
 import app.home.databinding.CalendarBinding;
 import app.home.model.HomeModelHolder;
-import app.home.tracker.ViewTrackerA;
-import app.home.tracker.ViewTrackerB;
-import app.home.tracker.ViewTrackerC;
+import app.home.tracker.CalendarMaintenanceClickTracker;
+import app.home.tracker.CalendarCheckAllClickTracker;
+import app.home.tracker.CalendarShowTracker;
 import home.widgets.timers.CalendarModel;
 import home.widgets.timers.CalendarSecondaryModel;
 import app.route.CalendarListRouter;
@@ -92,7 +92,7 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
         binding.getRoot().setVisibility(VISIBLE);
 
         // 展现上报
-        TrackHelper.commitTrack(new ViewTrackerC(this));
+        TrackHelper.commitTrack(new CalendarShowTracker(this));
 
         // Only the first record is shown, and the list is known to be non-empty here. The exposure
         // track above is committed on every bind that has data.
@@ -134,7 +134,7 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
         }
 
         // 点击上报
-        TrackHelper.commitTrack(new ViewTrackerB(this));
+        TrackHelper.commitTrack(new CalendarCheckAllClickTracker(this));
 
         GetCalendarQuery.CalendarItem item = (GetCalendarQuery.CalendarItem) view.getTag();
 
@@ -155,7 +155,7 @@ public class CalendarView extends LinearLayout implements ITangramViewLifeCycle 
      */
     public final void onMaintenanceClicked(View view) {
         // 点击上报
-        TrackHelper.commitTrack(new ViewTrackerA(this));
+        TrackHelper.commitTrack(new CalendarMaintenanceClickTracker(this));
 
         // Unlike onCheckAllClicked, there is no car check here. The tracking above is committed on
         // every tap.

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.track.H5ClickTrack;
 
-public class ViewTrackerB extends H5ClickTrack {
-    public ViewTrackerB(View view) {
+public class CalendarShowTracker extends H5ClickTrack {
+    public CalendarShowTracker(View view) {
         super(view);
     }
 
@@ -14,6 +14,6 @@ public class ViewTrackerB extends H5ClickTrack {
      */
     @Override
     public String getEventId() {
-        return "901545646250";
+        return "901545646249";
     }
 }

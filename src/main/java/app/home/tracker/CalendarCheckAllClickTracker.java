@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.track.H5ClickTrack;
 
-public class ViewTrackerA extends H5ClickTrack {
-    public ViewTrackerA(View view) {
+public class CalendarCheckAllClickTracker extends H5ClickTrack {
+    public CalendarCheckAllClickTracker(View view) {
         super(view);
     }
 
@@ -14,6 +14,6 @@ public class ViewTrackerA extends H5ClickTrack {
      */
     @Override
     public String getEventId() {
-        return "901545646251";
+        return "901545646250";
     }
 }

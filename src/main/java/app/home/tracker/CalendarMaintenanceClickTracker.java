@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.track.H5ClickTrack;
 
-public class ViewTrackerC extends H5ClickTrack {
-    public ViewTrackerC(View view) {
+public class CalendarMaintenanceClickTracker extends H5ClickTrack {
+    public CalendarMaintenanceClickTracker(View view) {
         super(view);
     }
 
@@ -14,6 +14,6 @@ public class ViewTrackerC extends H5ClickTrack {
      */
     @Override
     public String getEventId() {
-        return "901545646249";
+        return "901545646251";
     }
 }
