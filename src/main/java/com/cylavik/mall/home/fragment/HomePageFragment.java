@@ -266,7 +266,7 @@ public class HomePageFragment extends BaseFragment {
             // 选择城市被点击
             binding.layoutMiddle.setOnClickListener(this::onCityClick);
 
-            binding.layoutTop.setOnClickListener(this::onSellClick);
+            binding.layoutTop.setOnClickListener(this::onChatClick);
 
             // 搜索框被点击
             binding.layoutBottom.setOnClickListener(this::onSearchBarClick);
@@ -344,7 +344,7 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    public void onSellClick(View view) {
+    public void onChatClick(View view) {
         TrackHelper.commitTrack(new FragmentTracker(this));
         ChatServiceHelper.openChat(getBaseActivity(), new FragmentCallback(this));
     }
