@@ -53,9 +53,9 @@ import app.home.model.HomeModelHolder;
 import app.home.model.CarInfoHolder;
 import app.home.model.NullableCarInfoHolder;
 import app.home.model.ConfigHolder;
-import app.home.callback.FragmentCallback;
+import app.home.callback.OpenChatCallback;
 import app.home.tracker.CarSourceTracker;
-import app.home.tracker.FragmentTracker;
+import app.home.tracker.ChatClickTracker;
 import app.home.tracker.HomeRefreshEvent;
 import app.home.util.HomeNavigator;
 import app.location.CityPlaceholder;
@@ -345,8 +345,8 @@ public class HomePageFragment extends BaseFragment {
     }
 
     public void onChatClick(View view) {
-        TrackHelper.commitTrack(new FragmentTracker(this));
-        ChatServiceHelper.openChat(getBaseActivity(), new FragmentCallback(this));
+        TrackHelper.commitTrack(new ChatClickTracker(this));
+        ChatServiceHelper.openChat(getBaseActivity(), new OpenChatCallback(this));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

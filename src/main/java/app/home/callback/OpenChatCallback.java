@@ -7,10 +7,10 @@ import app.service.chat.ChatCallback;
 /**
  * Success is ignored; on failure only the message reaches the fragment, and the code is dropped.
  */
-public class FragmentCallback implements ChatCallback {
+public class OpenChatCallback implements ChatCallback {
     public final HomePageFragment fragment;
 
-    public FragmentCallback(HomePageFragment fragment)  {
+    public OpenChatCallback(HomePageFragment fragment)  {
         this.fragment = fragment;
     }
 

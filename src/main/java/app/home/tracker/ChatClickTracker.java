@@ -7,8 +7,8 @@ import app.track.ClickTrack;
 /**
  * Extends ClickTrack rather than H5ClickTrack like the other trackers here.
  */
-public class FragmentTracker extends ClickTrack {
-    public FragmentTracker(Fragment fragment) {
+public class ChatClickTracker extends ClickTrack {
+    public ChatClickTracker(Fragment fragment) {
         super(fragment);
     }
 
