@@ -179,7 +179,7 @@ public class FeedbackActivityTest {
         Intent gallery = shadowOf(feedback).getNextStartedActivity();
         assertEquals(MultiImageSelectorActivity.class.getName(), gallery.getComponent().getClassName());
         MultiImageSelectorActivity selector = Robolectric.buildActivity(MultiImageSelectorActivity.class, gallery).setup().get();
-        GridView grid = MultiImageSelectorFragment.r(selector.fragment);
+        GridView grid = MultiImageSelectorFragment.getGridView(selector.fragment);
         // the camera cell first, then the three photos
         await(() -> grid.getAdapter().getCount() == 4);
         grid.performItemClick(null, 1, 1);

@@ -380,7 +380,7 @@ public class Html5ActivityTest {
         Intent gallery = next(app);
         assertEquals(MultiImageSelectorActivity.class.getName(), target(gallery));
         MultiImageSelectorActivity selector = Robolectric.buildActivity(MultiImageSelectorActivity.class, gallery).setup().get();
-        GridView grid = MultiImageSelectorFragment.r(selector.fragment);
+        GridView grid = MultiImageSelectorFragment.getGridView(selector.fragment);
         await(() -> grid.getAdapter().getCount() == 2);
         grid.performItemClick(null, 1, 1);
         selector.findViewById(me.nereo.multi_image_selector.R.id.submit_area).performClick();
