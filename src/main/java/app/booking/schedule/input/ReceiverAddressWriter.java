@@ -19,41 +19,41 @@ import e.b.a.a.f_2;
      */
     @Override
     public void a(f_2 writer) throws IOException {
-      if (address.channel.b) {
-        writer.a("receiverName", address.channel.a);
+      if (address.receiverName.b) {
+        writer.a("receiverName", address.receiverName.a);
       }
-      if (address.appVersion.b) {
-        writer.a("receiverPhone", address.appVersion.a);
+      if (address.receiverPhone.b) {
+        writer.a("receiverPhone", address.receiverPhone.a);
+      }
+      if (address.provinceId.b) {
+        writer.a("provinceId", address.provinceId.a);
+      }
+      if (address.provinceName.b) {
+        writer.a("provinceName", address.provinceName.a);
       }
       if (address.cityId.b) {
-        writer.a("provinceId", address.cityId.a);
+        writer.a("cityId", address.cityId.a);
       }
-      if (address.longitude.b) {
-        writer.a("provinceName", address.longitude.a);
+      if (address.cityName.b) {
+        writer.a("cityName", address.cityName.a);
       }
-      if (address.zoneId.b) {
-        writer.a("cityId", address.zoneId.a);
+      if (address.districtId.b) {
+        writer.a("districtId", address.districtId.a);
       }
-      if (address.keyword.b) {
-        writer.a("cityName", address.keyword.a);
+      if (address.districtName.b) {
+        writer.a("districtName", address.districtName.a);
       }
-      if (address.storeId.b) {
-        writer.a("districtId", address.storeId.a);
+      if (address.streetId.b) {
+        writer.a("streetId", address.streetId.a);
       }
-      if (address.orderKey.b) {
-        writer.a("districtName", address.orderKey.a);
+      if (address.streetName.b) {
+        writer.a("streetName", address.streetName.a);
       }
-      if (address.pageIndex.b) {
-        writer.a("streetId", address.pageIndex.a);
+      if (address.specificAddress.b) {
+        writer.a("specificAddress", address.specificAddress.a);
       }
-      if (address.sortType.b) {
-        writer.a("streetName", address.sortType.a);
-      }
-      if (address.source.b) {
-        writer.a("specificAddress", address.source.a);
-      }
-      if (address.token.b) {
-        writer.a("remark", address.token.a);
+      if (address.remark.b) {
+        writer.a("remark", address.remark.a);
       }
     }
   }

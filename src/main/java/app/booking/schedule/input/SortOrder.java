@@ -3,84 +3,84 @@ package app.booking.schedule.input;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Twelve optional parameters. Instances are built through Builder. The fields are final, so equals
+ * Twelve receiver address parts. Instances are built through Builder. The fields are final, so equals
  * and the cached hash stay stable once built.
  */
 public final class SortOrder implements e.b.a.a.g_2 {
-    public final e.b.a.a.d_2<String> channel;
-    public final e.b.a.a.d_2<String> appVersion;
+    public final e.b.a.a.d_2<String> receiverName;
+    public final e.b.a.a.d_2<String> receiverPhone;
+    public final e.b.a.a.d_2<Integer> provinceId;
+    public final e.b.a.a.d_2<String> provinceName;
     public final e.b.a.a.d_2<Integer> cityId;
-    public final e.b.a.a.d_2<String> longitude;
-    public final e.b.a.a.d_2<Integer> zoneId;
-    public final e.b.a.a.d_2<String> keyword;
-    public final e.b.a.a.d_2<Integer> storeId;
-    public final e.b.a.a.d_2<String> orderKey;
-    public final e.b.a.a.d_2<Integer> pageIndex;
-    public final e.b.a.a.d_2<String> sortType;
-    public final e.b.a.a.d_2<String> source;
-    public final e.b.a.a.d_2<String> token;
+    public final e.b.a.a.d_2<String> cityName;
+    public final e.b.a.a.d_2<Integer> districtId;
+    public final e.b.a.a.d_2<String> districtName;
+    public final e.b.a.a.d_2<Integer> streetId;
+    public final e.b.a.a.d_2<String> streetName;
+    public final e.b.a.a.d_2<String> specificAddress;
+    public final e.b.a.a.d_2<String> remark;
 
-    public SortOrder(e.b.a.a.d_2<String> channel, e.b.a.a.d_2<String> appVersion, e.b.a.a.d_2<Integer> cityId, e.b.a.a.d_2<String> longitude, e.b.a.a.d_2<Integer> zoneId, e.b.a.a.d_2<String> keyword, e.b.a.a.d_2<Integer> storeId, e.b.a.a.d_2<String> orderKey, e.b.a.a.d_2<Integer> pageIndex, e.b.a.a.d_2<String> sortType, e.b.a.a.d_2<String> source, e.b.a.a.d_2<String> token) {
-        this.channel = channel;
-        this.appVersion = appVersion;
+    public SortOrder(e.b.a.a.d_2<String> receiverName, e.b.a.a.d_2<String> receiverPhone, e.b.a.a.d_2<Integer> provinceId, e.b.a.a.d_2<String> provinceName, e.b.a.a.d_2<Integer> cityId, e.b.a.a.d_2<String> cityName, e.b.a.a.d_2<Integer> districtId, e.b.a.a.d_2<String> districtName, e.b.a.a.d_2<Integer> streetId, e.b.a.a.d_2<String> streetName, e.b.a.a.d_2<String> specificAddress, e.b.a.a.d_2<String> remark) {
+        this.receiverName = receiverName;
+        this.receiverPhone = receiverPhone;
+        this.provinceId = provinceId;
+        this.provinceName = provinceName;
         this.cityId = cityId;
-        this.longitude = longitude;
-        this.zoneId = zoneId;
-        this.keyword = keyword;
-        this.storeId = storeId;
-        this.orderKey = orderKey;
-        this.pageIndex = pageIndex;
-        this.sortType = sortType;
-        this.source = source;
-        this.token = token;
+        this.cityName = cityName;
+        this.districtId = districtId;
+        this.districtName = districtName;
+        this.streetId = streetId;
+        this.streetName = streetName;
+        this.specificAddress = specificAddress;
+        this.remark = remark;
     }
 
-    public static e.b.a.a.d_2 getChannel(SortOrder sortOrder) {
-        return sortOrder.channel;
+    public static e.b.a.a.d_2 getReceiverName(SortOrder sortOrder) {
+        return sortOrder.receiverName;
     }
 
-    public static e.b.a.a.d_2 getAppVersion(SortOrder sortOrder) {
-        return sortOrder.appVersion;
+    public static e.b.a.a.d_2 getReceiverPhone(SortOrder sortOrder) {
+        return sortOrder.receiverPhone;
     }
 
-    public static e.b.a.a.d_2 getLogin(SortOrder sortOrder) {
-        return sortOrder.source;
+    public static e.b.a.a.d_2 getSpecificAddress(SortOrder sortOrder) {
+        return sortOrder.specificAddress;
     }
 
-    public static e.b.a.a.d_2 getLongitude(SortOrder sortOrder) {
-        return sortOrder.token;
+    public static e.b.a.a.d_2 getRemark(SortOrder sortOrder) {
+        return sortOrder.remark;
     }
 
-    public static e.b.a.a.d_2 getZoneId(SortOrder sortOrder) {
+    public static e.b.a.a.d_2 getProvinceId(SortOrder sortOrder) {
+        return sortOrder.provinceId;
+    }
+
+    public static e.b.a.a.d_2 getProvinceName(SortOrder sortOrder) {
+        return sortOrder.provinceName;
+    }
+
+    public static e.b.a.a.d_2 getCityId(SortOrder sortOrder) {
         return sortOrder.cityId;
     }
 
-    public static e.b.a.a.d_2 getKeyword(SortOrder sortOrder) {
-        return sortOrder.longitude;
+    public static e.b.a.a.d_2 getCityName(SortOrder sortOrder) {
+        return sortOrder.cityName;
     }
 
-    public static e.b.a.a.d_2 getStoreId(SortOrder sortOrder) {
-        return sortOrder.zoneId;
+    public static e.b.a.a.d_2 getDistrictId(SortOrder sortOrder) {
+        return sortOrder.districtId;
     }
 
-    public static e.b.a.a.d_2 getOrderKey(SortOrder sortOrder) {
-        return sortOrder.keyword;
+    public static e.b.a.a.d_2 getDistrictName(SortOrder sortOrder) {
+        return sortOrder.districtName;
     }
 
-    public static e.b.a.a.d_2 getPageIndex(SortOrder sortOrder) {
-        return sortOrder.storeId;
+    public static e.b.a.a.d_2 getStreetId(SortOrder sortOrder) {
+        return sortOrder.streetId;
     }
 
-    public static e.b.a.a.d_2 getSortType(SortOrder sortOrder) {
-        return sortOrder.orderKey;
-    }
-
-    public static e.b.a.a.d_2 getSource(SortOrder sortOrder) {
-        return sortOrder.pageIndex;
-    }
-
-    public static e.b.a.a.d_2 getToken(SortOrder sortOrder) {
-        return sortOrder.sortType;
+    public static e.b.a.a.d_2 getStreetName(SortOrder sortOrder) {
+        return sortOrder.streetName;
     }
 
     /**
@@ -101,18 +101,18 @@ public final class SortOrder implements e.b.a.a.g_2 {
             // This compares all twelve fields, the same set hashCode uses, so equal instances get
             // equal hashes. Each field must be non-null or this throws; Builder never leaves one
             // null.
-            return this.channel.equals(that.channel)
-                    && this.appVersion.equals(that.appVersion)
+            return this.receiverName.equals(that.receiverName)
+                    && this.receiverPhone.equals(that.receiverPhone)
+                    && this.provinceId.equals(that.provinceId)
+                    && this.provinceName.equals(that.provinceName)
                     && this.cityId.equals(that.cityId)
-                    && this.longitude.equals(that.longitude)
-                    && this.zoneId.equals(that.zoneId)
-                    && this.keyword.equals(that.keyword)
-                    && this.storeId.equals(that.storeId)
-                    && this.orderKey.equals(that.orderKey)
-                    && this.pageIndex.equals(that.pageIndex)
-                    && this.sortType.equals(that.sortType)
-                    && this.source.equals(that.source)
-                    && this.token.equals(that.token);
+                    && this.cityName.equals(that.cityName)
+                    && this.districtId.equals(that.districtId)
+                    && this.districtName.equals(that.districtName)
+                    && this.streetId.equals(that.streetId)
+                    && this.streetName.equals(that.streetName)
+                    && this.specificAddress.equals(that.specificAddress)
+                    && this.remark.equals(that.remark);
         }
         return false;
     }
@@ -130,33 +130,33 @@ public final class SortOrder implements e.b.a.a.g_2 {
         // value from the final fields.
         if (!hashCodeComputed) {
             // Each field goes through a multiply-then-xor step. The first step gives 1 * 1000003 =
-            // 1000003, which is then xor'd with channel's hash. Overflow wraps silently, which is
+            // 1000003, which is then xor'd with receiverName's hash. Overflow wraps silently, which is
             // fine for a hash.
             int h = 1;
             h *= 1000003;
-            h ^= channel.hashCode();
+            h ^= receiverName.hashCode();
             h *= 1000003;
-            h ^= appVersion.hashCode();
+            h ^= receiverPhone.hashCode();
+            h *= 1000003;
+            h ^= provinceId.hashCode();
+            h *= 1000003;
+            h ^= provinceName.hashCode();
             h *= 1000003;
             h ^= cityId.hashCode();
             h *= 1000003;
-            h ^= longitude.hashCode();
+            h ^= cityName.hashCode();
             h *= 1000003;
-            h ^= zoneId.hashCode();
+            h ^= districtId.hashCode();
             h *= 1000003;
-            h ^= keyword.hashCode();
+            h ^= districtName.hashCode();
             h *= 1000003;
-            h ^= storeId.hashCode();
+            h ^= streetId.hashCode();
             h *= 1000003;
-            h ^= orderKey.hashCode();
+            h ^= streetName.hashCode();
             h *= 1000003;
-            h ^= pageIndex.hashCode();
+            h ^= specificAddress.hashCode();
             h *= 1000003;
-            h ^= sortType.hashCode();
-            h *= 1000003;
-            h ^= source.hashCode();
-            h *= 1000003;
-            h ^= token.hashCode();
+            h ^= remark.hashCode();
             // The value is written before the volatile flag. A thread that sees the flag as true
             // therefore also sees the finished value.
             hashCodeValue = h;
@@ -171,64 +171,64 @@ public final class SortOrder implements e.b.a.a.g_2 {
 
     public static final class Builder {
         /**
-         * Every field starts as the result of d_2.a(). pageIndex, sortType and token have no
+         * Every field starts as the result of d_2.a(). streetId, streetName and remark have no
          * setter, so build() always passes those defaults.
          */
-        public e.b.a.a.d_2<String> channel = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<String> appVersion = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<String> receiverName = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<String> receiverPhone = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<Integer> provinceId = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<String> provinceName = e.b.a.a.d_2.a();
         public e.b.a.a.d_2<Integer> cityId = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<String> longitude = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<Integer> zoneId = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<String> keyword = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<Integer> storeId = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<String> orderKey = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<Integer> pageIndex = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<String> sortType = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<String> source = e.b.a.a.d_2.a();
-        public e.b.a.a.d_2<String> token = e.b.a.a.d_2.a();
-
-        public Builder setZoneId(@Nullable Integer zoneId) {
-            this.zoneId = e.b.a.a.d_2.a(zoneId);
-            return this;
-        }
-
-        public Builder setStoreId(@Nullable Integer storeId) {
-            this.storeId = e.b.a.a.d_2.a(storeId);
-            return this;
-        }
+        public e.b.a.a.d_2<String> cityName = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<Integer> districtId = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<String> districtName = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<Integer> streetId = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<String> streetName = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<String> specificAddress = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<String> remark = e.b.a.a.d_2.a();
 
         public Builder setCityId(@Nullable Integer cityId) {
             this.cityId = e.b.a.a.d_2.a(cityId);
             return this;
         }
 
-        public Builder setChannel(@Nullable String channel) {
-            this.channel = e.b.a.a.d_2.a(channel);
+        public Builder setDistrictId(@Nullable Integer districtId) {
+            this.districtId = e.b.a.a.d_2.a(districtId);
             return this;
         }
 
-        public Builder setAppVersion(@Nullable String appVersion) {
-            this.appVersion = e.b.a.a.d_2.a(appVersion);
+        public Builder setProvinceId(@Nullable Integer provinceId) {
+            this.provinceId = e.b.a.a.d_2.a(provinceId);
             return this;
         }
 
-        public Builder setSource(@Nullable String source) {
-            this.source = e.b.a.a.d_2.a(source);
+        public Builder setReceiverName(@Nullable String receiverName) {
+            this.receiverName = e.b.a.a.d_2.a(receiverName);
             return this;
         }
 
-        public Builder setKeyword(@Nullable String keyword) {
-            this.keyword = e.b.a.a.d_2.a(keyword);
+        public Builder setReceiverPhone(@Nullable String receiverPhone) {
+            this.receiverPhone = e.b.a.a.d_2.a(receiverPhone);
             return this;
         }
 
-        public Builder setOrderKey(@Nullable String orderKey) {
-            this.orderKey = e.b.a.a.d_2.a(orderKey);
+        public Builder setSpecificAddress(@Nullable String specificAddress) {
+            this.specificAddress = e.b.a.a.d_2.a(specificAddress);
             return this;
         }
 
-        public Builder setLongitude(@Nullable String longitude) {
-            this.longitude = e.b.a.a.d_2.a(longitude);
+        public Builder setCityName(@Nullable String cityName) {
+            this.cityName = e.b.a.a.d_2.a(cityName);
+            return this;
+        }
+
+        public Builder setDistrictName(@Nullable String districtName) {
+            this.districtName = e.b.a.a.d_2.a(districtName);
+            return this;
+        }
+
+        public Builder setProvinceName(@Nullable String provinceName) {
+            this.provinceName = e.b.a.a.d_2.a(provinceName);
             return this;
         }
 
@@ -236,7 +236,7 @@ public final class SortOrder implements e.b.a.a.g_2 {
          * Every call returns a new instance; later setter calls do not change one already built.
          */
         public SortOrder build() {
-            return new SortOrder(channel, appVersion, cityId, longitude, zoneId, keyword, storeId, orderKey, pageIndex, sortType, source, token);
+            return new SortOrder(receiverName, receiverPhone, provinceId, provinceName, cityId, cityName, districtId, districtName, streetId, streetName, specificAddress, remark);
         }
     }
 }

@@ -283,15 +283,15 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
      */
     public final void buildOrderParams(ConsigneeQuery.Consignee order) {
         SortOrder.Builder builder = SortOrder.builder();
-        builder.setChannel(order.name());
-        builder.setAppVersion(order.phone());
-        builder.setCityId(order.provinceId());
-        builder.setLongitude(order.provinceName());
-        builder.setZoneId(order.cityId());
-        builder.setKeyword(order.cityName());
-        builder.setStoreId(order.districtId());
-        builder.setOrderKey(order.districtName());
-        builder.setSource(order.specificAddress());
+        builder.setReceiverName(order.name());
+        builder.setReceiverPhone(order.phone());
+        builder.setProvinceId(order.provinceId());
+        builder.setProvinceName(order.provinceName());
+        builder.setCityId(order.cityId());
+        builder.setCityName(order.cityName());
+        builder.setDistrictId(order.districtId());
+        builder.setDistrictName(order.districtName());
+        builder.setSpecificAddress(order.specificAddress());
         orderParams = builder.build();
     }
 
