@@ -15,60 +15,60 @@ public class OrderSubmitWriter implements e_2 {
 
   @Override
   public void a(f_2 writer) throws IOException {
-    if (SkuFilter.skuId(skuFilter).b) {
-      writer.a("orderNumber", SkuFilter.skuId(skuFilter).a);
+    if (SkuFilter.orderNumber(skuFilter).b) {
+      writer.a("orderNumber", SkuFilter.orderNumber(skuFilter).a);
     }
-    if (SkuFilter.cityName(skuFilter).b) {
-      writer.a("salePhone", SkuFilter.cityName(skuFilter).a);
+    if (SkuFilter.salePhone(skuFilter).b) {
+      writer.a("salePhone", SkuFilter.salePhone(skuFilter).a);
     }
-    if (SkuFilter.brandName(skuFilter).b) {
-      writer.a("ticketNo", SkuFilter.brandName(skuFilter).a);
+    if (SkuFilter.ticketNo(skuFilter).b) {
+      writer.a("ticketNo", SkuFilter.ticketNo(skuFilter).a);
     }
     if (SkuFilter.cityId(skuFilter).b) {
       writer.a("cityId", SkuFilter.cityId(skuFilter).a);
     }
-    if (SkuFilter.skuIds(skuFilter).b) {
+    if (SkuFilter.packageParamList(skuFilter).b) {
       // When .b is true but the list is null, an explicit null is written instead of a list
       // writer.
-      writer.a("packageParamList", SkuFilter.skuIds(skuFilter).a != null ? new PackageParamListWriter(this) : null);
+      writer.a("packageParamList", SkuFilter.packageParamList(skuFilter).a != null ? new PackageParamListWriter(this) : null);
     }
-    if (SkuFilter.timestamp(skuFilter).b) {
+    if (SkuFilter.red(skuFilter).b) {
       // timestamp and userId are written through CustomType.LONG, and a null value is passed on as
       // null.
-      writer.a("red", CustomType.LONG, SkuFilter.timestamp(skuFilter).a != null ? SkuFilter.timestamp(skuFilter).a : null);
-    }
-    if (SkuFilter.pageNo(skuFilter).b) {
-      writer.a("carId", SkuFilter.pageNo(skuFilter).a);
-    }
-    if (SkuFilter.keyword(skuFilter).b) {
-      writer.a("carName", SkuFilter.keyword(skuFilter).a);
-    }
-    if (SkuFilter.tagName(skuFilter).b) {
-      writer.a("clueOrVin", SkuFilter.tagName(skuFilter).a);
-    }
-    if (SkuFilter.carName(skuFilter).b) {
-      writer.a("returnUrl", SkuFilter.carName(skuFilter).a);
+      writer.a("red", CustomType.LONG, SkuFilter.red(skuFilter).a != null ? SkuFilter.red(skuFilter).a : null);
     }
     if (SkuFilter.carId(skuFilter).b) {
-      writer.a("payOption", SkuFilter.carId(skuFilter).a);
+      writer.a("carId", SkuFilter.carId(skuFilter).a);
     }
-    if (SkuFilter.userId(skuFilter).b) {
-      writer.a("amount", CustomType.LONG, SkuFilter.userId(skuFilter).a != null ? SkuFilter.userId(skuFilter).a : null);
+    if (SkuFilter.carName(skuFilter).b) {
+      writer.a("carName", SkuFilter.carName(skuFilter).a);
     }
-    if (SkuFilter.sceneCode(skuFilter).b) {
-      writer.a("extParam", SkuFilter.sceneCode(skuFilter).a);
+    if (SkuFilter.clueOrVin(skuFilter).b) {
+      writer.a("clueOrVin", SkuFilter.clueOrVin(skuFilter).a);
     }
-    if (SkuFilter.channel(skuFilter).b) {
-      writer.a("priceTraceId", SkuFilter.channel(skuFilter).a);
+    if (SkuFilter.returnUrl(skuFilter).b) {
+      writer.a("returnUrl", SkuFilter.returnUrl(skuFilter).a);
     }
-    if (SkuFilter.pageSize(skuFilter).b) {
-      writer.a("autoPayType", SkuFilter.pageSize(skuFilter).a);
+    if (SkuFilter.payOption(skuFilter).b) {
+      writer.a("payOption", SkuFilter.payOption(skuFilter).a);
     }
-    if (SkuFilter.sortOrder(skuFilter).b) {
-      writer.a("receiverInfo", SkuFilter.sortOrder(skuFilter).a != null ? SkuFilter.sortOrder(skuFilter).a.a() : null);
+    if (SkuFilter.amount(skuFilter).b) {
+      writer.a("amount", CustomType.LONG, SkuFilter.amount(skuFilter).a != null ? SkuFilter.amount(skuFilter).a : null);
     }
-    if (SkuFilter.onlyAvailable(skuFilter).b) {
-      writer.a("isDeliver", SkuFilter.onlyAvailable(skuFilter).a);
+    if (SkuFilter.extParam(skuFilter).b) {
+      writer.a("extParam", SkuFilter.extParam(skuFilter).a);
+    }
+    if (SkuFilter.priceTraceId(skuFilter).b) {
+      writer.a("priceTraceId", SkuFilter.priceTraceId(skuFilter).a);
+    }
+    if (SkuFilter.autoPayType(skuFilter).b) {
+      writer.a("autoPayType", SkuFilter.autoPayType(skuFilter).a);
+    }
+    if (SkuFilter.receiverInfo(skuFilter).b) {
+      writer.a("receiverInfo", SkuFilter.receiverInfo(skuFilter).a != null ? SkuFilter.receiverInfo(skuFilter).a.a() : null);
+    }
+    if (SkuFilter.isDeliver(skuFilter).b) {
+      writer.a("isDeliver", SkuFilter.isDeliver(skuFilter).a);
     }
   }
 }

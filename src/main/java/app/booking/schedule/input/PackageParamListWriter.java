@@ -14,7 +14,7 @@ public class PackageParamListWriter implements f_2.b_2 {
   public void a(f_2.a_2 listItemWriter) throws IOException {
     // OrderSubmitWriter creates this only when skuIds().a is non-null. Null items are passed on as
     // null rather than skipped.
-    for (PackageSpec $item : SkuFilter.skuIds(orderSubmitWriter.skuFilter).a) {
+    for (PackageSpec $item : SkuFilter.packageParamList(orderSubmitWriter.skuFilter).a) {
       listItemWriter.a($item != null ? $item.a() : null);
     }
   }

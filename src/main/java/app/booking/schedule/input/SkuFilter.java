@@ -5,7 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * SKU过滤
+ * The packageOrder input of the createPackageOrder mutation.
  */
 public final class SkuFilter implements e.b.a.a.g_2 {
   /**
@@ -13,39 +13,39 @@ public final class SkuFilter implements e.b.a.a.g_2 {
    * equals, hashCode, the builder and build in the same position, or equal filters may hash
    * differently.
    */
-  public final e.b.a.a.d_2<String> skuId;
+  public final e.b.a.a.d_2<String> orderNumber;
 
-  public final e.b.a.a.d_2<String> cityName;
+  public final e.b.a.a.d_2<String> salePhone;
 
-  public final e.b.a.a.d_2<String> brandName;
+  public final e.b.a.a.d_2<String> ticketNo;
 
   public final e.b.a.a.d_2<Integer> cityId;
 
-  public final e.b.a.a.d_2<List<PackageSpec>> skuIds;
+  public final e.b.a.a.d_2<List<PackageSpec>> packageParamList;
 
-  public final e.b.a.a.d_2<Long> timestamp;
-
-  public final e.b.a.a.d_2<Integer> pageNo;
-
-  public final e.b.a.a.d_2<String> keyword;
-
-  public final e.b.a.a.d_2<String> tagName;
-
-  public final e.b.a.a.d_2<String> carName;
+  public final e.b.a.a.d_2<Long> red;
 
   public final e.b.a.a.d_2<Integer> carId;
 
-  public final e.b.a.a.d_2<Long> userId;
+  public final e.b.a.a.d_2<String> carName;
 
-  public final e.b.a.a.d_2<String> sceneCode;
+  public final e.b.a.a.d_2<String> clueOrVin;
 
-  public final e.b.a.a.d_2<String> channel;
+  public final e.b.a.a.d_2<String> returnUrl;
 
-  public final e.b.a.a.d_2<Integer> pageSize;
+  public final e.b.a.a.d_2<Integer> payOption;
 
-  public final e.b.a.a.d_2<SortOrder> sortOrder;
+  public final e.b.a.a.d_2<Long> amount;
 
-  public final e.b.a.a.d_2<Boolean> onlyAvailable;
+  public final e.b.a.a.d_2<String> extParam;
+
+  public final e.b.a.a.d_2<String> priceTraceId;
+
+  public final e.b.a.a.d_2<Integer> autoPayType;
+
+  public final e.b.a.a.d_2<SortOrder> receiverInfo;
+
+  public final e.b.a.a.d_2<Boolean> isDeliver;
 
   /**
    * Cached hash. The fields are final, so it is computed once. Both this and the flag below are
@@ -58,140 +58,92 @@ public final class SkuFilter implements e.b.a.a.g_2 {
   /**
    * No wrapper may be null, because equals and hashCode call methods on every one without a check.
    */
-  public SkuFilter(e.b.a.a.d_2<String> skuId, e.b.a.a.d_2<String> cityName, e.b.a.a.d_2<String> brandName, e.b.a.a.d_2<Integer> cityId, e.b.a.a.d_2<List<PackageSpec>> skuIds, e.b.a.a.d_2<Long> timestamp, e.b.a.a.d_2<Integer> pageNo, e.b.a.a.d_2<String> keyword, e.b.a.a.d_2<String> tagName, e.b.a.a.d_2<String> carName, e.b.a.a.d_2<Integer> carId, e.b.a.a.d_2<Long> userId, e.b.a.a.d_2<String> sceneCode, e.b.a.a.d_2<String> channel, e.b.a.a.d_2<Integer> pageSize, e.b.a.a.d_2<SortOrder> sortOrder, e.b.a.a.d_2<Boolean> onlyAvailable) {
-    this.skuId = skuId;
-    this.cityName = cityName;
-    this.brandName = brandName;
+  public SkuFilter(e.b.a.a.d_2<String> orderNumber, e.b.a.a.d_2<String> salePhone, e.b.a.a.d_2<String> ticketNo, e.b.a.a.d_2<Integer> cityId, e.b.a.a.d_2<List<PackageSpec>> packageParamList, e.b.a.a.d_2<Long> red, e.b.a.a.d_2<Integer> carId, e.b.a.a.d_2<String> carName, e.b.a.a.d_2<String> clueOrVin, e.b.a.a.d_2<String> returnUrl, e.b.a.a.d_2<Integer> payOption, e.b.a.a.d_2<Long> amount, e.b.a.a.d_2<String> extParam, e.b.a.a.d_2<String> priceTraceId, e.b.a.a.d_2<Integer> autoPayType, e.b.a.a.d_2<SortOrder> receiverInfo, e.b.a.a.d_2<Boolean> isDeliver) {
+    this.orderNumber = orderNumber;
+    this.salePhone = salePhone;
+    this.ticketNo = ticketNo;
     this.cityId = cityId;
-    this.skuIds = skuIds;
-    this.timestamp = timestamp;
-    this.pageNo = pageNo;
-    this.keyword = keyword;
-    this.tagName = tagName;
-    this.carName = carName;
+    this.packageParamList = packageParamList;
+    this.red = red;
     this.carId = carId;
-    this.userId = userId;
-    this.sceneCode = sceneCode;
-    this.channel = channel;
-    this.pageSize = pageSize;
-    this.sortOrder = sortOrder;
-    this.onlyAvailable = onlyAvailable;
+    this.carName = carName;
+    this.clueOrVin = clueOrVin;
+    this.returnUrl = returnUrl;
+    this.payOption = payOption;
+    this.amount = amount;
+    this.extParam = extParam;
+    this.priceTraceId = priceTraceId;
+    this.autoPayType = autoPayType;
+    this.receiverInfo = receiverInfo;
+    this.isDeliver = isDeliver;
   }
 
-  /**
-   * skuID
-   */
-  public static e.b.a.a.d_2<String> skuId(SkuFilter filter) {
-    return filter.skuId;
+  public static e.b.a.a.d_2<String> orderNumber(SkuFilter filter) {
+    return filter.orderNumber;
   }
 
-  /**
-   * 城市名称
-   */
-  public static e.b.a.a.d_2<String> cityName(SkuFilter filter) {
-    return filter.cityName;
+  public static e.b.a.a.d_2<String> salePhone(SkuFilter filter) {
+    return filter.salePhone;
   }
 
-  /**
-   * 过滤品牌名称
-   */
-  public static e.b.a.a.d_2<String> brandName(SkuFilter filter) {
-    return filter.brandName;
+  public static e.b.a.a.d_2<String> ticketNo(SkuFilter filter) {
+    return filter.ticketNo;
   }
 
-  /**
-   * 城市ID
-   */
   public static e.b.a.a.d_2<Integer> cityId(SkuFilter filter) {
     return filter.cityId;
   }
 
-  /**
-   * sku
-   */
-  public static e.b.a.a.d_2<List<PackageSpec>> skuIds(SkuFilter filter) {
-    return filter.skuIds;
+  public static e.b.a.a.d_2<List<PackageSpec>> packageParamList(SkuFilter filter) {
+    return filter.packageParamList;
   }
 
-  /**
-   * 时间戳
-   */
-  public static e.b.a.a.d_2<Long> timestamp(SkuFilter filter) {
-    return filter.timestamp;
+  public static e.b.a.a.d_2<Long> red(SkuFilter filter) {
+    return filter.red;
   }
 
-  /**
-   * 分页页码
-   */
-  public static e.b.a.a.d_2<Integer> pageNo(SkuFilter filter) {
-    return filter.pageNo;
-  }
-
-  /**
-   * 关键字
-   */
-  public static e.b.a.a.d_2<String> keyword(SkuFilter filter) {
-    return filter.keyword;
-  }
-
-  /**
-   * 标签
-   */
-  public static e.b.a.a.d_2<String> tagName(SkuFilter filter) {
-    return filter.tagName;
-  }
-
-  /**
-   * 车型名称
-   */
-  public static e.b.a.a.d_2<String> carName(SkuFilter filter) {
-    return filter.carName;
-  }
-
-  /**
-   * 车型ID
-   */
   public static e.b.a.a.d_2<Integer> carId(SkuFilter filter) {
     return filter.carId;
   }
 
-  /**
-   * 用户ID
-   */
-  public static e.b.a.a.d_2<Long> userId(SkuFilter filter) {
-    return filter.userId;
+  public static e.b.a.a.d_2<String> carName(SkuFilter filter) {
+    return filter.carName;
   }
 
-  /**
-   * 场景code
-   */
-  public static e.b.a.a.d_2<String> sceneCode(SkuFilter filter) {
-    return filter.sceneCode;
+  public static e.b.a.a.d_2<String> clueOrVin(SkuFilter filter) {
+    return filter.clueOrVin;
   }
 
-  /**
-   * 渠道
-   */
-  public static e.b.a.a.d_2<String> channel(SkuFilter filter) {
-    return filter.channel;
+  public static e.b.a.a.d_2<String> returnUrl(SkuFilter filter) {
+    return filter.returnUrl;
   }
 
-  /**
-   * 分页大小
-   */
-  public static e.b.a.a.d_2<Integer> pageSize(SkuFilter filter) {
-    return filter.pageSize;
+  public static e.b.a.a.d_2<Integer> payOption(SkuFilter filter) {
+    return filter.payOption;
   }
 
-  /**
-   * 排序规则
-   */
-  public static e.b.a.a.d_2<SortOrder> sortOrder(SkuFilter filter) {
-    return filter.sortOrder;
+  public static e.b.a.a.d_2<Long> amount(SkuFilter filter) {
+    return filter.amount;
   }
 
-  public static e.b.a.a.d_2<Boolean> onlyAvailable(SkuFilter filter) {
-    return filter.onlyAvailable;
+  public static e.b.a.a.d_2<String> extParam(SkuFilter filter) {
+    return filter.extParam;
+  }
+
+  public static e.b.a.a.d_2<String> priceTraceId(SkuFilter filter) {
+    return filter.priceTraceId;
+  }
+
+  public static e.b.a.a.d_2<Integer> autoPayType(SkuFilter filter) {
+    return filter.autoPayType;
+  }
+
+  public static e.b.a.a.d_2<SortOrder> receiverInfo(SkuFilter filter) {
+    return filter.receiverInfo;
+  }
+
+  public static e.b.a.a.d_2<Boolean> isDeliver(SkuFilter filter) {
+    return filter.isDeliver;
   }
 
   @Override
@@ -207,23 +159,23 @@ public final class SkuFilter implements e.b.a.a.g_2 {
     // The class is final, so instanceof admits only SkuFilter itself and equals stays symmetric.
     if (o instanceof SkuFilter) {
       SkuFilter that = (SkuFilter) o;
-      return this.skuId.equals(that.skuId)
-       && this.cityName.equals(that.cityName)
-       && this.brandName.equals(that.brandName)
+      return this.orderNumber.equals(that.orderNumber)
+       && this.salePhone.equals(that.salePhone)
+       && this.ticketNo.equals(that.ticketNo)
        && this.cityId.equals(that.cityId)
-       && this.skuIds.equals(that.skuIds)
-       && this.timestamp.equals(that.timestamp)
-       && this.pageNo.equals(that.pageNo)
-       && this.keyword.equals(that.keyword)
-       && this.tagName.equals(that.tagName)
-       && this.carName.equals(that.carName)
+       && this.packageParamList.equals(that.packageParamList)
+       && this.red.equals(that.red)
        && this.carId.equals(that.carId)
-       && this.userId.equals(that.userId)
-       && this.sceneCode.equals(that.sceneCode)
-       && this.channel.equals(that.channel)
-       && this.pageSize.equals(that.pageSize)
-       && this.sortOrder.equals(that.sortOrder)
-       && this.onlyAvailable.equals(that.onlyAvailable);
+       && this.carName.equals(that.carName)
+       && this.clueOrVin.equals(that.clueOrVin)
+       && this.returnUrl.equals(that.returnUrl)
+       && this.payOption.equals(that.payOption)
+       && this.amount.equals(that.amount)
+       && this.extParam.equals(that.extParam)
+       && this.priceTraceId.equals(that.priceTraceId)
+       && this.autoPayType.equals(that.autoPayType)
+       && this.receiverInfo.equals(that.receiverInfo)
+       && this.isDeliver.equals(that.isDeliver);
     }
     return false;
   }
@@ -235,42 +187,42 @@ public final class SkuFilter implements e.b.a.a.g_2 {
     if (!hashCodeComputed) {
       int h = 1;
       // Each step multiplies, then XORs one field's hash, and int overflow wraps. Example: h
-      // starts at 1, becomes 1000003 after this multiply, then is XORed with skuId's hash.
+      // starts at 1, becomes 1000003 after this multiply, then is XORed with orderNumber's hash.
       // Reordering fields changes every hash.
       h *= 1000003;
-      h ^= skuId.hashCode();
+      h ^= orderNumber.hashCode();
       h *= 1000003;
-      h ^= cityName.hashCode();
+      h ^= salePhone.hashCode();
       h *= 1000003;
-      h ^= brandName.hashCode();
+      h ^= ticketNo.hashCode();
       h *= 1000003;
       h ^= cityId.hashCode();
       h *= 1000003;
-      h ^= skuIds.hashCode();
+      h ^= packageParamList.hashCode();
       h *= 1000003;
-      h ^= timestamp.hashCode();
-      h *= 1000003;
-      h ^= pageNo.hashCode();
-      h *= 1000003;
-      h ^= keyword.hashCode();
-      h *= 1000003;
-      h ^= tagName.hashCode();
-      h *= 1000003;
-      h ^= carName.hashCode();
+      h ^= red.hashCode();
       h *= 1000003;
       h ^= carId.hashCode();
       h *= 1000003;
-      h ^= userId.hashCode();
+      h ^= carName.hashCode();
       h *= 1000003;
-      h ^= sceneCode.hashCode();
+      h ^= clueOrVin.hashCode();
       h *= 1000003;
-      h ^= channel.hashCode();
+      h ^= returnUrl.hashCode();
       h *= 1000003;
-      h ^= pageSize.hashCode();
+      h ^= payOption.hashCode();
       h *= 1000003;
-      h ^= sortOrder.hashCode();
+      h ^= amount.hashCode();
       h *= 1000003;
-      h ^= onlyAvailable.hashCode();
+      h ^= extParam.hashCode();
+      h *= 1000003;
+      h ^= priceTraceId.hashCode();
+      h *= 1000003;
+      h ^= autoPayType.hashCode();
+      h *= 1000003;
+      h ^= receiverInfo.hashCode();
+      h *= 1000003;
+      h ^= isDeliver.hashCode();
       // Store the value before raising the flag. Both are volatile, so a thread that reads the
       // flag as true also sees the stored hash. Swapping these two lines could let hashCode return
       // 0.
@@ -286,128 +238,98 @@ public final class SkuFilter implements e.b.a.a.g_2 {
 
   public static final class Builder {
     /**
-     * Fields start from the no-argument d_2.a(). skuId, pageNo, keyword, tagName, channel and
-     * pageSize have no setter, so they keep that default unless the public field is assigned
+     * Fields start from the no-argument d_2.a(). orderNumber, carId, carName, clueOrVin, priceTraceId and
+     * autoPayType have no setter, so they keep that default unless the public field is assigned
      * directly.
      */
-    public e.b.a.a.d_2<String> skuId = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<String> orderNumber = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<String> cityName = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<String> salePhone = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<String> brandName = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<String> ticketNo = e.b.a.a.d_2.a();
 
     public e.b.a.a.d_2<Integer> cityId = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<List<PackageSpec>> skuIds = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<List<PackageSpec>> packageParamList = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<Long> timestamp = e.b.a.a.d_2.a();
-
-    public e.b.a.a.d_2<Integer> pageNo = e.b.a.a.d_2.a();
-
-    public e.b.a.a.d_2<String> keyword = e.b.a.a.d_2.a();
-
-    public e.b.a.a.d_2<String> tagName = e.b.a.a.d_2.a();
-
-    public e.b.a.a.d_2<String> carName = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<Long> red = e.b.a.a.d_2.a();
 
     public e.b.a.a.d_2<Integer> carId = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<Long> userId = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<String> carName = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<String> sceneCode = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<String> clueOrVin = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<String> channel = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<String> returnUrl = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<Integer> pageSize = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<Integer> payOption = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<SortOrder> sortOrder = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<Long> amount = e.b.a.a.d_2.a();
 
-    public e.b.a.a.d_2<Boolean> onlyAvailable = e.b.a.a.d_2.a();
+    public e.b.a.a.d_2<String> extParam = e.b.a.a.d_2.a();
 
-    /**
-     * 城市名称
-     */
-    public Builder cityName(@Nullable String cityName) {
+    public e.b.a.a.d_2<String> priceTraceId = e.b.a.a.d_2.a();
+
+    public e.b.a.a.d_2<Integer> autoPayType = e.b.a.a.d_2.a();
+
+    public e.b.a.a.d_2<SortOrder> receiverInfo = e.b.a.a.d_2.a();
+
+    public e.b.a.a.d_2<Boolean> isDeliver = e.b.a.a.d_2.a();
+
+    public Builder salePhone(@Nullable String salePhone) {
       // Setters pass their argument, null included, to the one-argument d_2.a. A setter left
       // uncalled keeps the no-argument default instead.
-      this.cityName = e.b.a.a.d_2.a(cityName);
+      this.salePhone = e.b.a.a.d_2.a(salePhone);
       return this;
     }
 
-    /**
-     * 过滤品牌名称
-     */
-    public Builder brandName(@Nullable String brandName) {
-      this.brandName = e.b.a.a.d_2.a(brandName);
+    public Builder ticketNo(@Nullable String ticketNo) {
+      this.ticketNo = e.b.a.a.d_2.a(ticketNo);
       return this;
     }
 
-    /**
-     * 城市ID
-     */
     public Builder cityId(@Nullable Integer cityId) {
       this.cityId = e.b.a.a.d_2.a(cityId);
       return this;
     }
 
-    /**
-     * sku
-     */
-    public Builder skuIds(@Nullable List<PackageSpec> skuIds) {
-      this.skuIds = e.b.a.a.d_2.a(skuIds);
+    public Builder packageParamList(@Nullable List<PackageSpec> packageParamList) {
+      this.packageParamList = e.b.a.a.d_2.a(packageParamList);
       return this;
     }
 
-    /**
-     * 时间戳
-     */
-    public Builder timestamp(@Nullable Long timestamp) {
-      this.timestamp = e.b.a.a.d_2.a(timestamp);
+    public Builder red(@Nullable Long red) {
+      this.red = e.b.a.a.d_2.a(red);
       return this;
     }
 
-    /**
-     * 车型名称
-     */
-    public Builder carName(@Nullable String carName) {
-      this.carName = e.b.a.a.d_2.a(carName);
+    public Builder returnUrl(@Nullable String returnUrl) {
+      this.returnUrl = e.b.a.a.d_2.a(returnUrl);
       return this;
     }
 
-    /**
-     * 用户ID
-     */
-    public Builder userId(@Nullable Long userId) {
-      this.userId = e.b.a.a.d_2.a(userId);
+    public Builder amount(@Nullable Long amount) {
+      this.amount = e.b.a.a.d_2.a(amount);
       return this;
     }
 
-    /**
-     * 车型ID
-     */
-    public Builder carId(@Nullable Integer carId) {
-      this.carId = e.b.a.a.d_2.a(carId);
+    public Builder payOption(@Nullable Integer payOption) {
+      this.payOption = e.b.a.a.d_2.a(payOption);
       return this;
     }
 
-    /**
-     * 场景code
-     */
-    public Builder sceneCode(@Nullable String sceneCode) {
-      this.sceneCode = e.b.a.a.d_2.a(sceneCode);
+    public Builder extParam(@Nullable String extParam) {
+      this.extParam = e.b.a.a.d_2.a(extParam);
       return this;
     }
 
-    /**
-     * 排序规则
-     */
-    public Builder sortOrder(@Nullable SortOrder sortOrder) {
-      this.sortOrder = e.b.a.a.d_2.a(sortOrder);
+    public Builder receiverInfo(@Nullable SortOrder receiverInfo) {
+      this.receiverInfo = e.b.a.a.d_2.a(receiverInfo);
       return this;
     }
 
-    public Builder onlyAvailable(@Nullable Boolean onlyAvailable) {
-      this.onlyAvailable = e.b.a.a.d_2.a(onlyAvailable);
+    public Builder isDeliver(@Nullable Boolean isDeliver) {
+      this.isDeliver = e.b.a.a.d_2.a(isDeliver);
       return this;
     }
 
@@ -416,7 +338,7 @@ public final class SkuFilter implements e.b.a.a.g_2 {
      * repeatedly, and later setter calls leave filters already built untouched.
      */
     public SkuFilter build() {
-      return new SkuFilter(skuId, cityName, brandName, cityId, skuIds, timestamp, pageNo, keyword, tagName, carName, carId, userId, sceneCode, channel, pageSize, sortOrder, onlyAvailable);
+      return new SkuFilter(orderNumber, salePhone, ticketNo, cityId, packageParamList, red, carId, carName, clueOrVin, returnUrl, payOption, amount, extParam, priceTraceId, autoPayType, receiverInfo, isDeliver);
     }
   }
 }
