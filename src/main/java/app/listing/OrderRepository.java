@@ -17,32 +17,32 @@ import java.util.List;
 
 public class OrderRepository extends BaseViewModel2 {
     /**
-     * Creates an order for packageNum units of one package, filtered by scene, city, car and user.
+     * Creates an order for packageNum units of one package.
      * The request is tracked in disposables and the returned holder.
      */
-    public ResourceHolder<CreatePackageOrderMutation.CreatePackageOrderV2> createOrder(int packageId, int packageNum, String brandName, int carId, long userId, String cityName,
-                                                                                       int cityId, long orderTimestamp, String carName, String sceneCode, SortOrder filterSortOrder, boolean onlyAvailable) {
+    public ResourceHolder<CreatePackageOrderMutation.CreatePackageOrderV2> createOrder(int packageId, int packageNum, String ticketNo, int payOption, long amount, String salePhone,
+                                                                                       int cityId, long red, String returnUrl, String extParam, SortOrder receiverInfo, boolean isDeliver) {
         final ResourceHolder<CreatePackageOrderMutation.CreatePackageOrderV2> holder = new ResourceHolder<>();
         final ResourceLiveData<Resource<CreatePackageOrderMutation.CreatePackageOrderV2>> result = new ResourceLiveData<>();
         PackageSpec.PackageSpecBuilder specBuilder = PackageSpec.builder();
         specBuilder.setPackageId(packageId);
         specBuilder.setPackageNum(packageNum);
         PackageSpec spec = specBuilder.build();
-        // The spec list sent as sku ids always holds exactly this one package spec.
+        // The spec list sent as packageParamList always holds exactly this one package spec.
         List<PackageSpec> specs = new ArrayList<>();
         specs.add(spec);
         SkuFilter.Builder paramBuilder = SkuFilter.builder();
-        paramBuilder.extParam(sceneCode);
+        paramBuilder.extParam(extParam);
         paramBuilder.packageParamList(specs);
         paramBuilder.cityId(cityId);
-        paramBuilder.salePhone(cityName);
-        paramBuilder.ticketNo(brandName);
-        paramBuilder.returnUrl(carName);
-        paramBuilder.red(orderTimestamp);
-        paramBuilder.payOption(carId);
-        paramBuilder.amount(userId);
-        paramBuilder.receiverInfo(filterSortOrder);
-        paramBuilder.isDeliver(onlyAvailable);
+        paramBuilder.salePhone(salePhone);
+        paramBuilder.ticketNo(ticketNo);
+        paramBuilder.returnUrl(returnUrl);
+        paramBuilder.red(red);
+        paramBuilder.payOption(payOption);
+        paramBuilder.amount(amount);
+        paramBuilder.receiverInfo(receiverInfo);
+        paramBuilder.isDeliver(isDeliver);
         SkuFilter param = paramBuilder.build();
         CreatePackageOrderMutation.Builder builder = CreatePackageOrderMutation.builder();
         builder.packageOrder(param);

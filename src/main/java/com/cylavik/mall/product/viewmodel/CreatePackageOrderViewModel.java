@@ -33,11 +33,11 @@ public class CreatePackageOrderViewModel extends BaseViewModel {
 	 * Reports the outcome twice: always as a PayResultEvent, and as a SpecModel in orderLiveData
 	 * only when the request succeeded.
 	 */
-	public MallLiveData<SpecModel> createPackageOrder(int orderType, int categoryId, String shopCarModel,
-														 int quantity, long salePrice, String remark, int couponId,
-														 long amount, String phone, String address, SortOrder commonParams, boolean isFixTime) {
-		repository.createOrder(orderType, categoryId, shopCarModel, quantity, salePrice, remark, couponId, amount,
-				phone, address, commonParams, isFixTime).asLiveData().observeForever(response -> {
+	public MallLiveData<SpecModel> createPackageOrder(int packageId, int packageNum, String ticketNo,
+														 int payOption, long amount, String salePhone, int cityId,
+														 long red, String returnUrl, String extParam, SortOrder receiverInfo, boolean isDeliver) {
+		repository.createOrder(packageId, packageNum, ticketNo, payOption, amount, salePhone, cityId, red,
+				returnUrl, extParam, receiverInfo, isDeliver).asLiveData().observeForever(response -> {
 			CreatePackageOrderMutation.CreatePackageOrderV2 orderInfo = response.getData();
 			if (!response.isSuccess()) {
 				// Failure: the event carries status -1 and the server message, and orderLiveData
