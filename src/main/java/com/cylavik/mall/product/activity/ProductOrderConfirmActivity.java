@@ -87,7 +87,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
     public boolean autoSelectCoupon = true;
     /* 支付成功回调地址 */
     public String payResultUrl = "mall://mall.cylavik.com/product/payResult";
-    public SortOrder orderParams;
+    public SortOrder receiverInfo;
 
     /* 是否需要收货地址 */
     public boolean packageMode = false;
@@ -158,8 +158,8 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
                         return;
                     }
                     // Only delivery orders need an address. Without one the tap is ignored. Other
-                    // orders go ahead with orderParams still null.
-                    if (orderParams == null) {
+                    // orders go ahead with receiverInfo still null.
+                    if (receiverInfo == null) {
                         if (packageMode) {// 缺少收货地址
                             return;
                         }
@@ -176,7 +176,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
                             orderConfirmViewModel.getFreight(),
                             payResultUrl,
                             productJson,
-                            orderParams, packageMode);
+                            receiverInfo, packageMode);
                 }));
 
         binding.redUsableText.setOnClickListener(v -> {
@@ -247,7 +247,7 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
     }
 
     private void bindProfile(Resource<ConsigneeQuery.QueryConsignee> responseResource) {
-        // A failed or empty response leaves the "empty address" layout showing and orderParams
+        // A failed or empty response leaves the "empty address" layout showing and receiverInfo
         // null, so payment stays blocked in package mode.
         if (responseResource == null || !responseResource.isSuccess()) {
             return;
@@ -271,28 +271,28 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
                 binding.setOrderInfo(consignee);
                 binding.emptyAddressLayout.setVisibility(View.GONE);
                 binding.addressLayout.setVisibility(View.VISIBLE);
-                buildOrderParams(consignee);
+                buildReceiverInfo(consignee);
                 break;
             }
         }
     }
 
     /**
-     * Replaces orderParams on every call. Each consignee field goes into the CommonParams setter
+     * Replaces receiverInfo on every call. Each consignee field goes into the receiver address setter
      * shown, and that object is what createPackageOrder receives.
      */
-    public final void buildOrderParams(ConsigneeQuery.Consignee order) {
+    public final void buildReceiverInfo(ConsigneeQuery.Consignee consignee) {
         SortOrder.Builder builder = SortOrder.builder();
-        builder.setReceiverName(order.name());
-        builder.setReceiverPhone(order.phone());
-        builder.setProvinceId(order.provinceId());
-        builder.setProvinceName(order.provinceName());
-        builder.setCityId(order.cityId());
-        builder.setCityName(order.cityName());
-        builder.setDistrictId(order.districtId());
-        builder.setDistrictName(order.districtName());
-        builder.setSpecificAddress(order.specificAddress());
-        orderParams = builder.build();
+        builder.setReceiverName(consignee.name());
+        builder.setReceiverPhone(consignee.phone());
+        builder.setProvinceId(consignee.provinceId());
+        builder.setProvinceName(consignee.provinceName());
+        builder.setCityId(consignee.cityId());
+        builder.setCityName(consignee.cityName());
+        builder.setDistrictId(consignee.districtId());
+        builder.setDistrictName(consignee.districtName());
+        builder.setSpecificAddress(consignee.specificAddress());
+        receiverInfo = builder.build();
     }
 
     public final void bindPaymentOptions(List<GetPackageInfoQuery.Pay> options) {
