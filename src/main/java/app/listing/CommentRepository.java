@@ -10,18 +10,18 @@ import app.resource.ResourceHolder;
 
 public class CommentRepository extends BaseViewModel2 {
     /**
-     * id is sent as the filter's page index, while pageNum and pageSize go in a separate paging
-     * input. Both inputs are always sent. Status becomes the enabled flag and limit is passed as
+     * packageId, filterSelected and selectedCount fill the filter, while pageNum and pageSize go in
+     * a separate paging input. Both inputs are always sent, with the values passed as
      * given.
      */
-    public ResourceHolder<PackageEvaluationQuery.PackageEvaluation> queryComments(int id, boolean status, int limit, int pageNum, int pageSize) {
+    public ResourceHolder<PackageEvaluationQuery.PackageEvaluation> queryComments(int packageId, boolean filterSelected, int selectedCount, int pageNum, int pageSize) {
         ResourceHolder<PackageEvaluationQuery.PackageEvaluation> result = new ResourceHolder<>();
         MutableLiveData<Resource<PackageEvaluationQuery.PackageEvaluation>> liveData = new MutableLiveData<>();
 
         FilterParams.FilterParamsBuilder filterParams = FilterParams.builder()
-                .setPageIndex(id)
-                .setEnabled(status)
-                .setLimit(limit);
+                .setPackageId(packageId)
+                .setFilterSelected(filterSelected)
+                .setSelectedCount(selectedCount);
 
         PageInput.Builder pageInput = PageInput.builder()
                 .setPageNum(pageNum)

@@ -6,19 +6,19 @@ import e.b.a.a.g_2;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Paging input; equals and hashCode cover pageIndex, enabled and limit, and a() hands it to
+ * Package evaluation filter; equals and hashCode cover its three fields, and a() hands it to
  * PackageFilterAdapter.
  */
 @SuppressWarnings({"ALL", "SameReturnValue"})
 public final class FilterParams implements g_2 {
-  public final d_2<Integer> pageIndex;
-  public final d_2<Boolean> enabled;
-  public final d_2<Integer>limit;
+  public final d_2<Integer> packageId;
+  public final d_2<Boolean> filterSelected;
+  public final d_2<Integer>selectedCount;
 
-  public FilterParams(d_2<Integer> pageIndex, d_2<Boolean> enabled, d_2<Integer> limit) {
-    this.pageIndex = pageIndex;
-    this.enabled = enabled;
-    this.limit = limit;
+  public FilterParams(d_2<Integer> packageId, d_2<Boolean> filterSelected, d_2<Integer> selectedCount) {
+    this.packageId = packageId;
+    this.filterSelected = filterSelected;
+    this.selectedCount = selectedCount;
   }
 
   public boolean equals(Object o) {
@@ -28,7 +28,7 @@ public final class FilterParams implements g_2 {
     } else if(o instanceof FilterParams) {
       FilterParams filterParams = (FilterParams)o;
       boolean same;
-      if(this.pageIndex.equals(filterParams.pageIndex) && this.enabled.equals(filterParams.enabled) && this.limit.equals(filterParams.limit)) {
+      if(this.packageId.equals(filterParams.packageId) && this.filterSelected.equals(filterParams.filterSelected) && this.selectedCount.equals(filterParams.selectedCount)) {
         same = true;
       } else {
         same = false;
@@ -55,11 +55,11 @@ public final class FilterParams implements g_2 {
     if(!this.hashComputed) {
       int h = 1;
       h *= 1000003;
-      h ^= this.pageIndex.hashCode();
+      h ^= this.packageId.hashCode();
       h *= 1000003;
-      h ^= this.enabled.hashCode();
+      h ^= this.filterSelected.hashCode();
       h *= 1000003;
-      h ^= this.limit.hashCode();
+      h ^= this.selectedCount.hashCode();
       this.cachedHash = h;
       this.hashComputed = true;
     }
@@ -76,32 +76,32 @@ public final class FilterParams implements g_2 {
   }
 
   public static final class FilterParamsBuilder {
-    public d_2<Integer> pageIndex = d_2.a();
-    public d_2<Boolean> enabled = d_2.a();
-    public d_2<Integer> limit = d_2.a();
+    public d_2<Integer> packageId = d_2.a();
+    public d_2<Boolean> filterSelected = d_2.a();
+    public d_2<Integer> selectedCount = d_2.a();
 
     public FilterParamsBuilder() {
     }
 
-    public FilterParamsBuilder setPageIndex(@Nullable Integer pageIndex) {
-      this.pageIndex = d_2.a(pageIndex);
+    public FilterParamsBuilder setPackageId(@Nullable Integer packageId) {
+      this.packageId = d_2.a(packageId);
       return this;
     }
 
-    public FilterParamsBuilder setLimit(@Nullable Integer limit) {
-      this.limit = d_2.a(limit);
+    public FilterParamsBuilder setSelectedCount(@Nullable Integer selectedCount) {
+      this.selectedCount = d_2.a(selectedCount);
       return this;
     }
 
-    public FilterParamsBuilder setEnabled(@Nullable Boolean enabled) {
-      this.enabled = d_2.a(enabled);
+    public FilterParamsBuilder setFilterSelected(@Nullable Boolean filterSelected) {
+      this.filterSelected = d_2.a(filterSelected);
       return this;
     }
 
     public FilterParams build() {
-      // The constructor order is pageIndex, enabled, limit, which differs from the setter order;
+      // The constructor order is packageId, filterSelected, selectedCount, which differs from the setter order;
       // build must stay matched to the constructor.
-      return new FilterParams(this.pageIndex, this.enabled, this.limit);
+      return new FilterParams(this.packageId, this.filterSelected, this.selectedCount);
     }
   }
 }

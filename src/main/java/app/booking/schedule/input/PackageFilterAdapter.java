@@ -3,8 +3,8 @@ package app.booking.schedule.input;
 import java.io.IOException;
 
 /**
- * getPageIndex feeds "packageId", getEnabled feeds "filterSelected" and getLimit feeds
- * "selectedCount". Fields whose b flag is false are left out.
+ * Writes packageId, filterSelected and selectedCount under their own keys. Fields whose b flag
+ * is false are left out.
  */
 public class PackageFilterAdapter implements e.b.a.a.e_2 {
 
@@ -16,14 +16,14 @@ public class PackageFilterAdapter implements e.b.a.a.e_2 {
 
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        if (filter.pageIndex.b) {
-            writer.a("packageId", filter.pageIndex.a);
+        if (filter.packageId.b) {
+            writer.a("packageId", filter.packageId.a);
         }
-        if (filter.enabled.b) {
-            writer.a("filterSelected", filter.enabled.a);
+        if (filter.filterSelected.b) {
+            writer.a("filterSelected", filter.filterSelected.a);
         }
-        if (filter.limit.b) {
-            writer.a("selectedCount", filter.limit.a);
+        if (filter.selectedCount.b) {
+            writer.a("selectedCount", filter.selectedCount.a);
         }
     }
 
