@@ -26,7 +26,7 @@ public class StoreScheduleRepository extends BaseViewModel2 {
     /**
      * skuList must be non-null. An empty list sends an order query with no items.
      */
-    public ResourceHolder<StoreSchedulesModel> getStoreSchedules(int cityId, List<StoreSchedulesModel.Sku> skuList) {
+    public ResourceHolder<StoreSchedulesModel> getStoreSchedules(int storeId, List<StoreSchedulesModel.Sku> skuList) {
         ResourceHolder<StoreSchedulesModel> resourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<StoreSchedulesModel>> liveData = new MutableLiveData<>();
 
@@ -41,8 +41,8 @@ public class StoreScheduleRepository extends BaseViewModel2 {
         }
 
         OrderQuery.OrderQueryBuilder orderQueryBuilder = OrderQuery.builder();
-        orderQueryBuilder.setSize(cityId);
-        orderQueryBuilder.setItems(skus);
+        orderQueryBuilder.setStoreId(storeId);
+        orderQueryBuilder.setSkuList(skus);
         OrderQuery orderQuery = orderQueryBuilder.build();
 
         StoreBookingSchedulesForMallQuery.Builder builder = StoreBookingSchedulesForMallQuery.builder();

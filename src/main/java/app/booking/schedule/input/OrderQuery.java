@@ -8,21 +8,21 @@ import e.b.a.a.g_2;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable query input; equals and hashCode both use size, items and title, and a() hands the
+ * Store schedule query input; equals and hashCode both use its three fields, and a() hands the
  * instance to OrderRequestAdapter.
  */
 @SuppressWarnings({"ALL", "SameReturnValue"})
 public final class OrderQuery implements g_2 {
-  public final d_2<Integer> size;
-  public final d_2<List<SkuItem>> items;
-  public final d_2<String> title;
+  public final d_2<Integer> storeId;
+  public final d_2<List<SkuItem>> skuList;
+  public final d_2<String> bizOrderId;
 
-  public OrderQuery(d_2<Integer> size,
-      d_2<List<SkuItem>> items,
-      d_2<String> title) {
-    this.size = size;
-    this.items = items;
-    this.title = title;
+  public OrderQuery(d_2<Integer> storeId,
+      d_2<List<SkuItem>> skuList,
+      d_2<String> bizOrderId) {
+    this.storeId = storeId;
+    this.skuList = skuList;
+    this.bizOrderId = bizOrderId;
 
   }
 
@@ -35,7 +35,7 @@ public final class OrderQuery implements g_2 {
     } else if(o instanceof OrderQuery) {
       OrderQuery orderQuery = (OrderQuery)o;
       boolean same;
-      if(this.size.equals(orderQuery.size) && this.items.equals(orderQuery.items) && this.title.equals(orderQuery.title)) {
+      if(this.storeId.equals(orderQuery.storeId) && this.skuList.equals(orderQuery.skuList) && this.bizOrderId.equals(orderQuery.bizOrderId)) {
         same = true;
       } else {
         same = false;
@@ -58,11 +58,11 @@ public final class OrderQuery implements g_2 {
     if(!this.hashComputed) {
       int h = 1;
       h *= 1000003;
-      h ^= this.size.hashCode();
+      h ^= this.storeId.hashCode();
       h *= 1000003;
-      h ^= this.items.hashCode();
+      h ^= this.skuList.hashCode();
       h *= 1000003;
-      h ^= this.title.hashCode();
+      h ^= this.bizOrderId.hashCode();
       this.cachedHash = h;
       // This is set after cachedHash, so a thread that reads the volatile hashComputed as true
       // also sees the stored hash.
@@ -81,9 +81,9 @@ public final class OrderQuery implements g_2 {
   }
 
   public static final class OrderQueryBuilder {
-    public d_2<Integer> size = d_2.a();
-    public d_2<List<SkuItem>> items = d_2.a();
-    public d_2<String> title = d_2.a();
+    public d_2<Integer> storeId = d_2.a();
+    public d_2<List<SkuItem>> skuList = d_2.a();
+    public d_2<String> bizOrderId = d_2.a();
 
     public OrderQueryBuilder() {
     }
@@ -91,18 +91,18 @@ public final class OrderQuery implements g_2 {
     /**
      * Wraps the argument with d_2.a, null included, and returns this so calls can be chained.
      */
-    public OrderQueryBuilder setSize(@Nullable Integer size) {
-      this.size = d_2.a(size);
+    public OrderQueryBuilder setStoreId(@Nullable Integer storeId) {
+      this.storeId = d_2.a(storeId);
       return this;
     }
 
-    public OrderQueryBuilder setItems(@Nullable List<SkuItem> items) {
-      this.items = d_2.a(items);
+    public OrderQueryBuilder setSkuList(@Nullable List<SkuItem> skuList) {
+      this.skuList = d_2.a(skuList);
       return this;
     }
 
     public OrderQuery build() {
-      return new OrderQuery(this.size, this.items, title);
+      return new OrderQuery(this.storeId, this.skuList, bizOrderId);
     }
   }
 

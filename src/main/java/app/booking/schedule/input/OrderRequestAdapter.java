@@ -3,7 +3,7 @@ package app.booking.schedule.input;
 import java.io.IOException;
 
 /**
- * Keys differ from the getter names: getSize feeds "storeId" and getTitle feeds "bizOrderId".
+ * Writes storeId, skuList and bizOrderId under their own keys.
  * Fields whose b flag is false are skipped.
  */
 public class OrderRequestAdapter implements e.b.a.a.e_2{
@@ -16,14 +16,14 @@ public class OrderRequestAdapter implements e.b.a.a.e_2{
 
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        if (order.size.b) {
-            writer.a("storeId", order.size.a);
+        if (order.storeId.b) {
+            writer.a("storeId", order.storeId.a);
         }
-        if (order.items.b) {
-            writer.a("skuList", order.items.a != null ? new OrderSkuListAdapter(this) : null);
+        if (order.skuList.b) {
+            writer.a("skuList", order.skuList.a != null ? new OrderSkuListAdapter(this) : null);
         }
-        if (order.title.b) {
-            writer.a("bizOrderId", order.title.a);
+        if (order.bizOrderId.b) {
+            writer.a("bizOrderId", order.bizOrderId.a);
         }
     }
 
