@@ -24,10 +24,10 @@ public class HomeRequest extends BaseViewModel2 {
     public ResourceHolder<String> loadHomeConfig(int cityId) {
         final ResourceHolder<String> holder = new ResourceHolder<>();
         ResourceLiveData<Resource<String>> liveData = new ResourceLiveData<>();
-        // Config input carries a fixed keyword, the device id as brand, and the requested city.
+        // Config input carries a fixed app version, the device id as channel, and the requested city.
         SearchFilter inputHomePageConfigParam = SearchFilter.builder()
-            .setKeyword("2.6.0.0")
-            .setBrand(EnvConfig.deviceId)
+            .setAppVersion("2.6.0.0")
+            .setChannel(EnvConfig.deviceId)
             .setCityId(cityId)
             .build();
         GetHomePageConfigQuery configQuery = GetHomePageConfigQuery.newBuilder()

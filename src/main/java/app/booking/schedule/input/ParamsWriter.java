@@ -16,23 +16,23 @@ public class ParamsWriter implements e.b.a.a.e_2 {
 
     @Override
     public void a(e.b.a.a.f_2 writer) throws IOException {
-        if (params.brand().b) {
-            writer.a("channel", params.brand().a);
+        if (params.channel().b) {
+            writer.a("channel", params.channel().a);
         }
-        if (params.keyword().b) {
-            writer.a("appVersion", params.keyword().a);
+        if (params.appVersion().b) {
+            writer.a("appVersion", params.appVersion().a);
         }
         if (params.cityId().b) {
             writer.a("cityId", params.cityId().a);
         }
-        if (params.level().b) {
-            writer.a("longitude", params.level().a);
+        if (params.longitude().b) {
+            writer.a("longitude", params.longitude().a);
         }
-        if (params.series().b) {
-            writer.a("latitude", params.series().a);
+        if (params.latitude().b) {
+            writer.a("latitude", params.latitude().a);
         }
-        if (params.price().b) {
-            writer.a("coordinate", params.price().a);
+        if (params.coordinate().b) {
+            writer.a("coordinate", params.coordinate().a);
         }
     }
 }

@@ -6,22 +6,22 @@ import e.b.a.a.g_2;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable set of optional search fields; a() returns a ParamsWriter over this instance. All six
+ * Immutable home page config input; a() returns a ParamsWriter over this instance. All six
  * d_2 values must be non-null, because equals and hashCode call a method on each one without a
  * check.
  */
 public final class SearchFilter implements g_2 {
-  public final d_2<String> brand;
+  public final d_2<String> channel;
 
-  public final d_2<String> keyword;
+  public final d_2<String> appVersion;
 
   public final d_2<Integer> cityId;
 
-  public final d_2<String> level;
+  public final d_2<String> longitude;
 
-  public final d_2<String> series;
+  public final d_2<String> latitude;
 
-  public final d_2<String> price;
+  public final d_2<String> coordinate;
 
   /**
    * hashCodeCache is stored before hashCodeComputed is set, so a thread that sees the flag as true
@@ -31,28 +31,22 @@ public final class SearchFilter implements g_2 {
   public transient volatile int hashCodeCache;
   public transient volatile boolean hashCodeComputed;
 
-  public SearchFilter(d_2<String> brand, d_2<String> keyword, d_2<Integer> cityId,
-      d_2<String> level, d_2<String> series, d_2<String> price) {
-    this.brand = brand;
-    this.keyword = keyword;
+  public SearchFilter(d_2<String> channel, d_2<String> appVersion, d_2<Integer> cityId,
+      d_2<String> longitude, d_2<String> latitude, d_2<String> coordinate) {
+    this.channel = channel;
+    this.appVersion = appVersion;
     this.cityId = cityId;
-    this.level = level;
-    this.series = series;
-    this.price = price;
+    this.longitude = longitude;
+    this.latitude = latitude;
+    this.coordinate = coordinate;
   }
 
-  /**
-   * 品牌
-   */
-  public d_2<String> brand() {
-    return this.brand;
+  public d_2<String> channel() {
+    return this.channel;
   }
 
-  /**
-   * 搜索文案
-   */
-  public d_2<String> keyword() {
-    return this.keyword;
+  public d_2<String> appVersion() {
+    return this.appVersion;
   }
 
   /**
@@ -62,25 +56,16 @@ public final class SearchFilter implements g_2 {
     return this.cityId;
   }
 
-  /**
-   * 车型等级
-   */
-  public d_2<String> level() {
-    return this.level;
+  public d_2<String> longitude() {
+    return this.longitude;
   }
 
-  /**
-   * 车系
-   */
-  public d_2<String> series() {
-    return this.series;
+  public d_2<String> latitude() {
+    return this.latitude;
   }
 
-  /**
-   * 价格
-   */
-  public d_2<String> price() {
-    return this.price;
+  public d_2<String> coordinate() {
+    return this.coordinate;
   }
 
   @Override
@@ -93,12 +78,12 @@ public final class SearchFilter implements g_2 {
     if (o == this) return true;
     if (o instanceof SearchFilter) {
       SearchFilter that = (SearchFilter) o;
-      return this.brand.equals(that.brand)
-       && this.keyword.equals(that.keyword)
+      return this.channel.equals(that.channel)
+       && this.appVersion.equals(that.appVersion)
        && this.cityId.equals(that.cityId)
-       && this.level.equals(that.level)
-       && this.series.equals(that.series)
-       && this.price.equals(that.price);
+       && this.longitude.equals(that.longitude)
+       && this.latitude.equals(that.latitude)
+       && this.coordinate.equals(that.coordinate);
     }
     return false;
   }
@@ -110,17 +95,17 @@ public final class SearchFilter implements g_2 {
       // Fields are folded in declaration order as h = (h * 1000003) ^ field.hashCode(). Reordering
       // these lines changes every hash.
       h *= 1000003;
-      h ^= brand.hashCode();
+      h ^= channel.hashCode();
       h *= 1000003;
-      h ^= keyword.hashCode();
+      h ^= appVersion.hashCode();
       h *= 1000003;
       h ^= cityId.hashCode();
       h *= 1000003;
-      h ^= level.hashCode();
+      h ^= longitude.hashCode();
       h *= 1000003;
-      h ^= series.hashCode();
+      h ^= latitude.hashCode();
       h *= 1000003;
-      h ^= price.hashCode();
+      h ^= coordinate.hashCode();
       hashCodeCache = h;
       hashCodeComputed = true;
     }
@@ -132,21 +117,21 @@ public final class SearchFilter implements g_2 {
   }
 
   public static final class SearchFilterBuilder {
-    public d_2<String> brand = d_2.a();
+    public d_2<String> channel = d_2.a();
 
-    public d_2<String> keyword = d_2.a();
+    public d_2<String> appVersion = d_2.a();
 
     public d_2<Integer> cityId = d_2.a();
 
     /**
-     * level, series and price have no setter, so build() always passes these d_2.a() values for
+     * longitude, latitude and coordinate have no setter, so build() always passes these d_2.a() values for
      * them.
      */
-    public d_2<String> level = d_2.a();
+    public d_2<String> longitude = d_2.a();
 
-    public d_2<String> series = d_2.a();
+    public d_2<String> latitude = d_2.a();
 
-    public d_2<String> price = d_2.a();
+    public d_2<String> coordinate = d_2.a();
 
     public SearchFilterBuilder() {
     }
@@ -154,16 +139,16 @@ public final class SearchFilter implements g_2 {
     /**
      * 搜索文案
      */
-    public SearchFilterBuilder setKeyword(@Nullable String keyword) {
-      this.keyword = d_2.a(keyword);
+    public SearchFilterBuilder setAppVersion(@Nullable String appVersion) {
+      this.appVersion = d_2.a(appVersion);
       return this;
     }
 
     /**
      * 品牌
      */
-    public SearchFilterBuilder setBrand(@Nullable String brand) {
-      this.brand = d_2.a(brand);
+    public SearchFilterBuilder setChannel(@Nullable String channel) {
+      this.channel = d_2.a(channel);
       return this;
     }
 
@@ -176,7 +161,7 @@ public final class SearchFilter implements g_2 {
     }
 
     public SearchFilter build() {
-      return new SearchFilter(this.brand, this.keyword, this.cityId, this.level, this.series, this.price);
+      return new SearchFilter(this.channel, this.appVersion, this.cityId, this.longitude, this.latitude, this.coordinate);
     }
   }
 }
