@@ -30,7 +30,7 @@ public class ProductServiceSource implements z<Resource<Object>> {
         builder.setProjectId("P00034");
         builder.setThirdCatId(Long.valueOf(1000101L));
         builder.setSkuId(this.viewModel.productId);
-        builder.setAmount(this.viewModel.quantity);
+        builder.setSkuNum(this.viewModel.quantity);
         // The request always holds exactly one SKU entry: the selected product at the current
         // quantity.
         arrayList.add(builder.build());

@@ -15,16 +15,15 @@ public class SkuQueryMarshaller implements e_2 {
     }
 
     /**
-     * The first four keys are always written, and only capacity depends on the .b flag. skuNum
-     * comes from amount(), and capacity comes from extraAmount().
+     * The first four keys are always written, and only capacity depends on the .b flag.
      */
     @Override public void a(f_2 writer) throws IOException {
         writer.a("projectId", input.projectId());
         writer.a("thirdCatId", CustomType.LONG, input.thirdCatId());
         writer.a("skuId", input.skuId());
-        writer.a("skuNum", input.amount());
-        if (input.extraAmount().b) {
-            writer.a("capacity", input.extraAmount().a);
+        writer.a("skuNum", input.skuNum());
+        if (input.capacity().b) {
+            writer.a("capacity", input.capacity().a);
         }
     }
 }

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * <pre>
  *     @Description : sku 请求参数
  *     @Fields skuId skuId
- *              amount 金额
- *              extraAmount 额外金额
+ *              skuNum 数量
+ *              capacity 容量
  *     @Package : app.booking.schedule.input
  */
 @SuppressWarnings("WeakerAccess")
@@ -21,8 +21,8 @@ public final class SkuRequest2 implements e.b.a.a.g_2 {
     @NotNull
     public final String skuId;
 
-    public final double amount;
-    public final e.b.a.a.d_2<Double> extraAmount;
+    public final double skuNum;
+    public final e.b.a.a.d_2<Double> capacity;
 
     /**
      * cachedHash is stored before hashCached, and both are volatile, so a thread that sees the
@@ -32,13 +32,13 @@ public final class SkuRequest2 implements e.b.a.a.g_2 {
     public volatile transient boolean hashCached;
     public volatile transient int cachedHash;
 
-    public SkuRequest2(@NotNull String projectId, @NotNull Long thirdCatId, @NotNull String skuId, double amount,
-                       e.b.a.a.d_2<Double> extraAmount) {
+    public SkuRequest2(@NotNull String projectId, @NotNull Long thirdCatId, @NotNull String skuId, double skuNum,
+                       e.b.a.a.d_2<Double> capacity) {
         this.projectId = projectId;
         this.thirdCatId = thirdCatId;
         this.skuId = skuId;
-        this.amount = amount;
-        this.extraAmount = extraAmount;
+        this.skuNum = skuNum;
+        this.capacity = capacity;
     }
 
     @NotNull
@@ -56,12 +56,12 @@ public final class SkuRequest2 implements e.b.a.a.g_2 {
         return skuId;
     }
 
-    public double amount() {
-        return amount;
+    public double skuNum() {
+        return skuNum;
     }
 
-    public e.b.a.a.d_2<Double> extraAmount() {
-        return extraAmount;
+    public e.b.a.a.d_2<Double> capacity() {
+        return capacity;
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class SkuRequest2 implements e.b.a.a.g_2 {
             return this.projectId.equals(that.projectId)
                     && this.thirdCatId.equals(that.thirdCatId)
                     && this.skuId.equals(that.skuId)
-                    && Double.doubleToLongBits(this.amount) == Double.doubleToLongBits(that.amount)
-                    && this.extraAmount.equals(that.extraAmount);
+                    && Double.doubleToLongBits(this.skuNum) == Double.doubleToLongBits(that.skuNum)
+                    && this.capacity.equals(that.capacity);
         }
         return false;
     }
@@ -95,9 +95,9 @@ public final class SkuRequest2 implements e.b.a.a.g_2 {
             h *= 1000003;
             h ^= skuId.hashCode();
             h *= 1000003;
-            h ^= Double.valueOf(amount).hashCode();
+            h ^= Double.valueOf(skuNum).hashCode();
             h *= 1000003;
-            h ^= extraAmount.hashCode();
+            h ^= capacity.hashCode();
             cachedHash = h;
             hashCached = true;
         }
@@ -123,8 +123,8 @@ public final class SkuRequest2 implements e.b.a.a.g_2 {
         public Long thirdCatId;
         @NotNull
         public String skuId;
-        public double amount;
-        public e.b.a.a.d_2<Double> extraAmount = e.b.a.a.d_2.a();
+        public double skuNum;
+        public e.b.a.a.d_2<Double> capacity = e.b.a.a.d_2.a();
 
         public SkuRequestBuilder setProjectId(@NotNull String value) {
             this.projectId = value;
@@ -141,13 +141,13 @@ public final class SkuRequest2 implements e.b.a.a.g_2 {
             return this;
         }
 
-        public SkuRequestBuilder setAmount(double value) {
-            this.amount = value;
+        public SkuRequestBuilder setSkuNum(double value) {
+            this.skuNum = value;
             return this;
         }
 
-        public SkuRequestBuilder setExtraAmount(@Nullable Double value) {
-            this.extraAmount = e.b.a.a.d_2.a(value);
+        public SkuRequestBuilder setCapacity(@Nullable Double value) {
+            this.capacity = e.b.a.a.d_2.a(value);
             return this;
         }
 
@@ -155,7 +155,7 @@ public final class SkuRequest2 implements e.b.a.a.g_2 {
             e.b.a.a.b.g_2.a(projectId, "projectId == null");
             e.b.a.a.b.g_2.a(thirdCatId, "thirdCatId == null");
             e.b.a.a.b.g_2.a(skuId, "skuId == null");
-            return new SkuRequest2(projectId, thirdCatId, skuId, amount, extraAmount);
+            return new SkuRequest2(projectId, thirdCatId, skuId, skuNum, capacity);
         }
     }
 

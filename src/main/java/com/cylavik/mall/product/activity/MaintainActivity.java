@@ -725,10 +725,10 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
                 }
 
                 SkuRequest2 skuRequest = SkuRequest2.builder()
-                        .setExtraAmount(wareSkuModel.getCapacity())
+                        .setCapacity(wareSkuModel.getCapacity())
                         .setProjectId(wareSkuModel.getProjectId())
                         .setSkuId(wareSkuModel.getSkuId())
-                        .setAmount(selectedNum)
+                        .setSkuNum(selectedNum)
                         .setThirdCatId(wareSkuModel.getThirdCatId())
                         .build();
                 orderSkus.add(skuRequest);

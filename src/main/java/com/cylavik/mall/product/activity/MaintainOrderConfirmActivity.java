@@ -318,7 +318,7 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
 
         for (SkuRequest2 skuRequest : skuModels) {
             StoreSchedulesModel.Sku sku = new StoreSchedulesModel.Sku();
-            sku.setQuantity((int)skuRequest.amount());
+            sku.setQuantity((int)skuRequest.skuNum());
             sku.setSkuId(Integer.valueOf(skuRequest.skuId()));
             bookingSkus.add(sku);
         }
@@ -346,10 +346,10 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
                     skuNum = NumberUtils.multiplyDouble(skuNum, 1000L);
 
                 SkuRequest2.SkuRequestBuilder builder = SkuRequest2.builder();
-                builder.setExtraAmount(sku.getCapacity());
+                builder.setCapacity(sku.getCapacity());
                 builder.setProjectId(sku.getProjectId());
                 builder.setSkuId(sku.getSkuId());
-                builder.setAmount(skuNum);
+                builder.setSkuNum(skuNum);
                 builder.setThirdCatId(sku.getThirdCatId());
                 SkuRequest2 skuRequest = builder.build();
                 skuModels.add(skuRequest);

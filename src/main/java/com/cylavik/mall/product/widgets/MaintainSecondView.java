@@ -894,10 +894,10 @@ public class MaintainSecondView implements View.OnClickListener {
                         amount = NumberUtils.multiplyDouble(amount, 1000L);
                     }
                     SkuRequest2.SkuRequestBuilder builder = SkuRequest2.builder();
-                    builder.setExtraAmount(wareEntity.getCapacity());
+                    builder.setCapacity(wareEntity.getCapacity());
                     builder.setProjectId(wareEntity.getProjectId());
                     builder.setSkuId(wareEntity.getSkuId());
-                    builder.setAmount(amount);
+                    builder.setSkuNum(amount);
                     builder.setThirdCatId((long) wareEntity.getThirdCatId());
                     skuRequest2List.add(builder.build());
                 }
