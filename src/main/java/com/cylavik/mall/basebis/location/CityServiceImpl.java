@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.cylavik.mall.basebis.services.location.CityService;
 
 import app.location.CityLocationCallback;
-import app.location.CityPlaceholder;
+import app.location.CityChangedEvent;
 import app.location.CityRepository;
 import app.location2.LocationManager2;
 import app.location2.LocationStore;
@@ -154,7 +154,7 @@ public class CityServiceImpl implements CityService {
         if (this.cityId != cityId) {
             this.cityName = city;
             this.cityId = cityId;
-            EventBus.getDefault().post(new CityPlaceholder());
+            EventBus.getDefault().post(new CityChangedEvent());
         }
     }
 

@@ -58,7 +58,7 @@ import app.home.tracker.CarSourceTracker;
 import app.home.tracker.ChatClickTracker;
 import app.home.tracker.HomeRefreshEvent;
 import app.home.util.HomeNavigator;
-import app.location.CityPlaceholder;
+import app.location.CityChangedEvent;
 import app.service.car.CarChangedEvent;
 import app.service.chat.ChatServiceHelper;
 
@@ -328,7 +328,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CityPlaceholder city) {
+    public void onEvent(CityChangedEvent event) {
         updateCityName();
         // Reloads only while visible. If the page is hidden, onResume refreshes it on return.
         if (isResumed() && locationReady) {

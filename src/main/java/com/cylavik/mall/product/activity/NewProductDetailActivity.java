@@ -45,7 +45,7 @@ import app.product.holder2.ServicePresenter;
 import app.product.holder2.ServiceTagDelegate;
 import app.product.holder2.StoreListDelegate;
 import app.product.holder2.TagAdapter;
-import app.location.CityPlaceholder;
+import app.location.CityChangedEvent;
 import app.resource.Resource;
 import app.router.MallRouter;
 import app.tracker.ViewTracker;
@@ -182,7 +182,7 @@ public abstract class NewProductDetailActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CityPlaceholder placeholder) {
+    public void onEvent(CityChangedEvent event) {
         // A city change reloads everything, because the nearby-store request uses the current city
         // id.
         loadData(false);

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.tracker.ViewTracker;
-import app.location.CityPlaceholder;
+import app.location.CityChangedEvent;
 import app.booking.schedule.input.SkuItem;
 import app.router.MallRouter;
 import app.service.city.CityServiceHelper;
@@ -137,7 +137,7 @@ public class StoreListFragment extends BaseFragment {
 
             cityService = CityServiceHelper.getCityService();
 
-            // Paired with e_2.a().c(this) in onDestroy. Between them, every CityPlaceholder event
+            // Paired with e_2.a().c(this) in onDestroy. Between them, every CityChangedEvent
             // reloads the list.
             e_2.a().b(this);
             loadStoreList();
@@ -156,7 +156,7 @@ public class StoreListFragment extends BaseFragment {
      * Delivered on the main thread because the handler updates views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CityPlaceholder event) {
+    public void onEvent(CityChangedEvent event) {
         loadStoreList();
     }
 

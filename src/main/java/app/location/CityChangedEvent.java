@@ -4,5 +4,5 @@ package app.location;
  * Like the other placeholder events, it has no fields, so receivers tell it apart only by its
  * type.
  */
-public class CityPlaceholder {
+public class CityChangedEvent {
 }
