@@ -41,7 +41,7 @@ public class CityLocationCallback extends LocationManager2.WeakLocationListener 
         LocationStore.getInstance().setLatitude(latitude);
         LocationStore.getInstance().setLongitude(longitude);
         StatisticHelper.getInstance().setLocation(String.valueOf(latitude), String.valueOf(longitude));
-        e_2.a().a(new ActionPlaceholder());
+        e_2.a().a(new LocationChangedEvent());
         CityRepository repository = cityService.locationClient;
         // The lookup receives both coordinates as decimal strings, for example "39.9" and "116.4".
         repository.searchCities(String.valueOf(latitude), String.valueOf(longitude))
@@ -52,13 +52,13 @@ public class CityLocationCallback extends LocationManager2.WeakLocationListener 
                         String cityName = resource.getData().getName();
                         String domain = resource.getData().getDomain();
 
-                        // The store is filled before LocationPlaceholder is posted, so receivers
+                        // The store is filled before LocatedCityEvent is posted, so receivers
                         // read the new city.
                         LocationStore.getInstance().setCityId(cityId);
                         LocationStore.getInstance().setCityName(cityName);
                         LocationStore.getInstance().setCityDomain(domain);
                         StatisticHelper.getInstance().setCityDomain(domain);
-                        e_2.a().a(new LocationPlaceholder());
+                        e_2.a().a(new LocatedCityEvent());
                         //保存
                         UserSessionHolder.getInstance().setCityInfo(cityId, cityName);
                         // The located city is selected and persisted only when no city was chosen

@@ -16,7 +16,7 @@ import app.car.databinding.CitySelectHeaderBinding;
 import app.holder.CityHolder;
 import app.callbacks.CitySelectDialogListener;
 import app.location.LocationDialogHelper;
-import app.location.LocationPlaceholder;
+import app.location.LocatedCityEvent;
 import com.cylavik.mall.basebis.mvvm.view.BaseActivity;
 import com.cylavik.mall.basebis.mvvm.viewmodel.CitySelectViewModel;
 import app.router.MallRouter;
@@ -134,7 +134,7 @@ public class CitySelectActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(LocationPlaceholder placeholder) {
+    public void onEvent(LocatedCityEvent event) {
         loadLocation();
     }
 

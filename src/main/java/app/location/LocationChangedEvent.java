@@ -4,5 +4,5 @@ package app.location;
  * 获取到经纬度后发送的事件
  */
 
-public class ActionPlaceholder {
+public class LocationChangedEvent {
 }

@@ -4,5 +4,5 @@ package app.location;
  * 定位城市更新后发送的事件
  */
 
-public class LocationPlaceholder {
+public class LocatedCityEvent {
 }
