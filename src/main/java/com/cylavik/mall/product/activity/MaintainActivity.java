@@ -46,7 +46,7 @@ import app.route.CarSelectRouter;
 import app.resource.Resource;
 import app.model2.LoginEvent;
 import app.config.UserSession;
-import app.util2.CarSelectionManager;
+import app.util2.KeyboardVisibilityWatcher;
 import app.util2.KeyboardUtils;
 import app.util2.NumberUtils;
 import app.util2.ScreenUtils;
@@ -391,7 +391,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
         }});
         binding.searchEdit.addTextChangedListener(new MaintainMileageWatcher(this));
 
-        CarSelectionManager.setCallback(this, new MaintainDistanceCallback(this));
+        KeyboardVisibilityWatcher.setCallback(this, new MaintainDistanceCallback(this));
 
         binding.titleBar.setOnBackClickListener(v -> {
             if (ViewTracker.isClickTracked(v)) {

@@ -6,10 +6,10 @@ import android.view.View;
 import com.cylavik.mall.product.activity.MaintainActivity;
 
 import app.config.UserSession;
-import app.util2.CarSelectionManager;
+import app.util2.KeyboardVisibilityWatcher;
 import app.service.car.CarServiceProvider;
 
-public class MaintainDistanceCallback implements CarSelectionManager.Listener {
+public class MaintainDistanceCallback implements KeyboardVisibilityWatcher.Listener {
 
     private final MaintainActivity activity;
 

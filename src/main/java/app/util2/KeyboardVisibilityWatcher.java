@@ -8,7 +8,7 @@ import android.view.View;
  * Watches an activity's visible height and reports the soft keyboard opening and closing, with
  * the keyboard's height in pixels.
  */
-public final class CarSelectionManager {
+public final class KeyboardVisibilityWatcher {
 
     public interface Listener {
         void onShow(int height);
