@@ -151,7 +151,7 @@ public class CarManageActivity extends BaseActivity {
             }
             // The car becomes current only after the call succeeds. On failure the screen stays
             // open and shows the message.
-            viewModel.createCar(car).observe(this, res -> {
+            viewModel.setDefaultCar(car).observe(this, res -> {
                 if (res.isSuccess()) {
                     CarServiceProvider.setCarInfo(car);
                     finish();
@@ -182,7 +182,7 @@ public class CarManageActivity extends BaseActivity {
         if (carInfo.getIsDefault() > 0) {
             showToast("抱歉，默认车辆无法删除");
         } else {
-            viewModel.updateCar(carInfo).observe(this, res -> {
+            viewModel.deleteCar(carInfo).observe(this, res -> {
                 if (res.isSuccess()) {
                     // After success the list reloads, which also drops edit mode.
                     loadCarList();

@@ -24,8 +24,8 @@ public class CarManageViewModel extends BaseViewModel {
     public CarRepository carActionRepository = new CarRepository();
 
     public MallLiveData<Resource<List<CarInfoModel>>> carListResult = new MallLiveData<>();
-    public MallLiveData<Resource<TimedEntity>> createResult = new MallLiveData<>();
-    public MallLiveData<Resource<TimedEntity>> updateResult = new MallLiveData<>();
+    public MallLiveData<Resource<TimedEntity>> setDefaultResult = new MallLiveData<>();
+    public MallLiveData<Resource<TimedEntity>> deleteResult = new MallLiveData<>();
 
     public CarManageViewModel(@NonNull Application application) {
         super(application);
@@ -48,36 +48,36 @@ public class CarManageViewModel extends BaseViewModel {
     }
 
     /**
-     * Relays results of carActionRepository.deleteUserCarModel into updateResult. Observers of
-     * updateResult therefore see the outcome of that call.
+     * Relays results of carActionRepository.deleteUserCarModel into deleteResult. Observers of
+     * deleteResult therefore see the outcome of that call.
      */
-    public MallLiveData<Resource<TimedEntity>> updateCar(CarInfoModel carInfoModel) {
+    public MallLiveData<Resource<TimedEntity>> deleteCar(CarInfoModel carInfoModel) {
         carActionRepository.deleteUserCarModel(carInfoModel)
                 .asLiveData()
                 .observeForever(new Observer<Resource<TimedEntity>>() {
                     @Override
                     public void onChanged(@Nullable Resource<TimedEntity> timedEntityResource) {
-                        updateResult.setValue(timedEntityResource);
+                        deleteResult.setValue(timedEntityResource);
                     }
                 });
 
-        return updateResult;
+        return deleteResult;
     }
 
     /**
-     * Relays results of setDefaultCarModel into createResult. Observers of createResult see the
+     * Relays results of setDefaultCarModel into setDefaultResult. Observers of setDefaultResult see the
      * outcome of that call.
      */
-    public MallLiveData<Resource<TimedEntity>> createCar(CarInfoModel carInfoModel) {
+    public MallLiveData<Resource<TimedEntity>> setDefaultCar(CarInfoModel carInfoModel) {
         carActionRepository.setDefaultCarModel(carInfoModel)
                 .asLiveData()
                 .observeForever(new Observer<Resource<TimedEntity>>() {
                     @Override
                     public void onChanged(@Nullable Resource<TimedEntity> timedEntityResource) {
-                        createResult.setValue(timedEntityResource);
+                        setDefaultResult.setValue(timedEntityResource);
                     }
                 });
 
-        return createResult;
+        return setDefaultResult;
     }
 }
