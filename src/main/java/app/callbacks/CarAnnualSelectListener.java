@@ -57,7 +57,7 @@ public class CarAnnualSelectListener implements CarAnnualSelectFragment.AnnualSe
         } else {
             // 获取车型信息
             CarSelectActivity.getViewModel(this.activity)
-                    .fetchCarInfo(CarSelectActivity.getCarInfo(this.activity))
+                    .saveCar(CarSelectActivity.getCarInfo(this.activity))
                     .observe(this.activity, result -> {
                         if (!TextUtils.isEmpty(this.activity.targetUrl)) {
                             // openUrl存在就继续去跳路由

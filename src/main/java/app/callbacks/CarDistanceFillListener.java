@@ -31,7 +31,7 @@ public class CarDistanceFillListener implements CarDistanceFillFragment.Distance
         CarSelectActivity.getCarInfo(this.activity).setDistance(distance);
         CarSelectActivity.runSaveCarInfo(this.activity);
         CarSelectActivity.getViewModel(this.activity)
-                .fetchCarInfo(CarSelectActivity.getCarInfo(this.activity))
+                .saveCar(CarSelectActivity.getCarInfo(this.activity))
                 .observe(this.activity, result -> {
                     if (!TextUtils.isEmpty(this.activity.targetUrl)) {
                         // openUrl存在就继续去跳路由

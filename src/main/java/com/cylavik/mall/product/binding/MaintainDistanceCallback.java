@@ -53,7 +53,7 @@ public class MaintainDistanceCallback implements KeyboardVisibilityWatcher.Liste
 
         if (UserSession.getInstance().isLoggedIn()) {
             // Logged-in users save the mileage remotely; on failure the previous value is restored
-            MaintainActivity.getCarSelectViewModel(activity).fetchCarInfo(MaintainActivity.getCarInfo(activity)).observe(activity, carInfoResource -> {
+            MaintainActivity.getCarSelectViewModel(activity).saveCar(MaintainActivity.getCarInfo(activity)).observe(activity, carInfoResource -> {
                 // Observed with the activity as lifecycle owner, so no result is delivered after
                 // it is destroyed.
                 if (carInfoResource.isSuccess()) {

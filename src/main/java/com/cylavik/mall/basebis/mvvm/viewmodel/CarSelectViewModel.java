@@ -15,7 +15,7 @@ import app.mall.core.tech.resource.MallLiveData;
 public class CarSelectViewModel extends BaseViewModel {
 
     public CarRepository repository = new CarRepository();
-    public MallLiveData<Resource<TimedEntity>> selectResult = new MallLiveData<>();
+    public MallLiveData<Resource<TimedEntity>> saveResult = new MallLiveData<>();
 
     public CarSelectViewModel(@NonNull Application application) {
         super(application);
@@ -23,18 +23,18 @@ public class CarSelectViewModel extends BaseViewModel {
 
     /**
      * Saves the chosen car through saveUserCarModel. Every value the repository emits is relayed
-     * into selectResult, not only the last one.
+     * into saveResult, not only the last one.
      */
-    public MallLiveData<Resource<TimedEntity>> fetchCarInfo(CarInfoModel carInfoModel) {
+    public MallLiveData<Resource<TimedEntity>> saveCar(CarInfoModel carInfoModel) {
         repository.saveUserCarModel(carInfoModel)
                 .asLiveData()
                 .observeForever(new Observer<Resource<TimedEntity>>() {
                     @Override
                     public void onChanged(@Nullable Resource<TimedEntity> timedEntityResource) {
-                        selectResult.setValue(timedEntityResource);
+                        saveResult.setValue(timedEntityResource);
                     }
                 });
 
-        return selectResult;
+        return saveResult;
     }
 }
