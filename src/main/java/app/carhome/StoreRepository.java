@@ -29,7 +29,7 @@ public class StoreRepository extends BaseViewModel2 {
      * Fetches the sorted city list. The returned holder carries the live data the callback posts
      * to and the handle that cancels the request.
      */
-    public ResourceHolder<GetSortedCityListQuery2.CityList> fetchHotWords() {
+    public ResourceHolder<GetSortedCityListQuery2.CityList> fetchSortedCities() {
         ResourceHolder holder = new ResourceHolder();
         MutableLiveData<Resource<GetSortedCityListQuery2.CityList>> liveData = new MutableLiveData<>();
 

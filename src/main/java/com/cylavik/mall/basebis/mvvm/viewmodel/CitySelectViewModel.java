@@ -31,7 +31,7 @@ public class CitySelectViewModel extends BaseViewModel {
      * per AllCity entry, in source order.
      */
     public MallLiveData<Resource<List<CityGroup>>> loadCities() {
-        cityRepository.fetchHotWords()
+        cityRepository.fetchSortedCities()
                 .asLiveData()
                 .observeForever(new Observer<Resource<CityList>>() {
                     @Override
