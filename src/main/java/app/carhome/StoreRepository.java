@@ -52,7 +52,7 @@ public class StoreRepository extends BaseViewModel2 {
      * Fetches stores for a location. Empty or null longitude and latitude are sent as "0.0", so
      * the query input always has both coordinates.
      */
-    public ResourceHolder<CityInfoModel> fetchNearbyStores(int serviceCategory, String lng, String lat, String sort, int specifyCityId) {
+    public ResourceHolder<CityInfoModel> fetchNearbyStores(int cityId, String lng, String lat, String coordinate, int specifyCityId) {
         ResourceHolder holder = new ResourceHolder();
         MutableLiveData<Resource<CityInfoModel>> liveData = new MutableLiveData<>();
         if (TextUtils.isEmpty(lng)) {
@@ -62,10 +62,10 @@ public class StoreRepository extends BaseViewModel2 {
             lat = "0.0";
         }
         LocationQueryInput locationQueryInput = LocationQueryInput.newBuilder()
-                .setCityId(serviceCategory)
+                .setCityId(cityId)
                 .setLongitude(lng)
                 .setLatitude(lat)
-                .setCoordinate(sort)
+                .setCoordinate(coordinate)
                 .setPackageId(specifyCityId)
                 .build();
         StorePackagesQuery query = StorePackagesQuery.builder().storePackageParam(locationQueryInput).build();
@@ -114,7 +114,7 @@ public class StoreRepository extends BaseViewModel2 {
      * filterCompanyId fills the service SKU list and filterTypeId fills the SKU list. Both lists
      * are passed to the builder as given.
      */
-    public ResourceHolder<CityInfoModel> fetchFilteredStores(int cityIdFilter, String longitude, String latitude, String sort, int brandId, List<Integer> filterCompanyId, List<SkuItem> filterTypeId) {
+    public ResourceHolder<CityInfoModel> fetchFilteredStores(int cityId, String longitude, String latitude, String coordinate, int brandId, List<Integer> filterCompanyId, List<SkuItem> filterTypeId) {
         ResourceHolder holder = new ResourceHolder();
         MutableLiveData<Resource<CityInfoModel>> liveData = new MutableLiveData<>();
         if (TextUtils.isEmpty(longitude)) {
@@ -125,10 +125,10 @@ public class StoreRepository extends BaseViewModel2 {
         }
         ServiceQuery serviceQuery = ServiceQuery.builder()
                 .setCarModelId(brandId)
-                .setCityId(cityIdFilter)
+                .setCityId(cityId)
                 .setLatitude(latitude)
                 .setLongitude(longitude)
-                .setCoordinate(sort)
+                .setCoordinate(coordinate)
                 .setServiceSkuList(filterCompanyId)
                 .setSkuList(filterTypeId)
                 .build();
