@@ -84,33 +84,33 @@ public class CitySelectActivity extends BaseActivity {
         headerBinding.cityName.setText(cityName);
     }
 
-    private void showCityList(List<CityGroup> cityGroups) {
-        ArrayList<String> strings = new ArrayList<>();
+    private void showSideBarLetters(List<CityGroup> cityGroups) {
+        ArrayList<String> letters = new ArrayList<>();
         // One sidebar label per group, in list order, so a label's position matches its group
         // position in selectGroup.
         for (CityGroup group : cityGroups) {
             // 1 marks the hot-city group
             if (group.getIndex() == 1) {
-                strings.add("热");
+                letters.add("热");
             } else {
-                strings.add(group.getTitle());
+                letters.add(group.getTitle());
             }
         }
-        binding.sidebar.setData(strings);
+        binding.sidebar.setData(letters);
     }
 
     private void observeCities() {
         viewModel.loadCities().observe(this, resource -> {
             if (resource.isSuccess()) {
                 final List<CityGroup> cityGroups = resource.getData();
-                showCityList(cityGroups);
+                showSideBarLetters(cityGroups);
                 populateCities(cityGroups);
             }
         });
     }
 
     public void selectGroup(int position, String letter) {
-        // The sidebar position is used directly as the group position. This relies on showCityList
+        // The sidebar position is used directly as the group position. This relies on showSideBarLetters
         // adding exactly one label per group.
         binding.eplvContent.setSelectedGroup(position);
     }
