@@ -22,11 +22,11 @@ public class CarTagSelectViewModel extends BaseViewModel {
     }
 
     /**
-     * Looks up entries for the given model id through loadCarSeries. Each emitted value is relayed
+     * Looks up the series of the given brand id through loadCarSeries. Each emitted value is relayed
      * into tagResult, which every call returns.
      */
-    public MallLiveData<Resource<List<CityDetail>>> loadTags(String modelId) {
-        repository.loadCarSeries(modelId)
+    public MallLiveData<Resource<List<CityDetail>>> loadTags(String brandId) {
+        repository.loadCarSeries(brandId)
                 .asLiveData()
                 .observeForever(new Observer<Resource<List<CityDetail>>>() {
                     @Override
