@@ -189,10 +189,10 @@ public class SplashActivity extends BaseActivity {
         vendor.device.info.collect.DeviceInfo.imei = DeviceId.get(getApplication());
         PhoneInfoHelper.init(getApplication());
         PhoneInfoHelper.IMEI = DeviceId.get(getApplication());
-        Context ravenClient = c_2.a();
+        Context sentryContext = c_2.a();
         d_2 userBuilder = new d_2();
         userBuilder.a(PhoneInfoHelper.IMEI);
-        ravenClient.setUser(userBuilder.a());
+        sentryContext.setUser(userBuilder.a());
         //设置追踪数据上报规则
         StatisticHelper.getInstance().setReportingEnabled(EnvConfig.isDebugEnv);
         //设置需要上报的页面类型
