@@ -22,7 +22,7 @@ public class CouponCountRepository extends BaseViewModel2 {
         CouponCountObserver observer = new CouponCountObserver(this, liveData);
         observable.c(observer);
         // The observer is the disposable stored both in the holder and in disposables.
-        m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        m.a.b.b_2 disposable = observer;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);

@@ -32,7 +32,7 @@ public class CouponRepository extends BaseViewModel2 {
         observable.c(observer);
         // The observer doubles as the disposable. It is kept in the holder for the caller and in
         // disposables alongside this repository's other requests.
-        m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        m.a.b.b_2 disposable = observer;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -52,7 +52,7 @@ public class CouponRepository extends BaseViewModel2 {
                 .singleOrError().b(m.a.j.b_2.b());
         BigCouponObserver observer = new BigCouponObserver(this, liveData);
         observable.c(observer);
-        m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        m.a.b.b_2 disposable = observer;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);

@@ -41,7 +41,7 @@ public class StoreRepository extends BaseViewModel2 {
         observable.c(callback);
         // The callback object is also the request's disposable, so after subscribing it is stored
         // in the holder and added to disposables.
-        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        m.a.b.b_2 disposable = callback;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -76,7 +76,7 @@ public class StoreRepository extends BaseViewModel2 {
                 .singleOrError().b(m.a.j.b_2.b());
         CityInfoCallback callback = new CityInfoCallback(this, liveData);
         observable.c(callback);
-        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        m.a.b.b_2 disposable = callback;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -102,7 +102,7 @@ public class StoreRepository extends BaseViewModel2 {
                 .singleOrError().b(m.a.j.b_2.b());
         StoreListCityInfoCallback callback = new StoreListCityInfoCallback(this, liveData);
         observable.c(callback);
-        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        m.a.b.b_2 disposable = callback;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);
@@ -139,7 +139,7 @@ public class StoreRepository extends BaseViewModel2 {
                 .singleOrError().b(m.a.j.b_2.b());
         StoresCityInfoCallback callback = new StoresCityInfoCallback(this, liveData);
         observable.c(callback);
-        m.a.b.b_2 disposable = (m.a.b.b_2) callback;
+        m.a.b.b_2 disposable = callback;
         holder.setLiveData(liveData);
         holder.setDisposable(disposable);
         disposables.b(disposable);

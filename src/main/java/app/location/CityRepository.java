@@ -34,7 +34,7 @@ public class CityRepository extends BaseViewModel2 {
         w_2 single = d_2.a(schedulerProvider.a(query).a(a_2.d)).singleOrError().b(b_2.b());
         CityQueryObserver observer = new CityQueryObserver(this, result);
         single.c(observer);
-        m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        m.a.b.b_2 disposable = observer;
 
         holder.setLiveData(result);
         holder.setDisposable(disposable);
