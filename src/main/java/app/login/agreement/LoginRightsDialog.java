@@ -92,9 +92,9 @@ public class LoginRightsDialog {
      * array picks the target.
      */
     public final SpannableStringBuilder buildRightsText() {
-        Spanned tmp = Html.fromHtml(activity.getString(R.string.login_dialog_rights));
-        SpannableStringBuilder spanner = new SpannableStringBuilder(tmp);
-        ForegroundColorSpan[] colorSpans = spanner.getSpans(0, tmp.length(), ForegroundColorSpan.class);
+        Spanned spanned = Html.fromHtml(activity.getString(R.string.login_dialog_rights));
+        SpannableStringBuilder spanner = new SpannableStringBuilder(spanned);
+        ForegroundColorSpan[] colorSpans = spanner.getSpans(0, spanned.length(), ForegroundColorSpan.class);
         for (int i = 0; i < colorSpans.length; i++) {
             setClickSpan(spanner, colorSpans[i], i);
         }
@@ -106,11 +106,11 @@ public class LoginRightsDialog {
      * the colour stays.
      */
     public void setClickSpan(SpannableStringBuilder spanner, ForegroundColorSpan colorSpan, int index) {
-        int ss = spanner.getSpanStart(colorSpan);
-        int ee = spanner.getSpanEnd(colorSpan);
+        int start = spanner.getSpanStart(colorSpan);
+        int end = spanner.getSpanEnd(colorSpan);
         int flag = spanner.getSpanFlags(colorSpan);
         RightsLinkSpan span = new RightsLinkSpan(activity, index);
-        spanner.setSpan(span, ss, ee, flag);
+        spanner.setSpan(span, start, end, flag);
     }
 
     public LoginRightsDialog setCallback(ConfirmCallback callback) {
