@@ -22,21 +22,21 @@ public class MobileTokenListener2 implements TokenListener {
     }
 
     @Override
-    public void onGetTokenComplete(int code, JSONObject jsonObject) {
+    public void onGetTokenComplete(int requestCode, JSONObject jsonObject) {
         if (jsonObject != null) {
             int retCode = jsonObject.optInt("resultCode");
             String message = "";
             // The message is the first non-empty value of desc, resultString and resultDesc, in
             // that order, and stays empty if none is set.
-            String tempStr = "desc";
+            String key = "desc";
             if (!StringUtil.isEmpty(jsonObject.optString("desc"))) {
-                message = jsonObject.optString(tempStr);
+                message = jsonObject.optString(key);
             } else if (!StringUtil.isEmpty(jsonObject.optString("resultString"))) {
-                tempStr = "resultString";
-                message = jsonObject.optString(tempStr);
+                key = "resultString";
+                message = jsonObject.optString(key);
             } else if (!StringUtil.isEmpty(jsonObject.optString("resultDesc"))) {
-                tempStr = "resultDesc";
-                message = jsonObject.optString(tempStr);
+                key = "resultDesc";
+                message = jsonObject.optString(key);
             }
             // Only resultCode 103000 counts as success. A missing code reads as 0 and takes the
             // failure path.
