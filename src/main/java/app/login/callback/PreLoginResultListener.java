@@ -41,8 +41,8 @@ public class PreLoginResultListener implements ResultListener {
                         // optInt reads a missing expiredTime as 0. The value is in seconds: 3600
                         // gives a cache time 3,299,500 ms from now and an expiry text 3,600,000 ms
                         // from now.
-                        int expiredTimeTemp = data.optInt("expiredTime");
-                        JianYanOneKeyLoginManager.setExpiredTime(this.manager, expiredTimeTemp);
+                        int expiredTime = data.optInt("expiredTime");
+                        JianYanOneKeyLoginManager.setExpiredTime(this.manager, expiredTime);
                         // the cached expiry is set 300.5 s before the carrier's expiry
                         String timeStr = TimeUtil2.formatFromNow(JianYanOneKeyLoginManager.getExpiredTime(this.manager) * 1000 - 300500);
                         JianYanOneKeyLoginManager.setExpireTimeText(this.manager, TimeUtil2.formatFromNow(JianYanOneKeyLoginManager.getExpiredTime(this.manager) * 1000));

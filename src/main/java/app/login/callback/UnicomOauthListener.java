@@ -31,33 +31,33 @@ public class UnicomOauthListener implements UiOauthListener {
             int code = oauthResultMode.getCode();
             String msg = oauthResultMode.getMsg();
             int status = oauthResultMode.getStatus();
-            String obj = oauthResultMode.getObject().toString();
+            String resultJson = oauthResultMode.getObject().toString();
             // Only code 0 is success. Other codes are reported with the status and msg, not with
             // the code.
             if (code == 0) {
                 try {
                     // "&6" is appended to the accessCode before it is stored and reported. A
                     // missing key still yields "&6", because optString returns "".
-                    String accessCode = new JSONObject(obj).optString("accessCode") + "&6";
+                    String accessCode = new JSONObject(resultJson).optString("accessCode") + "&6";
                     JianYanOneKeyLoginManager.setAuthResult(this.manager, 2, accessCode);
-                    JianYanOneKeyLoginManager.reportResult(this.manager, code, accessCode, 2, 1, JianYanOneKeyLoginManager.getSessionId(this.manager), obj);
+                    JianYanOneKeyLoginManager.reportResult(this.manager, code, accessCode, 2, 1, JianYanOneKeyLoginManager.getSessionId(this.manager), resultJson);
                     Log.i("简验log日志：", "联通获取token===成功");
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
                     if (JianYanOneKeyLoginManager.getLoginListener(this.manager) != null) {
-                        JianYanOneKeyLoginManager.getLoginListener(this.manager).getPhoneCode(100300, obj);
+                        JianYanOneKeyLoginManager.getLoginListener(this.manager).getPhoneCode(100300, resultJson);
                     }
-                    JianYanOneKeyLoginManager.reportResult(this.manager, status, msg, 2, 0, JianYanOneKeyLoginManager.getSessionId(this.manager), obj);
-                    Log.i("简验log日志：", "联通获取token===" + obj);
+                    JianYanOneKeyLoginManager.reportResult(this.manager, status, msg, 2, 0, JianYanOneKeyLoginManager.getSessionId(this.manager), resultJson);
+                    Log.i("简验log日志：", "联通获取token===" + resultJson);
                     return;
                 }
             }
             if (JianYanOneKeyLoginManager.getLoginListener(this.manager) != null) {
-                JianYanOneKeyLoginManager.getLoginListener(this.manager).getPhoneCode(100300, obj);
+                JianYanOneKeyLoginManager.getLoginListener(this.manager).getPhoneCode(100300, resultJson);
             }
-            JianYanOneKeyLoginManager.reportResult(this.manager, status, msg, 2, 0, JianYanOneKeyLoginManager.getSessionId(this.manager), obj);
-            resultDescription = "联通获取token===" + obj;
+            JianYanOneKeyLoginManager.reportResult(this.manager, status, msg, 2, 0, JianYanOneKeyLoginManager.getSessionId(this.manager), resultJson);
+            resultDescription = "联通获取token===" + resultJson;
         } else {
             if (JianYanOneKeyLoginManager.getLoginListener(this.manager) != null) {
                 JianYanOneKeyLoginManager.getLoginListener(this.manager).getPhoneCode(100300, "oauthResultMode为null");
