@@ -20,13 +20,13 @@ public class GFViewPager extends ViewPager {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        boolean b;
+        boolean handled;
         try {
-            b = super.dispatchTouchEvent(ev);
+            handled = super.dispatchTouchEvent(ev);
         } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
             // swallow exceptions thrown by ViewPager's touch handling
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 }
