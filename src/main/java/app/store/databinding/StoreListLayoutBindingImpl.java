@@ -99,15 +99,15 @@ public class StoreListLayoutBindingImpl extends StoreListLayoutBinding{
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String tV = mTitle;
-        String sV = mSubtitle;
+        String title = mTitle;
+        String subtitle = mSubtitle;
         // 0x9 means the title bit or the full-rebind bit 0x8. 0xc means the subtitle bit 0x4 or
         // 0x8. So after j() both views are written.
         if ((dirtyFlags & 0x9L) != 0) {
-            d_2.a(this.titleView, tV);
+            d_2.a(this.titleView, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            d_2.a(this.subtitleView, sV);
+            d_2.a(this.subtitleView, subtitle);
         }
     }
 
