@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cylavik.mall.basebis.services.signoff.SignOffService;
 
 import app.resource.ResourceHolder;
-import e.n.e.p.repository.BooleanRepository;
+import e.n.e.p.repository.SignOffRepository;
 
 /**
  * 注销服务
@@ -17,15 +17,15 @@ public class SignOffServiceImpl implements SignOffService {
     /**
      * Null until init runs. Calling isSignedOff earlier throws NullPointerException.
      */
-    public BooleanRepository signOffManager;
+    public SignOffRepository signOffManager;
 
     @Override
     public ResourceHolder<Boolean> isSignedOff() {
-        return signOffManager.fetchStatus();
+        return signOffManager.signOff();
     }
 
     @Override
     public void init(Context context) {
-        signOffManager = new BooleanRepository();
+        signOffManager = new SignOffRepository();
     }
 }

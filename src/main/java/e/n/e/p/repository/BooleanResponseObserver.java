@@ -7,10 +7,10 @@ import com.cylavik.mall.basebis.network.ResponseEntity;
 
 public class BooleanResponseObserver extends m.a.h.j_2<ResponseEntity<Boolean>> {
 
-    public final BooleanRepository repository;
+    public final SignOffRepository repository;
     public final q_2 result;
 
-    public BooleanResponseObserver(final BooleanRepository repository, final q_2 result) {
+    public BooleanResponseObserver(final SignOffRepository repository, final q_2 result) {
         this.repository = repository;
         this.result = result;
     }

@@ -8,13 +8,13 @@ import com.cylavik.mall.basebis.network.ResponseEntity;
 
 import m.a.w_2;
 
-public class BooleanRepository extends BaseViewModel2 {
+public class SignOffRepository extends BaseViewModel2 {
 
     /**
      * The result is true only when the response succeeds with data true; any other reply arrives
      * as an error. The call is added to disposables like the other repositories.
      */
-    public ResourceHolder<Boolean> fetchStatus() {
+    public ResourceHolder<Boolean> signOff() {
         final ResourceHolder<Boolean> holder = new ResourceHolder<>();
         final ResourceLiveData result = new ResourceLiveData<>();
         final w_2<ResponseEntity<Boolean>> single = BlacklistService.getInstance().addLoginBlackRequest().singleOrError().b(m.a.j.b_2.b());
