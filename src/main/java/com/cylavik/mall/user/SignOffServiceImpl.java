@@ -15,12 +15,12 @@ import e.n.e.p.repository.SignOffRepository;
 public class SignOffServiceImpl implements SignOffService {
 
     /**
-     * Null until init runs. Calling isSignedOff earlier throws NullPointerException.
+     * Null until init runs. Calling signOff earlier throws NullPointerException.
      */
     public SignOffRepository signOffManager;
 
     @Override
-    public ResourceHolder<Boolean> isSignedOff() {
+    public ResourceHolder<Boolean> signOff() {
         return signOffManager.signOff();
     }
 

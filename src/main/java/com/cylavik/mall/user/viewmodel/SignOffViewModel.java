@@ -26,7 +26,7 @@ public class SignOffViewModel extends BaseViewModel {
      */
     public MallLiveData<Resource<Boolean>> signOff() {
         MallRouter.getInstance().getService(SignOffService.class)
-                .isSignedOff().asLiveData()
+                .signOff().asLiveData()
                 .observeForever(signOffResult::setValue);
         return signOffResult;
     }

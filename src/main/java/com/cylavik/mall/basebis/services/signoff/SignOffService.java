@@ -9,5 +9,5 @@ public interface SignOffService extends IProvider {
     /**
      * The answer comes wrapped in ResourceHolder, not as a bare boolean.
      */
-    ResourceHolder<Boolean> isSignedOff();
+    ResourceHolder<Boolean> signOff();
 }
