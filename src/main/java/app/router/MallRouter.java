@@ -166,7 +166,7 @@ public class MallRouter {
         return !EmptyUtils.isEmpty(path) && path.startsWith("/") && path.lastIndexOf("/") > 0;
     }
 
-    public void inject2(Object target){
+    public void inject(Object target){
         // Lets ARouter fill the target's injectable fields.
         ARouter.getInstance().inject(target);
     }

@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity implements Selectable {
         super.onCreate(savedInstanceState);
         // Injection must run before handleIntent and the idle handler, which read the injected
         // fields.
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
 
         handleIntent(getIntent());
 

@@ -86,7 +86,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         // 判断是否是从桌面启动过来
         if (!isTaskRoot()) {
             Intent intent = getIntent();

@@ -113,7 +113,7 @@ public class CarSelectActivity extends BaseActivity {
         fragmentManager = getSupportFragmentManager();
         // Injection must run before the flag checks below. Until then the flags are false and
         // targetUrl is null.
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
 
         // Asking to jump to the distance page together with either distance-only flag is rejected.
         // A toast is shown, the activity finishes, and no fragment is added.

@@ -46,7 +46,7 @@ public class CalendarListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         // carId stays -1 when the "carId" extra is absent. The activity then finishes before
         // registering with EventBus or touching views.
         if (carId < 0) {

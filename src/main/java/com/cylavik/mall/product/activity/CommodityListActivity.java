@@ -169,7 +169,7 @@ public class CommodityListActivity extends BaseActivity implements e_2,
         super.onCreate(bundle);
         // Injection must come before thirdCatId is pushed into thirdCatIdData, or the view model gets
         // the default 0.
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_commodity_list);
         viewModel = getViewModel(CommodityListViewModel.class);
         viewModel.thirdCatIdData.setValue(thirdCatId);

@@ -60,7 +60,7 @@ public class CommoditySearchActivity extends BaseActivity implements View.OnClic
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         binding = f_2.a(this, R.layout.activity_product_search);
         viewModel = getViewModel(ProductSearchViewModel.class);
         binding.setViewModel(viewModel);

@@ -41,7 +41,7 @@ public class GoodsListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         binding = f_2.a(this, R.layout.activity_goods_list);
         viewModel = getViewModel(GoodsListViewModel.class);
         initViews();

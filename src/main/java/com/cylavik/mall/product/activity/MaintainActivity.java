@@ -595,7 +595,7 @@ public class MaintainActivity extends BaseActivity implements View.OnClickListen
      * place before the car load reads them.
      */
     public final void initData() {
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         loadCarInfo();
         customMaintainViewModel.getRecommendInfo()
                 .observe(MaintainActivity.this, result -> {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Run through inject2 from checkIntentValid. It copies the launching Intent's extras into the
+ * Run through inject from checkIntentValid. It copies the launching Intent's extras into the
  * activity's fields.
  */
 public class ProductDetailV2Activity$$ARouter$$Autowired implements ISyringe {

@@ -72,7 +72,7 @@ public class ProductDetailV2Activity extends NewProductDetailActivity {
     public boolean checkIntentValid() {
         // Must run before the checks below. Until then the fields still hold their -1 and null
         // defaults.
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         // Either extra alone is enough. A negative one is still copied, e.g. id=5 with no sId
         // gives productId 5 and specId -1.
         if (productId2 < 0 && sourceId < 0) {

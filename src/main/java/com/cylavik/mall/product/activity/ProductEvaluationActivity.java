@@ -53,7 +53,7 @@ public class ProductEvaluationActivity extends BaseActivity implements e_2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede initView, whose first load reads productId.
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         initView();
     }
 

@@ -18,7 +18,7 @@ public class ProductGroupDetailV2Activity extends ProductDetailV2Activity {
      */
     @Override
     public boolean checkIntentValid() {
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         if (productId3 < 0) {
             return false;
         }

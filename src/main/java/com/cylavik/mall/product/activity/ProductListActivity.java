@@ -58,7 +58,7 @@ public class ProductListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         binding = (ProductListBinding) f_2.a(this, R.layout.activity_product_list);
         viewModel = getViewModel(ProductListViewModel.class);
         binding.setViewModel(viewModel);

@@ -87,7 +87,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
     public boolean checkIntentValid() {
         // Injection must run first, since wareId, projectId and productJson are only filled from
         // the intent here. A missing or empty "id" rejects the intent.
-        MallRouter.getInstance().inject2(this);
+        MallRouter.getInstance().inject(this);
         if (EmptyUtils.isEmpty(wareId)) {
             return false;
         }

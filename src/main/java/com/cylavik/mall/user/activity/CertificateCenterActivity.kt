@@ -51,7 +51,7 @@ class CertificateCenterActivity : BaseActivity() {
         @JvmStatic
         fun onCreateImpl(activity: CertificateCenterActivity, savedInstanceState: Bundle?, joinPoint: JoinPoint) {
             activity.superOnCreate(savedInstanceState)
-            MallRouter.getInstance().inject2(activity)
+            MallRouter.getInstance().inject(activity)
             // Scoped to this activity, so the same UserViewModel and its result survive
             // configuration changes.
             activity.mViewModel = ViewModelProviders.of(activity).get(UserViewModel::class.java)

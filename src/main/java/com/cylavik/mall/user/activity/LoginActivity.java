@@ -153,13 +153,13 @@ public class LoginActivity extends BaseLoginActivity {
     }
 
     /**
-     * Order matters here. The super call comes first. inject2 must run before updateOneKeyView,
+     * Order matters here. The super call comes first. inject must run before updateOneKeyView,
      * because showOneKey and targetUrl are null until the intent extras are injected.
      */
     public static final void handleCreate(LoginActivity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.superOnCreate(bundle);
         // 自动注入属性
-        MallRouter.getInstance().inject2(activity);
+        MallRouter.getInstance().inject(activity);
         // Shows the rights line and then links it. showLoginTerms may open the terms dialog on top
         // of the page.
         activity.mBinding.setRightsVisible(true);
