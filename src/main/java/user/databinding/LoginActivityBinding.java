@@ -158,14 +158,14 @@ public class LoginActivityBinding extends LoginLayoutBinding {
         if ((dirtyFlags & 0x43L) != 0) {
             // The button states are themselves observable, so they are registered after their
             // holders and reread whenever any of them changes.
-            ObservableField<VerifyCodeViewModel.CodeButtonState> sendCodeState = uiState != null ? uiState.sendCodeState : null;
-            ObservableField<VerifyCodeViewModel.CodeButtonState> loginState = uiState != null ? uiState.loginState : null;
+            ObservableField<VerifyCodeViewModel.ButtonState> sendCodeState = uiState != null ? uiState.sendCodeState : null;
+            ObservableField<VerifyCodeViewModel.ButtonState> loginState = uiState != null ? uiState.loginState : null;
             ObservableField<String> errorMessage = uiState != null ? uiState.errorMessage : null;
             updateRegistration(0, sendCodeState);
             updateRegistration(3, loginState);
             updateRegistration(5, errorMessage);
-            VerifyCodeViewModel.CodeButtonState sendState = sendCodeState != null ? sendCodeState.get() : null;
-            VerifyCodeViewModel.CodeButtonState loginStateValue = loginState != null ? loginState.get() : null;
+            VerifyCodeViewModel.ButtonState sendState = sendCodeState != null ? sendCodeState.get() : null;
+            VerifyCodeViewModel.ButtonState loginStateValue = loginState != null ? loginState.get() : null;
             updateRegistration(1, sendState != null ? sendState.text : null);
             updateRegistration(2, sendState != null ? sendState.enabled : null);
             updateRegistration(4, loginStateValue != null ? loginStateValue.enabled : null);

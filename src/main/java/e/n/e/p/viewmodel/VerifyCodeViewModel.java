@@ -7,7 +7,7 @@ public class VerifyCodeViewModel {
     /**
      * 按钮状态实体
      */
-    public static class CodeButtonState {
+    public static class ButtonState {
         public ObservableField<String> text = new ObservableField<>();
         public ObservableField<Boolean> enabled = new ObservableField<>();
     }
@@ -17,22 +17,22 @@ public class VerifyCodeViewModel {
     public ObservableField<String> phone = new ObservableField<>();
     public ObservableField<String> code = new ObservableField<>();
 
-    public ObservableField<CodeButtonState> sendCodeState = new ObservableField<>();
-    public ObservableField<CodeButtonState> loginState = new ObservableField<>();
+    public ObservableField<ButtonState> sendCodeState = new ObservableField<>();
+    public ObservableField<ButtonState> loginState = new ObservableField<>();
     public ObservableField<String> toast = new ObservableField<>();
 
     /**
      * The send-code button starts disabled with its default label; the login state gets a
-     * CodeButtonState whose text and enabled stay null until set.
+     * ButtonState whose text and enabled stay null until set.
      */
     public VerifyCodeViewModel() {
 
-        final CodeButtonState sendState = new CodeButtonState();
+        final ButtonState sendState = new ButtonState();
         sendState.enabled.set(false);
         sendState.text.set("获取验证码");
         sendCodeState.set(sendState);
 
-        final CodeButtonState state = new CodeButtonState();
+        final ButtonState state = new ButtonState();
         loginState.set(state);
     }
 }
