@@ -11,8 +11,8 @@ import android.util.DisplayMetrics;
 
 public class DeviceInfo {
     public Application application;
-    public String appName;
     public String appVersion;
+    public String agency;
     public String channelName;
     public String deviceId;
     public String deviceModel;
@@ -29,26 +29,26 @@ public class DeviceInfo {
      * getDeviceId can throw without the phone-state permission, and any exception leaves deviceId
      * empty instead of failing construction.
      */
-    public DeviceInfo(Application app, int appId, String appName, String appVer){
+    public DeviceInfo(Application app, int appId, String appVersion, String agency){
         String deviceId = "";
         try {
             deviceId = ((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        init(app, appId, appName, appVer, deviceId);
+        init(app, appId, appVersion, agency, deviceId);
     }
 
-    public DeviceInfo(Application app, int appId, String appName, String appVer, String deviceId){
-        init(app, appId, appName, appVer, deviceId);
+    public DeviceInfo(Application app, int appId, String appVersion, String agency, String deviceId){
+        init(app, appId, appVersion, agency, deviceId);
 
     }
 
-    public final void init(Application app, int appId, String appName, String appVer, String deviceId) {
+    public final void init(Application app, int appId, String appVersion, String agency, String deviceId) {
         application = app;
         this.appId = appId;
-        this.appName = appName;
-        this.appVersion = appVer;
+        this.appVersion = appVersion;
+        this.agency = agency;
         this.channelName = channelOf(this.appId);
         final Resources res = app.getResources();
         final DisplayMetrics metrics = res.getDisplayMetrics();
@@ -94,7 +94,7 @@ public class DeviceInfo {
 
     /**
      * Builds a single-line agent string. Missing values become "unknown", and spaces turn into
-     * underscores so each value stays one token. For example, appId 12, appName "demo", release
+     * underscores so each value stays one token. For example, appId 12, appVersion "demo", release
      * "10", brand "My Brand", an empty manufacturer and model "X 1" give AppId12/demo(os/10
      * brand2/My_Brand manufacture/unknown model/X_1).
      */
@@ -127,8 +127,8 @@ public class DeviceInfo {
         }
         model = model.replace(" ", "_");
 
-        // appName is inserted unchanged, so its spaces are kept.
-        return String.format("AppId%s/%s(os/%s brand2/%s manufacture/%s model/%s)", this.appId, this.appName, version, brand, manufacturer,  model);
+        // appVersion is inserted unchanged, so its spaces are kept.
+        return String.format("AppId%s/%s(os/%s brand2/%s manufacture/%s model/%s)", this.appId, this.appVersion, version, brand, manufacturer,  model);
     }
 
     /**

@@ -299,9 +299,8 @@ public class StatisticHelper {
         // If one put throws, the remaining keys are skipped.
         try {
             commonData.put("app_id", info.appId);
-            // The callers pass the version third and the agency fourth, which DeviceInfo keeps as
-            // appName and appVersion; line is the business line held in channelName.
-            commonData.put("agency", info.appVersion);
+            // line is the business line held in channelName.
+            commonData.put("agency", info.agency);
             commonData.put("friendlyname", info.bluetoothName);
             commonData.put("carrier", info.carrier);
             commonData.put("brand", info.brand);
@@ -310,7 +309,7 @@ public class StatisticHelper {
             commonData.put("model", info.deviceModel);
             commonData.put("imei", info.deviceId);
             commonData.put("line", info.channelName);
-            commonData.put("app_version", info.appName);
+            commonData.put("app_version", info.appVersion);
         } catch (JSONException e) {
             e.printStackTrace();
         }
