@@ -34,11 +34,11 @@ public class CallDialogBinding extends CallDialogBaseBinding {
 				ViewDataBinding.mapBindings(dataBindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
 
-	public CallDialogBinding(e_2 dataBindingComponent, View root, Object[] arrayOfObject) {
+	public CallDialogBinding(e_2 dataBindingComponent, View root, Object[] bindings) {
 		// Cancel comes from index 2 and phone call from index 1, matching the base parameter
 		// order.
-		super(dataBindingComponent, root, 0, (TextView) arrayOfObject[2], (TextView) arrayOfObject[1]);
-		this.rootLayout = (LinearLayout) arrayOfObject[0];
+		super(dataBindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
+		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		setRootTag(root);
 		invalidateAll();

@@ -37,12 +37,12 @@ public class CertificateBinding extends CertificateBaseBinding {
 				ViewDataBinding.mapBindings(dataBindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
 
-	public CertificateBinding(e_2 dataBindingComponent, View root, Object[] arrayOfObject) {
+	public CertificateBinding(e_2 dataBindingComponent, View root, Object[] bindings) {
 		// Indices are passed in reverse so they match the base parameter order: image 3, status 2,
 		// title bar 1.
-		super(dataBindingComponent, root, 0, (ImageView) arrayOfObject[3],
-				(PageLoadStatusView) arrayOfObject[2], (CommonTitleBar) arrayOfObject[1]);
-		this.rootLayout = (LinearLayout) arrayOfObject[0];
+		super(dataBindingComponent, root, 0, (ImageView) bindings[3],
+				(PageLoadStatusView) bindings[2], (CommonTitleBar) bindings[1]);
+		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		setRootTag(root);
 		invalidateAll();

@@ -46,11 +46,11 @@ public class EnvSwitchBinding extends EnvSwitchBaseBinding {
 	 * Argument order follows the base constructor, not the index order: dev is 4, online 7, pre 6,
 	 * qa 5.
 	 */
-	public EnvSwitchBinding(e_2 dataBindingComponent, View root, Object[] arrayOfObject) {
-		super(dataBindingComponent, root, 0, (RadioButton) arrayOfObject[4], (RadioButton) arrayOfObject[7],
-				(RadioButton) arrayOfObject[6], (RadioButton) arrayOfObject[5], (RadioGroup) arrayOfObject[3],
-				(TextView) arrayOfObject[2], (CommonTitleBar) arrayOfObject[1]);
-		this.rootLayout = (LinearLayout) arrayOfObject[0];
+	public EnvSwitchBinding(e_2 dataBindingComponent, View root, Object[] bindings) {
+		super(dataBindingComponent, root, 0, (RadioButton) bindings[4], (RadioButton) bindings[7],
+				(RadioButton) bindings[6], (RadioButton) bindings[5], (RadioGroup) bindings[3],
+				(TextView) bindings[2], (CommonTitleBar) bindings[1]);
+		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		setRootTag(root);
 		invalidateAll();

@@ -100,16 +100,16 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 	 * The casts must follow the parameter order of the BaseDataBinding constructor. The 6 is the
 	 * number of observable slots, which matches updateRegistration ids 0 to 5.
 	 */
-	public MineFragmentBinding(e_2 dataBindingComponent, View root, Object[] arrayOfObject) {
-		super(dataBindingComponent, root, 6, (FrameLayout) arrayOfObject[19], (FrameLayout) arrayOfObject[18],
-				(FrameLayout) arrayOfObject[17], (FrameLayout) arrayOfObject[20], (FrameLayout) arrayOfObject[16],
-				(FrameLayout) arrayOfObject[21], (ImageView) arrayOfObject[15], (ImageView) arrayOfObject[5],
-				(ImageView) arrayOfObject[4], (ImageView) arrayOfObject[23], (ImageView) arrayOfObject[13],
-				(ImageView) arrayOfObject[3], (CommonTitleBar) arrayOfObject[22], (TextView) arrayOfObject[14],
-				(TextView) arrayOfObject[8], (TextView) arrayOfObject[11], (TextView) arrayOfObject[7],
-				(TextView) arrayOfObject[10], (TextView) arrayOfObject[2], (TextView) arrayOfObject[24],
-				(TextView) arrayOfObject[12], (TextView) arrayOfObject[6], (TextView) arrayOfObject[9],
-				(TextView) arrayOfObject[1], (View) arrayOfObject[25], (View) arrayOfObject[26]);
+	public MineFragmentBinding(e_2 dataBindingComponent, View root, Object[] bindings) {
+		super(dataBindingComponent, root, 6, (FrameLayout) bindings[19], (FrameLayout) bindings[18],
+				(FrameLayout) bindings[17], (FrameLayout) bindings[20], (FrameLayout) bindings[16],
+				(FrameLayout) bindings[21], (ImageView) bindings[15], (ImageView) bindings[5],
+				(ImageView) bindings[4], (ImageView) bindings[23], (ImageView) bindings[13],
+				(ImageView) bindings[3], (CommonTitleBar) bindings[22], (TextView) bindings[14],
+				(TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[7],
+				(TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[24],
+				(TextView) bindings[12], (TextView) bindings[6], (TextView) bindings[9],
+				(TextView) bindings[1], (View) bindings[25], (View) bindings[26]);
 		// Clears the tags that mapBindings used to locate views, so views no longer carry binding
 		// markers.
 		this.addressManageLayout.setTag(null);
@@ -123,7 +123,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 		this.imgMyAccount.setTag(null);
 		this.imgSetting.setTag(null);
 		this.ivTopicInsurance.setTag(null);
-		this.rootLayout = (ConstraintLayout) arrayOfObject[0];
+		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.orderDescription.setTag(null);
 		this.orderTitle.setTag(null);
