@@ -182,7 +182,7 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			this.mDirtyFlags = 0L;
 		}
 		View.OnClickListener onClickListener = this.clickListener;
-		UserViewModel localUserViewModel = this.viewModel;
+		UserViewModel viewModel = this.viewModel;
 		int sellMoneyVisibility;
 		String greeting;
 		String count;
@@ -199,8 +199,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 				ObservableBoolean hasUserInfo;
 				// With a null view model, the slot is registered as null and the value falls back
 				// to false or null.
-				if (localUserViewModel != null) {
-					hasUserInfo = localUserViewModel.hasUserInfo;
+				if (viewModel != null) {
+					hasUserInfo = viewModel.hasUserInfo;
 				} else {
 					hasUserInfo = null;
 				}
@@ -229,8 +229,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			}
 			if ((dirtyFlags & 0x182L) != 0L) {
 				ObservableField<String> greetingText;
-				if (localUserViewModel != null) {
-					greetingText = localUserViewModel.greeting;
+				if (viewModel != null) {
+					greetingText = viewModel.greeting;
 				} else {
 					greetingText = null;
 				}
@@ -245,8 +245,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			}
 			if ((dirtyFlags & 0x184L) != 0L) {
 				ObservableField<String> cartCount;
-				if (localUserViewModel != null) {
-					cartCount = localUserViewModel.cartCount;
+				if (viewModel != null) {
+					cartCount = viewModel.cartCount;
 				} else {
 					cartCount = null;
 				}
@@ -261,8 +261,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			}
 			if ((dirtyFlags & 0x188L) != 0L) {
 				ObservableField<String> totalCount;
-				if (localUserViewModel != null) {
-					totalCount = localUserViewModel.totalCount;
+				if (viewModel != null) {
+					totalCount = viewModel.totalCount;
 				} else {
 					totalCount = null;
 				}
@@ -277,8 +277,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			}
 			if ((dirtyFlags & 0x190L) != 0L) {
 				ObservableField<SpannableString> priceText;
-				if (localUserViewModel != null) {
-					priceText = localUserViewModel.priceText;
+				if (viewModel != null) {
+					priceText = viewModel.priceText;
 				} else {
 					priceText = null;
 				}
@@ -294,8 +294,8 @@ public class MineFragmentBinding extends BaseDataBinding implements ThrottledCli
 			long dotFlags = dirtyFlags & 0x1A0L;
 			if (dotFlags != 0L) {
 				ObservableBoolean messageDotVisible;
-				if (localUserViewModel != null) {
-					messageDotVisible = localUserViewModel.messageDotVisible;
+				if (viewModel != null) {
+					messageDotVisible = viewModel.messageDotVisible;
 				} else {
 					messageDotVisible = null;
 				}
