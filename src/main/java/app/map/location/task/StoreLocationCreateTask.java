@@ -11,16 +11,16 @@ public class StoreLocationCreateTask extends AroundClosure {
   /**
    * Receives the state array that the around advice builds for this join point.
    */
-  public StoreLocationCreateTask(Object[] paramArrayOfObject) {
-    super(paramArrayOfObject);
+  public StoreLocationCreateTask(Object[] state) {
+    super(state);
   }
   
   @Override
-  public Object run(Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // State order must be activity, bundle, join point; any other order fails these casts with
     // ClassCastException.
-    ((StoreLocationActivity)arrayOfObject[0]).onCreate((Bundle)arrayOfObject[1]);
+    ((StoreLocationActivity)state[0]).onCreate((Bundle)state[1]);
     return null;
   }
 }

@@ -9,15 +9,15 @@ public class StoreLocationLoadTask extends AroundClosure {
   /**
    * Receives the state array that the around advice builds for this join point.
    */
-  public StoreLocationLoadTask(Object[] paramArrayOfObject) {
-    super(paramArrayOfObject);
+  public StoreLocationLoadTask(Object[] state) {
+    super(state);
   }
   
   @Override
-  public Object run(Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // State order must be activity then join point, or the casts fail.
-    ((StoreLocationActivity)arrayOfObject[0]).onResume();
+    ((StoreLocationActivity)state[0]).onResume();
     return null;
   }
 }

@@ -9,15 +9,15 @@ public class StoreLocationRefreshTask extends AroundClosure {
   /**
    * Receives the state array that the around advice builds for this join point.
    */
-  public StoreLocationRefreshTask(Object[] paramArrayOfObject) {
-    super(paramArrayOfObject);
+  public StoreLocationRefreshTask(Object[] state) {
+    super(state);
   }
   
   @Override
-  public Object run(Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // State order must be activity then join point, or the casts fail.
-    ((StoreLocationActivity)arrayOfObject[0]).onPause();
+    ((StoreLocationActivity)state[0]).onPause();
     return null;
   }
 }

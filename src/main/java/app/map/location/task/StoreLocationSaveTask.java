@@ -9,15 +9,15 @@ public class StoreLocationSaveTask extends AroundClosure {
   /**
    * Receives the state array that the around advice builds for this join point.
    */
-  public StoreLocationSaveTask(Object[] paramArrayOfObject) {
-    super(paramArrayOfObject);
+  public StoreLocationSaveTask(Object[] state) {
+    super(state);
   }
   
   @Override
-  public Object run(Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // State order must be activity then join point, or the casts fail.
-    ((StoreLocationActivity)arrayOfObject[0]).onDestroy();
+    ((StoreLocationActivity)state[0]).onDestroy();
     return null;
   }
 }
