@@ -5,11 +5,11 @@ import com.cylavik.mall.map.activity.StoreLocationActivity;
 import org.aspectj.runtime.internal.AroundClosure;
 
 // Around-advice closure: state holds the activity and the join point.
-public class StoreLocationRefreshTask extends AroundClosure {
+public class StoreLocationPauseTask extends AroundClosure {
   /**
    * Receives the state array that the around advice builds for this join point.
    */
-  public StoreLocationRefreshTask(Object[] state) {
+  public StoreLocationPauseTask(Object[] state) {
     super(state);
   }
   

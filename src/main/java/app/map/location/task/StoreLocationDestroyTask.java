@@ -5,11 +5,11 @@ import com.cylavik.mall.map.activity.StoreLocationActivity;
 import org.aspectj.runtime.internal.AroundClosure;
 
 // Around-advice closure: state holds the activity and the join point.
-public class StoreLocationSaveTask extends AroundClosure {
+public class StoreLocationDestroyTask extends AroundClosure {
   /**
    * Receives the state array that the around advice builds for this join point.
    */
-  public StoreLocationSaveTask(Object[] state) {
+  public StoreLocationDestroyTask(Object[] state) {
     super(state);
   }
   

@@ -5,11 +5,11 @@ import com.cylavik.mall.map.activity.StoreLocationActivity;
 import org.aspectj.runtime.internal.AroundClosure;
 
 // Around-advice closure: state holds the activity and the join point.
-public class StoreLocationLoadTask extends AroundClosure {
+public class StoreLocationResumeTask extends AroundClosure {
   /**
    * Receives the state array that the around advice builds for this join point.
    */
-  public StoreLocationLoadTask(Object[] state) {
+  public StoreLocationResumeTask(Object[] state) {
     super(state);
   }
   
