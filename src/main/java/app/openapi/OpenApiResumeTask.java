@@ -3,11 +3,11 @@ package app.openapi;
 import com.cylavik.mall.basebis.openapi.OpenApiActivity;
 
 // Closure that replays the captured call from its saved state.
-public class OpenApiTask extends t.a.b.a.a_2 {
+public class OpenApiResumeTask extends t.a.b.a.a_2 {
     /**
      * state must hold the activity, then a t.a.a.a_2.
      */
-    public OpenApiTask(Object[] state) {
+    public OpenApiResumeTask(Object[] state) {
         super(state);
     }
 
