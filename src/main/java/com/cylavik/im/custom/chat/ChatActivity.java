@@ -448,8 +448,8 @@ public class ChatActivity extends SuperiorActivity<ChatPresenter> implements Cha
     }
 
     @Override
-    public void showToast(Object content, int yOffset) {
-        ToastUtils.displayToast(this, content, yOffset);
+    public void showToast(Object content, int duration) {
+        ToastUtils.displayToast(this, content, duration);
     }
 
     @Override
