@@ -19,15 +19,15 @@ public interface ChatContract {
 
     void addChatData(ChatMsgEntity chatMsgEntity, int pos);
 
-    void setNavTitle(Object o);
+    void setNavTitle(Object title);
 
     void initChatAdapterData();
 
     void scroll2Bottom();
 
-    void showToast(Object o);
+    void showToast(Object content);
 
-    void showToast(Object o, int showTime);
+    void showToast(Object content, int duration);
 
     void refreshItem(ChatMsgEntity chatMsgEntity);
 
