@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.cylavik.gelada.protocol.protobuf.Sync;
 import com.cylavik.im.MarsManager;
@@ -462,7 +463,7 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
         } else if (code == 2010004) {
             if (mView != null) {
                 mView.setNavTitle(R.string.disconnect_title);
-                mView.showToast(R.string.kick_out_msg, 1);
+                mView.showToast(R.string.kick_out_msg, Toast.LENGTH_LONG);
             }
         } else {
             if (mView != null) {
