@@ -13,7 +13,7 @@ import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.ImageItem;
 import com.cylavik.wuxian.feedback.view.ImageSelectAndUploadView.UploadCallback;
 
 import feedback.image.ImageUploader;
-import feedback.support.Logger2;
+import feedback.support.Logger;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,7 +72,7 @@ public class UploadStatusTracker implements ImageUploader.UploadListener {
         if (urlList == null || urlList.isEmpty()) {
             uploaded = 0;
         } else if (urlList.size() > keys.size()) {
-            Logger2.debug(getLogTag(), "[onFinish()] <ERROR: success count more than total count.>");
+            Logger.debug(getLogTag(), "[onFinish()] <ERROR: success count more than total count.>");
             uploaded = 0;
         } else {
             uploaded = 0;
