@@ -854,7 +854,7 @@ public class MposService extends Service
 	 */
 	public final int testNetwork(int i, int iconnect)
 	{
-		long t1 = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		Socket client = null;
 		try {
 			if (Environment2.prod.equals(AppConfig.environment)) {
@@ -864,18 +864,18 @@ public class MposService extends Service
 			}
 			OutputStream outputStream = client.getOutputStream();
 			DataOutputStream output = new DataOutputStream(outputStream);
-			t1 = System.currentTimeMillis();
+			startTime = System.currentTimeMillis();
 			output.writeInt(0);
 			output.flush();
 			DataInputStream input = new DataInputStream(client.getInputStream());
 			int ret = input.readInt();
-			long duration = (System.currentTimeMillis() - t1);
+			long duration = (System.currentTimeMillis() - startTime);
 			SeqLogger.debug(LOGGER, "-->测试网络状态： Thread." + Thread.currentThread().getId() + "," + (i + 1) + "/" + iconnect + " Return: " + ret + " duration: " + duration);
 			output.close();
 			input.close();
 			client.close();
 		} catch (Exception e) {
-			long duration = (System.currentTimeMillis() - t1);
+			long duration = (System.currentTimeMillis() - startTime);
 			SeqLogger.debug(LOGGER, "-->测试网络状态： Thread." + Thread.currentThread().getId() + "," + (i + 1) + "/" + iconnect + " Return: " + e.getLocalizedMessage() + " duration: " + duration);
 		} finally {
 			if (client != null) {
