@@ -77,11 +77,11 @@ public abstract class ServiceTask implements Runnable {
 	 * Returns false once started. started is set only after the service was seen, so a task still
 	 * polling is not yet started.
 	 */
-	public final boolean startWithTimeout(int timeout2) {
+	public final boolean startWithTimeout(int timeout) {
 		if (started) {
 			return false;
 		}
-		this.timeout = timeout2;
+		this.timeout = timeout;
 		this.attempt = 0;
 		run();
 		return true;
