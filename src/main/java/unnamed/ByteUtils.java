@@ -89,16 +89,16 @@ public class ByteUtils {
         }
         byte[] result = new byte[hexString.length() / 2];
         for (int i = 0; i < hexString.length() / 2; i++) {
-            char toByte0 = hexString.charAt(i * 2);
-            char toByte1 = hexString.charAt((i * 2) + 1);
-            byte nibble1 = hexCharToNibble(toByte0);
-            byte nibble2 = hexCharToNibble(toByte1);
+            char highChar = hexString.charAt(i * 2);
+            char lowChar = hexString.charAt((i * 2) + 1);
+            byte highNibble = hexCharToNibble(highChar);
+            byte lowNibble = hexCharToNibble(lowChar);
             // One bad character makes the whole result null, never a partial array.
-            if (nibble1 < 0 || nibble2 < 0) {
+            if (highNibble < 0 || lowNibble < 0) {
                 return null;
             }
             // For example, "3f" gives (3 << 4) + 15 = 63.
-            result[i] = (byte) ((nibble1 << 4) + nibble2);
+            result[i] = (byte) ((highNibble << 4) + lowNibble);
         }
         return result;
     }
