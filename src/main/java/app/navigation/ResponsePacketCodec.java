@@ -19,22 +19,20 @@ public class ResponsePacketCodec {
      * body, or an empty array when the body is empty.
      */
     public static byte[] decodeResponse(byte[] response, String appId) throws Exception {
-        byte[] key1;
-        byte[] key2;
+        byte[] encKey;
+        byte[] macKey;
         String position = "0";
         // Cached key bytes are used once plugin info exists; otherwise both keys are derived from
         // appId.
         if (SessionState.hasPluginInfo()) {
             position = position + " A1";
-            key1 = CachedBytes.getPrimaryBytes();
-            key2 = CachedBytes.getSecondaryBytes();
+            encKey = CachedBytes.getPrimaryBytes();
+            macKey = CachedBytes.getSecondaryBytes();
         } else {
             position = position + " A2";
-            key1 = MpospluginLib.genWorkingKey(appId);
-            key2 = MpospluginLib.genMasterKey(appId);
+            encKey = MpospluginLib.genWorkingKey(appId);
+            macKey = MpospluginLib.genMasterKey(appId);
         }
-        byte[] macKey = key2;
-        byte[] encKey = key1;
         ByteBuffer bodyBuffer = parseHeader(response);
         byte[] body = ByteUtils.readLengthPrefixed(bodyBuffer);
         byte[] block2 = new byte[1024];
