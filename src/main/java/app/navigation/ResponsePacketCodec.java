@@ -35,15 +35,15 @@ public class ResponsePacketCodec {
         }
         ByteBuffer bodyBuffer = parseHeader(response);
         byte[] body = ByteUtils.readLengthPrefixed(bodyBuffer);
-        byte[] block2 = new byte[1024];
+        byte[] macBlock = new byte[1024];
         byte[] computedMac = new byte[8];
         // A body longer than 1024 bytes is MACed over its first 1024 bytes only; shorter bodies
         // are MACed whole.
         if (body.length > 1024) {
             position = position + " B1";
             ByteBuffer buf = ByteBuffer.wrap(body);
-            buf.get(block2);
-            computedMac = MpospluginLib.mac(block2, macKey);
+            buf.get(macBlock);
+            computedMac = MpospluginLib.mac(macBlock, macKey);
         } else if (body.length != 0) {
             position = position + " B2";
             computedMac = MpospluginLib.mac(body, macKey);
