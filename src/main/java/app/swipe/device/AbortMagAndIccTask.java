@@ -24,11 +24,11 @@ public class AbortMagAndIccTask extends ServiceTask {
         Log.d("[NativeSwipeICCServiceDriver]", "---------------------abortMagCardReader-------------------");
         // Each reader is aborted only while its driver flag is set. Its auto flag is cleared
         // before that reader's abort() call.
-        if (NativeSwipeICCServiceDriver.isConnected(this.driver)) {
+        if (NativeSwipeICCServiceDriver.isMagReaderActive(this.driver)) {
             NativeSwipeICCServiceDriver.setAutoRead(this.driver, false);
             openMagReader().abort();
         }
-        if (NativeSwipeICCServiceDriver.isFinished(this.driver)) {
+        if (NativeSwipeICCServiceDriver.isIcReaderActive(this.driver)) {
             NativeSwipeICCServiceDriver.setAutoPower(this.driver, false);
             openIcReader("USERCARD").abort();
         }

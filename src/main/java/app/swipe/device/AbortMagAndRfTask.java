@@ -24,11 +24,11 @@ public class AbortMagAndRfTask extends ServiceTask {
         Log.d("[NativeSwipeICCServiceDriver]", "---------------------abortMagCardReader-----abortRFCardReader--------------");
         // Each reader is aborted only while its driver flag is set. Its auto flag is cleared
         // before abort(), so the flag is already off by the time the reader stops.
-        if (NativeSwipeICCServiceDriver.isStarted(this.driver)) {
+        if (NativeSwipeICCServiceDriver.isRfReaderActive(this.driver)) {
             NativeSwipeICCServiceDriver.setAutoConfirm(this.driver, false);
             openRfReader("USERCARD").abort();
         }
-        if (NativeSwipeICCServiceDriver.isConnected(this.driver)) {
+        if (NativeSwipeICCServiceDriver.isMagReaderActive(this.driver)) {
             NativeSwipeICCServiceDriver.setAutoRead(this.driver, false);
             openMagReader().abort();
         }

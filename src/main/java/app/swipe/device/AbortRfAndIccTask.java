@@ -24,11 +24,11 @@ public class AbortRfAndIccTask extends ServiceTask {
         Log.d("[NativeSwipeICCServiceDriver]", "---------------------abortRFCardReader------abortICCCardReader-------------");
         // Each reader is aborted only while its driver flag is set. Its auto flag is cleared
         // first, so it is already off when abort() runs.
-        if (NativeSwipeICCServiceDriver.isStarted(this.driver)) {
+        if (NativeSwipeICCServiceDriver.isRfReaderActive(this.driver)) {
             NativeSwipeICCServiceDriver.setAutoConfirm(this.driver, false);
             openRfReader("USERCARD").abort();
         }
-        if (NativeSwipeICCServiceDriver.isFinished(this.driver)) {
+        if (NativeSwipeICCServiceDriver.isIcReaderActive(this.driver)) {
             NativeSwipeICCServiceDriver.setAutoPower(this.driver, false);
             openIcReader("USERCARD").abort();
         }

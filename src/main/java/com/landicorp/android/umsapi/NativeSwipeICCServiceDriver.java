@@ -50,9 +50,9 @@ public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
 	 * This flag is static, so it is shared by every driver instance.
 	 */
 	public static boolean confirmPending = false;
-	public boolean finished;
-	public boolean started;
-	public boolean connected;
+	public boolean icReaderActive;
+	public boolean rfReaderActive;
+	public boolean magReaderActive;
 	public List handlers = new ArrayList();
 	public DeviceServiceConnector serviceConnection;
 	public SwipeUiCallback callback;
@@ -236,16 +236,16 @@ public class NativeSwipeICCServiceDriver  implements SwipeDeviceApi {
 		return driver.unregisterTask;
 	}
 
-	public static boolean isStarted(NativeSwipeICCServiceDriver driver) {
-		return driver.started;
+	public static boolean isRfReaderActive(NativeSwipeICCServiceDriver driver) {
+		return driver.rfReaderActive;
 	}
 
-	public static boolean isFinished(NativeSwipeICCServiceDriver driver) {
-		return driver.finished;
+	public static boolean isIcReaderActive(NativeSwipeICCServiceDriver driver) {
+		return driver.icReaderActive;
 	}
 
-	public static boolean isConnected(NativeSwipeICCServiceDriver driver) {
-		return driver.connected;
+	public static boolean isMagReaderActive(NativeSwipeICCServiceDriver driver) {
+		return driver.magReaderActive;
 	}
 
 	public static CardInputMode getStatusListener(NativeSwipeICCServiceDriver driver) {
