@@ -82,15 +82,15 @@ public abstract class UploadActionBase extends UploadImageAction {
                         .uploadImages(95, -1, path, "img", progressCallback);
                 // message 2 reports success, message 1 failure
                 switch (result.resultCode) {
-                    case -1:
+                    case UploadImageController.SUCCESS:
                         handler.sendMessage(handler.obtainMessage(
                                 2, result));
                         break;
-                    case 3:
+                    case UploadImageController.ERROR_CODE_GET_TOKEN_FAILED:
                         handler.sendMessage(handler.obtainMessage(
                                 1, result));
                         break;
-                    case 4:
+                    case UploadImageController.ERROR_CODE_UPLOAD_TO_KS_SERVER_FAILED:
                         handler.sendMessage(handler.obtainMessage(
                                 1, result));
                         break;

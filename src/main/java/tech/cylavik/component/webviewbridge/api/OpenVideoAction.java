@@ -210,7 +210,7 @@ public abstract class OpenVideoAction extends AsyncBaseJsAction {
             progressDialog.dismiss();
         }
         // Only resultCode -1 counts as success.
-        if (imageResult == null || imageResult.resultCode != -1) {
+        if (imageResult == null || imageResult.resultCode != UploadImageController.SUCCESS) {
             wvjbResponseCallback.callback(getErrorJsonObject("-31002", "上传失败"));
             return;
         }
