@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -80,7 +81,7 @@ public class CustomClassicsFooter extends RelativeLayout implements d_2 {
         LinearLayout layout = new LinearLayout(context);
         layout.setId(android.R.id.widget_frame);
         // 17 is Gravity.CENTER.
-        layout.setGravity(17);
+        layout.setGravity(Gravity.CENTER);
         layout.setOrientation(LinearLayout.HORIZONTAL);
         this.progressView = new ImageView(context);
 

@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -102,7 +103,7 @@ public class CustomClassicsHeader extends RelativeLayout implements e_2 {
         this.setBackgroundColor(-722689);
         LinearLayout layout = new LinearLayout(context);
         layout.setId(android.R.id.widget_frame);
-        layout.setGravity(17);
+        layout.setGravity(Gravity.CENTER);
         layout.setOrientation(LinearLayout.HORIZONTAL);
         this.progressView = new ImageView(context);
 
