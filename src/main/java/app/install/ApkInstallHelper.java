@@ -34,7 +34,7 @@ public class ApkInstallHelper {
         intent.setAction("android.intent.action.VIEW");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String packageName = UpdateManager.getInstance().getContext().getPackageName();
             uri = FileProvider.getUriForFile(UpdateManager.getInstance().getContext(), packageName + ".update.fileprovider", new File(path));
             // The installer app needs this grant to read the content URI.
@@ -97,7 +97,7 @@ public class ApkInstallHelper {
      */
     public static Intent installApk(String path) {
         apkPath = path;
-        if (Build.VERSION.SDK_INT >= 26 && AppUtils.getTargetSdkVersion() >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppUtils.getTargetSdkVersion() >= Build.VERSION_CODES.O) {
             boolean canRequestInstalls = UpdateManager.getInstance().getContext().getPackageManager().canRequestPackageInstalls();
             Activity activity = UpdateManager.getInstance().activityRef.get();
             if (activity != null && !canRequestInstalls) {

@@ -80,7 +80,7 @@ public final class CircleTracker implements MenuController.MenuListener, ViewInf
 
         // Only click mode is refused on older systems; normal mode carries on. After this return,
         // application and pageTracker stay null and the menu is never shown.
-        if (clickMode && Build.VERSION.SDK_INT < 23) {
+        if (clickMode && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // 圈选高亮需要 Android 6.0 及以上
             Toast.makeText(application, "检测到当前设备Android系统版本低于6.0，将无法使用圈选高亮功能，" +
                     "请使用更高系统版本的设备进行圈选！", Toast.LENGTH_LONG).show();
