@@ -270,7 +270,7 @@ public class DnsResolver {
 
         Context context = this.context;
         ConnectivityManager conMan = (ConnectivityManager) (context
-                .getSystemService("connectivity"));
+                .getSystemService(Context.CONNECTIVITY_SERVICE));
         NetworkInfo netInfo = conMan.getActiveNetworkInfo();
         String netType = "wifi";
         if (netInfo != null) {
