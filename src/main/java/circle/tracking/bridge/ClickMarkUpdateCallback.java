@@ -10,10 +10,10 @@ public class ClickMarkUpdateCallback extends SCallback<Void> {
 
     public final CircleClickMarkActivity activity;
 
-    public ClickMarkUpdateCallback(CircleClickMarkActivity stubActivity, ApiResult buildApiResult) {
-        super(buildApiResult);
+    public ClickMarkUpdateCallback(CircleClickMarkActivity activity, ApiResult result) {
+        super(result);
 
-        activity = stubActivity;
+        this.activity = activity;
     }
 
     @Override

@@ -11,11 +11,11 @@ public class ClickMarkUploadCallback extends SCallback<Void> {
 
     public final CircleClickMarkActivity activity;
 
-    public ClickMarkUploadCallback(CircleClickMarkActivity stubActivity, ApiResult buildApiResult) {
-        super(buildApiResult);
+    public ClickMarkUploadCallback(CircleClickMarkActivity activity, ApiResult result) {
+        super(result);
 
         // The mark screen whose point and viewInfo get recorded when the request ends.
-        activity = stubActivity;
+        this.activity = activity;
     }
 
     @Override
