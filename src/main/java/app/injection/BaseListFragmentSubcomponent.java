@@ -51,10 +51,10 @@ public interface BaseListFragmentSubcomponent extends AndroidInjector<BaseListFr
         }
 
         @Override
-        public void seedInstance(BaseListFragment dummyFragment) {
+        public void seedInstance(BaseListFragment fragment) {
             // A null is rejected here, so the failure points at the caller rather than at build.
-            Preconditions.checkNotNull(dummyFragment);
-            this.fragment = dummyFragment;
+            Preconditions.checkNotNull(fragment);
+            this.fragment = fragment;
         }
     }
 
