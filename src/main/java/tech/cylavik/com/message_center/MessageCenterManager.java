@@ -68,7 +68,7 @@ public class MessageCenterManager {
         return mOnMessageLinkClickListener != null;
     }
 
-    public void getOnMessageLinkClickListener(Activity activity, String url) {
+    public void notifyMessageLinkClick(Activity activity, String url) {
         mOnMessageLinkClickListener.onMessageLinkClick(activity, url);
     }
 
@@ -76,7 +76,7 @@ public class MessageCenterManager {
         return mOnBundleCallBack != null;
     }
 
-    public void getOnBundleCallBack(Activity activity, Bundle bundle) {
+    public void notifyBundleCallBack(Activity activity, Bundle bundle) {
         mOnBundleCallBack.onMessageDetailClick(activity, bundle);
     }
 
@@ -84,7 +84,7 @@ public class MessageCenterManager {
         return mOnMessageDetailClickListener != null;
     }
 
-    public void getOnMessageDetailClickCallBack(Activity activity, Bundle bundle) {
+    public void notifyMessageDetailClick(Activity activity, Bundle bundle) {
         mOnMessageDetailClickListener.onMessageDetailClick(activity, bundle);
     }
 

@@ -436,7 +436,7 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                     // throws, for example when no app handles the URI, the report is skipped and
                     // only an error is logged.
                     if (MessageCenterManager.getInstance().hasMessageLinkListener()) {
-                        MessageCenterManager.getInstance().getOnMessageLinkClickListener(MessageListActivity.this, urlSpan.getURL());
+                        MessageCenterManager.getInstance().notifyMessageLinkClick(MessageListActivity.this, urlSpan.getURL());
                     } else {
                         Uri uri = Uri.parse(urlSpan.getURL());
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
@@ -563,7 +563,7 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
 
                             // The item is read again at click time, so the link comes from the
                             // model currently at this position.
-                            MessageCenterManager.getInstance().getOnMessageLinkClickListener(MessageListActivity.this, mModels.get(position).mMessageLink);
+                            MessageCenterManager.getInstance().notifyMessageLinkClick(MessageListActivity.this, mModels.get(position).mMessageLink);
                             return;
                         }
 
@@ -574,7 +574,7 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                             // callback. No click report is sent on this path.
                             Bundle bundle = URLUtil.parseParams(mModels.get(position).mMessageLink);
                             bundle.putString("title", mModels.get(position).mTitle);
-                            MessageCenterManager.getInstance().getOnBundleCallBack(MessageListActivity.this, bundle);
+                            MessageCenterManager.getInstance().notifyBundleCallBack(MessageListActivity.this, bundle);
                         } else {
                             try {
                                 Uri uri = Uri.parse(mModels.get(position).mMessageLink);
@@ -606,7 +606,7 @@ public class MessageListActivity extends Activity implements BGARefreshLayout.BG
                             bundle = new Bundle();
                         }
                         bundle.putString("title", listItemModel.mTitle);
-                        MessageCenterManager.getInstance().getOnMessageDetailClickCallBack(MessageListActivity.this, bundle);
+                        MessageCenterManager.getInstance().notifyMessageDetailClick(MessageListActivity.this, bundle);
                     }
                 }
             });
