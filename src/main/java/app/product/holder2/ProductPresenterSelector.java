@@ -32,55 +32,55 @@ public class ProductPresenterSelector extends BaseLifecyclePresenterSelector {
 	@Override
 	public Presenter getPresenter(Object item) {
 		if(item instanceof TagListModel) {
-			return a(BannerPresenter.class);
+			return findPresenter(BannerPresenter.class);
 		}
 
 		if(item instanceof PriceModel) {
-			return a(PriceDelegate.class);
+			return findPresenter(PriceDelegate.class);
 		}
 
 		if(item instanceof ProductMetaModel) {
-			return a(FlashSaleDelegate.class);
+			return findPresenter(FlashSaleDelegate.class);
 		}
 
 		if(item instanceof ProductBaseModel) {
-			return a(TagAdapter.class);
+			return findPresenter(TagAdapter.class);
 		}
 
 		if(item instanceof ServiceListModel) {
-			return a(ServiceTagDelegate.class);
+			return findPresenter(ServiceTagDelegate.class);
 		}
 
 		if(item instanceof CouponPromotionModel) {
-			return a(PromotionCouponDelegate.class);
+			return findPresenter(PromotionCouponDelegate.class);
 		}
 
 		if (item instanceof ProductDetailInfoModel) {
-			return a(DetailInfoPresenter.class);
+			return findPresenter(DetailInfoPresenter.class);
 		}
 
 		if (item instanceof ProductTitleModel) {
-			return a(ServicePresenter.class);
+			return findPresenter(ServicePresenter.class);
 		}
 
 		if (item instanceof CityInfoModel) {
-			return a(StoreListDelegate.class);
+			return findPresenter(StoreListDelegate.class);
 		}
 
 		if(item instanceof ItemListModel) {
-			return a(RecommendPackageDelegate.class);
+			return findPresenter(RecommendPackageDelegate.class);
 		}
 
 		if(item instanceof SpecParamsModel) {
-			return a(ParamsDelegate.class);
+			return findPresenter(ParamsDelegate.class);
 		}
 
 		if(item instanceof InsuranceModel) {
-			return a(ProductEvaluationDelegate.class);
+			return findPresenter(ProductEvaluationDelegate.class);
 		}
 
 		if(item instanceof PromotionListModel) {
-			return a(CouponPresenter.class);
+			return findPresenter(CouponPresenter.class);
 		}
 
 		// Unmatched types return null, leaving the caller to handle items that have no presenter.

@@ -213,19 +213,19 @@ public abstract class NewProductDetailActivity extends BaseActivity {
 
     public final void setupAdapter() {
         ProductPresenterSelector presenterSelector = new ProductPresenterSelector(this);
-        presenterSelector.a(new BannerPresenter());
-        presenterSelector.a(new PriceDelegate());
-        presenterSelector.a(new FlashSaleDelegate());
-        presenterSelector.a(new TagAdapter());
-        presenterSelector.a(new ServicePresenter());
-        presenterSelector.a(new PromotionCouponDelegate());
-        presenterSelector.a(new ServiceTagDelegate());
-        presenterSelector.a(new DetailInfoPresenter());
-        presenterSelector.a(new RecommendPackageDelegate());
-        presenterSelector.a(new StoreListDelegate(productId));
-        presenterSelector.a(new ParamsDelegate());
-        presenterSelector.a(new ProductEvaluationDelegate());
-        presenterSelector.a(new CouponPresenter());
+        presenterSelector.addPresenter(new BannerPresenter());
+        presenterSelector.addPresenter(new PriceDelegate());
+        presenterSelector.addPresenter(new FlashSaleDelegate());
+        presenterSelector.addPresenter(new TagAdapter());
+        presenterSelector.addPresenter(new ServicePresenter());
+        presenterSelector.addPresenter(new PromotionCouponDelegate());
+        presenterSelector.addPresenter(new ServiceTagDelegate());
+        presenterSelector.addPresenter(new DetailInfoPresenter());
+        presenterSelector.addPresenter(new RecommendPackageDelegate());
+        presenterSelector.addPresenter(new StoreListDelegate(productId));
+        presenterSelector.addPresenter(new ParamsDelegate());
+        presenterSelector.addPresenter(new ProductEvaluationDelegate());
+        presenterSelector.addPresenter(new CouponPresenter());
         adapter = new a_2(presenterSelector);
         binding.recyclerView.setObjectAdapter(adapter);
     }

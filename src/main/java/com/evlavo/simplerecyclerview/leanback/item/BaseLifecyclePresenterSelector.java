@@ -12,7 +12,7 @@ import java.util.Map;
 import e.C.a.a.b.e_2;
 
 /**
- * Holds one presenter per class: a(presenter) registers it, a(class) gives it back to getPresenter.
+ * Holds one presenter per class: addPresenter registers it, findPresenter gives it back to getPresenter.
  * When the lifecycle owner is destroyed every registered e_2 gets b().
  */
 public abstract class BaseLifecyclePresenterSelector extends PresenterSelector {
@@ -31,11 +31,11 @@ public abstract class BaseLifecyclePresenterSelector extends PresenterSelector {
         });
     }
 
-    public void a(Presenter presenter) {
+    public void addPresenter(Presenter presenter) {
         presenters.put(presenter.getClass(), presenter);
     }
 
-    public Presenter a(Class<? extends Presenter> presenterClass) {
+    public Presenter findPresenter(Class<? extends Presenter> presenterClass) {
         return presenters.get(presenterClass);
     }
 }
