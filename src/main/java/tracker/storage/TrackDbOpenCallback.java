@@ -41,10 +41,10 @@ public class TrackDbOpenCallback extends h_2.a_2 {
    @Override
    public void onCreate(final a.a.c.a.b_2 _db) {
       if (TrackDataBase_Impl.getCallbacks(this.database) != null) {
-         int size = TrackDataBase_Impl.callbacksOf(this.database).size();
+         int size = TrackDataBase_Impl.getCallbacks(this.database).size();
 
          for(int i = 0; i < size; ++i) {
-            RoomDatabase.Callback callback = (RoomDatabase.Callback)TrackDataBase_Impl.readCallbacks(this.database).get(i);
+            RoomDatabase.Callback callback = (RoomDatabase.Callback)TrackDataBase_Impl.getCallbacks(this.database).get(i);
             callback.onCreate(_db);
          }
       }
@@ -57,11 +57,11 @@ public class TrackDbOpenCallback extends h_2.a_2 {
       // callbacks see them already in place.
       TrackDataBase_Impl.setDatabase(this.database, _db);
       TrackDataBase_Impl.initInvalidationTracker(this.database, _db);
-      if (TrackDataBase_Impl.loadCallbacks(this.database) != null) {
-         int size = TrackDataBase_Impl.fetchCallbacks(this.database).size();
+      if (TrackDataBase_Impl.getCallbacks(this.database) != null) {
+         int size = TrackDataBase_Impl.getCallbacks(this.database).size();
 
          for(int i = 0; i < size; ++i) {
-            RoomDatabase.Callback callback = (RoomDatabase.Callback)TrackDataBase_Impl.obtainCallbacks(this.database).get(i);
+            RoomDatabase.Callback callback = (RoomDatabase.Callback)TrackDataBase_Impl.getCallbacks(this.database).get(i);
             callback.onOpen(_db);
          }
       }
