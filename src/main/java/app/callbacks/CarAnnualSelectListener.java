@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.cylavik.mall.basebis.activity.CarSelectActivity;
 import com.cylavik.mall.basebis.fragment.CarAnnualSelectFragment;
-import com.cylavik.mall.basebis.fragment.CarDistanceFillFragment;
 
 import app.entity.SectionEntity;
 import app.router.MallRouter;
@@ -68,7 +67,7 @@ public class CarAnnualSelectListener implements CarAnnualSelectFragment.AnnualSe
                         KeyboardUtils.hideKeyboard(this.activity);
                         // 置空距离填写页
                         CarSelectActivity.setDistanceFillFragment(this.activity,
-                                (CarDistanceFillFragment) null);
+                                null);
                         // 离开
                         this.activity.finish();
                     });

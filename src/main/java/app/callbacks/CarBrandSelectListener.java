@@ -2,7 +2,6 @@ package app.callbacks;
 
 import com.cylavik.mall.basebis.activity.CarSelectActivity;
 import com.cylavik.mall.basebis.fragment.CarBrandSelectFragment;
-import com.cylavik.mall.basebis.fragment.CarDistanceFillFragment;
 
 import app.entity.BrandEntity;
 import app.util2.KeyboardUtils;
@@ -41,7 +40,7 @@ public class CarBrandSelectListener implements CarBrandSelectFragment.BrandSelec
             KeyboardUtils.hideKeyboard(this.activity);
             // 置空距离填写页
             CarSelectActivity.setDistanceFillFragment(this.activity,
-                    (CarDistanceFillFragment) null);
+                    null);
             this.activity.finish();
         }
     }

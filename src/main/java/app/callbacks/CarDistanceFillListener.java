@@ -41,7 +41,7 @@ public class CarDistanceFillListener implements CarDistanceFillFragment.Distance
                     KeyboardUtils.hideKeyboard(this.activity);
                     // 置空距离填写页
                     CarSelectActivity.setDistanceFillFragment(this.activity,
-                            (CarDistanceFillFragment) null);
+                            null);
                     // 离开
                     this.activity.finish();
                 });
@@ -87,7 +87,7 @@ public class CarDistanceFillListener implements CarDistanceFillFragment.Distance
         if (this.finishOnBack) {
             // 置空距离填写页
             CarSelectActivity.setDistanceFillFragment(this.activity,
-                    (CarDistanceFillFragment) null);
+                    null);
             // 离开
             this.activity.finish();
         } else {

@@ -74,7 +74,7 @@ public class CustomClassicsHeader extends RelativeLayout implements e_2 {
     //<editor-fold desc="view">
     public CustomClassicsHeader(@NonNull Context context) {
         super(context);
-        this.initView(context, (AttributeSet)null);
+        this.initView(context, null);
     }
 
     public CustomClassicsHeader(@NonNull Context context, AttributeSet attrs) {
