@@ -175,8 +175,8 @@ public class ComWebView extends WebView {
     public void callHandlerBack() {
         callHandler("back", null, new WVJBWebViewClient.WVJBResponseCallback() {
             @Override
-            public void callback(Object o) {
-                Toast.makeText(getContext(), "调用js的back方法--> 成功: " + o, Toast.LENGTH_LONG).show();
+            public void callback(Object data) {
+                Toast.makeText(getContext(), "调用js的back方法--> 成功: " + data, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -188,8 +188,8 @@ public class ComWebView extends WebView {
     public void callHandlerRightBtnClick() {
         callHandler("headerRightBtnClick", null, new WVJBWebViewClient.WVJBResponseCallback() {
             @Override
-            public void callback(Object o) {
-                Toast.makeText(getContext(), "调用js的headerRightBtnClick方法--> 成功: " + o, Toast.LENGTH_LONG).show();
+            public void callback(Object data) {
+                Toast.makeText(getContext(), "调用js的headerRightBtnClick方法--> 成功: " + data, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -307,11 +307,11 @@ public class ComWebView extends WebView {
         checkHasBack(hasBack);
         webViewClient.callHandler("back", null, new WVJBWebViewClient.WVJBResponseCallback() {
             @Override
-            public void callback(Object o) {
+            public void callback(Object data) {
                 boolean isprevent = false;
                 try {
-                    if (o != null) {
-                        JSONObject jsonObject = new JSONObject(o.toString());
+                    if (data != null) {
+                        JSONObject jsonObject = new JSONObject(data.toString());
                         isprevent = jsonObject.optBoolean("preventDefault");
                     }
                 } catch (JSONException e) {
