@@ -19,7 +19,7 @@ public class SessionState implements Lifecycle2 {
 
     public TransactionConfig signInfo = new TransactionConfig();
     public String sessionKey = "";
-    public String orderNo = "";
+    public String localAddress = "";
     public List signRemarks = new ArrayList();
 
     public static synchronized SessionState getInstance() {
@@ -76,12 +76,12 @@ public class SessionState implements Lifecycle2 {
         getInstance().sessionKey = sessionKey;
     }
 
-    public static String getOrderNo() {
-        return getInstance().orderNo;
+    public static String getLocalAddress() {
+        return getInstance().localAddress;
     }
 
-    public static void setOrderNo(String orderNo) {
-        getInstance().orderNo = orderNo;
+    public static void setLocalAddress(String localAddress) {
+        getInstance().localAddress = localAddress;
     }
 
     /**

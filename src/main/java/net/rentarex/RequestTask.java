@@ -241,7 +241,7 @@ public class RequestTask extends AsyncTask<Void, TcpTransporter.ProgressEvent, O
 		try {
 
 			TcpProgressForwarder progressListener = new TcpProgressForwarder(this);
-			request.orderNo = request.formatOrderNo(SessionState.getOrderNo());
+			request.orderNo = request.formatOrderNo(SessionState.getLocalAddress());
 
 			// 先获得请求报文数据包
 			byte[] requestData = NetManager.encodeRequest(manager,request, requestName);

@@ -95,7 +95,7 @@ public class TcpTransporter {
 			if(socketAddrStr.startsWith("/")) {
 				socketAddrStr = socketAddrStr.substring(1);
 			}
-			SessionState.setOrderNo(socketAddrStr);
+			SessionState.setLocalAddress(socketAddrStr);
 			
 
 			// A WAITING event with progress 0 reaches the listener before any byte is written.
@@ -242,7 +242,7 @@ public class TcpTransporter {
 			// the stream.
 			int r = in.read(chunk, 0, Math.min(chunk.length, len - alreadyRead));
 			if (r < 0) {
-				SeqLogger.alwaysDebug(log, "ip=" + SessionState.getOrderNo());
+				SeqLogger.alwaysDebug(log, "ip=" + SessionState.getLocalAddress());
 				SeqLogger.alwaysDebug(log, "indexForDebug=" + indexForDebug + " hasRead=" + alreadyRead);
 				throw new EOFException("Stream ended after " + alreadyRead + " of " + len + " bytes");
 			}
