@@ -73,9 +73,6 @@ public class TcpTransporter {
 	public final byte[] connectAndTransceive(String host, int port, byte[] data,
 			int connectTimeoutMs, int readTimeoutMs, ProgressListener listener)
 			throws Exception {
-		int ConnectTimeOut = connectTimeoutMs;
-		int readTimeout = readTimeoutMs;
-
 		Socket socket = new Socket();
 		// tells an interrupted connect apart from an interruption after connecting
 		boolean connected = false;
@@ -85,11 +82,11 @@ public class TcpTransporter {
 			InetSocketAddress serverAddress = new InetSocketAddress(host, port);
 
 			Logger2.debugFormat("Connecting to {}", serverAddress);
-			socket.connect(serverAddress, ConnectTimeOut);
+			socket.connect(serverAddress, connectTimeoutMs);
 			connected = true;
 			// Set only after connecting. It limits each blocking read separately, not the whole
 			// exchange.
-			socket.setSoTimeout(readTimeout);
+			socket.setSoTimeout(readTimeoutMs);
 			
 			String socketAddrStr = socket.getLocalAddress().toString();
 			if(socketAddrStr.startsWith("/")) {
