@@ -143,15 +143,15 @@ public class TcpTransporter {
 			}
 			// Other errors are classified by message text. A null message always counts as a
 			// connect error.
-			String tmp = cause.getLocalizedMessage();
-			if(tmp == null) {
+			String message = cause.getLocalizedMessage();
+			if(message == null) {
 				SeqLogger.debug(log, "socket连接：发生了其它错误。");
 				throw new Exception(MyApplication.getStringRes(R.string.umsmpospi_connect_error), cause);
 			} else{
 				// Spaces are removed so that "Read timed out" becomes "Readtimedout" and matches
 				// "timedout".
-				tmp = tmp.replaceAll(" ", "");
-				if(matchesRegex("timeout", tmp, Pattern.CASE_INSENSITIVE) || matchesRegex("timedout", tmp, Pattern.CASE_INSENSITIVE)) {
+				message = message.replaceAll(" ", "");
+				if(matchesRegex("timeout", message, Pattern.CASE_INSENSITIVE) || matchesRegex("timedout", message, Pattern.CASE_INSENSITIVE)) {
 					SeqLogger.debug(log, "socket连接：疑似超时。");
 					throw new TimeoutException(MyApplication.getStringRes(R.string.umsmpospi_connect_timeout), cause);
 				} else{
@@ -265,8 +265,8 @@ public class TcpTransporter {
 	 */
 	public final boolean matchesRegex(String regex, String input, int flag) {
 		try {
-			Pattern compile = Pattern.compile(regex, flag);
-			if(compile.matcher(input).find()) {
+			Pattern pattern = Pattern.compile(regex, flag);
+			if(pattern.matcher(input).find()) {
 				return true;
 			}
 		} catch (Exception e) {
