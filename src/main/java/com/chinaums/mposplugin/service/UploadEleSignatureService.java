@@ -72,7 +72,7 @@ public class UploadEleSignatureService extends Service {
     public AtomicBoolean available = new AtomicBoolean(false);
 
     public ValidatorChain<String> consumerPhoneValidator;
-    public ValidatorChain<String> receiptPhoneValidator;
+    public ValidatorChain<String> consumerEmailValidator;
     public Runnable signWorker;
 
     public BroadcastReceiver connectivityReceiver;
@@ -81,9 +81,9 @@ public class UploadEleSignatureService extends Service {
         consumerPhoneValidator = new ValidatorChain<String>("consumerPhone");
         consumerPhoneValidator.add(new PhoneNumberRule());
         consumerPhoneValidator.add(new NonNullRule());
-        receiptPhoneValidator = new ValidatorChain<String>("consumerPhone");
-        receiptPhoneValidator.add(new EmailFormatRule());
-        receiptPhoneValidator.add(new NonNullRule());
+        consumerEmailValidator = new ValidatorChain<String>("consumerPhone");
+        consumerEmailValidator.add(new EmailFormatRule());
+        consumerEmailValidator.add(new NonNullRule());
         signWorker = new SignWorker(this);
         // The handler runs on the main looper, so delayed retries from scheduleRetry run on the
         // main thread.
@@ -209,7 +209,7 @@ public class UploadEleSignatureService extends Service {
             uploadSignRequest.m = uploadEleSignInfo.phoneNumber; // 消费者手机号
         }
 
-        if (receiptPhoneValidator.validate(uploadEleSignInfo.phoneNumber)) {
+        if (consumerEmailValidator.validate(uploadEleSignInfo.phoneNumber)) {
             SeqLogger.error(LOGGER, uploadEleSignInfo.phoneNumber);
             uploadSignRequest.n = uploadEleSignInfo.phoneNumber;
         }
