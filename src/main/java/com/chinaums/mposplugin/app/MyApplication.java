@@ -173,12 +173,12 @@ public class MyApplication extends Application {
     /**
      * Needs setAppContext to have been called with a non-null context first.
      */
-    public static Resources getResources2() {
+    public static Resources getAppResources() {
         return getAppContext().getResources();
     }
 
     public static String getStringRes(int id) {
-        return getResources2().getString(id).toString();
+        return getAppResources().getString(id).toString();
     }
 
     public static void setInitialized(boolean bi) {
