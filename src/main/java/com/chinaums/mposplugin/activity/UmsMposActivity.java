@@ -342,7 +342,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
 
         request.sign = bundle.getString("sign", "");
 
-        String signValue = bundleToJsonString2(bundle);
+        String signValue = bundleToJsonString(bundle);
 
         Logger2.debug("queryMerchantInfo-->signValue=" + signValue);
         request.signValue = signValue;
@@ -359,7 +359,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
                         System.currentTimeMillis(), bundle));
     }
 
-    public final String bundleToJsonString2(Bundle bundle) {
+    public final String bundleToJsonString(Bundle bundle) {
         if (bundle == null) {
             return null;
         }
@@ -374,7 +374,7 @@ public class UmsMposActivity extends com.chinaums.dnyfrgm.base.BaseActivity {
                 Object obj = bundle.get(key);
                 if ((obj instanceof Bundle) && !(key.equals("extension"))) {
                     jsonObject.put(key,
-                            bundleToJsonString2((Bundle) obj));
+                            bundleToJsonString((Bundle) obj));
                 } else {
                     if ((key.equals("sign")) || (key.equals("functioncode")) || (key.equals("functionType")) || (key.equals("extension")) || (key.equals("ums_request"))) {
                         continue;
