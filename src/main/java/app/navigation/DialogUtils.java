@@ -29,7 +29,7 @@ public class DialogUtils {
     /**
      * Only one loading dialog and one prompt dialog are tracked at a time.
      */
-    public static LoadingDialog2 loadingDialog = null;
+    public static LoadingDialog loadingDialog = null;
     public static BaseDialog promptDialog = null;
 
     public static class BaseDialog extends Dialog implements View.OnClickListener {
@@ -160,7 +160,7 @@ public class DialogUtils {
                 return;
             }
         }
-        loadingDialog = new LoadingDialog2(context, content, cancelable);
+        loadingDialog = new LoadingDialog(context, content, cancelable);
         loadingDialog.show();
     }
 
@@ -262,16 +262,16 @@ public class DialogUtils {
         }
     }
 
-    public static class LoadingDialog2 extends Dialog {
+    public static class LoadingDialog extends Dialog {
         public String message;
         public boolean cancelable;
         public TextView messageView;
         public Context context;
-        public static Context contextOf(LoadingDialog2 dialog){
+        public static Context contextOf(LoadingDialog dialog){
             return dialog.context;
         }
 
-        public LoadingDialog2(Context context, String message, boolean cancelable) {
+        public LoadingDialog(Context context, String message, boolean cancelable) {
             super(context, R.style.umsmpospi_umsDialogStyle);
             this.message = message;
             this.context = context;
