@@ -50,7 +50,7 @@ public class DeviceListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
         if (view == null) {
-            // Only rows built by createView carry a ViewHolder2 tag, and bindView casts the tag
+            // Only rows built by createView carry a ViewHolder tag, and bindView casts the tag
             // without checking it.
             view = createView(position);
         }
@@ -60,7 +60,7 @@ public class DeviceListAdapter extends BaseAdapter {
 
     public final void bindView(View view, int position) {
         PageInfo pageInfo = (PageInfo) getItem(position);
-        ViewHolder2 holder = (ViewHolder2) view.getTag();
+        ViewHolder holder = (ViewHolder) view.getTag();
 
         holder.checkBox.setChecked(pageInfo.enabled);
         // Show the key when present, otherwise fall back to the class name
@@ -76,7 +76,7 @@ public class DeviceListAdapter extends BaseAdapter {
     public final View createView(int position) {
         View view = inflater.inflate(R.layout.
                 umsmpospi_device_list_item, null);
-        ViewHolder2 holder = new ViewHolder2();
+        ViewHolder holder = new ViewHolder();
 
         holder.checkBox = (CheckBox) view.findViewById(R.id.check_box);
         holder.nameView = (TextView) view.findViewById(R.id.name);
@@ -85,11 +85,11 @@ public class DeviceListAdapter extends BaseAdapter {
         return view;
     }
 
-    class ViewHolder2 {
+    class ViewHolder {
         public CheckBox checkBox;
         public TextView nameView;
 
-        public ViewHolder2() {}
+        public ViewHolder() {}
     }
 
 }
