@@ -228,7 +228,7 @@ public class RequestValidator {
                     // These check* calls report through a reporter that wraps result. The return
                     // value at the end reads checkResultStatus from result, so whatever the
                     // reporter stores there decides it.
-                    checkPayCancel(new CheckResultReporterA(result), parameters, memoRule, payTypeRule, isShowEVoucherPageRule, saleSlipFavoriteRule, merOrderDescRule, operatorRule, orderIdRule, merOrderIdRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, signRule);
+                    checkPayCancel(new CheckResultReporter(result), parameters, memoRule, payTypeRule, isShowEVoucherPageRule, saleSlipFavoriteRule, merOrderDescRule, operatorRule, orderIdRule, merOrderIdRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, signRule);
                     break;
                 case 1005: // 打印接口
                     if (!billsValid) {
@@ -258,7 +258,7 @@ public class RequestValidator {
                     }
                     break;
                 case 1010: // 预授权接口
-                    checkPreauth(new CheckResultReporterB(result), parameters, isSupportDebitCardRule, merOrderIdRule, merOrderDescRule, operatorRule, amountRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, extensionRule, signRule);
+                    checkPreauth(new CheckResultReporter(result), parameters, isSupportDebitCardRule, merOrderIdRule, merOrderDescRule, operatorRule, amountRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, extensionRule, signRule);
                     break;
                 case 1011: // 预授权完成接口
                     // Built only for this case and passed into checkPreauthComplete in its
@@ -266,23 +266,23 @@ public class RequestValidator {
                     ValidatorChain<String> finAmountRule = new ValidatorChain<String>("finAmount");
                     finAmountRule.add(new NonNullRule());
                     finAmountRule.add(new PositiveIntegerRule());
-                    checkPreauthComplete(new CheckResultReporterC(result), parameters, isUseBankcardRule, needSignPicRule, merOrderIdRule, merOrderDescRule, operatorRule, originOrderIdRule, originAuthNoRule, finAmountRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, extensionRule, signRule);
+                    checkPreauthComplete(new CheckResultReporter(result), parameters, isUseBankcardRule, needSignPicRule, merOrderIdRule, merOrderDescRule, operatorRule, originOrderIdRule, originAuthNoRule, finAmountRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, extensionRule, signRule);
                     break;
                 case 1012: // 刷卡交易接口
                 // Foreign-card acquiring goes through the same checks as card payment (1012).
                 case 1021: // 外卡收单
-                    checkPay(new CheckResultReporterD(result), parameters, merOrderIdRule, payTypeRule, couponTypeRule, isShowOrderInfoRule, isShowEVoucherPageRule, saleSlipFavoriteRule, merOrderDescRule, operatorRule, serialNumRule, couponNoRule, amountRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, extensionRule, signRule, unsupportedCardTypeRule);
+                    checkPay(new CheckResultReporter(result), parameters, merOrderIdRule, payTypeRule, couponTypeRule, isShowOrderInfoRule, isShowEVoucherPageRule, saleSlipFavoriteRule, merOrderDescRule, operatorRule, serialNumRule, couponNoRule, amountRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, extensionRule, signRule, unsupportedCardTypeRule);
                     break;
                 case 1013: // 预授权撤销接口
-                    checkPreauthCancel(new CheckResultReporterE(result), parameters, isUseBankcardRule, memoRule, operatorRule, originOrderIdRule, originMerOrderIdRule, originAuthNoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, signRule);
+                    checkPreauthCancel(new CheckResultReporter(result), parameters, isUseBankcardRule, memoRule, operatorRule, originOrderIdRule, originMerOrderIdRule, originAuthNoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, signRule);
                     break;
                 case 1014: // 预授权完成撤销接口
-                    checkPreauthCompleteCancel(new CheckResultReporterF(result), parameters, isUseBankcardRule, operatorRule, originOrderIdRule, originMerOrderIdRule, originAuthNoRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, signRule);
+                    checkPreauthCompleteCancel(new CheckResultReporter(result), parameters, isUseBankcardRule, operatorRule, originOrderIdRule, originMerOrderIdRule, originAuthNoRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, signRule);
                     break;
                 // 1017 and 1024 share the refund checks.
                 case 1017:
                 case 1024: // 退货接口
-                    checkRefund(new CheckResultReporterG(result), parameters, refundChannelRule, originOrderIdRule, merOrderIdRule, merOrderDescRule, operatorRule, amountRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, extensionRule, signRule);
+                    checkRefund(new CheckResultReporter(result), parameters, refundChannelRule, originOrderIdRule, merOrderIdRule, merOrderDescRule, operatorRule, amountRule, memoRule, consumerPhoneNumberRule, consumerEmailRule, consumerNullRule, extensionRule, signRule);
                     break;
                 case 1020: // 提现接口
                     if (!billsValid) {

@@ -6,10 +6,10 @@ import android.os.Bundle;
  * Writes a validation outcome into the bundle under checkResultStatus and checkResultInfo,
  * overwriting earlier values.
  */
-public final class CheckResultReporterG implements RequestValidator.ResultCallback {
+public final class CheckResultReporter implements RequestValidator.ResultCallback {
     public final Bundle bundle;
 
-    public CheckResultReporterG(Bundle bundle) {
+    public CheckResultReporter(Bundle bundle) {
         this.bundle = bundle;
     }
 
