@@ -54,23 +54,23 @@ public class OpenH5Action extends BaseJsAction implements WebViewReadyCallback {
     @Override
     public Object execute(Activity activity) {
         LogUtils2.logVerbose(TAG, "execute");
-        String tmp = url;
+        String resolvedUrl = url;
         try {
             if (webView != null) {
-                String absolutePath = webView.getUrl();
+                String pageUrl = webView.getUrl();
                 // 相对地址按当前页面地址解析
-                if (!TextUtils.isEmpty(absolutePath)) {
-                    URL realPath = new URL(absolutePath);
-                    URL tmpUrl = new URL(realPath, url);
-                    if (!TextUtils.isEmpty(tmpUrl.toString())) {
-                        tmp = tmpUrl.toString();
+                if (!TextUtils.isEmpty(pageUrl)) {
+                    URL baseUrl = new URL(pageUrl);
+                    URL targetUrl = new URL(baseUrl, url);
+                    if (!TextUtils.isEmpty(targetUrl.toString())) {
+                        resolvedUrl = targetUrl.toString();
                     }
                 }
-                LogUtils2.logVerbose(TAG, "execute, absolutePath = " + absolutePath + ", tmp = " + tmp);
+                LogUtils2.logVerbose(TAG, "execute, absolutePath = " + pageUrl + ", tmp = " + resolvedUrl);
             }
         } catch (Exception e) {
         }
-        startH5Act(activity, tmp);
+        startH5Act(activity, resolvedUrl);
         return null;
     }
 
