@@ -21,21 +21,21 @@ public class UriOpenApiRequest implements OpenApiRequest {
         }
 
         int end = uri.length();
-        int query = uri.length();
+        int queryEnd = uri.length();
         if (uri.contains("?")) {
             end = uri.indexOf('?');
         }
         action = uri.substring(0, end);
         action = action.replace("mall://openapi/", "");
         if (uri.contains("?")) {
-            String[] kv = uri.substring(end + 1, query).split("&");
-            for (String k : kv) {
+            String[] pairs = uri.substring(end + 1, queryEnd).split("&");
+            for (String pair : pairs) {
                 // Pairs without exactly one '=' are skipped. "a=b=c" splits into 3 parts, and "a="
                 // into 1 because split drops trailing empties.
-                if (k.split("=").length == 2) {
+                if (pair.split("=").length == 2) {
                     try {
-                        String key = URLDecoder.decode(k.split("=")[0], "UTF-8");
-                        String value = URLDecoder.decode(k.split("=")[1], "UTF-8");
+                        String key = URLDecoder.decode(pair.split("=")[0], "UTF-8");
+                        String value = URLDecoder.decode(pair.split("=")[1], "UTF-8");
                         // If a key repeats, the later value replaces the earlier one.
                         params.putString(key, value);
                         // Keys starting with "ca_" are also forwarded to ChannelProvider.
