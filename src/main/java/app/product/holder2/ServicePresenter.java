@@ -51,8 +51,7 @@ public class ServicePresenter extends e_2<ProductTitleModel> {
 	@Override
 	public ServiceViewHolder onCreateViewHolder(ViewGroup parent) {
 		ProductTypeSelectBinding view = ProductTypeSelectBinding.inflateProductTypeSelect(LayoutInflater.from(parent.getContext()), parent, false);
-		ServiceViewHolder viewHolder = new ServiceViewHolder(view);
-		return viewHolder;
+		return new ServiceViewHolder(view);
 	}
 
 	class ServiceViewHolder extends d_2<ProductTitleModel> {

@@ -16,7 +16,6 @@ public final class OrderSaveMapper implements o_2 {
 
     @Override
     public final Object apply(Object obj) throws Exception {
-        w_2 source = this.source;
-        return source;
+        return this.source;
     }
 }

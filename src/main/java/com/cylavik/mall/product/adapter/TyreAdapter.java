@@ -70,8 +70,7 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
         if (viewType == 0) {
             TyreItemBinding itemBinding = TyreItemBinding.inflate(inflater, parent, false);
-            ItemViewHolder holder = new ItemViewHolder(itemBinding);
-            return holder;
+            return new ItemViewHolder(itemBinding);
         }else if(viewType == 1){
             return new HeaderViewHolder(headerView);
         }

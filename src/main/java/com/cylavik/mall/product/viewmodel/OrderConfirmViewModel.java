@@ -54,8 +54,7 @@ public class OrderConfirmViewModel extends BaseViewModel {
     public List<GetPackageInfoQuery.CommodityItem> getOrderWares() {
         Resource<GetPackageInfoQuery.GetPackageInfo> order = this.orderLiveData.getValue();
         if (order != null && order.getData() != null) {
-            List<GetPackageInfoQuery.CommodityItem> commodityItemList = order.getData().getCommodityItemList();
-            return commodityItemList;
+            return order.getData().getCommodityItemList();
         }
         return null;
     }
@@ -63,8 +62,7 @@ public class OrderConfirmViewModel extends BaseViewModel {
     public List<GetPackageInfoQuery.ServiceItem> getServices() {
         Resource<GetPackageInfoQuery.GetPackageInfo> order = this.orderLiveData.getValue();
         if (order != null && order.getData() != null) {
-            List<GetPackageInfoQuery.ServiceItem> commodityItemList = order.getData().getServiceItemListOf();
-            return commodityItemList;
+            return order.getData().getServiceItemListOf();
         }
         return null;
     }
