@@ -26,40 +26,40 @@ public class CouponListSource implements z<Resource<Object>> {
 
     @Override
     public void a(x<Resource<Object>> emitter) throws Exception {
-        long j = 0;
+        long serviceDiscount = 0;
         // Example: quantity 2 and unit price 50000 give 100000.
         this.viewModel.totalPrice.set(this.viewModel.quantity * this.viewModel.selectedSku.getWareDetailV2().wareDetailEntity().getSalePrice());
         for (CustomMaintainModel.ProductDetail productDetail : this.viewModel.maintainInfo.getMaintainItems()) {
             for (CustomMaintainModel.ServiceItem serviceItem : productDetail.getServices()) {
-                j += serviceItem.getExpireTime();
+                serviceDiscount += serviceItem.getExpireTime();
             }
         }
         // The sum runs over every service of every maintain item; with no items it stays 0.
-        this.viewModel.discountTotal.set(j);
+        this.viewModel.discountTotal.set(serviceDiscount);
         // The amount sent for coupons is the stored total plus this sum, narrowed to int. Example:
         // 100000 + 3000 = 103000.
-        int i = (int) (this.viewModel.totalPrice.get() + this.viewModel.discountTotal.get());
-        ArrayList<SkuItem> arrayList = new ArrayList<>();
+        int orderSumPrice = (int) (this.viewModel.totalPrice.get() + this.viewModel.discountTotal.get());
+        ArrayList<SkuItem> serviceSkus = new ArrayList<>();
         // Flattens the services of all maintain items into one SKU list, in item order.
-        for (CustomMaintainModel.ProductDetail productDetail2 : this.viewModel.maintainInfo.getMaintainItems()) {
-            for (CustomMaintainModel.ServiceItem serviceItem2 : productDetail2.getServices()) {
+        for (CustomMaintainModel.ProductDetail maintainItem : this.viewModel.maintainInfo.getMaintainItems()) {
+            for (CustomMaintainModel.ServiceItem service : maintainItem.getServices()) {
                 SkuItem.Builder builder = SkuItem.builder();
-                builder.setQuantity(Integer.valueOf(serviceItem2.getTotal()));
-                builder.setSkuId(Integer.valueOf(serviceItem2.getSubtitle()));
-                builder.setThirdCatId(serviceItem2.getRank());
-                builder.setUnitSalePrice((int) serviceItem2.getDiscount());
-                arrayList.add(builder.build());
+                builder.setQuantity(Integer.valueOf(service.getTotal()));
+                builder.setSkuId(Integer.valueOf(service.getSubtitle()));
+                builder.setThirdCatId(service.getRank());
+                builder.setUnitSalePrice((int) service.getDiscount());
+                serviceSkus.add(builder.build());
             }
         }
-        ArrayList<SkuItem> arrayList2 = new ArrayList<>();
+        ArrayList<SkuItem> optionSkus = new ArrayList<>();
         // Options go into a second list, each with its index and weight as the quantity.
         for (MaintainListModel.MaintainOption maintainOption : this.viewModel.maintainInfo.getOptions()) {
-            SkuItem.Builder builder2 = SkuItem.builder();
-            builder2.setSkuId(maintainOption.getIndex());
-            builder2.setQuantity(Integer.valueOf((int) maintainOption.getWeight()));
-            arrayList2.add(builder2.build());
+            SkuItem.Builder optionBuilder = SkuItem.builder();
+            optionBuilder.setSkuId(maintainOption.getIndex());
+            optionBuilder.setQuantity(Integer.valueOf((int) maintainOption.getWeight()));
+            optionSkus.add(optionBuilder.build());
         }
-        this.viewModel.deductionRepository.loadCoupons(i, null, arrayList, arrayList2).asLiveData().observeForever(resource -> {
+        this.viewModel.deductionRepository.loadCoupons(orderSumPrice, null, serviceSkus, optionSkus).asLiveData().observeForever(resource -> {
             if (resource.isSuccess()) {
                 this.viewModel.recommendCoupons = resource.getData();
                 // Only the first recommended coupon is applied, so the repository's order decides
