@@ -53,7 +53,7 @@ import com.cylavik.mall.product.binding.CommodityListDataObserver;
 import com.cylavik.mall.product.binding.CommodityListHeaderListener;
 import product.databinding.DualButtonBindingBase;
 import product.databinding.ProductListFragmentBinding;
-import app.product.holder.Marker2;
+import app.product.holder.CommodityFilterSavedEvent;
 import app.shared.mall.product.model.PriceRangeInfo;
 import app.product.popup.AllSpecPopup;
 
@@ -516,10 +516,10 @@ public class CommodityListActivity extends BaseActivity implements e_2,
     }
 
     /**
-     * Any Marker2 event reloads page 1 on the main thread with the current filters.
+     * Any CommodityFilterSavedEvent reloads page 1 on the main thread with the current filters.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(Marker2 event) {
+    public void onEvent(CommodityFilterSavedEvent event) {
         binding.innerPageLoadStatusView.showLoading();
         loadPage(false);
     }

@@ -27,7 +27,7 @@ import app.product.detail.ItemListModel;
 import app.product.detail.ProductDetailData;
 import app.product.detail.ProductInfo;
 import app.product.detail.SkuProjectModel;
-import app.product.holder.EmptyMarker;
+import app.product.holder.OrderCenterOpenedEvent;
 import app.product.holder.ResultHolder;
 import app.product.holder.SecKillOverEvent;
 import app.product.holder.wrapper.OpenProductListEvent;
@@ -195,7 +195,7 @@ public abstract class NewProductDetailActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyMarker newDetail) {
+    public void onEvent(OrderCenterOpenedEvent event) {
         finish();
     }
 

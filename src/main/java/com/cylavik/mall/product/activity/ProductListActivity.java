@@ -17,7 +17,7 @@ import com.cylavik.mall.product.adapter.ProductListAdapter;
 import com.cylavik.mall.product.viewmodel.ProductListViewModel;
 
 import product.databinding.ProductListBinding;
-import app.product.holder.EmptyMarker;
+import app.product.holder.OrderCenterOpenedEvent;
 import app.product.model.ServiceInfo;
 import app.track.event.RecallTapTrack;
 import app.router.MallRouter;
@@ -87,7 +87,7 @@ public class ProductListActivity extends BaseActivity {
             }
             loadProducts();
         });
-        // Registers for the EmptyMarker subscription below. It is undone in onDestroy.
+        // Registers for the OrderCenterOpenedEvent subscription below. It is undone in onDestroy.
         e_2.a().b(this);
         loadProducts();
     }
@@ -116,14 +116,14 @@ public class ProductListActivity extends BaseActivity {
         viewModel = null;
         adapter = null;
         binding = null;
-        // Drops the event bus registration from onCreate so EmptyMarker events stop reaching this
+        // Drops the event bus registration from onCreate so OrderCenterOpenedEvent events stop reaching this
         // destroyed activity.
         e_2.a().c(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(final EmptyMarker marker) {
-        // Any EmptyMarker posted while registered closes this list.
+    public void onEvent(final OrderCenterOpenedEvent event) {
+        // Any OrderCenterOpenedEvent posted while registered closes this list.
         finish();
     }
 

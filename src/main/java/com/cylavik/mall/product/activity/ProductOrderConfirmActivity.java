@@ -26,7 +26,7 @@ import app.track.TrackHelper;
 import app.ui.PriceFormatter;
 import app.resource.Resource;
 import product.databinding.OrderConfirmBinding;
-import app.product.holder.EmptyMarker;
+import app.product.holder.OrderCenterOpenedEvent;
 import app.product.holder.PayResultEvent;
 import app.maintain.util.CouponModelMapper;
 import app.product.popup.ProductCouponPopup;
@@ -545,8 +545,8 @@ public class ProductOrderConfirmActivity extends BaseActivity implements OrderCo
     // Event
     // -------------
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyMarker event) {
-        // Any EmptyMarker event closes this page.
+    public void onEvent(OrderCenterOpenedEvent event) {
+        // Any OrderCenterOpenedEvent closes this page.
         finish();
     }
 

@@ -22,7 +22,7 @@ import app.config.EnvConfig;
 import app.router.MallRouter;
 import app.ui.UrlBuilder;
 import product.databinding.PaymentResultBinding;
-import app.product.holder.EmptyMarker;
+import app.product.holder.OrderCenterOpenedEvent;
 import app.product.model.OrderPayInfo;
 import app.track.event.OrderTapTrack;
 import app.tracker.ViewTracker;
@@ -107,8 +107,8 @@ public class ProductPayResultActivity extends BaseActivity {
     public final void openOrderCenter() {
         String baseUrl = Uri.parse(MallRouter.getInstance().getBaseUrl()).buildUpon().toString();
         MallRouter.getInstance().openPath(this, UrlBuilder.buildUrl(EnvConfig.getShopHost() + "/ordercenter?source=1", baseUrl));
-        e_2.a().a(new EmptyMarker());
-        // Closes the result page after opening the order center and posting EmptyMarker.
+        e_2.a().a(new OrderCenterOpenedEvent());
+        // Closes the result page after opening the order center and posting OrderCenterOpenedEvent.
         finish();
     }
 

@@ -29,7 +29,7 @@ import app.router.MallRouter;
 import app.track.TrackHelper;
 import app.config.UserSession;
 import product.databinding.PageListBaseBinding;
-import app.product.holder.EmptyMarkerC;
+import app.product.holder.TyrePayResultExitEvent;
 import app.product.popup.TyreSpecPopup;
 import app.track.event.FeatureTapTrack;
 import app.tracker.ViewTracker;
@@ -83,7 +83,7 @@ public class TyreActivity extends BaseActivity implements View.OnClickListener {
         headerView = new TyreHeaderView(this);
         setupListeners();
 
-        // This is paired with the unregister in onDestroy; any EmptyMarkerC posted while the page
+        // This is paired with the unregister in onDestroy; any TyrePayResultExitEvent posted while the page
         // exists closes it.
         EventBus.getDefault().register(this);
     }
@@ -237,7 +237,7 @@ public class TyreActivity extends BaseActivity implements View.OnClickListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyMarkerC event) {
+    public void onEvent(TyrePayResultExitEvent event) {
         finish();
     }
 

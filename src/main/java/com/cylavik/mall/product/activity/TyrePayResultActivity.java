@@ -25,7 +25,7 @@ import app.graphql.query.GetPreOrderPayStatusQuery;
 import app.ui.PriceFormatter;
 import app.ui.UrlBuilder;
 import app.resource.Resource;
-import app.product.holder.EmptyMarkerC;
+import app.product.holder.TyrePayResultExitEvent;
 import app.track.event.ZhifujieguoyemianPurchaseTrack;
 import app.tracker.ViewTracker;
 import app.router.MallRouter;
@@ -124,7 +124,7 @@ public class TyrePayResultActivity extends BaseActivity {
                                 argUri.toString()));
 
                 // Posted on every exit path before leaving the page.
-                EventBus.getDefault().post(new EmptyMarkerC());
+                EventBus.getDefault().post(new TyrePayResultExitEvent());
                 finish();
             }
         });
@@ -144,7 +144,7 @@ public class TyrePayResultActivity extends BaseActivity {
                         argsBuilder.toString());
                 MallRouter.getInstance().openPath(TyrePayResultActivity.this, targetUrl);
 
-                EventBus.getDefault().post(new EmptyMarkerC());
+                EventBus.getDefault().post(new TyrePayResultExitEvent());
                 finish();
             }
         });
@@ -158,7 +158,7 @@ public class TyrePayResultActivity extends BaseActivity {
                 }
                 MallRouter.getInstance().openPath(TyrePayResultActivity.this, Uri.parse("/mall/main").buildUpon().toString());
 
-                EventBus.getDefault().post(new EmptyMarkerC());
+                EventBus.getDefault().post(new TyrePayResultExitEvent());
 
             }
         });

@@ -22,7 +22,7 @@ import app.booking.schedule.input.IdRequest;
 import app.search.graphql.ItemParamsField;
 import app.slider.LabelItem;
 import product.databinding.PriceFilterBindingBase;
-import app.product.holder.Marker2;
+import app.product.holder.CommodityFilterSavedEvent;
 import app.shared.mall.product.model.PriceRangeInfo;
 import app.product.popup.RightPopupBase;
 import app.maintain.util.NumberRangeUtil;
@@ -177,10 +177,10 @@ public class CommodityListFilterPopup extends RightPopupBase implements View.OnC
             // Null rather than an empty list, so the next save starts a fresh list.
             viewModel.selectedItemsData.setValue(null);
         } else if (v == binding.tvOption2) { //保存
-            // The selection is stored in the view model before Marker2 is posted, so handlers of
+            // The selection is stored in the view model before CommodityFilterSavedEvent is posted, so handlers of
             // that event see the new selection.
             saveBrandSelection();
-            EventBus.getDefault().post(new Marker2());
+            EventBus.getDefault().post(new CommodityFilterSavedEvent());
             dismiss();
         } else if (v == binding.tvOption1) { //更多
             boolean expanded = brandAdapter.toggleExpanded();

@@ -1,0 +1,7 @@
+package app.product.holder;
+
+/**
+ * Posted when the commodity list filter is saved; the list reloads.
+ */
+public class CommodityFilterSavedEvent {
+}

@@ -1,7 +1,0 @@
-package app.product.holder;
-
-/**
- * Has no state; only the type itself distinguishes it.
- */
-public class EmptyMarker {
-}

@@ -1,0 +1,7 @@
+package app.product.holder;
+
+/**
+ * Posted when the tyre pay result page is left; the tyre page closes.
+ */
+public class TyrePayResultExitEvent {
+}
