@@ -26,10 +26,8 @@ public class TyreDetailSource implements z<Resource<Object>> {
                 // This must come first: the next two lines read the title and price back from the
                 // stored SKU.
                 this.viewModel.selectedSku = resource.getData();
-                TyreOrderConfirmViewModel tyreOrderConfirmViewModel = this.viewModel;
-                tyreOrderConfirmViewModel.title.set(tyreOrderConfirmViewModel.selectedSku.getWareDetailV2().wareDetailEntity().getMallName());
-                TyreOrderConfirmViewModel tyreOrderConfirmViewModel2 = this.viewModel;
-                tyreOrderConfirmViewModel2.subtitle.set(PriceFormatter.formatPriceWithSymbol(tyreOrderConfirmViewModel2.selectedSku.getWareDetailV2().wareDetailEntity().getSalePrice()));
+                this.viewModel.title.set(this.viewModel.selectedSku.getWareDetailV2().wareDetailEntity().getMallName());
+                this.viewModel.subtitle.set(PriceFormatter.formatPriceWithSymbol(this.viewModel.selectedSku.getWareDetailV2().wareDetailEntity().getSalePrice()));
                 // Wraps the whole resource, not its data, so consumers get a nested Resource.
                 emitter.onSuccess(Resource.success(resource));
                 return;
