@@ -25,7 +25,7 @@ public class ProductServiceSource implements z<Resource<Object>> {
     public void a(x<Resource<Object>> emitter) throws Exception {
         // The car info must be set before subscribing; the car id goes with the request.
         int carId = this.viewModel.carInfo.getCarId();
-        ArrayList<SkuRequest2> arrayList = new ArrayList<>();
+        ArrayList<SkuRequest2> skuRequests = new ArrayList<>();
         SkuRequest2.SkuRequestBuilder builder = SkuRequest2.builder();
         builder.setProjectId("P00034");
         builder.setThirdCatId(Long.valueOf(1000101L));
@@ -33,8 +33,8 @@ public class ProductServiceSource implements z<Resource<Object>> {
         builder.setSkuNum(this.viewModel.quantity);
         // The request always holds exactly one SKU entry: the selected product at the current
         // quantity.
-        arrayList.add(builder.build());
-        this.viewModel.couponRepository.loadServiceInfo(carId, arrayList).asLiveData().observeForever(resource -> {
+        skuRequests.add(builder.build());
+        this.viewModel.couponRepository.loadServiceInfo(carId, skuRequests).asLiveData().observeForever(resource -> {
             if (resource.isSuccess()) {
                 // Stored before emitting, so subscribers can already read it from the view model.
                 this.viewModel.maintainInfo = resource.getData();
