@@ -31,10 +31,10 @@ public class ComboListRepository extends BaseViewModel2 {
         // Mileage is always sent, as its decimal string; for example 0 becomes "0".
         pkgFilterBuilder.setMileage(String.valueOf(kmId));
 
-        GetPackageListQuery.Builder query = GetPackageListQuery.builder();
-        query.inputPackageListParam(pkgFilterBuilder.build());
-        GetPackageListQuery query2 = query.build();
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query2).a(e.b.a.c.a_2.d))
+        GetPackageListQuery.Builder queryBuilder = GetPackageListQuery.builder();
+        queryBuilder.inputPackageListParam(pkgFilterBuilder.build());
+        GetPackageListQuery query = queryBuilder.build();
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         ComboListObserver observer = new ComboListObserver(this, liveData);

@@ -27,12 +27,12 @@ public class CommentRepository extends BaseViewModel2 {
                 .setPageNum(pageNum)
                 .setPageSize(pageSize);
 
-        PackageEvaluationQuery.Builder query = PackageEvaluationQuery.builder();
-        query.setPackageEvaluationInputParam(filterParams.build());
-        query.setPageInput(pageInput.build());
-        PackageEvaluationQuery query2 = query.build();
+        PackageEvaluationQuery.Builder queryBuilder = PackageEvaluationQuery.builder();
+        queryBuilder.setPackageEvaluationInputParam(filterParams.build());
+        queryBuilder.setPageInput(pageInput.build());
+        PackageEvaluationQuery query = queryBuilder.build();
         // Only the first response is used; singleOrError fails if none arrives.
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query2).a(e.b.a.c.a_2.d))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query).a(e.b.a.c.a_2.d))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         CommentObserver observer = new CommentObserver(this, liveData);

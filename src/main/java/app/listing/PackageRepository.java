@@ -25,10 +25,10 @@ public class PackageRepository extends BaseViewModel2 {
         SingleIntInput.Builder builder = SingleIntInput.builder()
                 .setValue(pkgId);
         SingleIntInput packageInfoInput = builder.build();
-        GetPackageInfoQuery.Builder query = GetPackageInfoQuery.builder();
-        query.input(packageInfoInput);
-        GetPackageInfoQuery query2 = query.build();
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query2).a(e.b.a.c.a_2.b))
+        GetPackageInfoQuery.Builder queryBuilder = GetPackageInfoQuery.builder();
+        queryBuilder.input(packageInfoInput);
+        GetPackageInfoQuery query = queryBuilder.build();
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query).a(e.b.a.c.a_2.b))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         PackageObserver observer = new PackageObserver(this, liveData);
@@ -70,12 +70,12 @@ public class PackageRepository extends BaseViewModel2 {
                 .setCoupon(couponInput)
                 .build();
 
-        PayPriceQuery.Builder query = PayPriceQuery.builder();
-        query.setPayPriceInput(orderRequest);
-        PayPriceQuery query2 = query.build();
+        PayPriceQuery.Builder queryBuilder = PayPriceQuery.builder();
+        queryBuilder.setPayPriceInput(orderRequest);
+        PayPriceQuery query = queryBuilder.build();
 
         // Only the first response is used; singleOrError fails if none arrives.
-        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query2).a(e.b.a.c.a_2.b))
+        m.a.w_2 rxCall = e.b.a.h.d_2.a(schedulerProvider.a(query).a(e.b.a.c.a_2.b))
                 .singleOrError()
                 .b(m.a.j.b_2.b());
         PriceObserver observer = new PriceObserver(this, liveData);
