@@ -231,14 +231,14 @@ public class AllSpecPopup extends PopupWindow implements View.OnClickListener {
      * Splits a spec such as "205/55R16" into width "205", aspect ratio "55" and rim diameter "16".
      * The "R" must come after the "/". If either marker is missing, all three parts are empty.
      */
-    public void parseSpec(String str) {
-        this.specText = str;
-        int indexOf = this.specText.indexOf("/");
-        int indexOf2 = this.specText.indexOf("R");
-        if (indexOf >= 0 && indexOf2 >= 0) {
-            this.width = this.specText.substring(0, indexOf);
-            this.aspectRatio = this.specText.substring(indexOf + 1, indexOf2);
-            this.rimDiameter = this.specText.substring(indexOf2 + 1);
+    public void parseSpec(String spec) {
+        this.specText = spec;
+        int slashIndex = this.specText.indexOf("/");
+        int rIndex = this.specText.indexOf("R");
+        if (slashIndex >= 0 && rIndex >= 0) {
+            this.width = this.specText.substring(0, slashIndex);
+            this.aspectRatio = this.specText.substring(slashIndex + 1, rIndex);
+            this.rimDiameter = this.specText.substring(rIndex + 1);
             return;
         }
         this.width = "";
