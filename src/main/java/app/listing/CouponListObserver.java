@@ -43,10 +43,10 @@ public class CouponListObserver extends m.a.h.j_2<e.b.a.a.m_2<MaintainCouponQuer
             return;
         }
         List<RecommendCouponListItemModel> coupons = new ArrayList<>();
-        List<MaintainCouponQuery.GetMaintainCoupon> coupon2 = data.getMaintainCoupon();
+        List<MaintainCouponQuery.GetMaintainCoupon> maintainCoupons = data.getMaintainCoupon();
         // A null or empty coupon list is posted as an error, never as an empty success.
-        if (coupon2 != null && coupon2.size() > 0) {
-            for (MaintainCouponQuery.GetMaintainCoupon item : coupon2) {
+        if (maintainCoupons != null && maintainCoupons.size() > 0) {
+            for (MaintainCouponQuery.GetMaintainCoupon item : maintainCoupons) {
                 RecommendCouponListItemModel couponBean = new RecommendCouponListItemModel();
                 // The fragments and the coupon template fragment are used without a null check.
                 CouponTemplateFields fields = item.fragments().couponTemplateFields();
