@@ -11,9 +11,9 @@ public class SdkWebViewActivity$AjcClosure1 extends AroundClosure {
     }
 
     @Override
-    public Object run(Object[] objArr) {
-        Object[] objArr2 = this.state;
-        SdkWebViewActivity.onCreate_aroundBody0((SdkWebViewActivity) objArr2[0], (Bundle) objArr2[1], (JoinPoint) objArr2[2]);
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SdkWebViewActivity.onCreate_aroundBody0((SdkWebViewActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }
