@@ -47,8 +47,8 @@ public class PhotoPreviewAdapter extends ViewHolderRecyclingPagerAdapter<PhotoPr
         holder.photoView.setImageResource(R.drawable.ic_gf_default_photo); // 加载默认的loading图片
         Drawable errorDrawable = activity.getResources().getDrawable(R.drawable.ic_gf_default_photo);
         // 图片加载器
-        ImageLoader loader2 = MultiImageSelector.getInstance().getConfig().getImageLoader();
-        loader2.loadImage(activity, image.path, holder.photoView, errorDrawable, metrics.widthPixels, metrics.heightPixels);
+        ImageLoader imageLoader = MultiImageSelector.getInstance().getConfig().getImageLoader();
+        imageLoader.loadImage(activity, image.path, holder.photoView, errorDrawable, metrics.widthPixels, metrics.heightPixels);
     }
 
 
