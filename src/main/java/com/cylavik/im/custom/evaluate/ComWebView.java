@@ -174,15 +174,15 @@ public class ComWebView extends WebView {
         webViewClient.callHandler("back", null, new WVJBWebViewClient.WVJBResponseCallback() {
             @Override
             public void callback(Object data) {
-                boolean b = false;
+                boolean preventDefault = false;
                 try {
                     if (data != null) {
-                        b = new JSONObject(data.toString()).optBoolean("preventDefault");
+                        preventDefault = new JSONObject(data.toString()).optBoolean("preventDefault");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                preventDefaultBack.onPrevent(b);
+                preventDefaultBack.onPrevent(preventDefault);
             }
         });
     }
