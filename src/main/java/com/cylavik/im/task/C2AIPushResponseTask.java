@@ -5,13 +5,14 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
 import com.cylavik.pigeon.protocol.protobuf.C2AIPush;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.tencent.mars.xlog.Log;
 
 /**
  * 长连接发送Task
  * pigeon: 6002
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 6002)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_C2AIPUSH_VALUE)
 public class C2AIPushResponseTask extends NanoMarsTaskWrapper<C2AIPushResponseTask, C2AIPush.C2AIPushResponse, C2AIPush.C2AIPushResponse> {
     /**
      * Acknowledges an AI push (cmd 6002). The request type equals the response type because the

@@ -1,5 +1,6 @@
 package com.cylavik.im.task;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.pelridex.im.live.protobuf.C2AISend;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
@@ -9,7 +10,7 @@ import com.tencent.mars.xlog.Log;
  * 长连接发送Task
  * pigeon: 6001
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 6001)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_C2AISEND_VALUE)
 public class C2AISendTask extends NanoMarsTaskWrapper<C2AISendTask, C2AISend.C2AISendRequest, C2AISend.C2AISendResponse> {
     public static final String TAG = "C2AISendTask";
     /**

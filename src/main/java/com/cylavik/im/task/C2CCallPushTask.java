@@ -5,13 +5,14 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
 import com.cylavik.pigeon.protocol.protobuf.C2CCall;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.tencent.mars.xlog.Log;
 
 /**
  * 长连接发送Task
  * pigeon:1033
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 1033)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_CALL_PUSH_VALUE)
 public class C2CCallPushTask extends NanoMarsTaskWrapper<C2CCallPushTask, C2CCall.C2CCallResponse, C2CCall.C2CCallResponse> {
     /**
      * Acknowledges a one-to-one call push (cmd 1033). The ack is itself a response message.

@@ -5,13 +5,14 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
 import com.cylavik.pigeon.protocol.protobuf.C2CCall;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.tencent.mars.xlog.Log;
 
 /**
  * 长连接发送Task
  * pigeon: 1032
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 1032)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_CALL_SEND_VALUE)
 public class C2CCallSendTask extends NanoMarsTaskWrapper<C2CCallSendTask, C2CCall.C2CCallRequest, C2CCall.C2CCallResponse> {
     public static final String TAG = "C2CPushResponseTask";
 

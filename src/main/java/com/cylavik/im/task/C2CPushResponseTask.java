@@ -5,13 +5,14 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
 import com.cylavik.pigeon.protocol.protobuf.C2CPush;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.tencent.mars.xlog.Log;
 
 /**
  * 长连接发送Task
  * pigeon:1007
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 1007)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_C2CPUSH_VALUE)
 public class C2CPushResponseTask extends NanoMarsTaskWrapper<C2CPushResponseTask, C2CPush.C2CPushResponse, C2CPush.C2CPushResponse> {
     public static final String TAG = "C2CPushResponseTask";
 

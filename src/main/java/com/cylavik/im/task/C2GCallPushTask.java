@@ -5,13 +5,14 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
 import com.cylavik.pigeon.protocol.protobuf.C2GCall;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.tencent.mars.xlog.Log;
 
 /**
  * 长连接发送Task
  * pigeon: 1035
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 1035)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_CALL_C2G_PUSH_VALUE)
 public class C2GCallPushTask extends NanoMarsTaskWrapper<C2GCallPushTask, C2GCall.C2GCallResponse, C2GCall.C2GCallResponse> {
     public static final String TAG = "C2CPushResponseTask";
 

@@ -2,6 +2,7 @@ package com.cylavik.im.task;
 
 import android.os.RemoteException;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.google.protobuf.MessageLite;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
@@ -12,7 +13,7 @@ import com.tencent.mars.xlog.Log;
  * 长连接发送Task
  * pigeon: 1034
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 1034)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_CALL_C2G_SEND_VALUE)
 public class C2GCallSendTask extends NanoMarsTaskWrapper<C2GCallSendTask, C2GCall.C2GCallRequest, C2GCall.C2GCallResponse> {
     public static final String TAG = "C2CPushResponseTask";
     /**

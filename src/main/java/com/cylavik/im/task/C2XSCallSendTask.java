@@ -3,6 +3,7 @@ package com.cylavik.im.task;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.pelridex.im.live.protobuf.C2XSCall;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
@@ -13,7 +14,7 @@ import com.tencent.mars.xlog.Log;
  */
 @TaskProperty(
         path = "/mars/sendmessage",
-        cmdID = 4003/* C2XSCall */,
+        cmdID = MessageCmd.CmdID.CMD_ID_C2XS_VIDEO_SEND_VALUE,
         shortChannelSupport = false,
         longChannelSupport = true)
 public class C2XSCallSendTask

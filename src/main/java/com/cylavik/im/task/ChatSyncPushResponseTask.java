@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
 import com.cylavik.pigeon.protocol.protobuf.ChatSyncPush;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.tencent.mars.xlog.Log;
 
 /**
@@ -13,7 +14,7 @@ import com.tencent.mars.xlog.Log;
  */
 @TaskProperty(
         path = "/mars/sendmessage",
-        cmdID = 1018/*cs*/,
+        cmdID = MessageCmd.CmdID.CMD_ID_CHAT_SYNCPUSH_VALUE,
         shortChannelSupport = false,
         longChannelSupport = true)
 public class ChatSyncPushResponseTask

@@ -3,6 +3,7 @@ package com.cylavik.im.task;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
 import com.cylavik.pigeon.protocol.protobuf.ChatSyncSend;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.tencent.mars.xlog.Log;
 
 /**
@@ -10,7 +11,7 @@ import com.tencent.mars.xlog.Log;
  */
 @TaskProperty(
         path = "/mars/sendmessage",
-        cmdID = 1017/*cs*/,
+        cmdID = MessageCmd.CmdID.CMD_ID_CHAT_SYNCSEND_VALUE,
         shortChannelSupport = false,
         longChannelSupport = true)
 public class ChatSyncSendMessageTask

@@ -2,6 +2,7 @@ package com.cylavik.im.task;
 
 import android.os.RemoteException;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.pelridex.im.gate.protocol.protobuf.Message;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
@@ -14,7 +15,7 @@ import java.util.UUID;
  */
 @TaskProperty(
         path = "/mars/sendmessage",
-        cmdID = 7/*heart*/,
+        cmdID = MessageCmd.CmdID.CMD_ID_CUSTOM_HEART_VALUE,
         shortChannelSupport = false,
         longChannelSupport = true)
 public class HeartSendTask extends NanoMarsTaskWrapper<HeartSendTask, Message.Request,

@@ -5,13 +5,14 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
 import com.cylavik.pigeon.protocol.protobuf.Kickout;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 
 /**
  * Acknowledges a kickout by sending the default KickoutResponse with no fields set.
  */
 @TaskProperty(
         path = "/mars/sendmessage",
-        cmdID = 1003,
+        cmdID = MessageCmd.CmdID.CMD_ID_KICKOUT_VALUE,
         shortChannelSupport = false,
         longChannelSupport = true)
 public class KickoutResponseTask

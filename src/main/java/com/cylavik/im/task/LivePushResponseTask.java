@@ -2,6 +2,7 @@ package com.cylavik.im.task;
 
 import android.os.RemoteException;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.pelridex.im.live.protobuf.LivePush;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
@@ -13,7 +14,7 @@ import com.tencent.mars.xlog.Log;
  */
 @TaskProperty(
         path = "/mars/sendmessage",
-        cmdID = 4002/*LivePush*/,
+        cmdID = MessageCmd.CmdID.CMD_ID_LIVEPUSH_VALUE,
         shortChannelSupport = false,
         longChannelSupport = true)
 public class LivePushResponseTask

@@ -3,6 +3,7 @@ package com.cylavik.im.task;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.pelridex.im.live.protobuf.LiveSend;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
@@ -12,7 +13,7 @@ import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
  */
 @TaskProperty(
         path = "/mars/sendmessage",
-        cmdID = 4001/*LiveSend*/,
+        cmdID = MessageCmd.CmdID.CMD_ID_LIVESEND_VALUE,
         shortChannelSupport = false,
         longChannelSupport = true)
 public class LiveSendMessageTask

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.MessageRecallPush;
 
 /**
@@ -12,7 +13,7 @@ import com.cylavik.pigeon.protocol.protobuf.MessageRecallPush;
  */
 @TaskProperty(
         path = "/mars/sendmessage",
-        cmdID = 1020,
+        cmdID = MessageCmd.CmdID.CMD_ID_RECALL_PUSH_VALUE,
         shortChannelSupport = false,
         longChannelSupport = true)
 public class MsgRecallPushResponseTask

@@ -2,6 +2,7 @@ package com.cylavik.im.task;
 
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.MessageRecallSend.MessageRecallSendRequest;
 import com.cylavik.pigeon.protocol.protobuf.MessageRecallSend.MessageRecallSendResponse;
 import com.tencent.mars.xlog.Log;
@@ -9,7 +10,7 @@ import com.tencent.mars.xlog.Log;
 /**
  * 发送撤回消息请求
  */
-@TaskProperty(cmdID = 1019, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_RECALL_SEND_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class MsgRecallSendTask extends NanoMarsTaskWrapper<MsgRecallSendTask, MessageRecallSendRequest, MessageRecallSendResponse> {
 
     public static final String TAG = "MsgRecallSendTask";

@@ -2,6 +2,7 @@ package com.cylavik.im.task;
 
 import android.os.RemoteException;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.pelridex.im.live.protobuf.SyncNotify.NotifyResponse;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
@@ -10,7 +11,7 @@ import com.tencent.mars.xlog.Log;
 /**
  * 单聊，群聊，通知消息下行ack消息
  */
-@TaskProperty(cmdID = 5001, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_NOTIFY_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class NotifyPushResponseTask extends NanoMarsTaskWrapper<NotifyPushResponseTask, NotifyResponse, NotifyResponse> {
 
     public static final String TAG = "NotifyPushResponseTask";

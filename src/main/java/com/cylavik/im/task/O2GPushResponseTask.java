@@ -4,13 +4,14 @@ import android.os.RemoteException;
 
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.O2GPush.O2GPushResponse;
 import com.tencent.mars.xlog.Log;
 
 /**
  * 单聊，群聊，通知消息下行ack消息
  */
-@TaskProperty(cmdID = 2002, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_O2GPUSH_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class O2GPushResponseTask extends NanoMarsTaskWrapper<O2GPushResponseTask, O2GPushResponse, O2GPushResponse> {
 
     public static final String TAG = "O2GPushResponseTask";

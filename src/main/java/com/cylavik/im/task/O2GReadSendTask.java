@@ -2,6 +2,7 @@ package com.cylavik.im.task;
 
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.O2GReadSend.O2GReadSendRequest;
 import com.cylavik.pigeon.protocol.protobuf.O2GReadSend.O2GReadSendResponse;
 import com.tencent.mars.xlog.Log;
@@ -9,7 +10,7 @@ import com.tencent.mars.xlog.Log;
 /**
  * 向O2G发送已读状态消息
  */
-@TaskProperty(cmdID = 2003, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_O2GREAD_SEND_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class O2GReadSendTask extends NanoMarsTaskWrapper<O2GReadSendTask, O2GReadSendRequest, O2GReadSendResponse> {
 
     public static final String TAG = "O2GReadSendTask";

@@ -2,6 +2,7 @@ package com.cylavik.im.task;
 
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.O2GSend.O2GSendRequest;
 import com.cylavik.pigeon.protocol.protobuf.O2GSend.O2GSendResponse;
 import com.tencent.mars.xlog.Log;
@@ -9,7 +10,7 @@ import com.tencent.mars.xlog.Log;
 /**
  * 发送消息请求
  */
-@TaskProperty(cmdID = 2005, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_O2GSEND_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class O2GSendMessageTask extends NanoMarsTaskWrapper<O2GSendMessageTask, O2GSendRequest, O2GSendResponse> {
 
     public static final String TAG = "O2GSendMessageTask";

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.listener.ITaskCallBack;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.Pull.PullMsg;
 import com.cylavik.pigeon.protocol.protobuf.Pull.PullRequest;
 import com.cylavik.pigeon.protocol.protobuf.Pull.PullResponse;
@@ -13,7 +14,7 @@ import com.tencent.mars.xlog.Log;
 import java.util.Iterator;
 import java.util.List;
 
-@TaskProperty(cmdID = 1010, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_PULL_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class OfflineMsgPullTask extends NanoMarsTaskWrapper<OfflineMsgPullTask, PullRequest, PullResponse> {
     public static final String TAG = "OfflineMsgPullTask";
 

@@ -4,9 +4,10 @@ import android.os.RemoteException;
 
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.OrgUpdatePush.OrgUpdatePushResponse;
 
-@TaskProperty(cmdID = 1024, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_ORG_UPDATE_PUSH_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class OrgUpdateResponseTask extends NanoMarsTaskWrapper<OrgUpdateResponseTask,
         OrgUpdatePushResponse, OrgUpdatePushResponse> {
 

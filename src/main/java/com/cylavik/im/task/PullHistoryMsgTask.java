@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.PullHistory.PullHistoryMsg;
 import com.cylavik.pigeon.protocol.protobuf.PullHistory.PullHistoryRequest;
 import com.cylavik.pigeon.protocol.protobuf.PullHistory.PullHistoryResponse;
@@ -12,7 +13,7 @@ import com.tencent.mars.xlog.Log;
 import java.util.Iterator;
 import java.util.List;
 
-@TaskProperty(cmdID = 1013, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_PULL_HISTORY_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class PullHistoryMsgTask extends NanoMarsTaskWrapper<PullHistoryMsgTask, PullHistoryRequest, PullHistoryResponse> {
     public static final String TAG = "PullHistoryMsgTask";
 

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.listener.ITaskCallBack;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.PullOfflineMsg.Chat;
 import com.cylavik.pigeon.protocol.protobuf.PullOfflineMsg.ChatMessage;
 import com.cylavik.pigeon.protocol.protobuf.PullOfflineMsg.OfflineMsg;
@@ -15,7 +16,7 @@ import com.tencent.mars.xlog.Log;
 import java.util.Iterator;
 import java.util.List;
 
-@TaskProperty(cmdID = 1028, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_NEW_PULL_OFFLINE_MSG_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class PullOfflineMsgTask extends NanoMarsTaskWrapper<PullOfflineMsgTask, PullOfflineMsgRequest, PullOfflineMsgResponse> {
     public static final String TAG = "PullOfflineMsgTask";
 

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.listener.ITaskCallBack;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.PullOtherOfflineMsg.OtherOfflineMsg;
 import com.cylavik.pigeon.protocol.protobuf.PullOtherOfflineMsg.PullOtherOfflineMsgMsgRequest;
 import com.cylavik.pigeon.protocol.protobuf.PullOtherOfflineMsg.PullOtherOfflineMsgMsgResponse;
@@ -13,7 +14,7 @@ import com.tencent.mars.xlog.Log;
 import java.util.Iterator;
 import java.util.List;
 
-@TaskProperty(cmdID = 1029, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
+@TaskProperty(cmdID = MessageCmd.CmdID.CMD_ID_NEW_PULL_OTHER_OFFLINE_MSG_VALUE, shortChannelSupport = false, longChannelSupport = true, path = "/mars/sendmessage")
 public class PullOtherOfflineMsgTask extends NanoMarsTaskWrapper<PullOtherOfflineMsgTask, PullOtherOfflineMsgMsgRequest, PullOtherOfflineMsgMsgResponse> {
     public static final String TAG = "PullOtherOfflineMsgTask";
     /**

@@ -3,13 +3,14 @@ package com.cylavik.im.task;
 import com.cylavik.gelada.protocol.protobuf.Sync;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.tencent.mars.xlog.Log;
 
 /**
  * 同步消息
  * gelada:5002
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 5002)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_SYNC_VALUE)
 public class SyncMsgTask extends NanoMarsTaskWrapper<SyncMsgTask, Sync.SyncMsgRequest, Sync.SyncMsgResponse> {
     public static final String TAG = "SyncMsgTask";
 

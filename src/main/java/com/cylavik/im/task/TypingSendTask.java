@@ -2,6 +2,7 @@ package com.cylavik.im.task;
 
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.cylavik.pigeon.protocol.protobuf.TypingSend;
 import com.tencent.mars.xlog.Log;
 
@@ -9,7 +10,7 @@ import com.tencent.mars.xlog.Log;
  * 正在输入
  * pigeon:1030
  */
-@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = 1030)
+@TaskProperty(path = "/mars/sendmessage", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_TYPING_SEND_VALUE)
 public class TypingSendTask extends NanoMarsTaskWrapper<TypingSendTask, TypingSend.TypingSendRequest, TypingSend.TypingSendRequest> {
     public static final String TAG = "TypingSendTask";
 

@@ -3,6 +3,7 @@ package com.cylavik.im.custom.chat;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.pelridex.im.gate.protocol.protobuf.Auth;
 import com.pelridex.im.live.protobuf.C2AISend;
 import com.cylavik.im.MarsManager;
@@ -44,7 +45,7 @@ public class CustomChatManager {
     }
 
     public boolean isSupportCmd(int cmd) {
-        return cmd == 2002 || cmd == 2005 || cmd == 1003;
+        return cmd == MessageCmd.CmdID.CMD_ID_O2GPUSH_VALUE || cmd == MessageCmd.CmdID.CMD_ID_O2GSEND_VALUE || cmd == MessageCmd.CmdID.CMD_ID_KICKOUT_VALUE;
     }
 
     /**

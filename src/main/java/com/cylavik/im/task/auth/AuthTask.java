@@ -1,5 +1,6 @@
 package com.cylavik.im.task.auth;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.pelridex.im.gate.protocol.protobuf.Auth;
 import com.cylavik.im.wrapper.TaskProperty;
 import com.cylavik.im.wrapper.remote.NanoMarsTaskWrapper;
@@ -9,7 +10,7 @@ import com.tencent.mars.xlog.Log;
  * 长连接鉴权Task
  * pigeon:1001
  */
-@TaskProperty(path = "/mars/auth", shortChannelSupport = false, longChannelSupport = true, cmdID = 1001)
+@TaskProperty(path = "/mars/auth", shortChannelSupport = false, longChannelSupport = true, cmdID = MessageCmd.CmdID.CMD_ID_AUTH_VALUE)
 public class AuthTask extends NanoMarsTaskWrapper<AuthTask, Auth.AuthRequest, Auth.AuthResponse> {
     public static final String TAG = "AuthTask";
 

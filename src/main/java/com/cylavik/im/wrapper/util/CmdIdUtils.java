@@ -1,5 +1,7 @@
 package com.cylavik.im.wrapper.util;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
+
 public class CmdIdUtils {
     public static final int ENCRYPT_VERSION = 1;
 
@@ -33,11 +35,11 @@ public class CmdIdUtils {
 
     public boolean isNeedEncrypt(int cmdId) {
         switch (cmdId) {
-            case 1006:
-            case 1008:
-            case 1028:
-            case 1029:
-            case 1013:
+            case MessageCmd.CmdID.CMD_ID_C2CSEND_VALUE:
+            case MessageCmd.CmdID.CMD_ID_C2GSEND_VALUE:
+            case MessageCmd.CmdID.CMD_ID_NEW_PULL_OFFLINE_MSG_VALUE:
+            case MessageCmd.CmdID.CMD_ID_NEW_PULL_OTHER_OFFLINE_MSG_VALUE:
+            case MessageCmd.CmdID.CMD_ID_PULL_HISTORY_VALUE:
                 return true;
             default:
                 return false;

@@ -1,5 +1,6 @@
 package com.cylavik.im.custom.core.parser;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.cylavik.im.custom.chat.CustomChatManager;
 import com.cylavik.im.custom.util.ChatMsgHelper;
@@ -20,7 +21,7 @@ public class C2AIPushMessageParser implements IParser {
 
     @Override
     public int getCmdId() {
-        return 6002;
+        return MessageCmd.CmdID.CMD_ID_C2AIPUSH_VALUE;
     }
 
     @Override

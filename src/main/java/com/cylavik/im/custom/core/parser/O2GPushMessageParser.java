@@ -1,5 +1,6 @@
 package com.cylavik.im.custom.core.parser;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.cylavik.im.MarsManager;
 import com.cylavik.im.custom.chat.CustomChatManager;
@@ -23,7 +24,7 @@ public class O2GPushMessageParser implements IParser {
 
     @Override
     public int getCmdId() {
-        return 2002;
+        return MessageCmd.CmdID.CMD_ID_O2GPUSH_VALUE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.cylavik.im.model.comm.longlink;
 
+import com.cylavik.pigeon.protocol.protobuf.MessageCmd;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.cylavik.im.model.comm.KickoutListener;
 import com.cylavik.im.parser.IParser;
@@ -39,6 +40,6 @@ public class KickoutMessageParser implements IParser {
 
     @Override
     public int getCmdId() {
-        return 1003;
+        return MessageCmd.CmdID.CMD_ID_KICKOUT_VALUE;
     }
 }
