@@ -58,7 +58,7 @@ public class DeviceInfo {
                 case TelephonyManager.NETWORK_TYPE_IDEN:
                     type = "2g";
                     break;
-                case 13:
+                case TelephonyManager.NETWORK_TYPE_LTE:
                     type = "4g";
                     break;
                 case TelephonyManager.NETWORK_TYPE_UMTS:
@@ -67,9 +67,9 @@ public class DeviceInfo {
                 case TelephonyManager.NETWORK_TYPE_HSDPA:
                 case TelephonyManager.NETWORK_TYPE_HSUPA:
                 case TelephonyManager.NETWORK_TYPE_HSPA:
-                case 12: // EVDO_B
-                case 14: // EHRPD
-                case 15: // HSPAP
+                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                case TelephonyManager.NETWORK_TYPE_HSPAP:
                     break;
                 default:
                     // Unlisted subtypes fall back to the raw subtype name, except these three
