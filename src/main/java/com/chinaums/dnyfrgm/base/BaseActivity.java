@@ -219,7 +219,7 @@ public class BaseActivity extends Activity implements HeadBarView,
         activity.super$onSaveInstanceState(outState);
         // Marking the activity stopped after its state is saved makes back presses and unhandled
         // keys be ignored until onStart or onResume clears the flag.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             activity.stopped = true;
         }
     }

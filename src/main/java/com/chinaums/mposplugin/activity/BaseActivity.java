@@ -210,7 +210,7 @@ public abstract class BaseActivity extends Activity {
         obj.superOnSaveInstanceState(outState);
         // Below API 11 this callback could come before onPause while the activity was still
         // interactive. On those releases the flag is left for onStop to set.
-        if(Build.VERSION.SDK_INT >= 11) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             obj.stateSaved = true;
         }
 

@@ -95,7 +95,7 @@ public class UploadEleSignatureService extends Service {
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public void onCreate() {
         super.onCreate();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = "com.chinaums.mposplugin";
             String channelName = "Channel One";
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -152,7 +152,7 @@ public class UploadEleSignatureService extends Service {
         }
         unregisterReceiver(connectivityReceiver);
         // restart the service so that pending signatures keep being uploaded
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
            startForegroundService(new Intent(this, UploadEleSignatureService.class));
         } else {
            startService(new Intent(this, UploadEleSignatureService.class));

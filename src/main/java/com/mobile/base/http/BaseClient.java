@@ -24,7 +24,7 @@ public class BaseClient {
      */
     public BaseClient(Context context) {
         this.context = context;
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             this.legacyPlatform = true;
         } else {
             this.legacyPlatform = false;
