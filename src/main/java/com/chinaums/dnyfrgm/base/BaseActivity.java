@@ -152,7 +152,7 @@ public class BaseActivity extends Activity implements HeadBarView,
             handled = fragment.handleKeyEvent(keyCode, event);
         }
         if (!handled) {
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 activity.handleBackPressed();
                 handled = true;
             } else if (!activity.stopped) {
