@@ -69,10 +69,10 @@ public final class DiskCache {
                 && !Map.class.isAssignableFrom(value.getClass())) {
             JsonSerializer serializer = new JsonSerializer();
             try {
-                byte[] ret = serializer.serialize(value);
+                byte[] bytes = serializer.serialize(value);
                 // The new entry keeps expireTime -1, so rows written by put never expire on disk.
-                CacheEntry<byte[]> _entry = new CacheEntry<byte[]>(ret);
-                Pair<String, CacheEntry> keyAndEntry = new Pair<String, CacheEntry>(key, _entry);
+                CacheEntry<byte[]> diskEntry = new CacheEntry<byte[]>(bytes);
+                Pair<String, CacheEntry> keyAndEntry = new Pair<String, CacheEntry>(key, diskEntry);
                 // Saves, deletes and loads share one queue, so a later get or remove sees the
                 // effect of this save.
                 ioHandler.sendMessage(ioHandler.obtainMessage(MSG_SAVE, keyAndEntry));
