@@ -64,10 +64,10 @@ public class HeadsetPlugReceiver extends BroadcastReceiver {
 		}
 	}
 
-	public void setListener(HeadsetDetectedChangeListener headsetDetechedChangeListener) {
+	public void setListener(HeadsetDetectedChangeListener listener) {
 		// Reset so a new listener is told of the next detection even if one was already seen.
 		this.detected = false;
-		this.listener = headsetDetechedChangeListener;
+		this.listener = listener;
 		Log.i("HeadsetPlugReceiver", "set headsetDetechedChangeListener");
 	}
 }
