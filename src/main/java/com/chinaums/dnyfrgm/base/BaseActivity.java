@@ -551,13 +551,12 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            StaticPart makeJP = onActivityResultPointcut;
             // Each lifecycle override follows the same pattern. It builds a join point from its
             // static part and arguments, packs this activity, the boxed arguments and the join
             // point into a task, and hands it to TraceActivity's advice. Every callback passes the
             // same flag value.
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this, new Object[]{Conversions.intObject(requestCode), Conversions.intObject(resultCode), data});
-            TraceActivity.aspectOf().activityOnXXXAdvice(new ActivityResultTask(new Object[]{this, Conversions.intObject(requestCode), Conversions.intObject(resultCode), data, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onActivityResultPointcut, this, this, new Object[]{Conversions.intObject(requestCode), Conversions.intObject(resultCode), data});
+            TraceActivity.aspectOf().activityOnXXXAdvice(new ActivityResultTask(new Object[]{this, Conversions.intObject(requestCode), Conversions.intObject(resultCode), data, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             // rethrow$ lets checked exceptions from the advice pass through unchanged, without
             // being wrapped.
@@ -568,9 +567,8 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onBackPressed() {
         try {
-            StaticPart makeJP = onBackPressedPointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new BackPressedTask(new Object[]{this, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onBackPressedPointcut, this, this);
+            TraceActivity.aspectOf().activityOnXXXAdvice(new BackPressedTask(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -579,9 +577,8 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            StaticPart makeJP = onCreatePointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this, savedInstanceState);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new CreateTask(new Object[]{this, savedInstanceState, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onCreatePointcut, this, this, savedInstanceState);
+            TraceActivity.aspectOf().activityOnXXXAdvice(new CreateTask(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -590,9 +587,8 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onDestroy() {
         try {
-            StaticPart makeJP = onDestroyPointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new DestroyTask(new Object[]{this, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onDestroyPointcut, this, this);
+            TraceActivity.aspectOf().activityOnXXXAdvice(new DestroyTask(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -602,14 +598,13 @@ public class BaseActivity extends Activity implements HeadBarView,
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean z = false;
         try {
-            StaticPart makeJP = onKeyDownPointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this, Conversions.intObject(keyCode), event);
+            JoinPoint joinPoint = Factory.makeJP(onKeyDownPointcut, this, this, Conversions.intObject(keyCode), event);
             TraceActivity aspectOf = TraceActivity.aspectOf();
             Object[] objArr = new Object[4];
             objArr[0] = this;
             objArr[1] = Conversions.intObject(keyCode);
             objArr[2] = event;
-            objArr[3] = linkClosureAndJoinPoint;
+            objArr[3] = joinPoint;
             // The advice returns an Object. It is unboxed here to get the key-handled result.
             if (Conversions.booleanValue(aspectOf.activityOnXXXAdvice(new KeyEventTask(objArr).linkClosureAndJoinPoint(69648)))) {
                 z = true;
@@ -623,9 +618,8 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try {
-            StaticPart makeJP = onRequestPermissionsResultPointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this, new Object[]{Conversions.intObject(requestCode), permissions, grantResults});
-            TraceActivity.aspectOf().activityOnXXXAdvice(new PermissionResultTask(new Object[]{this, Conversions.intObject(requestCode), permissions, grantResults, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onRequestPermissionsResultPointcut, this, this, new Object[]{Conversions.intObject(requestCode), permissions, grantResults});
+            TraceActivity.aspectOf().activityOnXXXAdvice(new PermissionResultTask(new Object[]{this, Conversions.intObject(requestCode), permissions, grantResults, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -634,9 +628,8 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onSaveInstanceState(Bundle outState) {
         try {
-            StaticPart makeJP = onSaveInstanceStatePointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this, outState);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new SaveInstanceStateTask(new Object[]{this, outState, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onSaveInstanceStatePointcut, this, this, outState);
+            TraceActivity.aspectOf().activityOnXXXAdvice(new SaveInstanceStateTask(new Object[]{this, outState, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -645,9 +638,8 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onStart() {
         try {
-            StaticPart makeJP = onStartPointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new StartTask(new Object[]{this, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onStartPointcut, this, this);
+            TraceActivity.aspectOf().activityOnXXXAdvice(new StartTask(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -656,9 +648,8 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onResume() {
         try {
-            StaticPart makeJP = onResumePointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new ResumeTask(new Object[]{this, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onResumePointcut, this, this);
+            TraceActivity.aspectOf().activityOnXXXAdvice(new ResumeTask(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -667,9 +658,8 @@ public class BaseActivity extends Activity implements HeadBarView,
     @Override
     public void onStop() {
         try {
-            StaticPart makeJP = onStopPointcut;
-            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(makeJP, this, this);
-            TraceActivity.aspectOf().activityOnXXXAdvice(new StopTask(new Object[]{this, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(onStopPointcut, this, this);
+            TraceActivity.aspectOf().activityOnXXXAdvice(new StopTask(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
