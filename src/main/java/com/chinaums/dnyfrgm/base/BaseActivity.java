@@ -596,20 +596,20 @@ public class BaseActivity extends Activity implements HeadBarView,
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean z = false;
+        boolean handled = false;
         try {
             JoinPoint joinPoint = Factory.makeJP(onKeyDownPointcut, this, this, Conversions.intObject(keyCode), event);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = new Object[4];
-            objArr[0] = this;
-            objArr[1] = Conversions.intObject(keyCode);
-            objArr[2] = event;
-            objArr[3] = joinPoint;
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = new Object[4];
+            args[0] = this;
+            args[1] = Conversions.intObject(keyCode);
+            args[2] = event;
+            args[3] = joinPoint;
             // The advice returns an Object. It is unboxed here to get the key-handled result.
-            if (Conversions.booleanValue(aspectOf.activityOnXXXAdvice(new KeyEventTask(objArr).linkClosureAndJoinPoint(69648)))) {
-                z = true;
+            if (Conversions.booleanValue(aspect.activityOnXXXAdvice(new KeyEventTask(args).linkClosureAndJoinPoint(69648)))) {
+                handled = true;
             }
-            return z;
+            return handled;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
