@@ -74,16 +74,16 @@ public class BaseActivity extends Activity implements HeadBarView,
         initJoinPoints();
     }
 
-    public static final void onActivityResultBody(BaseActivity activity, int requestCode, int resultCode, Intent data1, JoinPoint joinPoint) {
+    public static final void onActivityResultBody(BaseActivity activity, int requestCode, int resultCode, Intent data, JoinPoint joinPoint) {
         LogUtil.debug(logTag, new Object[]{"onActivityResult from baseActivity" + requestCode + " " + resultCode});
         // A result reaches the page fragment only when its request code equals pendingRequestCode
         // and a fragment is set. Since pendingRequestCode starts at -1 and Android only returns
         // results for request codes of 0 or more, nothing is forwarded until a code is stored. The
         // superclass still receives every result afterwards.
         if (activity.pendingRequestCode == requestCode && activity.pageFragment != null) {
-            activity.pageFragment.onFragmentResult(activity.pendingRequestCode, resultCode, data1);
+            activity.pageFragment.onFragmentResult(activity.pendingRequestCode, resultCode, data);
         }
-        activity.super$onActivityResult(requestCode, resultCode, data1);
+        activity.super$onActivityResult(requestCode, resultCode, data);
     }
 
     /**
