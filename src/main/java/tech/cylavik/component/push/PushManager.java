@@ -72,7 +72,7 @@ public class PushManager {
      * Holder idiom: the single instance is created on the first getInstance() call, and class
      * loading makes that creation thread-safe.
      */
-    private static class DataBaseManagerHolder {
+    private static class PushManagerHolder {
         public static final PushManager pushManager = new PushManager();
     }
 
@@ -80,7 +80,7 @@ public class PushManager {
     }
 
     public static PushManager getInstance() {
-        return DataBaseManagerHolder.pushManager;
+        return PushManagerHolder.pushManager;
     }
 
     /**
