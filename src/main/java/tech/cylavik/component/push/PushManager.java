@@ -147,7 +147,7 @@ public class PushManager {
         if (!pushTokens.containsKey(KEY_HUAWEIPUSH_TOKEN)) {
             //  華為只有華為手機
             if (DeviceUtils.isEMUI()) {
-                Log.i("GZPUSH_PushManager", "华为 手机");
+                Log.i(TAG, "华为 手机");
 
                 // HmsInstanceId.getToken blocks, so it runs on its own thread rather than the
                 // caller's.
@@ -160,11 +160,11 @@ public class PushManager {
                             String appId = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA).
                                     metaData
                                     .getString("com.huawei.hms.client.appid").replace("appid=", "");
-                            Log.i("GZPUSH_PushManager", "获取华为app Id：" + appId);
+                            Log.i(TAG, "获取华为app Id：" + appId);
                             HmsInstanceId.getInstance(mContext.getApplicationContext()).getToken(appId, "HCM");
                         } catch (Throwable e) {
                             e.printStackTrace();
-                            Log.i("GZPUSH_PushManager", "异常：" + e);
+                            Log.i(TAG, "异常：" + e);
                         }
                     }
                 }).start();
@@ -177,7 +177,7 @@ public class PushManager {
         if (!pushTokens.containsKey(KEY_MIPUSH_TOKEN)) {
             //  小米
             if (DeviceUtils.isMIUI()) {
-                Log.i("GZPUSH_PushManager", "小米 手机");
+                Log.i(TAG, "小米 手机");
 
                 // A missing XIAOMI_APPID or XIAOMI_APPKEY entry makes getString return null. The
                 // replace call then throws, and the catch below handles it.
@@ -186,12 +186,12 @@ public class PushManager {
                     String miAppId = appInfo.metaData.getString("XIAOMI_APPID").replace("MI-", "");
                     String miAppKey = appInfo.metaData.getString("XIAOMI_APPKEY").replace("MI-", "");
 
-                    Log.i("GZPUSH_PushManager", "获取到的小米appId:" + miAppId);
-                    Log.i("GZPUSH_PushManager", "获取到的小米appKey:" + miAppKey);
+                    Log.i(TAG, "获取到的小米appId:" + miAppId);
+                    Log.i(TAG, "获取到的小米appKey:" + miAppKey);
 
                     MiPushClient.registerPush(mContext, miAppId, miAppKey);
                 } catch (Exception e) {
-                    Log.e("GZPUSH_PushManager", "获取meta_data异常：" + e);
+                    Log.e(TAG, "获取meta_data异常：" + e);
                 }
             }
         }
@@ -201,7 +201,7 @@ public class PushManager {
         if (!pushTokens.containsKey(KEY_OPPOPUSH_TOKEN)) {
             //  OPPO
             if (DeviceUtils.isOppo()) {
-                Log.i("GZPUSH_PushManager", "OPPO 手机");
+                Log.i(TAG, "OPPO 手机");
 
                 try {
                     ApplicationInfo appInfo = mContext.getPackageManager()
@@ -216,19 +216,19 @@ public class PushManager {
                             super.onRegister(code, msg);
                             if (code == 0) {
                                 if (!pushTokens.containsKey(KEY_OPPOPUSH_TOKEN)) {
-                                    Log.i("GZPUSH_PushManager", "OPPO 注册 registerId: " + msg);
+                                    Log.i(TAG, "OPPO 注册 registerId: " + msg);
                                     pushTokens.put(KEY_OPPOPUSH_TOKEN, msg);
                                     // Empty ids leave the stored user ids unchanged, so this only
                                     // re-sends registration with the new token added.
                                     registPush(mContext, "", "");
                                 }
                             } else {
-                                Log.i("GZPUSH_PushManager", "oppo注册失败 msg: " + msg);
+                                Log.i(TAG, "oppo注册失败 msg: " + msg);
                             }
                         }
                     });
                 } catch (Exception e) {
-                    Log.e("GZPUSH_PushManager", "获取meta_data异常：" + e);
+                    Log.e(TAG, "获取meta_data异常：" + e);
                 }
             }
         }
@@ -238,7 +238,7 @@ public class PushManager {
         if (!pushTokens.containsKey(KEY_VIVOPUSH_TOKEN)) {
             //  VIVO
             if (DeviceUtils.isVivo()) {
-                Log.i("GZPUSH_PushManager", "VIVO 手机");
+                Log.i(TAG, "VIVO 手机");
 
                 // initialize() must run before turnOnPush. The reg id is read only after state 0
                 // is reported.
@@ -249,12 +249,12 @@ public class PushManager {
                         if (0 == state) {
                             if (!pushTokens.containsKey(KEY_VIVOPUSH_TOKEN)) {
                                 String regId = PushClient.getInstance(mContext).getRegId();
-                                Log.i("GZPUSH_PushManager", "VIVO 注册: " + regId);
+                                Log.i(TAG, "VIVO 注册: " + regId);
                                 pushTokens.put(KEY_VIVOPUSH_TOKEN, regId);
                                 registPush(mContext, "", "");
                             }
                         } else {
-                            Log.i("GZPUSH_PushManager", "VIVO 打开推送异常");
+                            Log.i(TAG, "VIVO 打开推送异常");
                         }
                     }
                 });
@@ -293,7 +293,7 @@ public class PushManager {
         //  极光
         if (!pushTokens.containsKey(KEY_JPUSH_TOKEN)) {
             String jpushToken = JPushInterface.getRegistrationID(context);
-            Log.i("GZPUSH_PushManager", "获取极光token：" + jpushToken);
+            Log.i(TAG, "获取极光token：" + jpushToken);
 
             if (!TextUtils.isEmpty(jpushToken)) {
                 pushTokens.put(KEY_JPUSH_TOKEN, jpushToken);
