@@ -99,7 +99,6 @@ public final class DeviceId {
     }
 
     public static String readDeviceId(File file) throws IOException {
-        StringBuilder deviceId;
         RandomAccessFile raf = new RandomAccessFile(file, "r");
         byte[] bytes;
         try {
@@ -109,9 +108,7 @@ public final class DeviceId {
             raf.close();
         }
 
-        deviceId = new StringBuilder(new String(bytes));
-
-        return deviceId.toString();
+        return new String(bytes);
     }
 
     public static void saveDeviceId(File file, String deviceId) throws IOException {
