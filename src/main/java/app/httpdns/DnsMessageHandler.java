@@ -15,11 +15,11 @@ public final class DnsMessageHandler extends Handler {
     }
 
     @Override
-    public final void handleMessage(Message paramMessage) {
-        DnsLogger.logInfo("MainHandler receive message " + paramMessage.what);
-        DnsResult result = (DnsResult) paramMessage.obj;
+    public final void handleMessage(Message msg) {
+        DnsLogger.logInfo("MainHandler receive message " + msg.what);
+        DnsResult result = (DnsResult) msg.obj;
         if (result != null && result.domain != null) {
-            switch (paramMessage.what) {
+            switch (msg.what) {
                 case 1:
                     DnsResolver.processHttpDnsResult(resolver, result);
                     break;

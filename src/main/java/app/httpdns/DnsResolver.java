@@ -420,12 +420,12 @@ public class DnsResolver {
         return ips;
     }
 
-    public static void processHttpDnsResult(DnsResolver resolver, DnsResult mResult) {
+    public static void processHttpDnsResult(DnsResolver resolver, DnsResult result) {
         DnsLogger.logInfo("processHttpDnsResult");
         resolver.httpDone = true;
-        if (mResult.httpDnsIp != null) {
+        if (result.httpDnsIp != null) {
             DnsLogger.logInfo("processHttpDnsResult lock notify");
-            String ttl = mResult.ttl;
+            String ttl = result.ttl;
             Long dnsTtl;
             if (ttl != null) {
                 dnsTtl = Long.valueOf(ttl);
@@ -438,7 +438,7 @@ public class DnsResolver {
             if (dnsTtl != 0L) {
                 Message msg = Message.obtain();
                 msg.what = 4;
-                msg.obj = mResult;
+                msg.obj = result;
                 resolver.handler.sendMessageDelayed(msg, (long) (dnsTtl * 0.75 * 1000));//75%自动刷新
             }
         }
