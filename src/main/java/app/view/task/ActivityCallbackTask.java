@@ -12,7 +12,7 @@ public class ActivityCallbackTask extends t.a.b.a.a_2 {
     }
 
     @Override
-    public Object run(Object[] paramArgs) {
+    public Object run(Object[] args) {
         // Expects [0] activity and [1] join point; any other order fails a cast. Always returns
         // null.
         Object[] state = this.state;

@@ -14,7 +14,7 @@ public class ActivityIntentTask extends t.a.b.a.a_2 {
     }
 
     @Override
-    public Object run(Object[] paramArgs) {
+    public Object run(Object[] args) {
         // State layout is fixed: [0] activity, [1] Intent, [2] join point; any other order fails a
         // cast.
         Object[] state = this.state;
