@@ -264,8 +264,8 @@ public class ComWebView extends WebView {
                 //在预定的域名内才认为是安全的
                 if (defaultWhiteList != null && !defaultWhiteList.isEmpty()) {
 
-                    Uri parse = Uri.parse(url);
-                    String host = parse.getHost();
+                    Uri uri = Uri.parse(url);
+                    String host = uri.getHost();
 
                     for (String s : defaultWhiteList) {
                         if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(host)) {
