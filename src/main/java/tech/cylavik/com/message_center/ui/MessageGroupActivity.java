@@ -300,7 +300,7 @@ public class MessageGroupActivity extends Activity implements BGARefreshLayout.B
         if (NetworkUtil.isNetworkAvailable(getApplicationContext())) {
             MessageCenterManager.getInstance().getMessageGroups(appId, userId, String.valueOf(pageNum), String.valueOf(pageSize), "", new ResponseCallback<BaseResponse<MessageGroupModel>>() {
                 @Override
-                public void onFail(int code, String s) {
+                public void onFail(int code, String errorMsg) {
                     layoutLoadingHelper.showError();
                     dealWithStatus();
                 }
