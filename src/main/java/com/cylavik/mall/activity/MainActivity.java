@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity implements Selectable {
         //设置软键盘问题
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         //设置布局
-        binding = (TabHostLayoutBinding) f_2.a(this, R.layout.activity_main);
+        binding = f_2.a(this, R.layout.activity_main);
         // setup must come before any addTab.
         binding.tabHost.setup(context, getSupportFragmentManager(), R.id.real_tab_content);
         binding.tabHost.getTabWidget().setDividerDrawable(null);

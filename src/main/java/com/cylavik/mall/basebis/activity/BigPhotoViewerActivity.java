@@ -72,7 +72,7 @@ public class BigPhotoViewerActivity extends BaseActivity implements ViewPager.On
     }
 
     public final void initView() {
-        binding = (ImageViewPagerBinding) f_2.a(this, R.layout.activity_big_photo_viewer);
+        binding = f_2.a(this, R.layout.activity_big_photo_viewer);
         pageCount = photoUrls.size();
         adapter = new PhotoPagerAdapter(photoUrls);
         binding.imageViewPager.setAdapter(adapter);

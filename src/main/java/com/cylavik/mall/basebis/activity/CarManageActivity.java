@@ -56,7 +56,7 @@ public class CarManageActivity extends BaseActivity {
     }
 
     public final void initView() {
-        binding = (CarListBinding) f_2.a(this, R.layout.activity_car_manage);
+        binding = f_2.a(this, R.layout.activity_car_manage);
         viewModel = getViewModel(CarManageViewModel.class);
         binding.addCarButton.setOnClickListener(this::onAddButtonClick);
 

@@ -70,7 +70,7 @@ public class CommonTitleBar extends FrameLayout {
     public final void initView() {
         setBackgroundColor(Color.WHITE);
 
-        binding = (TitleBarBinding) f_2.a(LayoutInflater.from(getContext()),
+        binding = f_2.a(LayoutInflater.from(getContext()),
                 R.layout.layout_common_title_bar, this, true);
         binding.ivBack.setOnClickListener(backClickListener);
     }

@@ -42,7 +42,7 @@ public class PageLoadStatusView extends FrameLayout implements View.OnClickListe
      * runs.
      */
     public final void initView() {
-        binding = (StateViewBinding) f_2.a(LayoutInflater.from(getContext()),
+        binding = f_2.a(LayoutInflater.from(getContext()),
                 R.layout.layout_page_load_status, this, true);
         binding.layoutLoadFailed.setOnClickListener(this);
         binding.ivLoading.setBackgroundResource(R.drawable.anim_loading_animation);

@@ -51,7 +51,7 @@ public class SingleImageView extends LinearLayout implements ITangramViewLifeCyc
     public final void initView() {
         setGravity(Gravity.CENTER_HORIZONTAL);
         setOrientation(VERTICAL);
-        binding = (ClickImageBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.home_layout_single_image_view, this, true);
         binding.setOnClickListener(this::onClick);
     }

@@ -46,7 +46,7 @@ public class SingleTextView extends LinearLayout implements ITangramViewLifeCycl
     public final void initView() {
         setGravity(Gravity.CENTER_HORIZONTAL);
         setOrientation(VERTICAL);
-        binding = (ClickTextBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.home_layout_single_text_view, this, true);
         binding.setOnClickListener(this::onClick);
     }
