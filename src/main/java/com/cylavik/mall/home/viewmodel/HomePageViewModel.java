@@ -49,7 +49,7 @@ import home.viewmodel.callbacks.HomeLoadingCallback;
 import home.viewmodel.callbacks.HomeScrollListener;
 import app.home.model.CarInfoHolder;
 import app.home.model.ConfigHolder;
-import app.home.model.EmptyHolder;
+import app.home.model.HomeClearedEvent;
 import app.home.model.NullableCarInfoHolder;
 import app.home.request.HomeRequest;
 import app.home.util.BannerJsonFactory;
@@ -125,7 +125,7 @@ public class HomePageViewModel extends BaseViewModel {
         // engine is set only in initTangram, so that must run before the model is cleared.
         engine.destroy();
 
-        e_2.a().a(new EmptyHolder());
+        e_2.a().a(new HomeClearedEvent());
         super.onCleared();
     }
 

@@ -3,8 +3,8 @@ package app.home.model;
 /**
  * Has no fields; instances differ only by type and identity.
  */
-public class EmptyHolder  {
+public class HomeClearedEvent  {
 
-    public EmptyHolder() {
+    public HomeClearedEvent() {
     }
 }
