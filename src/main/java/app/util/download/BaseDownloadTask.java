@@ -11,7 +11,7 @@ import java.io.InputStream;
 /**
  * 基础下载器
  */
-public abstract class BaseDownloadTask extends BaseTask2 {
+public abstract class BaseDownloadTask extends CancellableTask {
     public Context context;
     public String url;
     public String path;

@@ -99,7 +99,7 @@ public final class DownloadManager {
         try {
             // This only sets the task's flag. The thread stops at its next read.
             if (thread != null && thread.isAlive()) {
-                BaseTask2 task = thread.getTask();
+                CancellableTask task = thread.getTask();
                 task.cancel();
             }
         } catch (Exception ex) {

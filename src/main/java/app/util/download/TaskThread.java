@@ -1,14 +1,14 @@
 package app.util.download;
 
 public class TaskThread extends Thread {
-    public BaseTask2 task;
-    public TaskThread(BaseTask2 task, String threadName) {
+    public CancellableTask task;
+    public TaskThread(CancellableTask task, String threadName) {
         // The thread runs task.run(). The task is kept so cancel can reach it.
         super(task, threadName);
         this.task = task;
     }
 
-    public BaseTask2 getTask() {
+    public CancellableTask getTask() {
         return task;
     }
 

@@ -3,7 +3,7 @@ package app.util.download;
 /**
  * 下载任务可取消性
  */
-public abstract class BaseTask2 implements Runnable {
+public abstract class CancellableTask implements Runnable {
     public volatile boolean cancelled;
 
     /**
