@@ -22,7 +22,7 @@ public class CarInfoLiveData extends MutableLiveData<CarInfoModel> {
     /**
      * Reads the shared instance, not this object. Returns null when no car is set.
      */
-    public Integer getCarId2(){
+    public Integer getCarId(){
         if (instance.getValue() != null) {
             return instance.getValue().getCarId();
         }
@@ -32,7 +32,7 @@ public class CarInfoLiveData extends MutableLiveData<CarInfoModel> {
     /**
      * Returns an empty string instead of null when no car is set.
      */
-    public String getCarVin2(){
+    public String getCarVin(){
         if (instance.getValue() != null) {
             return instance.getValue().getCarVin();
         }

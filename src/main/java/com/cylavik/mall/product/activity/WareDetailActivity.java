@@ -138,7 +138,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
 
         // cartCount holds the car id seen at the last load. If the user changed cars elsewhere and
         // the dialog is still open, its data is refreshed for the new car.
-        int carId = NumberUtils.toInt(CarInfoLiveData.getInstance().getCarId2());
+        int carId = NumberUtils.toInt(CarInfoLiveData.getInstance().getCarId());
         if (cartCount != carId) {
             cartCount = carId;
             if (specDialog != null && specDialog.isShown()) {
@@ -265,7 +265,7 @@ public class WareDetailActivity extends NewProductDetailActivity {
                     dismissLoadingDialog();
                     // Records the car id this response was built for; onResume compares against
                     // it.
-                    cartCount = NumberUtils.toInt(CarInfoLiveData.getInstance().getCarId2());
+                    cartCount = NumberUtils.toInt(CarInfoLiveData.getInstance().getCarId());
 
                     if (resource.isSuccess()) {
                         productDetail = resource.getData();

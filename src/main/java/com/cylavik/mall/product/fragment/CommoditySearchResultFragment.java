@@ -129,7 +129,7 @@ public class CommoditySearchResultFragment extends BaseSearchFragment implements
         entity.setPrice(10);
         entity.setYear(pageNum);
         entity.setCityId(CityServiceHelper.getCityService().getCityId());
-        entity.setCarId(CarInfoLiveData.getInstance().getCarId2());
+        entity.setCarId(CarInfoLiveData.getInstance().getCarId());
         // Each call observes a new search result with the same resultObserver, bound to this
         // fragment's lifecycle.
         searchViewModel.loadSuggestions(entity).observe(this, resultObserver);

@@ -67,7 +67,7 @@ public class CommodityListViewModel extends BaseViewModel {
 		CarSearchInput2.Builder searchInputBuilder = CarSearchInput2.builder();
 		searchInputBuilder.setThirdCatId(thirdCatIdData.getValue());
 		searchInputBuilder.setCityId(CityServiceHelper.getCityService().getCityId());
-		searchInputBuilder.setCarId(CarInfoLiveData.getInstance().getCarId2());
+		searchInputBuilder.setCarId(CarInfoLiveData.getInstance().getCarId());
 		searchInputBuilder.setMaxPrice(maxPriceData.getValue());
 		searchInputBuilder.setMinPrice(minPriceData.getValue());
 		PageInput.Builder inputBuilder = PageInput.builder();
@@ -91,7 +91,7 @@ public class CommodityListViewModel extends BaseViewModel {
 	 */
 	public LiveData<Resource<FilterParamFields>> getFilterParams() {
 		SaleFilter.Builder builder = SaleFilter.newBuilder();
-		builder.setCarId(CarInfoLiveData.getInstance().getCarId2());
+		builder.setCarId(CarInfoLiveData.getInstance().getCarId());
 		builder.setSaleThirdCatId(thirdCatIdData.getValue());
 		SaleFilter saleFilter = builder.build();
 		return Transformations.switchMap(repository.loadFilterParams(saleFilter).asLiveData(), response -> {
@@ -115,9 +115,9 @@ public class CommodityListViewModel extends BaseViewModel {
 		List<Integer> ids = new ArrayList<>(1);
 		ids.add(thirdCatIdData.getValue());
 		SkuSearchFilter.Builder skuSearchFilterBuilder = SkuSearchFilter.newBuilder();
-		skuSearchFilterBuilder.setCategoryId(CarInfoLiveData.getInstance().getCarId2());
+		skuSearchFilterBuilder.setCategoryId(CarInfoLiveData.getInstance().getCarId());
 		skuSearchFilterBuilder.setBrandIds(ids);
-		skuSearchFilterBuilder.setKeyword(CarInfoLiveData.getInstance().getCarVin2());
+		skuSearchFilterBuilder.setKeyword(CarInfoLiveData.getInstance().getCarVin());
 		SkuSearchFilter skuSearchFilter = skuSearchFilterBuilder.build();
 		return Transformations.switchMap(repository.loadWareSpecs(skuSearchFilter).asLiveData(), response -> {
 			packageLiveData.setValue(response);

@@ -159,7 +159,7 @@ public class ProductDetailViewModel extends BaseViewModel {
     public MallLiveData<Resource<CarServiceModel>> addToCart(ProductDetailData skuInfo) {
         SkuQueryModel model = new SkuQueryModel();
         model.setSkuId(skuInfo.getSkuId());
-        model.setCarId(CarInfoLiveData.getInstance().getCarId2());
+        model.setCarId(CarInfoLiveData.getInstance().getCarId());
         model.setCityId(CityServiceHelper.getCityId());
 
         // Code 1001 logs the session out. The resource is still set afterwards, so observers see
@@ -179,7 +179,7 @@ public class ProductDetailViewModel extends BaseViewModel {
     public MallLiveData<Resource<CarServiceModel>> buyNow(CarServiceModel skuInfo) {
         SkuQueryModel model = new SkuQueryModel();
         model.setPageIndex(skuInfo.getMinValue());
-        model.setCarId(CarInfoLiveData.getInstance().getCarId2());
+        model.setCarId(CarInfoLiveData.getInstance().getCarId());
         model.setCityId(CityServiceHelper.getCityId());
         model.setServiceGroups(skuInfo.getServiceGroups());
 
