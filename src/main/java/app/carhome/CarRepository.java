@@ -87,7 +87,7 @@ public class CarRepository extends BaseViewModel2 {
         ResourceHolder<List<BrandEntity>> holder = new ResourceHolder<>();
         ResourceLiveData<Resource<List<BrandEntity>>> liveData = new ResourceLiveData<>();
         GetHotBrandsQuery query = GetHotBrandsQuery.builder().build();
-        HotCarObserver callback = new HotCarObserver(this, liveData);
+        HotBrandObserver callback = new HotBrandObserver(this, liveData);
         e.b.a.h.d_2.a(schedulerProvider.a(query).a(e.b.a.c.a_2.b))
                 .singleOrError()
                 .b(m.a.j.b_2.b())

@@ -15,12 +15,12 @@ import java.util.List;
 /**
  * Maps hot brands to BrandEntity objects for CarRepository and posts one Resource per response.
  */
-public class HotCarObserver extends j_2<m_2<GetHotBrandsQuery.Data>> {
+public class HotBrandObserver extends j_2<m_2<GetHotBrandsQuery.Data>> {
 
     public final CarRepository repository;
     public final MutableLiveData<Resource<List<BrandEntity>>> liveData;
 
-    public HotCarObserver(CarRepository resource, MutableLiveData<Resource<List<BrandEntity>>> liveData) {
+    public HotBrandObserver(CarRepository resource, MutableLiveData<Resource<List<BrandEntity>>> liveData) {
         this.repository = resource;
         this.liveData = liveData;
     }
