@@ -22,8 +22,8 @@ public class BrandListObserver extends j_2<m_2<BrandGroupByInitialQuery.Data>> {
     public final CarRepository repository;
     public final MutableLiveData<Resource<List<BrandSection>>> liveData;
 
-    public BrandListObserver(CarRepository resource, MutableLiveData<Resource<List<BrandSection>>> liveData) {
-        this.repository = resource;
+    public BrandListObserver(CarRepository repository, MutableLiveData<Resource<List<BrandSection>>> liveData) {
+        this.repository = repository;
         this.liveData = liveData;
     }
 

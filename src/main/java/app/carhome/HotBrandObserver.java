@@ -20,8 +20,8 @@ public class HotBrandObserver extends j_2<m_2<GetHotBrandsQuery.Data>> {
     public final CarRepository repository;
     public final MutableLiveData<Resource<List<BrandEntity>>> liveData;
 
-    public HotBrandObserver(CarRepository resource, MutableLiveData<Resource<List<BrandEntity>>> liveData) {
-        this.repository = resource;
+    public HotBrandObserver(CarRepository repository, MutableLiveData<Resource<List<BrandEntity>>> liveData) {
+        this.repository = repository;
         this.liveData = liveData;
     }
 

@@ -16,8 +16,8 @@ public class ConfigObserver extends j_2<m_2<GetHomePageConfigQuery.Data>> {
     public final HomeRequest repository;
     public final MutableLiveData<Resource<String>> liveData;
 
-    public ConfigObserver(HomeRequest viewModel, MutableLiveData<Resource<String>> liveData) {
-        this.repository = viewModel;
+    public ConfigObserver(HomeRequest repository, MutableLiveData<Resource<String>> liveData) {
+        this.repository = repository;
         this.liveData = liveData;
     }
 

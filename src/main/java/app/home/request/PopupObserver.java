@@ -15,8 +15,8 @@ public class PopupObserver extends j_2<m_2<HomePopWinQuery.Data>> {
     public final HomeRequest repository;
     public final MutableLiveData<Resource<PopResult>> liveData;
 
-    public PopupObserver(HomeRequest viewModel, MutableLiveData<Resource<PopResult>> liveData) {
-        this.repository = viewModel;
+    public PopupObserver(HomeRequest repository, MutableLiveData<Resource<PopResult>> liveData) {
+        this.repository = repository;
         this.liveData = liveData;
     }
 
