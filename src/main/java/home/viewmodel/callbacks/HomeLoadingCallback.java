@@ -18,11 +18,11 @@ public class HomeLoadingCallback implements CityCallback {
 
     @Override
     public void onCityReady() {
-        viewModel.loadingLiveData.postValue(true);
+        viewModel.cityReadyLiveData.postValue(true);
     }
 
     @Override
     public void onCityFailed() {
-        viewModel.loadingLiveData.postValue(false);
+        viewModel.cityReadyLiveData.postValue(false);
     }
 }

@@ -104,7 +104,7 @@ public class HomePageViewModel extends BaseViewModel {
     public HomeRequest homeRequest;
 
     // LiveData
-    public final MallLiveData<Boolean> loadingLiveData = new MallLiveData<>();
+    public final MallLiveData<Boolean> cityReadyLiveData = new MallLiveData<>();
     public final MallLiveData<Resource<String>> resultLiveData = new MallLiveData<>();
     public CityService cityService;
 
@@ -328,7 +328,7 @@ public class HomePageViewModel extends BaseViewModel {
     public MallLiveData<Boolean> getCityLoadingState() {
 
         cityService.setCityListener(new HomeLoadingCallback(this));
-        return loadingLiveData;
+        return cityReadyLiveData;
     }
 
     public final void loadContent(final String data, final boolean firstLoad) {
