@@ -248,7 +248,7 @@ public class HomePageFragment extends BaseFragment {
                 if (ViewTracker.isClickTracked(v)) {
                     return;
                 }
-                observeLocationError();
+                observeHomeData();
             });
 
             viewModel.initTangram(this, binding.recyclerView);
@@ -272,7 +272,7 @@ public class HomePageFragment extends BaseFragment {
             binding.layoutBottom.setOnClickListener(this::onSearchBarClick);
 
             // 刷新界面
-            observeLocationError();
+            observeHomeData();
 
             // 注册EventBus
             EventBus.getDefault().register(this);
@@ -444,7 +444,7 @@ public class HomePageFragment extends BaseFragment {
         binding.textFirst.setText(cityService.getCityName());
     }
 
-    public final void observeLocationError() {
+    public final void observeHomeData() {
         // Each call starts a new load and attaches another observer. Success switches to content
         // and enables resume-driven refreshes.
         viewModel.loadHomeData().observe(this, result -> {
