@@ -93,7 +93,7 @@ public class HomePageFragment extends BaseFragment {
     public HomeAdDialog adDialog;
     public FutureTarget<Drawable> adImageFuture;
 
-    public boolean locationReady = false;
+    public boolean homeDataLoaded = false;
     public Disposable adDisposable;
     public AdLifecycleObserver<Drawable> adObserver;
 
@@ -308,9 +308,9 @@ public class HomePageFragment extends BaseFragment {
 
         TrackHelper.trackPageLoadFragment(PageType.PAGE_HOME_PAGE, this);
 
-        // locationReady becomes true only after the first successful load. Until then the
+        // homeDataLoaded becomes true only after the first successful load. Until then the
         // error/retry view drives loading instead of resume.
-        if (locationReady) {
+        if (homeDataLoaded) {
             refreshCityData();
         }
     }
@@ -331,7 +331,7 @@ public class HomePageFragment extends BaseFragment {
     public void onEvent(CityChangedEvent event) {
         updateCityName();
         // Reloads only while visible. If the page is hidden, onResume refreshes it on return.
-        if (isResumed() && locationReady) {
+        if (isResumed() && homeDataLoaded) {
             // 切换城市时刷新首页数据
             refreshCityData();
         }
@@ -339,7 +339,7 @@ public class HomePageFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HomeRefreshEvent event) {
-        if (isResumed() && locationReady) {
+        if (isResumed() && homeDataLoaded) {
             refreshCityData();
         }
     }
@@ -453,7 +453,7 @@ public class HomePageFragment extends BaseFragment {
                 binding.loadStatusView.showError();
             } else {
                 binding.loadStatusView.showContent();
-                locationReady = true;
+                homeDataLoaded = true;
             }
         });
     }
