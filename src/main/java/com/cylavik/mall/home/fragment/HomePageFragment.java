@@ -417,14 +417,14 @@ public class HomePageFragment extends BaseFragment {
         refreshCityData();
     }
 
-    public final void handleAdInfo(PopResult homeInfo) {
+    public final void handleAdInfo(PopResult popResult) {
         // The banner needs the flag to be true, with a false default, and a pop-bottom block; in
         // every other case it is hidden.
-        if (homeInfo == null || homeInfo.getPopBottom() == null || !NumberUtils.toBooleanOrDefault(homeInfo.getWinBottom(), false)) {
+        if (popResult == null || popResult.getPopBottom() == null || !NumberUtils.toBooleanOrDefault(popResult.getWinBottom(), false)) {
             hideHeaderImage();
             return;
         }
-        final PopBottomFields popBottom = homeInfo.getPopBottom().getFragments().getPopBottomFields();
+        final PopBottomFields popBottom = popResult.getPopBottom().getFragments().getPopBottomFields();
         if (popBottom.getWinImage() == null || popBottom.getLink() == null) {
             hideHeaderImage();
             return;
