@@ -615,13 +615,13 @@ public class HomePageFragment extends BaseFragment {
 
             int firstPos = layoutManager.findFirstVisibleItemPosition();
             View firstView = layoutManager.findViewByPosition(0);
-            View pos = layoutManager.findViewByPosition(firstPos);
-            if (firstView != null && pos != null) {
+            View firstVisibleView = layoutManager.findViewByPosition(firstPos);
+            if (firstView != null && firstVisibleView != null) {
                 // Estimates the scroll distance as if every item were as tall as the first visible
                 // one, minus the top of item 0. For example, firstPos 2 with 300px items and item
                 // 0 at top -650 gives 1250. The value only updates while item 0 is still laid out;
                 // otherwise the last value is kept.
-                scrollOffset = pos.getHeight() * firstPos - firstView.getTop();
+                scrollOffset = firstVisibleView.getHeight() * firstPos - firstView.getTop();
             }
 
             final HomePageFragment fragment = fragmentRef.get();
