@@ -1,6 +1,7 @@
 package com.cylavik.mall.home.widgets;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.CountDownTimer;
 import android.support.annotation.NonNull;
@@ -299,20 +300,20 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
         if (itemCount == 2 && twoItemBinding != null) {
             twoItemBinding.titleOne.setSelected(position == 0);
             twoItemBinding.titleOne.setTextColor(position == 0 ?
-                    -1 : getContext().getResources().getColor(R.color.color_grey1));
+                    Color.WHITE : getContext().getResources().getColor(R.color.color_grey1));
             twoItemBinding.titleTwo.setSelected(position == 1);
             twoItemBinding.titleTwo.setTextColor(position == 1 ?
-                    -1 : getContext().getResources().getColor(R.color.color_grey1));
+                    Color.WHITE : getContext().getResources().getColor(R.color.color_grey1));
         } else if (itemCount == 3 && threeItemBinding != null) {
             threeItemBinding.titleOne.setSelected(position == 0);
             threeItemBinding.titleOne.setTextColor(position == 0 ?
-                    -1 : getContext().getResources().getColor(R.color.color_grey1));
+                    Color.WHITE : getContext().getResources().getColor(R.color.color_grey1));
             threeItemBinding.titleTwo.setSelected(position == 1);
             threeItemBinding.titleTwo.setTextColor(position == 1 ?
-                    -1 : getContext().getResources().getColor(R.color.color_grey1));
+                    Color.WHITE : getContext().getResources().getColor(R.color.color_grey1));
             threeItemBinding.titleThree.setSelected(position == 2);
             threeItemBinding.titleThree.setTextColor(position == 2 ?
-                    -1 : getContext().getResources().getColor(R.color.color_grey1));
+                    Color.WHITE : getContext().getResources().getColor(R.color.color_grey1));
         }
         SecKillResponse page = seckillItems.get(position).getFragments().getSecKillResponseFields();
         binding.promptText.setText(page.getSubTitle());
