@@ -254,10 +254,10 @@ public class HomePageFragment extends BaseFragment {
             viewModel.initTangram(this, binding.recyclerView);
 
             // 初始化标题栏
-            binding.titleBar.setBackgroundColor(0);
+            binding.titleBar.setBackgroundColor(Color.TRANSPARENT);
             // The title bar and its text start fully transparent; updateTitleBar fades the
             // background in as the list scrolls.
-            binding.titleBar.getTitleTextView().setTextColor(0);
+            binding.titleBar.getTitleTextView().setTextColor(Color.TRANSPARENT);
 
             // 初始化HeaderScrollListener
             headerScrollListener = new HeaderScrollListener(this);
