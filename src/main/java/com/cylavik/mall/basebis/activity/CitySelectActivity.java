@@ -161,7 +161,7 @@ public class CitySelectActivity extends BaseActivity {
         if (!checkPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION})) {
             LocationDialogHelper.showLocationDialog(this, new CitySelectDialogListener(this));
         } else {
-            MallRouter.getInstance().getRouter().navigation(CityService.class).setCityListener(null);
+            MallRouter.getInstance().getRouter().navigation(CityService.class).locateCity(null);
             locating = false;
         }
     }

@@ -63,7 +63,7 @@ public class CityServiceImpl implements CityService {
     }
 
     @Override
-    public void setCityListener(CityCallback cityCallback) {
+    public void locateCity(CityCallback cityCallback) {
 
         // Each call starts a one-shot location request, and the callback receives this service and
         // the listener.

@@ -327,7 +327,7 @@ public class HomePageViewModel extends BaseViewModel {
 
     public MallLiveData<Boolean> getCityLoadingState() {
 
-        cityService.setCityListener(new HomeLoadingCallback(this));
+        cityService.locateCity(new HomeLoadingCallback(this));
         return cityReadyLiveData;
     }
 

@@ -6,7 +6,7 @@ import app.service.city.CityCallback;
 
 public interface CityService extends IProvider {
 
-    void setCityListener(CityCallback callback);
+    void locateCity(CityCallback callback);
 
     /**
      * Sets name and id together; setCityName changes only the name.
