@@ -55,7 +55,7 @@ public class EventRouter {
             CityService service = CityServiceHelper.getCityService();
             // Without a city service the selected city is dropped.
             if (service != null) {
-                service.setCityName(data);
+                service.setCityFromJson(data);
             }
         }
     }

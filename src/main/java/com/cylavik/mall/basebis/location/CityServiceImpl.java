@@ -73,7 +73,7 @@ public class CityServiceImpl implements CityService {
 
     //解析包含 cityId 和 name 的 JSON
     @Override
-    public void setCityName(String city) {
+    public void setCityFromJson(String city) {
         // Marked as chosen even if parsing fails. Unlike setCity, this neither saves the selection
         // nor updates the user session.
         cityChosen = true;

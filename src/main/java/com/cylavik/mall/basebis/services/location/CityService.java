@@ -9,11 +9,11 @@ public interface CityService extends IProvider {
     void locateCity(CityCallback callback);
 
     /**
-     * Sets name and id together; setCityName changes only the name.
+     * Sets name and id together; setCityFromJson reads both from a saved city JSON.
      */
     void setCity(String name, int id);
 
-    void setCityName(String name);
+    void setCityFromJson(String cityJson);
 
     int getCityId();
 
