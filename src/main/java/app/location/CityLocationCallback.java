@@ -42,7 +42,7 @@ public class CityLocationCallback extends LocationManager2.WeakLocationListener 
         LocationStore.getInstance().setLongitude(longitude);
         StatisticHelper.getInstance().setLocation(String.valueOf(latitude), String.valueOf(longitude));
         e_2.a().a(new LocationChangedEvent());
-        CityRepository repository = cityService.locationClient;
+        CityRepository repository = cityService.cityRepository;
         // The lookup receives both coordinates as decimal strings, for example "39.9" and "116.4".
         repository.searchCities(String.valueOf(latitude), String.valueOf(longitude))
                 .asLiveData()

@@ -27,7 +27,7 @@ import org.json.JSONException;
 public class CityServiceImpl implements CityService {
 
     public boolean cityChosen;
-    public CityRepository locationClient;
+    public CityRepository cityRepository;
     public Context context;
 
     @Override
@@ -35,7 +35,7 @@ public class CityServiceImpl implements CityService {
 
         this.context = context;
         LocationManager2.getInstance().init(context);
-        locationClient = new CityRepository();
+        cityRepository = new CityRepository();
     }
 
     public String cityName;
