@@ -44,7 +44,7 @@ public class CityLocationCallback extends LocationManager2.WeakLocationListener 
         e_2.a().a(new LocationChangedEvent());
         CityRepository repository = cityService.cityRepository;
         // The lookup receives both coordinates as decimal strings, for example "39.9" and "116.4".
-        repository.searchCities(String.valueOf(latitude), String.valueOf(longitude))
+        repository.loadCityByLatLng(String.valueOf(latitude), String.valueOf(longitude))
                 .asLiveData()
                 .observeForever(resource -> {
                     if (resource.isSuccess()) {

@@ -21,7 +21,7 @@ public class CityRepository extends BaseViewModel2 {
      * Starts the GraphQL city lookup immediately. Returns a holder with the result stream and the
      * subscription that can cancel it.
      */
-    public ResourceHolder<CityByLatlngQuery.City> searchCities(String latitude, String longitude) {
+    public ResourceHolder<CityByLatlngQuery.City> loadCityByLatLng(String latitude, String longitude) {
         ResourceHolder<CityByLatlngQuery.City> holder = new ResourceHolder<>();
         q_2 result = new q_2<>();
         //发送GraphQL请求
