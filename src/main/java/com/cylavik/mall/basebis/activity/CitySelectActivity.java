@@ -169,9 +169,9 @@ public class CitySelectActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // If neither selection path set cityChosen and the service holds no valid city id
-        // (negative), the service is asked to refresh its city.
+        // (negative), the service is asked to select its default city.
         if (!cityChosen && cityService.getCityId() < 0) {
-            cityService.refreshCity();
+            cityService.selectDefaultCity();
         }
         EventBus.getDefault().unregister(this);
         super.onDestroy();

@@ -55,7 +55,7 @@ public class CityServiceImpl implements CityService {
     }
 
     @Override
-    public void refreshCity() {
+    public void selectDefaultCity() {
         // Resets to 北京 with id 12. Like any setCity, this saves it and posts an event only if the
         // id changed.
         setCity("北京", 12);

@@ -463,7 +463,7 @@ public class HomePageFragment extends BaseFragment {
         updateCityName();
         final RxPermissions requester = new RxPermissions(this);
         // The system prompt is requested at most once per install. Later launches only check the
-        // grant and fall back to refreshCity without location.
+        // grant and fall back to selectDefaultCity without location.
         final boolean hasShowRequest = PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_SHOW_LOCATION_REQUEST);
         boolean permissionGranted = false;
         if (!hasShowRequest) {
@@ -476,7 +476,7 @@ public class HomePageFragment extends BaseFragment {
                 permissionGranted = true;
             }
             if (!permissionGranted) {
-                viewModel.cityService.refreshCity();
+                viewModel.cityService.selectDefaultCity();
                 return;
             }
             handleLocationPermission(true);

@@ -19,5 +19,5 @@ public interface CityService extends IProvider {
 
     String getCityName();
 
-    void refreshCity();
+    void selectDefaultCity();
 }
