@@ -10,7 +10,7 @@ public interface TimerService extends IProvider {
     /**
      * The value is stored as the server time, and getServerTime counts forward from it.
      */
-    void setServerTime(long elapsedTime);
+    void setServerTime(long serverTime);
 
     long getServerTime();
 

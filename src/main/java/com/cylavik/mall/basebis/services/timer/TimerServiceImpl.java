@@ -15,12 +15,12 @@ public class TimerServiceImpl implements TimerService {
     public boolean timeSet = false;
 
     @Override
-    public void setServerTime(long elapsedTime) {
+    public void setServerTime(long serverTime) {
         synchronized (TimerServiceImpl.this) {
             // elapsedRealtime keeps counting through deep sleep and ignores wall-clock changes, so
             // the offset stays valid.
             localBaseTime = SystemClock.elapsedRealtime();
-            serverTime = elapsedTime;
+            this.serverTime = serverTime;
             timeSet = true;
         }
     }
