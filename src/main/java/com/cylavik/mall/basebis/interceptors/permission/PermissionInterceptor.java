@@ -46,10 +46,10 @@ public class PermissionInterceptor implements IInterceptor {
             return;
         }
 
-        boolean status1 = PermissionHelper.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        boolean status2 = PermissionHelper.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        boolean hasStoragePermission = PermissionHelper.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        boolean hasPhonePermission = PermissionHelper.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
         //缺少权限时跳转到开屏页
-        if (!status1 || !status2) {
+        if (!hasStoragePermission || !hasPhonePermission) {
             // Missing either permission sends the user to the splash page instead.
             MallRouter.getInstance().openPath(context, "/mall/splash");
             callback.onInterrupt(new RuntimeException("Redirected to splash"));
