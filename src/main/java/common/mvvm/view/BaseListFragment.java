@@ -211,13 +211,13 @@ public abstract class BaseListFragment<ITEM> extends BaseUiFragment {
             if ((uiOptions & 0x20000) == 131072) {
                 // The go-top button sits bottom right, 13dp and 23dp from the edges, and stays
                 // hidden until shown elsewhere.
-                FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-                layoutParams1.gravity = Gravity.RIGHT | Gravity.BOTTOM;
-                layoutParams1.rightMargin = ScreenUtils.dpToPx(13.0F);
-                layoutParams1.bottomMargin = ScreenUtils.dpToPx(23.0F);
+                FrameLayout.LayoutParams goTopLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                goTopLayoutParams.gravity = Gravity.RIGHT | Gravity.BOTTOM;
+                goTopLayoutParams.rightMargin = ScreenUtils.dpToPx(13.0F);
+                goTopLayoutParams.bottomMargin = ScreenUtils.dpToPx(23.0F);
                 getGoTopButton().setOnClickListener(this);
                 getGoTopButton().setVisibility(View.GONE);
-                edgeStickLayout.addView(getGoTopButton(), layoutParams1);
+                edgeStickLayout.addView(getGoTopButton(), goTopLayoutParams);
             }
             return edgeStickLayout;
         }
