@@ -88,19 +88,19 @@ public class BannerJsonFactory {
             // order; an empty list gives an empty array.
             JSONArray itemsArray = new JSONArray();
             JSONObject itemObject;
-            JSONObject singleImageModel;
+            JSONObject singleImageJson;
             for (int j = 0; j < bannerModel.itemModelList.size(); j++) {
                 itemObject = new JSONObject();
                 CylavikBannerModel.CylavikBannerItemModel cylavikBannerItemModel = bannerModel.itemModelList.get(j);
-                SingleImageModel singleImageModel1 = new SingleImageModel();
-                singleImageModel1.iconUrl = cylavikBannerItemModel.imgUrl;
-                singleImageModel1.link = cylavikBannerItemModel.targetUrl;
-                singleImageModel1.trackerData = cylavikBannerItemModel.trackerData;
+                SingleImageModel singleImageModel = new SingleImageModel();
+                singleImageModel.iconUrl = cylavikBannerItemModel.imgUrl;
+                singleImageModel.link = cylavikBannerItemModel.targetUrl;
+                singleImageModel.trackerData = cylavikBannerItemModel.trackerData;
                 // Null corner size here, against 8rp in buildBannerModule.
-                singleImageModel1.setCornerSizeString(null);
-                singleImageModel1.scaleType = "fit_xy";
-                singleImageModel = new JSONObject(singleImageModel1.toJSON());
-                itemObject.put("key_data_model", singleImageModel);
+                singleImageModel.setCornerSizeString(null);
+                singleImageModel.scaleType = "fit_xy";
+                singleImageJson = new JSONObject(singleImageModel.toJSON());
+                itemObject.put("key_data_model", singleImageJson);
                 itemObject.put("type", "single_image_item");
                 itemsArray.put(itemObject);
             }
@@ -139,17 +139,17 @@ public class BannerJsonFactory {
             JSONObject rootObject = new JSONObject(jsonString);
             JSONArray itemsArray = new JSONArray();
             JSONObject itemObject;
-            JSONObject singleImageModel;
+            JSONObject singleImageJson;
             for (int j = 0; j < bannerModel.itemModelList.size(); j++) {
                 itemObject = new JSONObject();
                 CylavikBannerModel.CylavikBannerItemModel cylavikBannerItemModel = bannerModel.itemModelList.get(j);
-                SingleImageModel singleImageModel1 = new SingleImageModel();
-                singleImageModel1.iconUrl = cylavikBannerItemModel.imgUrl;
-                singleImageModel1.link = cylavikBannerItemModel.targetUrl;
-                singleImageModel1.trackerData = cylavikBannerItemModel.trackerData;
-                singleImageModel1.setCornerSizeString("8rp");
-                singleImageModel = new JSONObject(singleImageModel1.toJSON());
-                itemObject.put("key_data_model", singleImageModel);
+                SingleImageModel singleImageModel = new SingleImageModel();
+                singleImageModel.iconUrl = cylavikBannerItemModel.imgUrl;
+                singleImageModel.link = cylavikBannerItemModel.targetUrl;
+                singleImageModel.trackerData = cylavikBannerItemModel.trackerData;
+                singleImageModel.setCornerSizeString("8rp");
+                singleImageJson = new JSONObject(singleImageModel.toJSON());
+                itemObject.put("key_data_model", singleImageJson);
                 itemObject.put("type", "single_image_item");
                 itemsArray.put(itemObject);
             }
