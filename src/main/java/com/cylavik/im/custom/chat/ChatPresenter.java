@@ -29,6 +29,7 @@ import com.cylavik.im.model.event.EventHandler;
 import com.cylavik.im.model.event.LocalEventManager;
 import com.cylavik.im.model.local.database.dbopt.DBManager;
 import com.cylavik.im.model.local.sharedpreferences.PreferenceManager;
+import com.cylavik.im.model.local.util.MsgConstant;
 import com.cylavik.im.model.remote.RemoteDataSourceManager;
 import com.cylavik.im.model.remote.bean.RobotInfoBean;
 import com.cylavik.im.task.C2AISendTask;
@@ -592,7 +593,7 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
                 messageEntity.setContent(task.getContent());
                 MsgSender.extractDataFromServer(messageEntity);
             } else {
-                messageEntity.setMsgType(100);
+                messageEntity.setMsgType(MsgConstant.MSG_TYPE_TEXT);
                 messageEntity.setContent("[不支持的消息]");
             }
             insertSyncList.add(messageEntity);
@@ -644,7 +645,7 @@ public class ChatPresenter extends SuperiorPresenter<ChatContract.View> implemen
             messageEntity.setContent(task.getContent());
             MsgSender.extractDataFromServer(messageEntity);
         } else {
-            messageEntity.setMsgType(100);
+            messageEntity.setMsgType(MsgConstant.MSG_TYPE_TEXT);
             messageEntity.setContent("[不支持的消息]");
         }
         insertHistoryList.add(messageEntity);

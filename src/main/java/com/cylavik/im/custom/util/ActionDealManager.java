@@ -5,6 +5,7 @@ import com.cylavik.im.imhttplib.HttpManager;
 import com.cylavik.im.imhttplib.callback.AsyncGetCallback;
 import com.cylavik.im.model.entity.ChatMsgEntity;
 import com.cylavik.im.model.event.LocalEventManager;
+import com.cylavik.im.model.local.util.MsgConstant;
 import com.tencent.mars.xlog.Log;
 
 import org.json.JSONException;
@@ -58,13 +59,13 @@ public class ActionDealManager {
                         Log.i(TAG, "textsend value:" + text);
                         ChatMsgEntity chatMsgEntity = ChatMsgHelper.getInstance().getChatMsgEntity(convId);
                         chatMsgEntity.setChatType(convType);
-                        chatMsgEntity.setMsgType(100);
+                        chatMsgEntity.setMsgType(MsgConstant.MSG_TYPE_TEXT);
                         chatMsgEntity.setContent(text);
                         ChatPresenter.plusLastMsgId();
                         chatMsgEntity.setMsgSvrId(ChatPresenter.getLastMsgId());
                         chatMsgEntity.setContent(text);
                         LocalEventManager.getInstance().sendEvent(268435520, chatMsgEntity);
-                        if (chatMsgEntity.getMsgType() == 101) {
+                        if (chatMsgEntity.getMsgType() == MsgConstant.MSG_TYPE_IMG) {
                             //图片发送
                             return;
                         }

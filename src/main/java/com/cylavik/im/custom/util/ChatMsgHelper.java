@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.cylavik.im.model.comm.CommonUtils;
 import com.cylavik.im.model.comm.IMLibManager;
 import com.cylavik.im.model.entity.ChatMsgEntity;
+import com.cylavik.im.model.local.util.MsgConstant;
 import com.tencent.mars.xlog.Log;
 
 import org.json.JSONArray;
@@ -39,7 +40,7 @@ public class ChatMsgHelper {
      */
     public void compressAtAllText2Json(ChatMsgEntity entity) {
         try {
-            if (entity.getMsgType() == 100) {
+            if (entity.getMsgType() == MsgConstant.MSG_TYPE_TEXT) {
                 JSONObject jsonObject = new JSONObject();
                 JSONArray jsonArray = new JSONArray();
                 jsonObject.put("text", entity.getContent());
@@ -56,7 +57,7 @@ public class ChatMsgHelper {
      * 把Json的消息，切换成普通文本
      */
     public void filterAtSomebody(ChatMsgEntity entity) {
-        if (entity.getMsgType() == 100
+        if (entity.getMsgType() == MsgConstant.MSG_TYPE_TEXT
                 && CommonUtils.getInstance().isJsonFormat(entity.getContent())) {
             try {
                 JSONObject jsonObject = new JSONObject(entity.getContent());
@@ -70,7 +71,7 @@ public class ChatMsgHelper {
     }
 
     private String extractContentText(ChatMsgEntity entity) {
-        if (entity.getMsgType() == 100) {
+        if (entity.getMsgType() == MsgConstant.MSG_TYPE_TEXT) {
             try {
                 JSONObject jsonObject = new JSONObject(entity.getContent());
                 if (jsonObject.has("text")) {
@@ -82,7 +83,7 @@ public class ChatMsgHelper {
             }
             return entity.getContent();
         }
-        if (entity.getMsgType() == 109) {
+        if (entity.getMsgType() == MsgConstant.MSG_TYPE_BIG_EXP) {
             return "[动画消息]";
         }
         return entity.getContent();
@@ -143,23 +144,23 @@ public class ChatMsgHelper {
 
 
     private boolean supportMsgType(int msgType) {
-        return msgType == 100
-                || msgType == 101
-                || msgType == 102
-                || msgType == 106
-                || msgType == 103
-                || msgType == 107
-                || msgType == 108
-                || msgType == 109;
+        return msgType == MsgConstant.MSG_TYPE_TEXT
+                || msgType == MsgConstant.MSG_TYPE_IMG
+                || msgType == MsgConstant.MSG_TYPE_VOICE
+                || msgType == MsgConstant.MSG_TYPE_BUSINESS_CARD
+                || msgType == MsgConstant.MSG_TYPE_FILE
+                || msgType == MsgConstant.MSG_TYPE_RED_PACKET
+                || msgType == MsgConstant.MSG_TYPE_RED_PACKET_TIPS
+                || msgType == MsgConstant.MSG_TYPE_BIG_EXP;
     }
 
     public boolean isFileMsg(int msgType) {
-        return msgType == 101
-                || msgType == 103
-                || msgType == 102;
+        return msgType == MsgConstant.MSG_TYPE_IMG
+                || msgType == MsgConstant.MSG_TYPE_FILE
+                || msgType == MsgConstant.MSG_TYPE_VOICE;
     }
 
     public boolean isRedPacketNoticeMsg(int msgType) {
-        return msgType == 108;
+        return msgType == MsgConstant.MSG_TYPE_RED_PACKET_TIPS;
     }
 }

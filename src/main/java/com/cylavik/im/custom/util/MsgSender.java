@@ -9,6 +9,7 @@ import com.cylavik.im.custom.chat.CustomChatManager;
 import com.cylavik.im.model.entity.ChatMsgEntity;
 import com.cylavik.im.model.entity.FileMsgEntity;
 import com.cylavik.im.model.local.database.dbopt.DBManager;
+import com.cylavik.im.model.local.util.MsgConstant;
 import com.cylavik.im.task.C2AISendTask;
 import com.cylavik.im.task.O2GSendMessageTask;
 import com.cylavik.im.wrapper.listener.ITaskCallBack;
@@ -104,7 +105,7 @@ public class MsgSender {
         // Only type 101 is handled; any other type sends nothing and calls no callback.
         switch (msgType) {
 
-            case 101:
+            case MsgConstant.MSG_TYPE_IMG:
                 for (FileMsgEntity file : files) {
 
                     ChatMsgEntity msgEntity = ChatMsgHelper.getInstance().getChatMsgEntity(CustomChatManager.getInstance().getChatId());
@@ -113,7 +114,7 @@ public class MsgSender {
                     ChatPresenter.plusLastMsgId();
                     msgEntity.setMsgSvrId(ChatPresenter.getLastMsgId());
                     msgEntity.setContent("[图片]");
-                    msgEntity.setMsgType(101);
+                    msgEntity.setMsgType(MsgConstant.MSG_TYPE_IMG);
                     msgEntity.setSendState(1);
 
                     // 通知调用者消息已初始化
@@ -197,9 +198,9 @@ public class MsgSender {
      * 101, 102 and 103 are the types that carry a FileMsgEntity.
      */
     public static boolean isFileMsg(int msgType) {
-        return msgType == 101
-                || msgType == 103
-                || msgType == 102;
+        return msgType == MsgConstant.MSG_TYPE_IMG
+                || msgType == MsgConstant.MSG_TYPE_FILE
+                || msgType == MsgConstant.MSG_TYPE_VOICE;
     }
 
     /**
@@ -222,14 +223,14 @@ public class MsgSender {
 
             FileMsgEntity fileMsgEntity = msgEntity.getFileMsg();
 
-            if (msgEntity.getMsgType() == 101) {
+            if (msgEntity.getMsgType() == MsgConstant.MSG_TYPE_IMG) {
                 dataJson.put("width", fileMsgEntity.getWidth());
                 dataJson.put("height", fileMsgEntity.getHeight());
 
-            } else if (msgEntity.getMsgType() == 102) {
+            } else if (msgEntity.getMsgType() == MsgConstant.MSG_TYPE_VOICE) {
                 dataJson.put("length", fileMsgEntity.getFileSize());
 
-            } else if (msgEntity.getMsgType() == 103) {
+            } else if (msgEntity.getMsgType() == MsgConstant.MSG_TYPE_FILE) {
                 // 文件长度
                 dataJson.put("size", fileMsgEntity.getFileSize());
                 // 文件类型
@@ -257,7 +258,7 @@ public class MsgSender {
         if (!isFileMsg(msgEntity.getMsgType())) {
             return;
         }
-        if (msgEntity.getMsgType() == 101) {
+        if (msgEntity.getMsgType() == MsgConstant.MSG_TYPE_IMG) {
             // 图片、文件、音频格式
             JSONObject dataJson = null;
             try {

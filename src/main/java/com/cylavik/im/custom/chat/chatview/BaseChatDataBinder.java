@@ -10,6 +10,7 @@ import com.cylavik.im.model.comm.CommonUtils;
 import com.cylavik.im.model.comm.ConfigInfo;
 import com.cylavik.im.model.entity.ChatMsgEntity;
 import com.cylavik.im.model.entity.FileMsgEntity;
+import com.cylavik.im.model.local.util.MsgConstant;
 
 import java.io.File;
 
@@ -86,7 +87,7 @@ public class BaseChatDataBinder implements IAdapterDataBinder {
 
     public void updateSendState() {
         // Send state applies only to the user's own messages, and msgType 108 is left out.
-        if (!isMyself(mMessage.getSenderId())  || mMessage.getMsgType() == 108) {
+        if (!isMyself(mMessage.getSenderId())  || mMessage.getMsgType() == MsgConstant.MSG_TYPE_RED_PACKET_TIPS) {
             return;
         }
 

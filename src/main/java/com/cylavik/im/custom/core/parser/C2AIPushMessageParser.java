@@ -7,6 +7,7 @@ import com.cylavik.im.custom.util.ChatMsgHelper;
 import com.cylavik.im.custom.util.MsgSender;
 import com.cylavik.im.model.entity.ChatMsgEntity;
 import com.cylavik.im.model.event.LocalEventManager;
+import com.cylavik.im.model.local.util.MsgConstant;
 import com.cylavik.im.parser.IParser;
 import com.cylavik.pigeon.protocol.protobuf.C2AIPush;
 import com.tencent.mars.xlog.Log;
@@ -56,7 +57,7 @@ public class C2AIPushMessageParser implements IParser {
                 // Runs after type and content are set, so it receives their final values.
                 MsgSender.extractDataFromServer(msgEntity);
             } else {
-                msgEntity.setMsgType(100);
+                msgEntity.setMsgType(MsgConstant.MSG_TYPE_TEXT);
                 msgEntity.setContent("[\u4e0d\u652f\u6301\u7684\u6d88\u606f]");
             }
 

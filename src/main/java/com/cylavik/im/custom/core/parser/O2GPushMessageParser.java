@@ -8,6 +8,7 @@ import com.cylavik.im.custom.util.ChatMsgHelper;
 import com.cylavik.im.custom.util.MsgSender;
 import com.cylavik.im.model.entity.ChatMsgEntity;
 import com.cylavik.im.model.event.LocalEventManager;
+import com.cylavik.im.model.local.util.MsgConstant;
 import com.cylavik.im.parser.IParser;
 import com.cylavik.im.task.O2GPushResponseTask;
 import com.cylavik.im.wrapper.util.TypeConvert;
@@ -59,7 +60,7 @@ public class O2GPushMessageParser implements IParser {
                 msgEntity.setContent(msg.getContent());
                 MsgSender.extractDataFromServer(msgEntity);
             } else {
-                msgEntity.setMsgType(100);
+                msgEntity.setMsgType(MsgConstant.MSG_TYPE_TEXT);
                 msgEntity.setContent("[\u4e0d\u652f\u6301\u7684\u6d88\u606f]");
             }
 
