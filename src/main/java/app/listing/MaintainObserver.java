@@ -75,20 +75,17 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                             }
                         }
                         CustomMaintainModel.ServiceItem serviceItem = new CustomMaintainModel.ServiceItem();
-                        // Mapping: sale price to discount, SKU id to subtitle, SKU name to
-                        // description, third category id to rank, third category name to title,
-                        // total price to expire time.
-                        serviceItem.setDiscount(oldService.getSalePrice().doubleValue());
-                        serviceItem.setSubtitle(oldService.getSkuId());
-                        serviceItem.setDescription(oldService.getSkuName());
-                        serviceItem.setRank(oldService.getThirdCatId().intValue());
-                        serviceItem.setTitle(oldService.getThirdCatName());
+                        serviceItem.setSalePrice(oldService.getSalePrice().doubleValue());
+                        serviceItem.setSkuId(oldService.getSkuId());
+                        serviceItem.setSkuName(oldService.getSkuName());
+                        serviceItem.setThirdCatId(oldService.getThirdCatId().intValue());
+                        serviceItem.setThirdCatName(oldService.getThirdCatName());
                         serviceItem.setItems(seriesItems);
                         serviceItem.setMinCount(0);
                         // maxCount gets the service's position while minCount is always 0, so the
                         // first service gets 0 and the third gets 2.
                         serviceItem.setMaxCount(minCount);
-                        serviceItem.setExpireTime(oldService.getTotalPrice().longValue());
+                        serviceItem.setTotalPrice(oldService.getTotalPrice().longValue());
                         minCount++;
                         serviceItems.add(serviceItem);
                     }

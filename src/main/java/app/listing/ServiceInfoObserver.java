@@ -103,13 +103,13 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                             }
                         }
                         ServiceItem serviceItem1 = new ServiceItem();
-                        serviceItem1.setDiscount(serviceItem.getSalePrice());
-                        serviceItem1.setTotal(serviceItem.getServiceCount());
-                        serviceItem1.setSubtitle(serviceItem.getSkuId());
-                        serviceItem1.setDescription(serviceItem.getSkuName());
-                        serviceItem1.setRank(serviceItem.getThirdCatId());
-                        serviceItem1.setTitle(serviceItem.getThirdCatName());
-                        serviceItem1.setExpireTime(serviceItem.getTotalPrice());
+                        serviceItem1.setSalePrice(serviceItem.getSalePrice());
+                        serviceItem1.setServiceCount(serviceItem.getServiceCount());
+                        serviceItem1.setSkuId(serviceItem.getSkuId());
+                        serviceItem1.setSkuName(serviceItem.getSkuName());
+                        serviceItem1.setThirdCatId(serviceItem.getThirdCatId());
+                        serviceItem1.setThirdCatName(serviceItem.getThirdCatName());
+                        serviceItem1.setTotalPrice(serviceItem.getTotalPrice());
                         serviceItem1.setItems(series);
                         serviceItem1.setMinCount(0);
                         serviceItem1.setMaxCount(idVal);

@@ -51,14 +51,14 @@ public class MaintainModelCopier {
                 }
 
                 CustomMaintainModel.ServiceItem serviceItem = new CustomMaintainModel.ServiceItem();
-                serviceItem.setDiscount(item.getDiscount());
-                serviceItem.setTotal(item.getTotal());
-                serviceItem.setSubtitle(item.getSubtitle());
-                serviceItem.setDescription(item.getDescription());
-                serviceItem.setRank(item.getRank());
-                serviceItem.setTitle(item.getTitle());
-                serviceItem.setExpireTime(item.getExpireTime());
-                serviceItem.setPrice(item.getPrice());
+                serviceItem.setSalePrice(item.getSalePrice());
+                serviceItem.setServiceCount(item.getServiceCount());
+                serviceItem.setSkuId(item.getSkuId());
+                serviceItem.setSkuName(item.getSkuName());
+                serviceItem.setThirdCatId(item.getThirdCatId());
+                serviceItem.setThirdCatName(item.getThirdCatName());
+                serviceItem.setTotalPrice(item.getTotalPrice());
+                serviceItem.setWorkingHours(item.getWorkingHours());
                 serviceItem.setItems(eachItem);
                 serviceItem.setPosition(item.getPosition());
                 serviceItem.setOffset(item.getOffset());

@@ -26,16 +26,16 @@ public class CouponListSource implements z<Resource<Object>> {
 
     @Override
     public void a(x<Resource<Object>> emitter) throws Exception {
-        long serviceDiscount = 0;
+        long servicesTotalPrice = 0;
         // Example: quantity 2 and unit price 50000 give 100000.
         this.viewModel.totalPrice.set(this.viewModel.quantity * this.viewModel.selectedSku.getWareDetailV2().wareDetailEntity().getSalePrice());
         for (CustomMaintainModel.ProductDetail productDetail : this.viewModel.maintainInfo.getMaintainItems()) {
             for (CustomMaintainModel.ServiceItem serviceItem : productDetail.getServices()) {
-                serviceDiscount += serviceItem.getExpireTime();
+                servicesTotalPrice += serviceItem.getTotalPrice();
             }
         }
         // The sum runs over every service of every maintain item; with no items it stays 0.
-        this.viewModel.discountTotal.set(serviceDiscount);
+        this.viewModel.discountTotal.set(servicesTotalPrice);
         // The amount sent for coupons is the stored total plus this sum, narrowed to int. Example:
         // 100000 + 3000 = 103000.
         int orderSumPrice = (int) (this.viewModel.totalPrice.get() + this.viewModel.discountTotal.get());
@@ -44,10 +44,10 @@ public class CouponListSource implements z<Resource<Object>> {
         for (CustomMaintainModel.ProductDetail maintainItem : this.viewModel.maintainInfo.getMaintainItems()) {
             for (CustomMaintainModel.ServiceItem service : maintainItem.getServices()) {
                 SkuItem.Builder builder = SkuItem.builder();
-                builder.setQuantity(Integer.valueOf(service.getTotal()));
-                builder.setSkuId(Integer.valueOf(service.getSubtitle()));
-                builder.setThirdCatId(service.getRank());
-                builder.setUnitSalePrice((int) service.getDiscount());
+                builder.setQuantity(Integer.valueOf(service.getServiceCount()));
+                builder.setSkuId(Integer.valueOf(service.getSkuId()));
+                builder.setThirdCatId(service.getThirdCatId());
+                builder.setUnitSalePrice((int) service.getSalePrice());
                 serviceSkus.add(builder.build());
             }
         }

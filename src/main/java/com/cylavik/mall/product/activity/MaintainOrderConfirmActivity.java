@@ -253,13 +253,10 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
                         }
 
                         SkuRequestInput.SkuRequestInputBuilder builder = SkuRequestInput.newBuilder();
-                        // The same ServiceItem fields map here as in buildServiceSkus: subtitle is
-                        // the sku id, total is the quantity and rank is the third category id.
-                        // Keep both mappings in step.
-                        builder.setSkuId(serviceItem.getSubtitle());
-                        builder.setSkuNum(serviceItem.getTotal());
+                        builder.setSkuId(serviceItem.getSkuId());
+                        builder.setSkuNum(serviceItem.getServiceCount());
                         builder.setProjectId(productDetail.getBaseInfo().getProjectId());
-                        builder.setThirdCatId(serviceItem.getRank());
+                        builder.setThirdCatId(serviceItem.getThirdCatId());
                         builder.setPreWareSkuList(wareSkuList);
                         SkuRequestInput input = builder.build();
                         createOrderSkus.add(input);
@@ -396,14 +393,14 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
                 for (CustomMaintainModel.ServiceItem serviceItem : productDetail.getServices()) {
 
                     WareModel.ServiceSkuModel serviceSkuModel = new WareModel.ServiceSkuModel();
-                    serviceSkuModel.setName(serviceItem.getDescription());
+                    serviceSkuModel.setName(serviceItem.getSkuName());
                     serviceSkuModel.setProjectId(model.getProjectId());
-                    serviceSkuModel.setSkuId(serviceItem.getSubtitle());
-                    serviceSkuModel.setSkuNum(serviceItem.getTotal());
+                    serviceSkuModel.setSkuId(serviceItem.getSkuId());
+                    serviceSkuModel.setSkuNum(serviceItem.getServiceCount());
                     // The service total price is read from getExpireTime. buildSkuParams later
                     // divides it by skuNum to get a unit price.
-                    serviceSkuModel.setTotalPrice(serviceItem.getExpireTime());
-                    serviceSkuModel.setThirdCatId(serviceItem.getRank());
+                    serviceSkuModel.setTotalPrice(serviceItem.getTotalPrice());
+                    serviceSkuModel.setThirdCatId(serviceItem.getThirdCatId());
                     model.getServiceSkuModels().add(serviceSkuModel);
                 }
             }

@@ -277,13 +277,13 @@ public class MaintainFragment extends BaseViewPagerFragment {
                     for (CustomMaintainModel.ServiceItem serviceItem : serviceItems) {
                         WareModel.WareSkuModel skuModel = new WareModel.WareSkuModel();
                         skuModel.setService(true);
-                        skuModel.setName(serviceItem.getDescription());
+                        skuModel.setName(serviceItem.getSkuName());
                         skuModel.setProjectId(secondView.getMaintainModel().getBaseInfo().getProjectId());
-                        skuModel.setSkuId(serviceItem.getSubtitle());
-                        skuModel.setSkuNum(serviceItem.getTotal());
-                        skuModel.setThirdCatId(serviceItem.getRank());
-                        skuModel.setTotalPrice(serviceItem.getExpireTime());
-                        skuModel.setUnitSalePrice((long) serviceItem.getDiscount());
+                        skuModel.setSkuId(serviceItem.getSkuId());
+                        skuModel.setSkuNum(serviceItem.getServiceCount());
+                        skuModel.setThirdCatId(serviceItem.getThirdCatId());
+                        skuModel.setTotalPrice(serviceItem.getTotalPrice());
+                        skuModel.setUnitSalePrice((long) serviceItem.getSalePrice());
                         wareModel.getWareSkuModels().add(skuModel);
                     }
                     wareModel.setService(true);

@@ -421,17 +421,17 @@ public class CustomMaintainModel extends BaseEntity {
     public static class ServiceItem {
         public int maxCount;
         public int minCount;
-        public int total;
-        public double price;
-        public double discount;
-        public int rank;
+        public int serviceCount;
+        public double workingHours;
+        public double salePrice;
+        public int thirdCatId;
         public List<SeriesItem> items = new ArrayList<>();
-        public String title;
-        public String subtitle;
-        public String description;
+        public String thirdCatName;
+        public String skuId;
+        public String skuName;
         public int offset;
         public int position;
-        public long expireTime;
+        public long totalPrice;
         public boolean selected = false;
 
         public int getMaxCount() {
@@ -450,40 +450,40 @@ public class CustomMaintainModel extends BaseEntity {
             return position;
         }
 
-        public void setRank(int rank) {
-            this.rank = rank;
+        public void setThirdCatId(int thirdCatId) {
+            this.thirdCatId = thirdCatId;
         }
 
         public void setOffset(int offset) {
             this.offset = offset;
         }
 
-        public String getDescription() {
-            return description;
+        public String getSkuName() {
+            return skuName;
         }
 
-        public int getRank() {
-            return rank;
+        public int getThirdCatId() {
+            return thirdCatId;
         }
 
-        public String getTitle() {
-            return title;
+        public String getThirdCatName() {
+            return thirdCatName;
         }
 
         public int getOffset() {
             return offset;
         }
 
-        public long getExpireTime() {
-            return expireTime;
+        public long getTotalPrice() {
+            return totalPrice;
         }
 
         public List<SeriesItem> getItems() {
             return items;
         }
 
-        public double getPrice() {
-            return price;
+        public double getWorkingHours() {
+            return workingHours;
         }
 
         public void setMaxCount(int maxCount) {
@@ -494,48 +494,48 @@ public class CustomMaintainModel extends BaseEntity {
             this.minCount = minCount;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
+        public void setThirdCatName(String thirdCatName) {
+            this.thirdCatName = thirdCatName;
         }
 
-        public void setTotal(int total) {
-            this.total = total;
+        public void setServiceCount(int serviceCount) {
+            this.serviceCount = serviceCount;
         }
 
-        public int getTotal() {
-            return total;
+        public int getServiceCount() {
+            return serviceCount;
         }
 
-        public String getSubtitle() {
-            return subtitle;
+        public String getSkuId() {
+            return skuId;
         }
 
-        public void setSubtitle(String subtitle) {
-            this.subtitle = subtitle;
+        public void setSkuId(String skuId) {
+            this.skuId = skuId;
         }
 
-        public void setDescription(String description) {
-            this.description = description;
+        public void setSkuName(String skuName) {
+            this.skuName = skuName;
         }
 
-        public double getDiscount() {
-            return discount;
+        public double getSalePrice() {
+            return salePrice;
         }
 
-        public void setDiscount(double discount) {
-            this.discount = discount;
+        public void setSalePrice(double salePrice) {
+            this.salePrice = salePrice;
         }
 
-        public void setPrice(double price) {
-            this.price = price;
+        public void setWorkingHours(double workingHours) {
+            this.workingHours = workingHours;
         }
 
         public void setItems(List<SeriesItem> items) {
             this.items = items;
         }
 
-        public void setExpireTime(long expireTime) {
-            this.expireTime = expireTime;
+        public void setTotalPrice(long totalPrice) {
+            this.totalPrice = totalPrice;
         }
 
     }

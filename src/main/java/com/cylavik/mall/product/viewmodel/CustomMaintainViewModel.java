@@ -156,14 +156,14 @@ public class CustomMaintainViewModel extends BaseViewModel {
 									// Service fields are cross-mapped: discount from salePrice,
 									// subtitle from skuId, expireTime from totalPrice, price from
 									// workingHours.
-									mServiceListEntity.setDiscount(serviceList.getSalePrice());
-									mServiceListEntity.setTotal(serviceList.getServiceCount());
-									mServiceListEntity.setSubtitle(serviceList.getSkuId());
-									mServiceListEntity.setDescription(serviceList.getSkuName());
-									mServiceListEntity.setRank(serviceList.getThirdCatId());
-									mServiceListEntity.setTitle(serviceList.getThirdCatName());
-									mServiceListEntity.setExpireTime(serviceList.getTotalPrice());
-									mServiceListEntity.setPrice(serviceList.getWorkingHours());
+									mServiceListEntity.setSalePrice(serviceList.getSalePrice());
+									mServiceListEntity.setServiceCount(serviceList.getServiceCount());
+									mServiceListEntity.setSkuId(serviceList.getSkuId());
+									mServiceListEntity.setSkuName(serviceList.getSkuName());
+									mServiceListEntity.setThirdCatId(serviceList.getThirdCatId());
+									mServiceListEntity.setThirdCatName(serviceList.getThirdCatName());
+									mServiceListEntity.setTotalPrice(serviceList.getTotalPrice());
+									mServiceListEntity.setWorkingHours(serviceList.getWorkingHours());
 									mServiceListEntity.setItems(mSeriesItemEntities);
 									// position and offset are the category and project indexes.
 									// minCount is always 0, and maxCount holds this service's own

@@ -181,7 +181,7 @@ public class TyreOrderConfirmViewModel extends BaseViewModel {
         long discountPrice = 0;
         for (CustomMaintainModel.ProductDetail detail : maintainInfo.getMaintainItems()) {
             for (CustomMaintainModel.ServiceItem item : detail.getServices()) {
-                discountPrice += (item.getExpireTime());
+                discountPrice += (item.getTotalPrice());
             }
         }
         discountTotal.set(discountPrice);
@@ -263,10 +263,10 @@ public class TyreOrderConfirmViewModel extends BaseViewModel {
                 }
 
                 SkuRequestInput.SkuRequestInputBuilder requestBuilder = SkuRequestInput.newBuilder();
-                requestBuilder.setSkuId(item.getSubtitle());
+                requestBuilder.setSkuId(item.getSkuId());
                 // Every request carries the page-level quantity, not a per-item count.
                 requestBuilder.setSkuNum(Integer.valueOf(quantity));
-                requestBuilder.setThirdCatId(Integer.valueOf(item.getRank()));
+                requestBuilder.setThirdCatId(Integer.valueOf(item.getThirdCatId()));
                 requestBuilder.setProjectId("P00034");
                 requestBuilder.setPreWareSkuList(list);
 
