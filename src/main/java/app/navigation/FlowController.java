@@ -83,10 +83,9 @@ public class FlowController {
 				SeqLogger.errorWithThrowable(logger, e);
 			}
 			// 通知状态变化
-			StateHolder stateHolder = controller;
 			// The stored state is not changed here; the notification only carries the current and
 			// target values.
-			stateHolder.listeners.notifyListeners(new IntHolder.TaggedValue(controller.getState().getValue(), 
+			controller.listeners.notifyListeners(new IntHolder.TaggedValue(controller.getState().getValue(), 
 					new IntHolder(STATE_WORKING).getValue(), null));;
 		}
 	}
