@@ -952,13 +952,12 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
             subString = subString.toUpperCase();
             Logger2.debug(IccSwipeImpl.this.logTag, "tag57 subString=***");
             if (TextUtils.isEmpty(cardno)) {
-                String json = subString;
                 String split = "=";
-                if (!json.contains("=")) {
+                if (!subString.contains("=")) {
                     split = "D";
                 }
-                if (!TextUtils.isEmpty(json)) {
-                    cardno = json.substring(0, json.indexOf(split));
+                if (!TextUtils.isEmpty(subString)) {
+                    cardno = subString.substring(0, subString.indexOf(split));
                     Logger2.debug(IccSwipeImpl.this.logTag, "tag57 PAN=***");
                     IccSwipeImpl.this.resultMap.put("PAN", cardno);
                 }
