@@ -945,25 +945,25 @@ public class IccSwipeImpl implements SwipeDeviceCallback {
             Logger2.debug(IccSwipeImpl.this.logTag, "iccputdecode PAN=***");
             String tag57 = ByteUtils.bytesToHex(IccSwipeImpl.this.emvKernel.getTagValue(ByteUtils.hexToBytes("57"), 0));
             Logger2.debug(IccSwipeImpl.this.logTag, "tag57=***");
-            String subString = tag57;
-            if (subString.contains("f")) {
-                subString = subString.substring(0, subString.length() - 1);
+            String track2 = tag57;
+            if (track2.contains("f")) {
+                track2 = track2.substring(0, track2.length() - 1);
             }
-            subString = subString.toUpperCase();
+            track2 = track2.toUpperCase();
             Logger2.debug(IccSwipeImpl.this.logTag, "tag57 subString=***");
             if (TextUtils.isEmpty(cardno)) {
                 String split = "=";
-                if (!subString.contains("=")) {
+                if (!track2.contains("=")) {
                     split = "D";
                 }
-                if (!TextUtils.isEmpty(subString)) {
-                    cardno = subString.substring(0, subString.indexOf(split));
+                if (!TextUtils.isEmpty(track2)) {
+                    cardno = track2.substring(0, track2.indexOf(split));
                     Logger2.debug(IccSwipeImpl.this.logTag, "tag57 PAN=***");
                     IccSwipeImpl.this.resultMap.put("PAN", cardno);
                 }
             }
 
-            String track2AsciiHex = ByteUtils.bytesToHex(ByteUtils.toAsciiBytes(subString));
+            String track2AsciiHex = ByteUtils.bytesToHex(ByteUtils.toAsciiBytes(track2));
             String track2ParamData = IccSwipeImpl.this.trackPrefix + IccSwipeImpl.this.trackSuffix + IccSwipeImpl.this.posSerial + track2AsciiHex;
             Logger2.debug(IccSwipeImpl.this.logTag, "IC卡二磁道数据拼接后的数据为：***");
             String encryptedTrack2 = IccSwipeImpl.this.cryptoUtil.encrypt(Constants.MODE, IccSwipeImpl.this.trackKsn, track2ParamData);
