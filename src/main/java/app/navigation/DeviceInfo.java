@@ -59,9 +59,9 @@ public class DeviceInfo {
             // 获得ActivityManager服务的对象
             ActivityManager mActivityManager = (ActivityManager) context.getSystemService(context.ACTIVITY_SERVICE);
             // A null process list throws here and is swallowed, leaving only the header line.
-            for (ActivityManager.RunningAppProcessInfo aa : mActivityManager.getRunningAppProcesses()) {
-                int pid = aa.pid, uid = aa.uid;
-                String processName = aa.processName;
+            for (ActivityManager.RunningAppProcessInfo processInfo : mActivityManager.getRunningAppProcesses()) {
+                int pid = processInfo.pid, uid = processInfo.uid;
+                String processName = processInfo.processName;
                 int memorySize = mActivityManager.getProcessMemoryInfo(
                         new int[]{pid})[0].dalvikPrivateDirty;
 
