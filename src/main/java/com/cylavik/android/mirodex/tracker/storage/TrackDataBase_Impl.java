@@ -23,6 +23,26 @@ public class TrackDataBase_Impl extends TrackDataBase {
     return impl.mCallbacks;
   }
 
+  public static List callbacksOf(TrackDataBase_Impl impl) {
+    return impl.mCallbacks;
+  }
+
+  public static List readCallbacks(TrackDataBase_Impl impl) {
+    return impl.mCallbacks;
+  }
+
+  public static List loadCallbacks(TrackDataBase_Impl impl) {
+    return impl.mCallbacks;
+  }
+
+  public static List fetchCallbacks(TrackDataBase_Impl impl) {
+    return impl.mCallbacks;
+  }
+
+  public static List obtainCallbacks(TrackDataBase_Impl impl) {
+    return impl.mCallbacks;
+  }
+
   @Override
   public InvalidationTracker createInvalidationTracker() {
     // Only writes to "EventCache" are observed. A table missing here would never notify observers.
