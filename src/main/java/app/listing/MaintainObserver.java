@@ -66,11 +66,9 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                         if(oldService.getWareSkuList() != null && oldService.getWareSkuList().size() > 0){
                             for(GetServiceByWareNotLoginQuery2.WareSkuList wareSkuList : oldService.getWareSkuList()){
                                 CustomMaintainModel.SeriesItem item = new CustomMaintainModel.SeriesItem();
-                                // Count, identifier and third category id become the series item's
-                                // weight, label and index.
-                                item.setWeight(wareSkuList.getCount().doubleValue());
-                                item.setLabel(wareSkuList.getIdentifier());
-                                item.setIndex(wareSkuList.getThirdCatId().intValue());
+                                item.setSkuNum(wareSkuList.getCount().doubleValue());
+                                item.setSkuId(wareSkuList.getIdentifier());
+                                item.setThirdCatId(wareSkuList.getThirdCatId().intValue());
                                 seriesItems.add(item);
                             }
                         }

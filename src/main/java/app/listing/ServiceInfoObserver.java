@@ -96,9 +96,9 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
                         if (serviceItem.getWareSkuList() != null && serviceItem.getWareSkuList().size() > 0) {
                             for (GetServiceByWareQuery.WareSku1 seriesItem : serviceItem.getWareSkuList()) {
                                 SeriesItem seriesItem1 = new SeriesItem();
-                                seriesItem1.setWeight(seriesItem.getCount());
-                                seriesItem1.setLabel(seriesItem.getIdentifier());
-                                seriesItem1.setIndex(seriesItem.getThirdCatId());
+                                seriesItem1.setSkuNum(seriesItem.getCount());
+                                seriesItem1.setSkuId(seriesItem.getIdentifier());
+                                seriesItem1.setThirdCatId(seriesItem.getThirdCatId());
                                 series.add(seriesItem1);
                             }
                         }

@@ -43,9 +43,9 @@ public class MaintainModelCopier {
                 if (item.getItems() != null && item.getItems().size() > 0) {
                     for (CustomMaintainModel.SeriesItem eachItme : item.getItems()) {
                         CustomMaintainModel.SeriesItem it = new CustomMaintainModel.SeriesItem();
-                        it.setWeight(eachItme.getWeight());
-                        it.setLabel(eachItme.getLabel());
-                        it.setIndex(eachItme.getIndex());
+                        it.setSkuNum(eachItme.getSkuNum());
+                        it.setSkuId(eachItme.getSkuId());
+                        it.setThirdCatId(eachItme.getThirdCatId());
                         eachItem.add(it);
                     }
                 }

@@ -244,11 +244,11 @@ public class MaintainOrderConfirmActivity extends BaseActivity implements View.O
                         // used to look up the ware name in buyModels.
                         for (CustomMaintainModel.SeriesItem seriesItem : serviceItem.getItems()) {
                             SkuDetailInput.SkuDetailInputBuilder builder = SkuDetailInput.newBuilder();
-                            builder.setSkuId(seriesItem.getLabel());
-                            builder.setSkuNum((int) seriesItem.getWeight());
+                            builder.setSkuId(seriesItem.getSkuId());
+                            builder.setSkuNum((int) seriesItem.getSkuNum());
                             builder.setProjectId(productDetail.getBaseInfo().getProjectId());
-                            builder.setThirdCatId(seriesItem.getIndex());
-                            builder.setName(getWareNameBySkuId(seriesItem.getLabel()));
+                            builder.setThirdCatId(seriesItem.getThirdCatId());
+                            builder.setName(getWareNameBySkuId(seriesItem.getSkuId()));
                             wareSkuList.add(builder.build());
                         }
 

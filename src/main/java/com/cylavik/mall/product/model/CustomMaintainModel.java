@@ -545,32 +545,32 @@ public class CustomMaintainModel extends BaseEntity {
      */
     public static class SeriesItem {
 
-        public String label;
-        public int index;
-        public double weight;
+        public String skuId;
+        public int thirdCatId;
+        public double skuNum;
 
-        public void setIndex(int index) {
-            this.index = index;
+        public void setThirdCatId(int thirdCatId) {
+            this.thirdCatId = thirdCatId;
         }
 
-        public String getLabel() {
-            return label;
+        public String getSkuId() {
+            return skuId;
         }
 
-        public int getIndex() {
-            return index;
+        public int getThirdCatId() {
+            return thirdCatId;
         }
 
-        public void setLabel(String label) {
-            this.label = label;
+        public void setSkuId(String skuId) {
+            this.skuId = skuId;
         }
 
-        public double getWeight() {
-            return weight;
+        public double getSkuNum() {
+            return skuNum;
         }
 
-        public void setWeight(double weight) {
-            this.weight = weight;
+        public void setSkuNum(double skuNum) {
+            this.skuNum = skuNum;
         }
 
     }

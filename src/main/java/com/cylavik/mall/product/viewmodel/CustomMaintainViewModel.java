@@ -146,9 +146,9 @@ public class CustomMaintainViewModel extends BaseViewModel {
 										if (serviceList.getWareSkuList().size() > 0) {
 											for (GetMaintainQuery.WareSkuList wareSkuList : serviceList.getWareSkuList()) {
 												CustomMaintainModel.SeriesItem mSeriesItemEntity = new CustomMaintainModel.SeriesItem();
-												mSeriesItemEntity.setWeight(wareSkuList.getCount());
-												mSeriesItemEntity.setLabel(wareSkuList.getIdentifier());
-												mSeriesItemEntity.setIndex(wareSkuList.getThirdCatId().intValue());
+												mSeriesItemEntity.setSkuNum(wareSkuList.getCount());
+												mSeriesItemEntity.setSkuId(wareSkuList.getIdentifier());
+												mSeriesItemEntity.setThirdCatId(wareSkuList.getThirdCatId().intValue());
 												mSeriesItemEntities.add(mSeriesItemEntity);
 											}
 										}

@@ -253,10 +253,10 @@ public class TyreOrderConfirmViewModel extends BaseViewModel {
                 List<SkuDetailInput> list = new ArrayList<>();
                 for (CustomMaintainModel.SeriesItem seriesItem : item.getItems()) {
                     SkuDetailInput.SkuDetailInputBuilder builder = SkuDetailInput.newBuilder();
-                    builder.setSkuId(seriesItem.getLabel());
-                    builder.setThirdCatId(Integer.valueOf(seriesItem.getIndex()));
+                    builder.setSkuId(seriesItem.getSkuId());
+                    builder.setThirdCatId(Integer.valueOf(seriesItem.getThirdCatId()));
                     // The (int) cast truncates; any fractional part is dropped.
-                    builder.setSkuNum(Integer.valueOf((int) seriesItem.getWeight()));
+                    builder.setSkuNum(Integer.valueOf((int) seriesItem.getSkuNum()));
                     builder.setName(selectedSku.getWareDetailV2().wareDetailEntity().getMallName());
                     builder.setProjectId("P00034");
                     list.add(builder.build());
