@@ -60,8 +60,8 @@ public class ServiceInfoObserver extends j_2<m_2<GetServiceByWareQuery.Data>> {
         if (gqlMaintainList.getWareSkuList() != null && gqlMaintainList.getWareSkuList().size() > 0) {
             for (GetServiceByWareQuery.WareSkuSummary listItem : gqlMaintainList.getWareSkuList()) {
                 MaintainOption maintainOption = new MaintainOption();
-                maintainOption.setIndex(listItem.getSkuId());
-                maintainOption.setWeight(listItem.getSkuNum());
+                maintainOption.setSkuId(listItem.getSkuId());
+                maintainOption.setSkuNum(listItem.getSkuNum());
                 maintainOptions.add(maintainOption);
             }
         }

@@ -42,26 +42,26 @@ public class MaintainListModel extends BaseEntity {
     }
 
     /**
-     * Unlike the outer model, this does not extend BaseEntity. Index and weight are unchecked.
+     * Unlike the outer model, this does not extend BaseEntity. skuId and skuNum are unchecked.
      */
     public static class MaintainOption {
-        public int index;
-        public double weight;
+        public int skuId;
+        public double skuNum;
 
-        public int getIndex() {
-            return index;
+        public int getSkuId() {
+            return skuId;
         }
 
-        public double getWeight() {
-            return weight;
+        public double getSkuNum() {
+            return skuNum;
         }
 
-        public void setIndex(int index) {
-            this.index = index;
+        public void setSkuId(int skuId) {
+            this.skuId = skuId;
         }
 
-        public void setWeight(double weight) {
-            this.weight = weight;
+        public void setSkuNum(double skuNum) {
+            this.skuNum = skuNum;
         }
     }
 }

@@ -52,11 +52,11 @@ public class CouponListSource implements z<Resource<Object>> {
             }
         }
         ArrayList<SkuItem> optionSkus = new ArrayList<>();
-        // Options go into a second list, each with its index and weight as the quantity.
+        // Options go into a second list, each with its sku id and sku count as the quantity.
         for (MaintainListModel.MaintainOption maintainOption : this.viewModel.maintainInfo.getOptions()) {
             SkuItem.Builder optionBuilder = SkuItem.builder();
-            optionBuilder.setSkuId(maintainOption.getIndex());
-            optionBuilder.setQuantity(Integer.valueOf((int) maintainOption.getWeight()));
+            optionBuilder.setSkuId(maintainOption.getSkuId());
+            optionBuilder.setQuantity(Integer.valueOf((int) maintainOption.getSkuNum()));
             optionSkus.add(optionBuilder.build());
         }
         this.viewModel.deductionRepository.loadCoupons(orderSumPrice, null, serviceSkus, optionSkus).asLiveData().observeForever(resource -> {
