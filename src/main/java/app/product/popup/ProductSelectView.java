@@ -237,32 +237,32 @@ public class ProductSelectView {
         StringBuilder selectedItems = new StringBuilder();
         StringBuilder unSelectedGroups = new StringBuilder();
         if (!EmptyUtils.isEmpty(groups)) {
-            int i = 0;
-            int j = 0;
+            int selectedCount = 0;
+            int unselectedCount = 0;
             for (ServiceGroupModel item: groups) {
                 boolean hasSelected = false;
                 if (!EmptyUtils.isEmpty(item.getItems())) {
-                    for (ServiceItemModel item1: item.getItems()) {
+                    for (ServiceItemModel serviceItem: item.getItems()) {
                         // A group counts as selected when any one of its items is selected. Groups
                         // with no items always count as unselected.
-                        hasSelected = hasSelected || item1.isSelected();
-                        if (item1.isSelected()) {
-                            // i and j count the entries already appended, so a separator goes only
+                        hasSelected = hasSelected || serviceItem.isSelected();
+                        if (serviceItem.isSelected()) {
+                            // The two counts hold the entries already appended, so a separator goes only
                             // between entries.
-                            if (i != 0) {
+                            if (selectedCount != 0) {
                                 selectedItems.append("，");
                             }
-                            selectedItems.append(item1.getName());
-                            i++;
+                            selectedItems.append(serviceItem.getName());
+                            selectedCount++;
                         }
                     }
                 }
                 if (!hasSelected) {
-                    if (j != 0) {
+                    if (unselectedCount != 0) {
                         unSelectedGroups.append("，");
                     }
                     unSelectedGroups.append(item.getName());
-                    j++;
+                    unselectedCount++;
                 }
             }
         }
