@@ -239,7 +239,7 @@ public final class GetAllWareSpecBySaleCategoryQuery implements l_2 {
 
     public static class Data implements i_2.a_2 {
         /**
-         * Holds the single root field. CategoryMarshaller2 writes it back under the same index.
+         * Holds the single root field. AllWareSpecBySaleCategoryDataMarshaller writes it back under the same index.
          */
         public static final ResponseField[] RESPONSE_FIELDS;
         @Nullable
@@ -273,7 +273,7 @@ public final class GetAllWareSpecBySaleCategoryQuery implements l_2 {
 
         @Override
         public o_2 a() {
-            return new CategoryMarshaller2(this);
+            return new AllWareSpecBySaleCategoryDataMarshaller(this);
         }
 
         @Override
@@ -321,7 +321,7 @@ public final class GetAllWareSpecBySaleCategoryQuery implements l_2 {
 
             @Override
             public Data a(p_2 reader) {
-                // Category is nullable here. CategoryMarshaller2 writes a null category back with
+                // Category is nullable here. AllWareSpecBySaleCategoryDataMarshaller writes a null category back with
                 // a null marshaller.
                 WareSpecCategory category = reader.a(Data.RESPONSE_FIELDS[0], new WareSpecCategoryReader(this));
                 return new Data(category);

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class CategoryMarshaller2 implements o_2 {
+public class AllWareSpecBySaleCategoryDataMarshaller implements o_2 {
    public final GetAllWareSpecBySaleCategoryQuery.Data data;
 
-   public CategoryMarshaller2(GetAllWareSpecBySaleCategoryQuery.Data data) {
+   public AllWareSpecBySaleCategoryDataMarshaller(GetAllWareSpecBySaleCategoryQuery.Data data) {
       this.data = data;
    }
 
