@@ -260,7 +260,7 @@ public final class CityByLatlngQuery implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new DataMarshaller2(this);
+            return new CityByLatlngDataMarshaller(this);
         }
 
         @Nullable

@@ -6,10 +6,10 @@ import e.b.a.a.q_2;
 /**
  * Writes null for a missing city, so marshaller() is never called on null.
  */
-public class DataMarshaller2 implements o_2 {
+public class CityByLatlngDataMarshaller implements o_2 {
     public final CityByLatlngQuery.CityData data;
 
-    public DataMarshaller2(CityByLatlngQuery.CityData data) {
+    public CityByLatlngDataMarshaller(CityByLatlngQuery.CityData data) {
         this.data = data;
     }
 
