@@ -151,7 +151,7 @@ public final class GetWareDetailV2Query implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new DataMarshaller3(this);
+            return new WareDetailV2DataMarshaller(this);
         }
 
         @Nullable

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class DataMarshaller3 implements o_2 {
+public class WareDetailV2DataMarshaller implements o_2 {
     public final GetWareDetailV2Query.GetWareDetailV2Data data;
 
-    public DataMarshaller3(GetWareDetailV2Query.GetWareDetailV2Data data) {
+    public WareDetailV2DataMarshaller(GetWareDetailV2Query.GetWareDetailV2Data data) {
         this.data = data;
     }
 
