@@ -1,10 +1,10 @@
 package app.graphql.query;
 
-public class DataMarshaller4 implements e.b.a.a.o_2 {
+public class QueryFilterParamDataMarshaller implements e.b.a.a.o_2 {
 
     public final QueryFilterParamQuery.QueryFilterParamData data;
 
-    public DataMarshaller4(QueryFilterParamQuery.QueryFilterParamData data) {
+    public QueryFilterParamDataMarshaller(QueryFilterParamQuery.QueryFilterParamData data) {
         this.data = data;
     }
 
