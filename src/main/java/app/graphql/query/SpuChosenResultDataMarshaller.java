@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class DataMarshaller5 implements o_2 {
+public class SpuChosenResultDataMarshaller implements o_2 {
   public final GetSpuChosenResultQuery.Data data;
 
-  public DataMarshaller5(GetSpuChosenResultQuery.Data data) {
+  public SpuChosenResultDataMarshaller(GetSpuChosenResultQuery.Data data) {
     this.data = data;
   }
 
