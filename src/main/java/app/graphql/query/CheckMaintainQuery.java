@@ -136,7 +136,7 @@ public final class CheckMaintainQuery implements l_2<CheckMaintainQuery.Data, Ch
 
     @Override
     public o_2 a() {
-      return new DataWriter2(this);
+      return new CheckMaintainDataWriter(this);
     }
 
     @Override

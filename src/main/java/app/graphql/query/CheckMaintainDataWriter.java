@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class DataWriter2 implements o_2 {
+public class CheckMaintainDataWriter implements o_2 {
   public final CheckMaintainQuery.Data data;
 
-  public DataWriter2(CheckMaintainQuery.Data data) {
+  public CheckMaintainDataWriter(CheckMaintainQuery.Data data) {
     this.data = data;
   }
 
