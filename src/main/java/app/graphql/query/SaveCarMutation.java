@@ -167,7 +167,7 @@ public final class SaveCarMutation implements h_2 {
 
     @Override
     public o_2 a() {
-      return new DetailMarshaller3(this);
+      return new SaveCarDataMarshaller(this);
     }
 
     public @Nullable

@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class DetailMarshaller3 implements o_2 {
+public class SaveCarDataMarshaller implements o_2 {
   public final SaveCarMutation.Data data;
 
-  public DetailMarshaller3(SaveCarMutation.Data data) {
+  public SaveCarDataMarshaller(SaveCarMutation.Data data) {
     this.data = data;
   }
 
