@@ -304,7 +304,7 @@ public final class CreatePackageOrderMutation implements h_2 {
 
     @Override
     public o_2 a() {
-      return new FieldsMarshaller3(this);
+      return new CreatePackageOrderDataMarshaller(this);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class FieldsMarshaller3 implements o_2 {
+public class CreatePackageOrderDataMarshaller implements o_2 {
 
-  public FieldsMarshaller3(CreatePackageOrderMutation.Data data) {
+  public CreatePackageOrderDataMarshaller(CreatePackageOrderMutation.Data data) {
     this.data = data;
   }
 
