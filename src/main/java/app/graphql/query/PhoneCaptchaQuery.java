@@ -161,7 +161,7 @@ public final class PhoneCaptchaQuery implements l_2 {
 
     @Override
     public o_2 a() {
-      return new ItemMarshaller3(this);
+      return new PhoneCaptchaDataMarshaller(this);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ItemMarshaller3 implements e.b.a.a.o_2 {
+public class PhoneCaptchaDataMarshaller implements e.b.a.a.o_2 {
     public final PhoneCaptchaQuery.Data data;
 
-    public ItemMarshaller3(PhoneCaptchaQuery.Data data) {
+    public PhoneCaptchaDataMarshaller(PhoneCaptchaQuery.Data data) {
         this.data = data;
     }
 
