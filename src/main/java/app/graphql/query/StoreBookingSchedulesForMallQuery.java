@@ -197,7 +197,7 @@ public final class StoreBookingSchedulesForMallQuery implements l_2 {
 
         @Override
         public o_2 a() {
-            return new ItemMarshaller4(this);
+            return new StoreBookingSchedulesForMallDataMarshaller(this);
         }
 
         @Override

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ItemMarshaller4 implements o_2 {
+public class StoreBookingSchedulesForMallDataMarshaller implements o_2 {
     public final StoreBookingSchedulesForMallQuery.Data item;
 
-    public ItemMarshaller4(StoreBookingSchedulesForMallQuery.Data item) {
+    public StoreBookingSchedulesForMallDataMarshaller(StoreBookingSchedulesForMallQuery.Data item) {
         this.item = item;
     }
 
