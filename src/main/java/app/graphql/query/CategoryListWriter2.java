@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class CategoryListWriter2 implements b_2 {
-    public final ListFieldMarshaller2 owner;
+    public final UserCarsDataMarshaller owner;
 
-    public CategoryListWriter2(ListFieldMarshaller2 owner) {
+    public CategoryListWriter2(UserCarsDataMarshaller owner) {
         this.owner = owner;
     }
 

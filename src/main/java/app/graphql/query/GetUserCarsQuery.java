@@ -87,7 +87,7 @@ public final class GetUserCarsQuery implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new ListFieldMarshaller2(this);
+            return new UserCarsDataMarshaller(this);
         }
 
         @Nullable

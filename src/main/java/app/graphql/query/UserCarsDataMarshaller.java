@@ -6,10 +6,10 @@ import e.b.a.a.q_2;
 /**
  * Writes the userAllCars list, with CategoryListWriter2 writing each item.
  */
-public class ListFieldMarshaller2 implements o_2 {
+public class UserCarsDataMarshaller implements o_2 {
   public final GetUserCarsQuery.GetUserCarsData listData;
 
-  public ListFieldMarshaller2(GetUserCarsQuery.GetUserCarsData listData) {
+  public UserCarsDataMarshaller(GetUserCarsQuery.GetUserCarsData listData) {
     this.listData = listData;
   }
 
