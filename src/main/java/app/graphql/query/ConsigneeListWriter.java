@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ConsigneeListWriter implements e.b.a.a.q_2.b_2 {
-    public final ListMarshaller2 listMarshaller;
-    public ConsigneeListWriter(ListMarshaller2 listMarshaller) {
+    public final AllWareSpecByCategoryDataMarshaller listMarshaller;
+    public ConsigneeListWriter(AllWareSpecByCategoryDataMarshaller listMarshaller) {
         this.listMarshaller = listMarshaller;
     }
 

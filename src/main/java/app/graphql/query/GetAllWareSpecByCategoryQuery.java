@@ -59,7 +59,7 @@ public final class GetAllWareSpecByCategoryQuery implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.o_2 a() {
-            return new ListMarshaller2(this);
+            return new AllWareSpecByCategoryDataMarshaller(this);
         }
 
         @Override

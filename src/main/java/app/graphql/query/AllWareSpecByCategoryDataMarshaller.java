@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ListMarshaller2 implements o_2 {
+public class AllWareSpecByCategoryDataMarshaller implements o_2 {
     public final GetAllWareSpecByCategoryQuery.Data list;
 
-    public ListMarshaller2(GetAllWareSpecByCategoryQuery.Data list) {
+    public AllWareSpecByCategoryDataMarshaller(GetAllWareSpecByCategoryQuery.Data list) {
         this.list = list;
     }
 
