@@ -6,9 +6,9 @@ import java.util.List;
 
 public class ListItemsWriter4 implements q_2.b_2 {
 
-  public final ListMarshaller3 mapper;
+  public final PackageListDataMarshaller mapper;
 
-  public ListItemsWriter4(ListMarshaller3 mapper) {
+  public ListItemsWriter4(PackageListDataMarshaller mapper) {
     this.mapper = mapper;
   }
 

@@ -5,8 +5,8 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class PackageListWriter implements q_2.b_2 {
-    public final ListMarshaller3 listWriters;
-    public PackageListWriter(ListMarshaller3 listWriters) {
+    public final PackageListDataMarshaller listWriters;
+    public PackageListWriter(PackageListDataMarshaller listWriters) {
         this.listWriters = listWriters;
     }
 

@@ -3,8 +3,8 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ListMarshaller3 implements o_2 {
-  public ListMarshaller3(GetPackageListQuery.Data list) {
+public class PackageListDataMarshaller implements o_2 {
+  public PackageListDataMarshaller(GetPackageListQuery.Data list) {
     this.list = list;
 
   }
