@@ -314,7 +314,7 @@ public final class QueryProvinceQuery implements e.b.a.a.l_2<QueryProvinceQuery.
 
     @Override
     public e.b.a.a.o_2 a() {
-      return new OptionalFieldMarshaller2(this);
+      return new QueryProvinceDataMarshaller(this);
     }
 
     @Override

@@ -6,11 +6,11 @@ import e.b.a.a.q_2;
 /**
  * Writes the single top-level field of QueryProvinceQuery.Data.
  */
-public class OptionalFieldMarshaller2 implements o_2 {
+public class QueryProvinceDataMarshaller implements o_2 {
 
   public final QueryProvinceQuery.Data source;
 
-  public OptionalFieldMarshaller2(QueryProvinceQuery.Data source) {
+  public QueryProvinceDataMarshaller(QueryProvinceQuery.Data source) {
     this.source = source;
   }
 
