@@ -197,7 +197,7 @@ public final class LoginOneClickQuery implements l_2 {
 
         @Override
         public o_2 a() {
-            return new OptionalFieldMarshaller3(this);
+            return new LoginOneClickDataMarshaller(this);
         }
 
         @Override

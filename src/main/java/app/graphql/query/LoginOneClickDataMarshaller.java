@@ -6,10 +6,10 @@ import e.b.a.a.q_2;
 /**
  * Writes one optional object field and allows a null loginOneClick.
  */
-public class OptionalFieldMarshaller3 implements o_2 {
+public class LoginOneClickDataMarshaller implements o_2 {
   public final LoginOneClickQuery.Data optionalField;
 
-  public OptionalFieldMarshaller3(LoginOneClickQuery.Data optionalField) {
+  public LoginOneClickDataMarshaller(LoginOneClickQuery.Data optionalField) {
     this.optionalField = optionalField;
   }
 
