@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class IdListWriter5 implements e.b.a.a.q_2.b_2 {
-    public final RecordMarshaller2 data;
+    public final WareSpecDataMarshaller data;
 
-    public IdListWriter5(RecordMarshaller2 recordMarshaller2) {
+    public IdListWriter5(WareSpecDataMarshaller recordMarshaller2) {
         this.data = recordMarshaller2;
     }
 

@@ -197,7 +197,7 @@ public final class WareSpecQuery implements l_2 {
 
     @Override
     public o_2 a() {
-      return new RecordMarshaller2(this);
+      return new WareSpecDataMarshaller(this);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class RecordMarshaller2 implements e.b.a.a.o_2 {
+public class WareSpecDataMarshaller implements e.b.a.a.o_2 {
     public final WareSpecQuery.Data data;
 
-    public RecordMarshaller2(WareSpecQuery.Data data) {
+    public WareSpecDataMarshaller(WareSpecQuery.Data data) {
         this.data = data;
     }
 
