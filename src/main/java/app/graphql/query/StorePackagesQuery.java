@@ -238,7 +238,7 @@ public final class StorePackagesQuery implements l_2 {
 
     @Override
     public o_2 a() {
-      return new ResultMarshaller2(this);
+      return new StorePackagesDataMarshaller(this);
     }
 
     @Override

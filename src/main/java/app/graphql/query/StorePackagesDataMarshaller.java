@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ResultMarshaller2 implements o_2 {
+public class StorePackagesDataMarshaller implements o_2 {
   public final StorePackagesQuery.Data data;
 
-  public ResultMarshaller2(StorePackagesQuery.Data data) {
+  public StorePackagesDataMarshaller(StorePackagesQuery.Data data) {
     this.data = data;
   }
 
