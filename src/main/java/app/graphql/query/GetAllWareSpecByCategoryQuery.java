@@ -251,7 +251,7 @@ public final class GetAllWareSpecByCategoryQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new CouponFieldsWriter2(this);
+            return new WareSpecItemEntityWriter(this);
         }
 
         @Override

@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class CouponFieldsWriter2 implements o_2 {
+public class WareSpecItemEntityWriter implements o_2 {
     public final GetAllWareSpecByCategoryQuery.WareSpecItemEntity input;
 
-    public CouponFieldsWriter2(GetAllWareSpecByCategoryQuery.WareSpecItemEntity input) {
+    public WareSpecItemEntityWriter(GetAllWareSpecByCategoryQuery.WareSpecItemEntity input) {
         this.input = input;
     }
 
