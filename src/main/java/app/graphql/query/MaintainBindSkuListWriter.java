@@ -9,9 +9,9 @@ import java.util.List;
  * order, and a wrong type throws ClassCastException.
  */
 public class MaintainBindSkuListWriter implements q_2.b_2 {
-    public final DataWriter3 data;
+    public final MaintainWareListWriter data;
 
-    public MaintainBindSkuListWriter(DataWriter3 data) {
+    public MaintainBindSkuListWriter(MaintainWareListWriter data) {
         this.data = data;
     }
 

@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ObjectListWriter2 implements q_2.b_2 {
-   public final DataWriter3 owner;
+   public final MaintainWareListWriter owner;
 
-   public ObjectListWriter2(DataWriter3 owner) {
+   public ObjectListWriter2(MaintainWareListWriter owner) {
       this.owner = owner;
    }
 

@@ -9,9 +9,9 @@ import java.util.List;
  * list order. The result field is unused here.
  */
 public class ProjectBindSkuListWriter implements q_2.b_2 {
-    public final DataWriter3 result;
+    public final MaintainWareListWriter result;
 
-    public ProjectBindSkuListWriter(DataWriter3 result) {
+    public ProjectBindSkuListWriter(MaintainWareListWriter result) {
         this.result = result;
     }
 

@@ -17,7 +17,7 @@ public class ResultWriter implements o_2 {
     }
 
     /**
-     * This order differs from DataWriter3's: wareTag comes at 13 here, after relatedSkus, and each
+     * This order differs from MaintainWareListWriter's: wareTag comes at 13 here, after relatedSkus, and each
      * value must stay on the index of its own field. saleAdvantages goes through
      * StringListWriter18, so its elements must be Strings.
      */

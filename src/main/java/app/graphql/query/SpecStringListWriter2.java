@@ -8,8 +8,8 @@ import java.util.List;
  * Writes every element of the list as a string, in list order.
  */
 public class SpecStringListWriter2 implements q_2.b_2 {
-  public final DataWriter3 store;
-  public SpecStringListWriter2(DataWriter3 store) {
+  public final MaintainWareListWriter store;
+  public SpecStringListWriter2(MaintainWareListWriter store) {
     this.store = store;
   }
   @Override

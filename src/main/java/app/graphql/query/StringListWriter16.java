@@ -8,8 +8,8 @@ import java.util.List;
  * Writes every element of the list as a string, in list order.
  */
 public class StringListWriter16 implements q_2.b_2 {
-  public final DataWriter3 store;
-  public StringListWriter16(DataWriter3 store) {
+  public final MaintainWareListWriter store;
+  public StringListWriter16(MaintainWareListWriter store) {
     this.store = store;
   }
   @Override

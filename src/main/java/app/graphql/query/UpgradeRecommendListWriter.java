@@ -9,9 +9,9 @@ import java.util.List;
  * in list order. The data field is unused.
  */
 public class UpgradeRecommendListWriter implements q_2.b_2 {
-    public final DataWriter3 data;
+    public final MaintainWareListWriter data;
 
-    public UpgradeRecommendListWriter(DataWriter3 data) {
+    public UpgradeRecommendListWriter(MaintainWareListWriter data) {
         this.data = data;
     }
 

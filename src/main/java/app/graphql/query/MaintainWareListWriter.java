@@ -8,10 +8,10 @@ import e.b.a.a.q_2;
 /**
  * Writes one GetMaintainQuery.WareList into writer, with one call per entry of WareList.fields.
  */
-public class DataWriter3 implements o_2 {
+public class MaintainWareListWriter implements o_2 {
     public final GetMaintainQuery.WareList data;
 
-    public DataWriter3(GetMaintainQuery.WareList wareList){
+    public MaintainWareListWriter(GetMaintainQuery.WareList wareList){
         this.data = wareList;
     }
 
