@@ -7,11 +7,11 @@ import e.b.a.a.q_2;
  * Writes a CarItem. FIELDS indices 0–3 map to typename, id, newChexing and guochanhezijinkou in
  * that order.
  */
-public class DetailMarshaller2 implements o_2 {
+public class CarItemMarshaller implements o_2 {
 
   public final GetCarsByTagIdQuery.CarItem source;
 
-  public DetailMarshaller2(GetCarsByTagIdQuery.CarItem source) {
+  public CarItemMarshaller(GetCarsByTagIdQuery.CarItem source) {
     this.source = source;
   }
 
