@@ -1644,7 +1644,7 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new FieldMarshaller2(this);
+      return new ServiceByWareBindSkuMarshaller(this);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import app.graphql.query.GetServiceByWareQuery.BindSku;
 
-public class FieldMarshaller2 implements e.b.a.a.o_2 {
+public class ServiceByWareBindSkuMarshaller implements e.b.a.a.o_2 {
     public final BindSku source;
 
-    public FieldMarshaller2(BindSku source) {
+    public ServiceByWareBindSkuMarshaller(BindSku source) {
         this.source = source;
     }
 
