@@ -767,7 +767,7 @@ public final class QueryUpgradeRecommendInfoQuery implements e.b.a.a.l_2<QueryUp
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new FieldMarshaller3(this);
+      return new UpgradeRecommendRelatedSkusMarshaller(this);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class FieldMarshaller3 implements e.b.a.a.o_2 {
+public class UpgradeRecommendRelatedSkusMarshaller implements e.b.a.a.o_2 {
     public final QueryUpgradeRecommendInfoQuery.RelatedSkus source;
 
-    public FieldMarshaller3(QueryUpgradeRecommendInfoQuery.RelatedSkus source) {
+    public UpgradeRecommendRelatedSkusMarshaller(QueryUpgradeRecommendInfoQuery.RelatedSkus source) {
         this.source = source;
     }
 
