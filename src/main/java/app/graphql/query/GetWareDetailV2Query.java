@@ -342,7 +342,7 @@ public final class GetWareDetailV2Query implements e.b.a.a.l_2 {
             }
 
             public e.b.a.a.o_2 marshaller() {
-                return new  FieldMarshaller4(this);
+                return new  WareDetailEntityFieldsMarshaller(this);
             }
 
             @NotNull

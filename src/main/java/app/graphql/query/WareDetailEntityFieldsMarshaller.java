@@ -5,10 +5,10 @@ import app.search.graphql.WareDetailEntity;
 /**
  * Writes the wareDetail fragment when present; a null fragment writes nothing.
  */
-public class FieldMarshaller4 implements e.b.a.a.o_2 {
+public class WareDetailEntityFieldsMarshaller implements e.b.a.a.o_2 {
     public final GetWareDetailV2Query.GetWareDetailV2.WareDetailEntityFields fragments;
 
-    public FieldMarshaller4(GetWareDetailV2Query.GetWareDetailV2.WareDetailEntityFields fragments) {
+    public WareDetailEntityFieldsMarshaller(GetWareDetailV2Query.GetWareDetailV2.WareDetailEntityFields fragments) {
         this.fragments = fragments;
     }
 
