@@ -527,7 +527,7 @@ public final class GetWareDetailQuery2 implements l_2<GetWareDetailQuery2.Data, 
 
     @Override
     public o_2 marshaller() {
-      return new FieldsMarshaller2(this);
+      return new SalePropertyEntityMarshaller(this);
     }
 
     public static final class Mapper implements n_2<SalePropertyEntity> {

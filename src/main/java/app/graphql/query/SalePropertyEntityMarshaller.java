@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class FieldsMarshaller2 implements o_2 {
+public class SalePropertyEntityMarshaller implements o_2 {
     public final GetWareDetailQuery2.SalePropertyEntity fields;
 
-    public FieldsMarshaller2(GetWareDetailQuery2.SalePropertyEntity fields) {
+    public SalePropertyEntityMarshaller(GetWareDetailQuery2.SalePropertyEntity fields) {
         this.fields = fields;
     }
 
