@@ -667,7 +667,7 @@ public final class GetWareDetailQuery2 implements l_2<GetWareDetailQuery2.Data, 
       }
 
       public o_2 marshaller() {
-        return new FragmentMarshaller2(this);
+        return new SecKillFragmentsMarshaller(this);
       }
 
       /**

@@ -4,10 +4,10 @@ import app.search.graphql.SecKillInfo;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class FragmentMarshaller2 implements o_2 {
+public class SecKillFragmentsMarshaller implements o_2 {
     public final GetWareDetailQuery2.SecKill.SecKillFragments fragments;
 
-    public FragmentMarshaller2(GetWareDetailQuery2.SecKill.SecKillFragments fragments) {
+    public SecKillFragmentsMarshaller(GetWareDetailQuery2.SecKill.SecKillFragments fragments) {
 
         this.fragments = fragments;
     }
