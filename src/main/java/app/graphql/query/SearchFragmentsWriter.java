@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import app.search.graphql.SearchResponse;
 
-public class FragmentWriter2 implements e.b.a.a.o_2 {
+public class SearchFragmentsWriter implements e.b.a.a.o_2 {
     public final SearchQuery.Search.Fragments fragment;
 
-    public FragmentWriter2(SearchQuery.Search.Fragments fragments) {
+    public SearchFragmentsWriter(SearchQuery.Search.Fragments fragments) {
         this.fragment = fragments;
     }
 
