@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.util.List;
 
 public class IdListWriter2 implements e.b.a.a.q_2.b_2 {
-    public final ItemFieldsWriter2 owner;
+    public final CarsByTagIdWriter owner;
 
-    public IdListWriter2(ItemFieldsWriter2 owner) {
+    public IdListWriter2(CarsByTagIdWriter owner) {
         this.owner = owner;
     }
 

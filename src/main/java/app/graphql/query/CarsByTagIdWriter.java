@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ItemFieldsWriter2 implements e.b.a.a.o_2 {
+public class CarsByTagIdWriter implements e.b.a.a.o_2 {
     public final GetCarsByTagIdQuery.GetCarsByTagId item;
 
-    public ItemFieldsWriter2(GetCarsByTagIdQuery.GetCarsByTagId item) {
+    public CarsByTagIdWriter(GetCarsByTagIdQuery.GetCarsByTagId item) {
         this.item = item;
     }
 
