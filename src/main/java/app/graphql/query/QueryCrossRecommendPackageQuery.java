@@ -282,7 +282,7 @@ public final class QueryCrossRecommendPackageQuery implements e.b.a.a.l_2<QueryC
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new ItemMarshaller2(this);
+      return new CrossRecommendPackageMarshaller(this);
     }
 
     /**

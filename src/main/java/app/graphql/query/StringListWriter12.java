@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.util.List;
 
 public class StringListWriter12 implements e.b.a.a.q_2.b_2 {
-    public final ItemMarshaller2 item;
+    public final CrossRecommendPackageMarshaller item;
 
-    public StringListWriter12(ItemMarshaller2 item) {
+    public StringListWriter12(CrossRecommendPackageMarshaller item) {
         this.item = item;
     }
 

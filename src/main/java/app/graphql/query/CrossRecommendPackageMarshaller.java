@@ -7,10 +7,10 @@ import e.b.a.a.q_2;
  * Writes a Package's nine fields by FIELDS index 0 to 8. Each index must match the value written
  * beside it.
  */
-public class ItemMarshaller2 implements o_2 {
+public class CrossRecommendPackageMarshaller implements o_2 {
     public final QueryCrossRecommendPackageQuery.Package data;
 
-    public ItemMarshaller2(QueryCrossRecommendPackageQuery.Package data) {
+    public CrossRecommendPackageMarshaller(QueryCrossRecommendPackageQuery.Package data) {
         this.data = data;
     }
 
