@@ -526,7 +526,7 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new ItemMarshaller5(this);
+      return new MaintainEntityListMarshaller(this);
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.util.List;
  * Each WareCatList item writes itself through its own marshaller.
  */
 public class ItemListWriter7 implements q_2.b_2 {
-  public final ItemMarshaller5 itemStore;
-  public ItemListWriter7(ItemMarshaller5 itemStore) {
+  public final MaintainEntityListMarshaller itemStore;
+  public ItemListWriter7(MaintainEntityListMarshaller itemStore) {
     this.itemStore = itemStore;
   }
   @Override

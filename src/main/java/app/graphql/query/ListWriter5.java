@@ -4,9 +4,9 @@ import java.util.List;
 
 public class ListWriter5 implements e.b.a.a.q_2.b_2 {
 
-    public final ItemMarshaller5 owner;
+    public final MaintainEntityListMarshaller owner;
 
-    public ListWriter5(ItemMarshaller5 owner) {
+    public ListWriter5(MaintainEntityListMarshaller owner) {
         this.owner = owner;
     }
 

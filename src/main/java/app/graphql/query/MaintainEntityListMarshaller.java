@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ItemMarshaller5 implements o_2 {
+public class MaintainEntityListMarshaller implements o_2 {
    public final GetServiceByWareNotLoginQuery2.MaintainEntityList data;
 
-   public ItemMarshaller5(GetServiceByWareNotLoginQuery2.MaintainEntityList data) {
+   public MaintainEntityListMarshaller(GetServiceByWareNotLoginQuery2.MaintainEntityList data) {
       this.data = data;
    }
 
