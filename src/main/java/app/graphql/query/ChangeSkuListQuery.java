@@ -324,7 +324,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new ItemMarshaller6(this);
+            return new ChangeSkuListMarshaller(this);
         }
 
         @Override

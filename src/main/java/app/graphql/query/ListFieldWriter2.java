@@ -6,9 +6,9 @@ import e.b.a.a.q_2;
 
 public class ListFieldWriter2 implements q_2.b_2 {
 
-    public final ItemMarshaller6 resolver;
+    public final ChangeSkuListMarshaller resolver;
 
-    public ListFieldWriter2(ItemMarshaller6 resolver) {
+    public ListFieldWriter2(ChangeSkuListMarshaller resolver) {
         this.resolver = resolver;
     }
 

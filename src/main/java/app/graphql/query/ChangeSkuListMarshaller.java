@@ -5,10 +5,10 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class ItemMarshaller6 implements o_2 {
+public class ChangeSkuListMarshaller implements o_2 {
   public final ChangeSkuListQuery.ChangeSkuList item;
 
-  public ItemMarshaller6(ChangeSkuListQuery.ChangeSkuList item) {
+  public ChangeSkuListMarshaller(ChangeSkuListQuery.ChangeSkuList item) {
     this.item = item;
   }
 
