@@ -3,8 +3,8 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ItemMarshaller7 implements o_2 {
-  public ItemMarshaller7(GetSpuChosenResultQuery.SpuChosenResult item) {
+public class SpuChosenResultObjectMarshaller implements o_2 {
+  public SpuChosenResultObjectMarshaller(GetSpuChosenResultQuery.SpuChosenResult item) {
     this.item = item;
 
   }
