@@ -382,7 +382,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new ItemWriter2(this);
+            return new StoreNearbyInfoWriter(this);
         }
 
         @Nullable

@@ -5,10 +5,10 @@ import static app.graphql.query.StoreNearbyQuery2.StoreInfo.FIELDS;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ItemWriter2 implements o_2 {
+public class StoreNearbyInfoWriter implements o_2 {
     public final StoreNearbyQuery2.StoreInfo data;
 
-    public ItemWriter2(StoreNearbyQuery2.StoreInfo data) {
+    public StoreNearbyInfoWriter(StoreNearbyQuery2.StoreInfo data) {
         this.data = data;
     }
 
