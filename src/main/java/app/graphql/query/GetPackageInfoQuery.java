@@ -989,7 +989,7 @@ public final class GetPackageInfoQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new ItemWriter3(this);
+            return new PackageServiceItemWriter(this);
         }
 
         @Override

@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ItemWriter3 implements o_2 {
+public class PackageServiceItemWriter implements o_2 {
     public final GetPackageInfoQuery.ServiceItem item;
 
-    public ItemWriter3(GetPackageInfoQuery.ServiceItem serviceItem){
+    public PackageServiceItemWriter(GetPackageInfoQuery.ServiceItem serviceItem){
         this.item = serviceItem;
     }
 
