@@ -6,9 +6,9 @@ import java.util.List;
 
 public class ItemListWriter2 implements q_2.b_2 {
 
-  public final ListItemWriter2 owner;
+  public final CalendarWriter owner;
 
-  public ItemListWriter2(ListItemWriter2 owner) {
+  public ItemListWriter2(CalendarWriter owner) {
     this.owner = owner;
   }
 

@@ -5,11 +5,11 @@ import static app.graphql.query.GetCalendarQuery.GetCalendar.FIELDS;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ListItemWriter2 implements o_2 {
+public class CalendarWriter implements o_2 {
 
   public final GetCalendarQuery.GetCalendar data;
 
-  public ListItemWriter2(GetCalendarQuery.GetCalendar data) {
+  public CalendarWriter(GetCalendarQuery.GetCalendar data) {
     this.data = data;
   }
 
