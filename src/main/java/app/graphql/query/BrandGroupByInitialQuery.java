@@ -351,7 +351,7 @@ public final class BrandGroupByInitialQuery implements e.b.a.a.l_2 {
         }
 
         public e.b.a.a.o_2 marshaller() {
-            return new ObjectMarshaller2(this);
+            return new BrandItemMarshaller(this);
         }
 
         public String toString() {

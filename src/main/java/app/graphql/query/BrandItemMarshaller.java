@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ObjectMarshaller2 implements e.b.a.a.o_2 {
+public class BrandItemMarshaller implements e.b.a.a.o_2 {
     public final BrandGroupByInitialQuery.BrandItem item;
 
-    public ObjectMarshaller2(BrandGroupByInitialQuery.BrandItem brandItem) {
+    public BrandItemMarshaller(BrandGroupByInitialQuery.BrandItem brandItem) {
         this.item = brandItem;
     }
 
