@@ -360,7 +360,7 @@ public final class MaintainCouponQuery implements l_2<MaintainCouponQuery.Data, 
       }
 
       public o_2 marshaller() {
-        return new OptionalFragmentWriter2(this);
+        return new MaintainCouponFragmentsWriter(this);
       }
 
       public String toString() {

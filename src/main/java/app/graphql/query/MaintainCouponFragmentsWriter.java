@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import app.search.graphql.CouponTemplateFields;
 
-public class OptionalFragmentWriter2 implements e.b.a.a.o_2 {
+public class MaintainCouponFragmentsWriter implements e.b.a.a.o_2 {
     public final MaintainCouponQuery.GetMaintainCoupon.Fragments wrapper;
 
-    public OptionalFragmentWriter2(MaintainCouponQuery.GetMaintainCoupon.Fragments wrapper) {
+    public MaintainCouponFragmentsWriter(MaintainCouponQuery.GetMaintainCoupon.Fragments wrapper) {
         this.wrapper = wrapper;
     }
 
