@@ -1012,7 +1012,7 @@ public final class ChangeSkuListQuery implements l_2 {
         }
 
         public o_2 marshaller() {
-            return new RecordMarshaller3(this);
+            return new ChangeSkuBindSkusMarshaller(this);
         }
 
         @Override

@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class RecordMarshaller3 implements o_2 {
+public class ChangeSkuBindSkusMarshaller implements o_2 {
 
     public final ChangeSkuListQuery.BindSkus1 bindSkus1;
-    public RecordMarshaller3(ChangeSkuListQuery.BindSkus1 bindSkus1) {
+    public ChangeSkuBindSkusMarshaller(ChangeSkuListQuery.BindSkus1 bindSkus1) {
         this.bindSkus1 = bindSkus1;
     }
 
