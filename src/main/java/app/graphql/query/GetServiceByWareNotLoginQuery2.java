@@ -1662,7 +1662,7 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new ResponseWriter2(this);
+      return new NotLoginServiceListWriter(this);
     }
 
     @Override

@@ -5,9 +5,9 @@ import e.b.a.a.q_2;
 import java.util.List;
 
 public class LabelListWriter implements q_2.b_2 {
-  public final ResponseWriter2 owner;
+  public final NotLoginServiceListWriter owner;
 
-  public LabelListWriter(ResponseWriter2 owner) {
+  public LabelListWriter(NotLoginServiceListWriter owner) {
     this.owner = owner;
   }
 

@@ -5,11 +5,11 @@ import com.apollographql.apollo.api.ResponseField;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class ResponseWriter2 implements o_2 {
+public class NotLoginServiceListWriter implements o_2 {
 
   public final GetServiceByWareNotLoginQuery2.ServiceList serviceList;
 
-  public ResponseWriter2(GetServiceByWareNotLoginQuery2.ServiceList serviceList) {
+  public NotLoginServiceListWriter(GetServiceByWareNotLoginQuery2.ServiceList serviceList) {
     this.serviceList = serviceList;
   }
 
