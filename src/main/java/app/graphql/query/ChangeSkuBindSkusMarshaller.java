@@ -12,7 +12,7 @@ public class ChangeSkuBindSkusMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        // This uses the same index order as StoreFieldsMarshaller2: typename, skuId, skuName,
+        // This uses the same index order as ServiceByWareRelatedSkuMarshaller: typename, skuId, skuName,
         // extendTag at FIELDS 0 to 3.
         writer.a(ChangeSkuListQuery.BindSkus1.FIELDS[0], bindSkus1.typename);
         writer.a(ChangeSkuListQuery.BindSkus1.FIELDS[1], bindSkus1.skuId);

@@ -1535,7 +1535,7 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
     }
 
     public e.b.a.a.o_2 marshaller() {
-      return new StoreFieldsMarshaller2(this);
+      return new ServiceByWareRelatedSkuMarshaller(this);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
-public class StoreFieldsMarshaller2 implements o_2 {
+public class ServiceByWareRelatedSkuMarshaller implements o_2 {
 
     public final GetServiceByWareQuery.RelatedSku relatedSku;
-    public StoreFieldsMarshaller2(GetServiceByWareQuery.RelatedSku relatedSku) {
+    public ServiceByWareRelatedSkuMarshaller(GetServiceByWareQuery.RelatedSku relatedSku) {
         this.relatedSku = relatedSku;
     }
 
