@@ -299,7 +299,7 @@ public final class QueryPresetAndHotWordQuery implements l_2<QueryPresetAndHotWo
             }
 
             public o_2 marshaller() {
-                return new StoreInfoWriter2(this);
+                return new PresetAndHotWordFragmentsWriter(this);
             }
 
             public String toString() {

@@ -5,10 +5,10 @@ import app.search.graphql.PresetAndHotWordResponse;
 /**
  * Writes the preset/hot-word fragment's fields into the caller's writer.
  */
-public class StoreInfoWriter2 implements e.b.a.a.o_2 {
+public class PresetAndHotWordFragmentsWriter implements e.b.a.a.o_2 {
     public final QueryPresetAndHotWordQuery.QueryPresetAndHotWord.Fragments fragments;
 
-    public StoreInfoWriter2(QueryPresetAndHotWordQuery.QueryPresetAndHotWord.Fragments fragments){
+    public PresetAndHotWordFragmentsWriter(QueryPresetAndHotWordQuery.QueryPresetAndHotWord.Fragments fragments){
         this.fragments=fragments;
     }
 
