@@ -100,7 +100,7 @@ public final class GetWareDetailV2Query implements e.b.a.a.l_2 {
 
         @Override
         public e.b.a.a.e_2 a() {
-            return new WareDetailParamWriter2(this);
+            return new WareDetailV2VariablesWriter(this);
         }
     }
 

@@ -5,10 +5,10 @@ import e.b.a.a.f_2;
 
 import java.io.IOException;
 
-public class WareDetailParamWriter2 implements e_2 {
+public class WareDetailV2VariablesWriter implements e_2 {
   public final GetWareDetailV2Query.GetWareDetailV2Variables param;
 
-  public WareDetailParamWriter2(GetWareDetailV2Query.GetWareDetailV2Variables param) {
+  public WareDetailV2VariablesWriter(GetWareDetailV2Query.GetWareDetailV2Variables param) {
     this.param = param;
   }
 
