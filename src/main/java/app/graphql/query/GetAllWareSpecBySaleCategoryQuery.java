@@ -374,7 +374,7 @@ public final class GetAllWareSpecBySaleCategoryQuery implements l_2 {
 
         @Override
         public e_2 a() {
-            return new WareSpecParamMarshaller2(this);
+            return new AllWareSpecBySaleCategoryVariablesMarshaller(this);
         }
     }
 }

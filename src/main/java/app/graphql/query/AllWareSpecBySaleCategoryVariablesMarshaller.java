@@ -5,10 +5,10 @@ import e.b.a.a.f_2;
 
 import java.io.IOException;
 
-public class WareSpecParamMarshaller2 implements e_2 {
+public class AllWareSpecBySaleCategoryVariablesMarshaller implements e_2 {
 
     public final GetAllWareSpecBySaleCategoryQuery.Variables variables;
-    public WareSpecParamMarshaller2(GetAllWareSpecBySaleCategoryQuery.Variables variables) {
+    public AllWareSpecBySaleCategoryVariablesMarshaller(GetAllWareSpecBySaleCategoryQuery.Variables variables) {
         this.variables = variables;
     }
 
