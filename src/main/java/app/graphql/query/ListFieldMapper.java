@@ -3,13 +3,13 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class ListFieldMapper implements p_2.d_2<ChangeSkuListQuery.RelatedWareItemList> {
-  public ListFieldMapper(DetailMapper2 detailMapper) {
+  public ListFieldMapper(RelatedWareItemListMapper detailMapper) {
     this.detailMapper = detailMapper;
 
 
   }
 
-  public final DetailMapper2 detailMapper;
+  public final RelatedWareItemListMapper detailMapper;
 
 
   @Override

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class DetailMapper2 implements e.b.a.a.p_2.c_2<ChangeSkuListQuery.RelatedWareItemList> {
+public class RelatedWareItemListMapper implements e.b.a.a.p_2.c_2<ChangeSkuListQuery.RelatedWareItemList> {
     public final ChangeSkuListQuery.ChangeSkuList.Mapper factory;
 
-    public DetailMapper2(ChangeSkuListQuery.ChangeSkuList.Mapper factory1) {
+    public RelatedWareItemListMapper(ChangeSkuListQuery.ChangeSkuList.Mapper factory1) {
         factory = factory1;
     }
 
