@@ -11,7 +11,7 @@ public class WareSkuSummaryListMapper implements p_2.c_2<GetServiceByWareQuery.W
 
   @Override
   public GetServiceByWareQuery.WareSkuSummary a(p_2.b_2 listItemReader) {
-    // Each list item is read with a new FieldReader2 bound to this list mapper.
-    return listItemReader.a(new FieldReader2(this));
+    // Each list item is read with a new WareSkuSummaryReader bound to this list mapper.
+    return listItemReader.a(new WareSkuSummaryReader(this));
   }
 }

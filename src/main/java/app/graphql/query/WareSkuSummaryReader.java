@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class FieldReader2 implements p_2.d_2<GetServiceByWareQuery.WareSkuSummary> {
+public class WareSkuSummaryReader implements p_2.d_2<GetServiceByWareQuery.WareSkuSummary> {
     public final WareSkuSummaryListMapper owner;
 
-    public FieldReader2(WareSkuSummaryListMapper owner) {
+    public WareSkuSummaryReader(WareSkuSummaryListMapper owner) {
         this.owner = owner;
     }
 
