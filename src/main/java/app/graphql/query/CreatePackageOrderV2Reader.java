@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class FragmentReader2 implements p_2.d_2<CreatePackageOrderMutation.CreatePackageOrderV2> {
+public class CreatePackageOrderV2Reader implements p_2.d_2<CreatePackageOrderMutation.CreatePackageOrderV2> {
   public final CreatePackageOrderMutation.Data.DataMapper owner;
 
-  public FragmentReader2(CreatePackageOrderMutation.Data.DataMapper owner) {
+  public CreatePackageOrderV2Reader(CreatePackageOrderMutation.Data.DataMapper owner) {
     this.owner = owner;
   }
 
