@@ -188,7 +188,7 @@ public final class BigCouponsInfoQuery implements l_2 {
       public Data a(p_2 reader) {
         // The nested result is read with FIELDS[0] through a reader bound to this mapper. Data
         // accepts whatever comes back, null included.
-        final BigCouponsInfoResult bigCouponsInfo = reader.a(BigCouponsInfoQuery.Data.FIELDS[0], new ItemFieldMapper2(this));
+        final BigCouponsInfoResult bigCouponsInfo = reader.a(BigCouponsInfoQuery.Data.FIELDS[0], new BigCouponsInfoResultObjectReader(this));
         return new Data(bigCouponsInfo);
       }
     }

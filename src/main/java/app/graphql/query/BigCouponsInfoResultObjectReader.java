@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ItemFieldMapper2 implements p_2.d_2<BigCouponsInfoQuery.BigCouponsInfoResult> {
+public class BigCouponsInfoResultObjectReader implements p_2.d_2<BigCouponsInfoQuery.BigCouponsInfoResult> {
   public final BigCouponsInfoQuery.Data.DataMapper dataMapper;
 
-  public ItemFieldMapper2(BigCouponsInfoQuery.Data.DataMapper dataMapper) {
+  public BigCouponsInfoResultObjectReader(BigCouponsInfoQuery.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 
