@@ -8,10 +8,10 @@ public class ListReader implements e.b.a.a.p_2.c_2<PackageEvaluationQuery.Evalua
     }
 
     /**
-     * Reads each list element as an object through ItemFieldReader2, which receives this reader.
+     * Reads each list element as an object through EvaluationReader, which receives this reader.
      */
     @Override
     public PackageEvaluationQuery.Evaluation a(e.b.a.a.p_2.b_2 reader) {
-        return reader.a(new ItemFieldReader2(this));
+        return reader.a(new EvaluationReader(this));
     }
 }

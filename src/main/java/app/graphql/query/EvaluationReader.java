@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ItemFieldReader2 implements e.b.a.a.p_2.d_2<PackageEvaluationQuery.Evaluation> {
+public class EvaluationReader implements e.b.a.a.p_2.d_2<PackageEvaluationQuery.Evaluation> {
     public final ListReader source;
 
-    public ItemFieldReader2(ListReader source) {
+    public EvaluationReader(ListReader source) {
         this.source = source;
     }
 
