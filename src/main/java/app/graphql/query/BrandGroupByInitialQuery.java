@@ -257,8 +257,8 @@ public final class BrandGroupByInitialQuery implements e.b.a.a.l_2 {
                 // Reads go by index 0, 1 and 2 and must follow the order of the fields array.
                 String typename = reader.d(InitialGroup.fields[0]);
                 String initial = reader.d(InitialGroup.fields[1]);
-                // A new ItemListReader2 is created on each call to read the list elements.
-                List<BrandItem> list = reader.a(InitialGroup.fields[2], new ItemListReader2(this));
+                // A new BrandItemListReader is created on each call to read the list elements.
+                List<BrandItem> list = reader.a(InitialGroup.fields[2], new BrandItemListReader(this));
                 return new InitialGroup(typename, initial, list);
             }
         }

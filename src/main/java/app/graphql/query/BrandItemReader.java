@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class BrandItemReader implements e.b.a.a.p_2.d_2<BrandGroupByInitialQuery.BrandItem> {
-    public final ItemListReader2 itemListReader;
+    public final BrandItemListReader itemListReader;
 
-    public BrandItemReader(ItemListReader2 itemListReader) {
+    public BrandItemReader(BrandItemListReader itemListReader) {
         this.itemListReader = itemListReader;
     }
 

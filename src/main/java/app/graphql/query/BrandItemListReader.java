@@ -5,10 +5,10 @@ import e.b.a.a.p_2;
 /**
  * List reader for BrandItem. A new BrandItemReader wrapping this reader is built for each element.
  */
-public class ItemListReader2 implements p_2.c_2<BrandGroupByInitialQuery.BrandItem> {
+public class BrandItemListReader implements p_2.c_2<BrandGroupByInitialQuery.BrandItem> {
     public final BrandGroupByInitialQuery.InitialGroup.InitialGroupMapper mapper;
 
-    public ItemListReader2(BrandGroupByInitialQuery.InitialGroup.InitialGroupMapper mapper) {
+    public BrandItemListReader(BrandGroupByInitialQuery.InitialGroup.InitialGroupMapper mapper) {
         this.mapper = mapper;
     }
 
