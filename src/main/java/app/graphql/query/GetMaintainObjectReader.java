@@ -5,10 +5,10 @@ import e.b.a.a.p_2;
 /**
  * Reads one GetMaintain through the DataMapper's getMaintainMapper field.
  */
-public class ItemMapper2 implements p_2.d_2<GetMaintainQuery.GetMaintain> {
+public class GetMaintainObjectReader implements p_2.d_2<GetMaintainQuery.GetMaintain> {
     public final GetMaintainQuery.Data.DataMapper mapper;
 
-    public ItemMapper2(GetMaintainQuery.Data.DataMapper mapper) {
+    public GetMaintainObjectReader(GetMaintainQuery.Data.DataMapper mapper) {
         this.mapper = mapper;
     }
 
