@@ -208,7 +208,7 @@ public final class GetTagByBrandIdQuery implements e.b.a.a.l_2 {
 
             @Override
             public Data a(e.b.a.a.p_2 reader) {
-                final List<Tag> tags = reader.a(Data.fields[0], new ItemMapper3(this));
+                final List<Tag> tags = reader.a(Data.fields[0], new TagListMapper(this));
                 return new Data(tags);
             }
         }

@@ -2,9 +2,9 @@ package app.graphql.query;
 
 public class TagObjectReader implements e.b.a.a.p_2.d_2<GetTagByBrandIdQuery.Tag> {
 
-	public final ItemMapper3 delegate;
+	public final TagListMapper delegate;
 
-	public TagObjectReader(ItemMapper3 delegate) {
+	public TagObjectReader(TagListMapper delegate) {
 		this.delegate = delegate;
 	}
 

@@ -1,7 +1,7 @@
 package app.graphql.query;
 
-public class ItemMapper3 implements e.b.a.a.p_2.c_2<GetTagByBrandIdQuery.Tag> {
-    public ItemMapper3(GetTagByBrandIdQuery.Data.DataMapper dataFieldMapper) {
+public class TagListMapper implements e.b.a.a.p_2.c_2<GetTagByBrandIdQuery.Tag> {
+    public TagListMapper(GetTagByBrandIdQuery.Data.DataMapper dataFieldMapper) {
         this.dataFieldMapper = dataFieldMapper;
     }
 
