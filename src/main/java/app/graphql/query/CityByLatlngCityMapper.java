@@ -1,10 +1,10 @@
 package app.graphql.query;
 
-public class ItemMapper4 implements e.b.a.a.p_2.d_2<CityByLatlngQuery.City> {
+public class CityByLatlngCityMapper implements e.b.a.a.p_2.d_2<CityByLatlngQuery.City> {
 
     public final CityByLatlngQuery.CityData.CityDataMapper factory;
 
-    public ItemMapper4(CityByLatlngQuery.CityData.CityDataMapper factory) {
+    public CityByLatlngCityMapper(CityByLatlngQuery.CityData.CityDataMapper factory) {
         this.factory = factory;
     }
 
