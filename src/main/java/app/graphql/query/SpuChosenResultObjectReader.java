@@ -5,11 +5,11 @@ import e.b.a.a.p_2;
 /**
  * Adds no logic. Parsing is done by the enclosing data mapper's spuChosenResultFieldMapper.
  */
-public class ItemMapper5 implements p_2.d_2<GetSpuChosenResultQuery.SpuChosenResult> {
+public class SpuChosenResultObjectReader implements p_2.d_2<GetSpuChosenResultQuery.SpuChosenResult> {
 
   public final GetSpuChosenResultQuery.Data.DataMapper dataMapper;
 
-  public ItemMapper5(GetSpuChosenResultQuery.Data.DataMapper dataMapper) {
+  public SpuChosenResultObjectReader(GetSpuChosenResultQuery.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 
