@@ -282,7 +282,7 @@ public final class StorePackagesQuery implements l_2 {
       @Override
       public Data a(p_2 reader) {
         // Index 0 must stay the queryPackageStores field defined in the static block.
-        final QueryPackageStores queryPackageStores = reader.a($responseFields[0], new ItemMapper6(this));
+        final QueryPackageStores queryPackageStores = reader.a($responseFields[0], new QueryPackageStoresObjectReader(this));
         return new Data(queryPackageStores);
       }
     }

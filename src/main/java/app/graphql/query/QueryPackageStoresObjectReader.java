@@ -5,11 +5,11 @@ import e.b.a.a.p_2;
 /**
  * Adds no logic. Parsing goes to the data mapper's queryPackageStoreFieldMapper.
  */
-public class ItemMapper6 implements p_2.d_2<StorePackagesQuery.QueryPackageStores> {
+public class QueryPackageStoresObjectReader implements p_2.d_2<StorePackagesQuery.QueryPackageStores> {
 
   public final StorePackagesQuery.Data.DataMapper dataMapper;
 
-  public ItemMapper6(StorePackagesQuery.Data.DataMapper dataMapper) {
+  public QueryPackageStoresObjectReader(StorePackagesQuery.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 
