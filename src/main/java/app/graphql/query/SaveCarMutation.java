@@ -215,7 +215,7 @@ public final class SaveCarMutation implements h_2 {
 
       @Override
       public Data a(p_2 reader) {
-        final SaveCar saveCar = reader.a($responseFields[0], new ItemMapper7(this));
+        final SaveCar saveCar = reader.a($responseFields[0], new SaveCarObjectReader(this));
         return new Data(saveCar);
       }
     }

@@ -5,11 +5,11 @@ import e.b.a.a.p_2;
 /**
  * Adds no logic. Parsing goes to the data mapper's saveCarFieldMapper.
  */
-public class ItemMapper7 implements p_2.d_2<SaveCarMutation.SaveCar> {
+public class SaveCarObjectReader implements p_2.d_2<SaveCarMutation.SaveCar> {
 
   public final SaveCarMutation.Data.DataMapper dataMapper;
 
-  public ItemMapper7(SaveCarMutation.Data.DataMapper dataMapper) {
+  public SaveCarObjectReader(SaveCarMutation.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 
