@@ -299,7 +299,7 @@ public final class ChangeSkuListQuery implements l_2 {
                 // The cast to WareItem relies on the reader returning what
                 // ChangeSkuListWareItemReader built. The list at FIELDS[2] is passed straight to
                 // the constructor.
-                return new ChangeSkuList(reader.d(ChangeSkuList.FIELDS[0]), (WareItem) reader.a(ChangeSkuList.FIELDS[1], new ItemMapper8(this)), reader.a(ChangeSkuList.FIELDS[2], new RelatedWareItemListMapper(this)));
+                return new ChangeSkuList(reader.d(ChangeSkuList.FIELDS[0]), (WareItem) reader.a(ChangeSkuList.FIELDS[1], new WareItemMapper(this)), reader.a(ChangeSkuList.FIELDS[2], new RelatedWareItemListMapper(this)));
             }
         }
 

@@ -5,11 +5,11 @@ import e.b.a.a.p_2;
 /**
  * Adds no logic. Parsing goes to the held mapper's wareItemMapper.
  */
-public class ItemMapper8 implements p_2.d_2<ChangeSkuListQuery.WareItem> {
+public class WareItemMapper implements p_2.d_2<ChangeSkuListQuery.WareItem> {
 
   public final ChangeSkuListQuery.ChangeSkuList.Mapper mapper;
 
-  public ItemMapper8(ChangeSkuListQuery.ChangeSkuList.Mapper mapper) {
+  public WareItemMapper(ChangeSkuListQuery.ChangeSkuList.Mapper mapper) {
     this.mapper = mapper;
   }
 
