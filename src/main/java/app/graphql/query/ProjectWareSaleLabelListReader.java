@@ -11,6 +11,6 @@ public class ProjectWareSaleLabelListReader implements e.b.a.a.p_2.c_2<ProjectWa
     public ProjectWaresQuery.SaleLabel a(e.b.a.a.p_2.b_2 reader) {
         // Each element is read as a nested object; passing this gives the element reader
         // getProjectWareMapper.
-        return reader.a(new ItemMapper9(this));
+        return reader.a(new ProjectWareSaleLabelMapper(this));
     }
 }

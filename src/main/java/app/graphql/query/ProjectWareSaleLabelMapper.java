@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ItemMapper9 implements e.b.a.a.p_2.d_2<ProjectWaresQuery.SaleLabel> {
+public class ProjectWareSaleLabelMapper implements e.b.a.a.p_2.d_2<ProjectWaresQuery.SaleLabel> {
     public final ProjectWareSaleLabelListReader factory;
 
-    public ItemMapper9(ProjectWareSaleLabelListReader factory1) {
+    public ProjectWareSaleLabelMapper(ProjectWareSaleLabelListReader factory1) {
         factory = factory1;
     }
 
