@@ -434,7 +434,7 @@ public final class GetWareDetailQuery2 implements l_2<GetWareDetailQuery2.Data, 
         final Integer saleStatus = reader.a(FIELDS[22]);
         final Integer isSecKill = reader.a(FIELDS[23]);
         final Integer showCart = reader.a(FIELDS[24]);
-        final SecKill secKill = reader.a(FIELDS[25], new ItemReader2(this));
+        final SecKill secKill = reader.a(FIELDS[25], new SecKillObjectReader(this));
         return new WareDetailV2(typename, wareImageList, wareDetail, wareDetailUrl, salesNumberDesc, serviceAssurances, identifier, mallName, salePrice, costPrice, advertising, advertisingUrl, withUrlWord, warePropertyEntityList, afterSaleProtection, afterSaleProtectionUrl, salePropertyEntityList, serviceDetailEntity, activeStatus, titlePic, typeCode, wareInfo, saleStatus, isSecKill, showCart, secKill);
       }
     }

@@ -2,11 +2,11 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ItemReader2 implements p_2.d_2<GetWareDetailQuery2.SecKill> {
+public class SecKillObjectReader implements p_2.d_2<GetWareDetailQuery2.SecKill> {
 
     public final GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper entry;
 
-    public ItemReader2(GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper entry) {
+    public SecKillObjectReader(GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper entry) {
         this.entry = entry;
     }
 
