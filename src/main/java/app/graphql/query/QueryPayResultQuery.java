@@ -427,7 +427,7 @@ public final class QueryPayResultQuery implements e.b.a.a.l_2 {
                 final Integer sumSalePrice = reader.a(FIELDS[6]);
 
                 // The reader is handed this mapper instance.
-                final List<PackageItem> packageItems = reader.a(FIELDS[7], new ItemReader3(this));
+                final List<PackageItem> packageItems = reader.a(FIELDS[7], new PayResultPackageItemListReader(this));
                 return new QueryPayResult(typename, orderNumber, orderId, packageName, safeEnumStatus, actualAmount, sumSalePrice, packageItems);
             }
         }

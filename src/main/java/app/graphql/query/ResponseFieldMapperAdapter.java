@@ -3,9 +3,9 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class ResponseFieldMapperAdapter implements p_2.d_2<QueryPayResultQuery.PackageItem> {
-    public final ItemReader3 mapper;
+    public final PayResultPackageItemListReader mapper;
 
-    public ResponseFieldMapperAdapter(ItemReader3 mapper) {
+    public ResponseFieldMapperAdapter(PayResultPackageItemListReader mapper) {
         this.mapper = mapper;
     }
 

@@ -6,11 +6,11 @@ import e.b.a.a.p_2;
  * Reads each list element as a PackageItem object. A new PackageItemObjectReader is created per
  * element and is handed this reader.
  */
-public class ItemReader3 implements p_2.c_2<QueryPayResultQuery.PackageItem> {
+public class PayResultPackageItemListReader implements p_2.c_2<QueryPayResultQuery.PackageItem> {
 
     public final QueryPayResultQuery.QueryPayResult.QueryPayResultMapper queryPayResultMapper;
 
-    public ItemReader3(QueryPayResultQuery.QueryPayResult.QueryPayResultMapper queryPayResultMapper) {
+    public PayResultPackageItemListReader(QueryPayResultQuery.QueryPayResult.QueryPayResultMapper queryPayResultMapper) {
         this.queryPayResultMapper = queryPayResultMapper;
     }
 
