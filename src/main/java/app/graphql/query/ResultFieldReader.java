@@ -4,9 +4,9 @@ package app.graphql.query;
  * Reads one SalePropertyEntityList through the salePropertyEntityMapper reached via mapper.source.
  */
 public class ResultFieldReader implements e.b.a.a.p_2.d_2<GetWareDetailQuery.SalePropertyEntityList> {
-    public final ItemReader4 mapper;
+    public final SalePropertyEntityListReader mapper;
 
-    public ResultFieldReader(ItemReader4 mapper) {
+    public ResultFieldReader(SalePropertyEntityListReader mapper) {
         this.mapper = mapper;
     }
 

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ItemReader4 implements e.b.a.a.p_2.c_2<GetWareDetailQuery.SalePropertyEntityList> {
+public class SalePropertyEntityListReader implements e.b.a.a.p_2.c_2<GetWareDetailQuery.SalePropertyEntityList> {
     public final GetWareDetailQuery.GetWareDetail.GetWareDetailMapper mapper;
  
-    public ItemReader4(GetWareDetailQuery.GetWareDetail.GetWareDetailMapper getWareDetailMapper) {
+    public SalePropertyEntityListReader(GetWareDetailQuery.GetWareDetail.GetWareDetailMapper getWareDetailMapper) {
         mapper = getWareDetailMapper;
     }
  
