@@ -215,7 +215,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
              */
             @Override
             public GetStoreNearby a(e.b.a.a.p_2 responseReader) {
-                return new GetStoreNearby(responseReader.d(GetStoreNearby.FIELDS[0]), responseReader.b(GetStoreNearby.FIELDS[1]), responseReader.a(GetStoreNearby.FIELDS[2]), responseReader.a(GetStoreNearby.FIELDS[3], new ItemReader5(this)));
+                return new GetStoreNearby(responseReader.d(GetStoreNearby.FIELDS[0]), responseReader.b(GetStoreNearby.FIELDS[1]), responseReader.a(GetStoreNearby.FIELDS[2]), responseReader.a(GetStoreNearby.FIELDS[3], new StoreNearbyInfoReader(this)));
             }
         }
 

@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class ItemReader5 implements d_2<StoreNearbyQuery2.StoreInfo> {
+public class StoreNearbyInfoReader implements d_2<StoreNearbyQuery2.StoreInfo> {
     public final StoreNearbyQuery2.GetStoreNearby.GetStoreNearbyMapper fragment;
 
-    public ItemReader5(StoreNearbyQuery2.GetStoreNearby.GetStoreNearbyMapper fragment) {
+    public StoreNearbyInfoReader(StoreNearbyQuery2.GetStoreNearby.GetStoreNearbyMapper fragment) {
         this.fragment = fragment;
     }
 
