@@ -236,7 +236,7 @@ public final class CityByLatlngQuery implements e.b.a.a.l_2 {
             @Override
             public CityData a(e.b.a.a.p_2 reader) {
                 // A null nested object gives a CityData whose city is null.
-                City city = reader.a(CityData.fields[0], new ItemReader6(this));
+                City city = reader.a(CityData.fields[0], new CityByLatlngCityReader(this));
                 return new CityData(city);
             }
         }

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ItemReader6 implements e.b.a.a.p_2.d_2<CityByLatlngQuery.City> {
+public class CityByLatlngCityReader implements e.b.a.a.p_2.d_2<CityByLatlngQuery.City> {
     public final CityByLatlngQuery.CityData.CityDataMapper mapper;
 
-    public ItemReader6(CityByLatlngQuery.CityData.CityDataMapper cityDataMapper) {
+    public CityByLatlngCityReader(CityByLatlngQuery.CityData.CityDataMapper cityDataMapper) {
         this.mapper = cityDataMapper;
     }
 
