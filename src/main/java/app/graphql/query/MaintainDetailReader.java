@@ -2,11 +2,11 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ItemReader7 implements p_2.d_2<GetMaintainQuery.Detail> {
+public class MaintainDetailReader implements p_2.d_2<GetMaintainQuery.Detail> {
 
     public final GetMaintainQuery.Project.ProjectMapper mapper;
 
-    public ItemReader7(GetMaintainQuery.Project.ProjectMapper mapper) {
+    public MaintainDetailReader(GetMaintainQuery.Project.ProjectMapper mapper) {
         this.mapper = mapper;
     }
 
