@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 /**
- * Each list element is read as a nested object through an ItemReader8 that wraps this mapper.
+ * Each list element is read as a nested object through an WareImageReader that wraps this mapper.
  */
 public class WareImageMapper implements p_2.c_2<GetWareDetailQuery2.WareImage> {
 
@@ -15,6 +15,6 @@ public class WareImageMapper implements p_2.c_2<GetWareDetailQuery2.WareImage> {
 
   @Override
   public GetWareDetailQuery2.WareImage a(p_2.b_2 listItemReader) {
-    return listItemReader.a(new ItemReader8(this));
+    return listItemReader.a(new WareImageReader(this));
   }
 }

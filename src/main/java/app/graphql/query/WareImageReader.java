@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ItemReader8 implements p_2.d_2<GetWareDetailQuery2.WareImage> {
+public class WareImageReader implements p_2.d_2<GetWareDetailQuery2.WareImage> {
   public final WareImageMapper owner;
 
-  public ItemReader8(WareImageMapper owner) {
+  public WareImageReader(WareImageMapper owner) {
     this.owner = owner;
   }
 
