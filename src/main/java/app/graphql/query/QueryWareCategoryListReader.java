@@ -10,9 +10,9 @@ public class QueryWareCategoryListReader implements e.b.a.a.p_2.c_2<WareCategory
 
     @Override
     public WareCategoryQuery.QueryWareCategory a(e.b.a.a.p_2.b_2 reader) {
-        // Each element is read as a nested object by a ListMapper2 bound to this list
+        // Each element is read as a nested object by a WareCategoryItemMapper bound to this list
         // reader.
-        return reader.a(new ListMapper2(this));
+        return reader.a(new WareCategoryItemMapper(this));
     }
 
 }

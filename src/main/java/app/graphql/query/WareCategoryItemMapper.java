@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ListMapper2 implements e.b.a.a.p_2.d_2<WareCategoryQuery.QueryWareCategory> {
+public class WareCategoryItemMapper implements e.b.a.a.p_2.d_2<WareCategoryQuery.QueryWareCategory> {
     public final QueryWareCategoryListReader factory;
 
-    public ListMapper2(QueryWareCategoryListReader factory1) {
+    public WareCategoryItemMapper(QueryWareCategoryListReader factory1) {
         factory = factory1;
     }
 
