@@ -4,8 +4,8 @@ import e.b.a.a.p_2;
 
 public class PackageResultMapper implements p_2.d_2<GetMaintainQuery.RelatedSku> {
 
-    public final ListReader2 listReader2;
-    public PackageResultMapper(ListReader2 listReader2) {
+    public final MaintainRelatedSkuListReader listReader2;
+    public PackageResultMapper(MaintainRelatedSkuListReader listReader2) {
         this.listReader2 = listReader2;
     }
 

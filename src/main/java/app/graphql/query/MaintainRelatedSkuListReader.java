@@ -2,11 +2,11 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ListReader2 implements p_2.c_2<GetMaintainQuery.RelatedSku> {
+public class MaintainRelatedSkuListReader implements p_2.c_2<GetMaintainQuery.RelatedSku> {
 
     public final GetMaintainQuery.WareList.WareListMapper mapper;
 
-    public ListReader2(GetMaintainQuery.WareList.WareListMapper mapper) {
+    public MaintainRelatedSkuListReader(GetMaintainQuery.WareList.WareListMapper mapper) {
         this.mapper = mapper;
     }
 
