@@ -4,8 +4,8 @@ package app.graphql.query;
  * Maps each nested `WareSkuList` through the enclosing reader's mapper.
  */
 public class ListMapper implements e.b.a.a.p_2.d_2<GetMaintainQuery.WareSkuList> {
-      public final NestedFieldReader2 reader;
-    public ListMapper(NestedFieldReader2 reader){
+      public final MaintainWareSkuListReader reader;
+    public ListMapper(MaintainWareSkuListReader reader){
        this.reader=reader;
     }
 

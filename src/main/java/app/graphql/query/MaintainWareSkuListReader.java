@@ -4,10 +4,10 @@ package app.graphql.query;
  * Finished every call by passing a new ListMapper, built around this instance, to the element
  * reader.
  */
-public class NestedFieldReader2 implements e.b.a.a.p_2.c_2<GetMaintainQuery.WareSkuList> {
+public class MaintainWareSkuListReader implements e.b.a.a.p_2.c_2<GetMaintainQuery.WareSkuList> {
     public final GetMaintainQuery.ServiceList.ServiceListMapper mapper;
 
-    public NestedFieldReader2(GetMaintainQuery.ServiceList.ServiceListMapper mapper) {
+    public MaintainWareSkuListReader(GetMaintainQuery.ServiceList.ServiceListMapper mapper) {
         this.mapper = mapper;
     }
 
