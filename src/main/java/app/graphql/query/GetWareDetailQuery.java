@@ -528,7 +528,7 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
         final String advertisingUrl = reader.d(FIELDS[6]);
         final String withUrlWord = reader.d(FIELDS[7]);
         final String wareDetail = reader.d(FIELDS[8]);
-        final List<WarePropertyEntityList> warePropertyEntityList = reader.a(FIELDS[9], new NestedObjectReader2(this));
+        final List<WarePropertyEntityList> warePropertyEntityList = reader.a(FIELDS[9], new GetWareDetailPropertyListReader(this));
         final String afterSaleProtection = reader.d(FIELDS[10]);
         final List<SalePropertyEntityList> salePropertyEntityList = reader.a(FIELDS[11], new SalePropertyEntityListReader(this));
         final ServiceDetailEntity serviceDetailEntity = reader.a(FIELDS[12], new e.b.a.a.p_2.d_2<ServiceDetailEntity>() {

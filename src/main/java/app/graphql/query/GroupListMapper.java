@@ -4,9 +4,9 @@ package app.graphql.query;
  * Maps each nested `WarePropertyEntityList` through the enclosing reader's mapper.
  */
 public class GroupListMapper implements e.b.a.a.p_2.d_2<GetWareDetailQuery.WarePropertyEntityList> {
-   public final NestedObjectReader2 reader;
+   public final GetWareDetailPropertyListReader reader;
 
-   public  GroupListMapper( NestedObjectReader2 reader){
+   public  GroupListMapper( GetWareDetailPropertyListReader reader){
        this.reader=reader;
    }
 

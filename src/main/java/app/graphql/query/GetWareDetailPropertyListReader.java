@@ -4,10 +4,10 @@ import app.graphql.query.GetWareDetailQuery.GetWareDetail;
 
 import app.graphql.query.GetWareDetailQuery.WarePropertyEntityList;
 
-public class NestedObjectReader2 implements e.b.a.a.p_2.c_2<WarePropertyEntityList> {
+public class GetWareDetailPropertyListReader implements e.b.a.a.p_2.c_2<WarePropertyEntityList> {
     public final GetWareDetail.GetWareDetailMapper mapper;
 
-    public NestedObjectReader2(GetWareDetail.GetWareDetailMapper mapper) {
+    public GetWareDetailPropertyListReader(GetWareDetail.GetWareDetailMapper mapper) {
         this.mapper = mapper;
     }
 
