@@ -257,7 +257,7 @@ public final class ConsigneeQuery implements l_2 {
             @Override
             public QueryConsignee a(p_2 reader) {
                 String __typename = reader.d(FIELDS[0]);
-                List<Consignee> consignees = reader.a(FIELDS[1], new NestedObjectReader3(this));
+                List<Consignee> consignees = reader.a(FIELDS[1], new ConsigneeListReader(this));
                 return new QueryConsignee(__typename, consignees);
             }
         }

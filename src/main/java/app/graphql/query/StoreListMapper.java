@@ -4,9 +4,9 @@ package app.graphql.query;
  * Maps each nested `Consignee` through the enclosing reader's mapper.
  */
 public class StoreListMapper implements e.b.a.a.p_2.d_2<ConsigneeQuery.Consignee> {
-   public final NestedObjectReader3 reader;
+   public final ConsigneeListReader reader;
 
-   public StoreListMapper( NestedObjectReader3 reader){
+   public StoreListMapper( ConsigneeListReader reader){
        this.reader=reader;
    }
 

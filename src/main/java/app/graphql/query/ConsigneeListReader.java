@@ -4,10 +4,10 @@ import app.graphql.query.ConsigneeQuery.QueryConsignee.QueryConsigneeMapper;
 
 import app.graphql.query.ConsigneeQuery.Consignee;
 
-public class NestedObjectReader3 implements e.b.a.a.p_2.c_2<Consignee> {
+public class ConsigneeListReader implements e.b.a.a.p_2.c_2<Consignee> {
     public final QueryConsigneeMapper mapper;
 
-    public NestedObjectReader3(QueryConsigneeMapper mapper) {
+    public ConsigneeListReader(QueryConsigneeMapper mapper) {
         this.mapper = mapper;
     }
 
