@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class ItemFieldReader implements e.b.a.a.p_2.d_2<PayPriceQuery.CouponList> {
-    public final NestedObjectReader4 source;
+    public final PayPriceCouponListReader source;
 
-    public ItemFieldReader(NestedObjectReader4 source) {
+    public ItemFieldReader(PayPriceCouponListReader source) {
         this.source = source;
     }
 

@@ -497,9 +497,9 @@ public final class PayPriceQuery implements e.b.a.a.l_2<PayPriceQuery.Data, PayP
       public GetPayPrice a(e.b.a.a.p_2 reader) {
         // The reads follow FIELDS order, one index per field.
         final String __typename = reader.d(FIELDS[0]);
-        // Each element is read through NestedObjectReader4, which receives this mapper. A null
+        // Each element is read through PayPriceCouponListReader, which receives this mapper. A null
         // list stays null.
-        final List<CouponList> couponList = reader.a(FIELDS[1], new NestedObjectReader4(this));
+        final List<CouponList> couponList = reader.a(FIELDS[1], new PayPriceCouponListReader(this));
         // The adapter registered for CustomType.LONG must produce a Long. Anything else makes this
         // cast, and the ones below, throw ClassCastException.
         final Long redDiscount = (Long) reader.a((ResponseField.c_2) FIELDS[2]);

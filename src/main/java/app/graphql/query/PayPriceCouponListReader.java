@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class NestedObjectReader4 implements e.b.a.a.p_2.c_2<PayPriceQuery.CouponList> {
+public class PayPriceCouponListReader implements e.b.a.a.p_2.c_2<PayPriceQuery.CouponList> {
     public final PayPriceQuery.GetPayPrice.GetPayPriceMapper mapper;
 
-    public NestedObjectReader4(PayPriceQuery.GetPayPrice.GetPayPriceMapper mapper) {
+    public PayPriceCouponListReader(PayPriceQuery.GetPayPrice.GetPayPriceMapper mapper) {
         this.mapper = mapper;
     }
 
