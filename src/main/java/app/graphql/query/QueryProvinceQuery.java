@@ -160,7 +160,7 @@ public final class QueryProvinceQuery implements e.b.a.a.l_2<QueryProvinceQuery.
       @Override
       public Provinces a(e.b.a.a.p_2 reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final List<Province> provinces = reader.a(FIELDS[1], new NestedObjectReader5(this));
+        final List<Province> provinces = reader.a(FIELDS[1], new ProvinceListReader(this));
         return new Provinces(__typename, provinces);
       }
     }

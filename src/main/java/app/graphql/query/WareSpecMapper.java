@@ -6,9 +6,9 @@ import e.b.a.a.p_2;
  * Reads one Province by delegating through three nested mapper fields of the held reader.
  */
 public class WareSpecMapper implements p_2.d_2<QueryProvinceQuery.Province> {
-    public final NestedObjectReader5 mapper;
+    public final ProvinceListReader mapper;
 
-    public WareSpecMapper(NestedObjectReader5 mapper) {
+    public WareSpecMapper(ProvinceListReader mapper) {
         this.mapper = mapper;
     }
 

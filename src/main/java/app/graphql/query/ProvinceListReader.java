@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class NestedObjectReader5 implements e.b.a.a.p_2.c_2<QueryProvinceQuery.Province> {
+public class ProvinceListReader implements e.b.a.a.p_2.c_2<QueryProvinceQuery.Province> {
     public final QueryProvinceQuery.Provinces.ProvincesMapper mapper;
 
-    public NestedObjectReader5(QueryProvinceQuery.Provinces.ProvincesMapper provincesMapper) {
+    public ProvinceListReader(QueryProvinceQuery.Provinces.ProvincesMapper provincesMapper) {
         this.mapper = provincesMapper;
     }
 
