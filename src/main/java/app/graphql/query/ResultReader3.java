@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 /**
- * Reads each SecondCatList item by wrapping this reader in NestedObjectReader6.
+ * Reads each SecondCatList item by wrapping this reader in SecondCatListObjectReader.
  */
 public class ResultReader3 implements p_2.c_2<GetMaintainQuery.SecondCatList> {
   public final GetMaintainQuery.MaintainItem.MaintainItemMapper factory;
@@ -12,6 +12,6 @@ public class ResultReader3 implements p_2.c_2<GetMaintainQuery.SecondCatList> {
   }
   @Override
   public GetMaintainQuery.SecondCatList a(p_2.b_2 reader) {
-    return reader.a(new NestedObjectReader6(this));
+    return reader.a(new SecondCatListObjectReader(this));
   }
 }

@@ -5,9 +5,9 @@ import e.b.a.a.p_2;
 /**
  * Reuses the parent's secondCatListMapper instead of building one per item.
  */
-public class NestedObjectReader6 implements p_2.d_2<GetMaintainQuery.SecondCatList> {
+public class SecondCatListObjectReader implements p_2.d_2<GetMaintainQuery.SecondCatList> {
   public final ResultReader3 factory;
-  public NestedObjectReader6(ResultReader3 factory) {
+  public SecondCatListObjectReader(ResultReader3 factory) {
     this.factory = factory;
   }
   @Override
