@@ -4,15 +4,15 @@ import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
 public class MaintainEntityListObjectReader implements d_2<GetServiceByWareNotLoginQuery2.MaintainEntityList> {
-  public final ProductMapper2 mapper;
+  public final NotLoginMaintainEntityListReader mapper;
 
-  public MaintainEntityListObjectReader(ProductMapper2 mapper) {
+  public MaintainEntityListObjectReader(NotLoginMaintainEntityListReader mapper) {
     this.mapper = mapper;
   }
 
   @Override
   public GetServiceByWareNotLoginQuery2.MaintainEntityList a(p_2 reader) {
-    // Builds one MaintainEntityList through maintainEntityListMapper on the ProductMapper2
+    // Builds one MaintainEntityList through maintainEntityListMapper on the NotLoginMaintainEntityListReader
     // builder.
     return this.mapper.builder.maintainEntityListFieldMapper.a(reader);
   }

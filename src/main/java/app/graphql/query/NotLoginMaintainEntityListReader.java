@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ProductMapper2 implements p_2.c_2<GetServiceByWareNotLoginQuery2.MaintainEntityList> {
+public class NotLoginMaintainEntityListReader implements p_2.c_2<GetServiceByWareNotLoginQuery2.MaintainEntityList> {
     public final GetServiceByWareNotLoginQuery2.GetServiceByWareNotLogin.GetServiceByWareNotLoginMapper builder;
 
-    public ProductMapper2(GetServiceByWareNotLoginQuery2.GetServiceByWareNotLogin.GetServiceByWareNotLoginMapper builder) {
+    public NotLoginMaintainEntityListReader(GetServiceByWareNotLoginQuery2.GetServiceByWareNotLogin.GetServiceByWareNotLoginMapper builder) {
         this.builder = builder;
     }
 
