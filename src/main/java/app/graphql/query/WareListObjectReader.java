@@ -4,9 +4,9 @@ import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
 public class WareListObjectReader implements d_2<GetMaintainQuery.WareList> {
-  public final QueryResultMapper2 mapper;
+  public final MaintainWareListMapper mapper;
 
-  public WareListObjectReader(QueryResultMapper2 mapper) {
+  public WareListObjectReader(MaintainWareListMapper mapper) {
     this.mapper = mapper;
   }
 

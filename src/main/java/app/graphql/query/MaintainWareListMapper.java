@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class QueryResultMapper2 implements p_2.c_2<GetMaintainQuery.WareList> {
+public class MaintainWareListMapper implements p_2.c_2<GetMaintainQuery.WareList> {
     public final GetMaintainQuery.WareCatList.WareCatListMapper builder;
 
-    public QueryResultMapper2(GetMaintainQuery.WareCatList.WareCatListMapper builder) {
+    public MaintainWareListMapper(GetMaintainQuery.WareCatList.WareCatListMapper builder) {
         this.builder = builder;
     }
 
