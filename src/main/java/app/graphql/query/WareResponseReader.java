@@ -2,9 +2,9 @@ package app.graphql.query;
 
 public class WareResponseReader implements e.b.a.a.p_2.d_2<GetMaintainQuery.BindSkus1> {
 
-	public final ResultMapper2 delegate;
+	public final UpgradeRecommendBindSkusMapper delegate;
 
-	public WareResponseReader(ResultMapper2 delegate) {
+	public WareResponseReader(UpgradeRecommendBindSkusMapper delegate) {
 		this.delegate = delegate;
 	}
 

@@ -1,8 +1,8 @@
 package app.graphql.query;
 
-public class ResultMapper2 implements e.b.a.a.p_2.c_2<GetMaintainQuery.BindSkus1> {
+public class UpgradeRecommendBindSkusMapper implements e.b.a.a.p_2.c_2<GetMaintainQuery.BindSkus1> {
 
-    public ResultMapper2(GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper upgradeRecommendFieldMapper) {
+    public UpgradeRecommendBindSkusMapper(GetMaintainQuery.UpgradeRecommend.UpgradeRecommendMapper upgradeRecommendFieldMapper) {
         this.upgradeRecommendFieldMapper = upgradeRecommendFieldMapper;
     }
 
