@@ -10,10 +10,10 @@ public class ResultDataListReader implements p_2.c_2<GetUserCarsQuery.UserCar> {
    }
 
    /**
-    * Maps one list element through a new ResultMapper3 bound to this reader.
+    * Maps one list element through a new UserCarObjectReader bound to this reader.
     */
    @Override
    public GetUserCarsQuery.UserCar a(p_2.b_2 itemReader) {
-      return itemReader.a(new ResultMapper3(this));
+      return itemReader.a(new UserCarObjectReader(this));
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.query;
 
-public class ResultMapper3 implements e.b.a.a.p_2.d_2<GetUserCarsQuery.UserCar> {
+public class UserCarObjectReader implements e.b.a.a.p_2.d_2<GetUserCarsQuery.UserCar> {
 
     public final ResultDataListReader source;
 
-    public ResultMapper3(ResultDataListReader source) {
+    public UserCarObjectReader(ResultDataListReader source) {
         this.source = source;
     }
 
