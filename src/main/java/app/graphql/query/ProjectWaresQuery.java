@@ -667,7 +667,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
                 // recommendCount and increment arrive as Double, not Integer, so fractional values
                 // are kept.
                 Double recommendCount = responseReader.c(GetProjectWare.RESPONSE_FIELDS[11]);
-                List relatedSkus = responseReader.a(GetProjectWare.RESPONSE_FIELDS[12], new ResultMapper4(this));
+                List relatedSkus = responseReader.a(GetProjectWare.RESPONSE_FIELDS[12], new ProjectRelatedSkuListMapper(this));
                 List wareTag = responseReader.a(GetProjectWare.RESPONSE_FIELDS[13], new StringReader13(this));
                 String extendTag = responseReader.d(GetProjectWare.RESPONSE_FIELDS[14]);
                 Integer bindTag = responseReader.a(GetProjectWare.RESPONSE_FIELDS[15]);

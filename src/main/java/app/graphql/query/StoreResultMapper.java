@@ -4,9 +4,9 @@ import e.b.a.a.p_2;
 
 public class StoreResultMapper implements p_2.d_2<ProjectWaresQuery.RelatedSku> {
 
-    public final ResultMapper4 resultMapper4;
+    public final ProjectRelatedSkuListMapper resultMapper4;
 
-    public StoreResultMapper(ResultMapper4 resultMapper4) {
+    public StoreResultMapper(ProjectRelatedSkuListMapper resultMapper4) {
         this.resultMapper4 = resultMapper4;
     }
 

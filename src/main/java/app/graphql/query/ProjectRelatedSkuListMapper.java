@@ -6,10 +6,10 @@ import e.b.a.a.p_2;
  * List-item reader for RelatedSku. Each element goes to StoreResultMapper, which receives this
  * instance and its builder.
  */
-public class ResultMapper4 implements p_2.c_2<ProjectWaresQuery.RelatedSku> {
+public class ProjectRelatedSkuListMapper implements p_2.c_2<ProjectWaresQuery.RelatedSku> {
   public final ProjectWaresQuery.GetProjectWare.GetProjectWareMapper builder;
 
-  public ResultMapper4(ProjectWaresQuery.GetProjectWare.GetProjectWareMapper builder) {
+  public ProjectRelatedSkuListMapper(ProjectWaresQuery.GetProjectWare.GetProjectWareMapper builder) {
     this.builder = builder;
   }
 
