@@ -3,12 +3,12 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 
 public class CitiesMapper implements p_2.d_2<GetMaintainQuery.ServiceList> {
-  public CitiesMapper(ResultMapper5 resultMapper) {
+  public CitiesMapper(MaintainServiceListMapper resultMapper) {
     this.resultMapper = resultMapper;
 
   }
 
-  public final ResultMapper5 resultMapper;
+  public final MaintainServiceListMapper resultMapper;
 
   @Override
   public GetMaintainQuery.ServiceList a(p_2 reader) {

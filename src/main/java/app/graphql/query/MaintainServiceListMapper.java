@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class ResultMapper5 implements e.b.a.a.p_2.c_2<GetMaintainQuery.ServiceList> {
+public class MaintainServiceListMapper implements e.b.a.a.p_2.c_2<GetMaintainQuery.ServiceList> {
     public final GetMaintainQuery.Project.ProjectMapper factory;
 
-    public ResultMapper5(GetMaintainQuery.Project.ProjectMapper factory1) {
+    public MaintainServiceListMapper(GetMaintainQuery.Project.ProjectMapper factory1) {
         factory = factory1;
     }
 
