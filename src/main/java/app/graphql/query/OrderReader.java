@@ -15,8 +15,8 @@ public class OrderReader implements p_2.c_2<QueryUpgradeRecommendInfoQuery.Relat
     @Override
     public QueryUpgradeRecommendInfoQuery.RelatedSkus a(p_2.b_2 listItemReader) {
 
-        // Each list element is read by a new ResultReader2 that is given this reader and its
+        // Each list element is read by a new UpgradeRecommendRelatedSkusReader that is given this reader and its
         // mapper.
-        return listItemReader.a(new ResultReader2(this));
+        return listItemReader.a(new UpgradeRecommendRelatedSkusReader(this));
     }
 }

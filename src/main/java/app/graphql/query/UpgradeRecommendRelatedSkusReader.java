@@ -6,11 +6,11 @@ import e.b.a.a.p_2;
  * Maps one RelatedSkus through the relatedSkusMapper reached via orderReader.mapper, instead of
  * creating a new mapper.
  */
-public class ResultReader2 implements p_2.d_2<QueryUpgradeRecommendInfoQuery.RelatedSkus> {
+public class UpgradeRecommendRelatedSkusReader implements p_2.d_2<QueryUpgradeRecommendInfoQuery.RelatedSkus> {
 
     public final OrderReader orderReader;
 
-    public ResultReader2(OrderReader orderReader) {
+    public UpgradeRecommendRelatedSkusReader(OrderReader orderReader) {
         this.orderReader = orderReader;
     }
 
