@@ -6,8 +6,8 @@ import e.b.a.a.p_2;
  * Reuses the parent's secondCatListMapper instead of building one per item.
  */
 public class SecondCatListObjectReader implements p_2.d_2<GetMaintainQuery.SecondCatList> {
-  public final ResultReader3 factory;
-  public SecondCatListObjectReader(ResultReader3 factory) {
+  public final SecondCatListReader factory;
+  public SecondCatListObjectReader(SecondCatListReader factory) {
     this.factory = factory;
   }
   @Override

@@ -5,9 +5,9 @@ import e.b.a.a.p_2;
 /**
  * Reads each SecondCatList item by wrapping this reader in SecondCatListObjectReader.
  */
-public class ResultReader3 implements p_2.c_2<GetMaintainQuery.SecondCatList> {
+public class SecondCatListReader implements p_2.c_2<GetMaintainQuery.SecondCatList> {
   public final GetMaintainQuery.MaintainItem.MaintainItemMapper factory;
-  public ResultReader3(GetMaintainQuery.MaintainItem.MaintainItemMapper factory) {
+  public SecondCatListReader(GetMaintainQuery.MaintainItem.MaintainItemMapper factory) {
     this.factory = factory;
   }
   @Override
