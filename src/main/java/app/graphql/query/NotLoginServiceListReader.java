@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class ResultReader4 implements d_2<GetServiceByWareNotLoginQuery2.ServiceList> {
+public class NotLoginServiceListReader implements d_2<GetServiceByWareNotLoginQuery2.ServiceList> {
     public final ResultListMapper adapter;
 
-    public ResultReader4(ResultListMapper resultListMapper){
+    public NotLoginServiceListReader(ResultListMapper resultListMapper){
         this.adapter = resultListMapper;
     }
 
