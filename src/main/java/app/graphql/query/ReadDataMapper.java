@@ -15,6 +15,6 @@ public class ReadDataMapper implements p_2.c_2<GetServiceByWareQuery.WareSku1> {
 
   @Override
   public GetServiceByWareQuery.WareSku1 a(p_2.b_2 listItemReader) {
-    return listItemReader.a(new ResultReader5(this));
+    return listItemReader.a(new ServiceByWareWareSkuReader(this));
   }
 }

@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ResultReader5 implements p_2.d_2<GetServiceByWareQuery.WareSku1> {
+public class ServiceByWareWareSkuReader implements p_2.d_2<GetServiceByWareQuery.WareSku1> {
   public final ReadDataMapper owner;
 
-  public ResultReader5(ReadDataMapper owner) {
+  public ServiceByWareWareSkuReader(ReadDataMapper owner) {
     this.owner = owner;
   }
 
