@@ -395,7 +395,7 @@ public final class StoreListQuery implements l_2 {
             public StoreListCity a(p_2 reader) {
                 // The typename is read before the fragments, following the FIELDS order.
                 final String __typename = reader.d(FIELDS[0]);
-                final StoreListFragments fragments = reader.a(FIELDS[1], new ServiceMapper2(this));
+                final StoreListFragments fragments = reader.a(FIELDS[1], new StoreListFragmentsReader(this));
                 return new StoreListCity(__typename, fragments);
             }
         }

@@ -3,9 +3,9 @@ package app.graphql.query;
 /**
  * Resolves `StoreListCity` fragments by `typename`.
  */
-public class ServiceMapper2 implements e.b.a.a.p_2.a_2<StoreListQuery.StoreListCity.StoreListFragments> {
+public class StoreListFragmentsReader implements e.b.a.a.p_2.a_2<StoreListQuery.StoreListCity.StoreListFragments> {
      public final StoreListQuery.StoreListCity.StoreListCityMapper mapper;
-    public ServiceMapper2(StoreListQuery.StoreListCity.StoreListCityMapper mapper){
+    public StoreListFragmentsReader(StoreListQuery.StoreListCity.StoreListCityMapper mapper){
         this.mapper=mapper;
     }
 
