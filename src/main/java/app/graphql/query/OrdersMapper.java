@@ -13,7 +13,7 @@ public class OrdersMapper implements p_2.c_2<ProjectWaresQuery.BindSku> {
 
   @Override
   public ProjectWaresQuery.BindSku a(p_2.b_2 reader) {
-    // Each item is read by a ServiceMapper3 given this instance, so it reaches projectWareMapper.
-    return reader.a(new ServiceMapper3(this));
+    // Each item is read by a ProjectBindSkuMapper given this instance, so it reaches projectWareMapper.
+    return reader.a(new ProjectBindSkuMapper(this));
   }
 }

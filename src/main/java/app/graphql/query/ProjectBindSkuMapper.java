@@ -2,8 +2,8 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ServiceMapper3 implements p_2.d_2<ProjectWaresQuery.BindSku> {
-  public ServiceMapper3(OrdersMapper service) {
+public class ProjectBindSkuMapper implements p_2.d_2<ProjectWaresQuery.BindSku> {
+  public ProjectBindSkuMapper(OrdersMapper service) {
     this.service = service;
 
   }
