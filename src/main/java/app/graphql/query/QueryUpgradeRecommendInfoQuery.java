@@ -685,7 +685,7 @@ public final class QueryUpgradeRecommendInfoQuery implements e.b.a.a.l_2<QueryUp
         // Every list field is declared with ResponseField.d and gets its own reader built around
         // this mapper. The others pair the same way each time: entries made with f are read with
         // d, those made with c with a, and those made with b with c.
-        final List<String> wareStandardList = reader.a(fields[8], new StringFieldReader3(this));
+        final List<String> wareStandardList = reader.a(fields[8], new UpgradeRecommendInfoWareStandardListReader(this));
         final Integer measUnitId = reader.a(fields[9]);
         final String measUnitName = reader.d(fields[10]);
         final Long unitSalePrice = (Long) reader.a((ResponseField.c_2) fields[11]);

@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class StringFieldReader3 implements p_2.c_2<String> {
+public class UpgradeRecommendInfoWareStandardListReader implements p_2.c_2<String> {
     public final QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo.QueryUpgradeRecommendInfoMapper mapper;
 
-    public StringFieldReader3(final QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo.QueryUpgradeRecommendInfoMapper mapper) {
+    public UpgradeRecommendInfoWareStandardListReader(final QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo.QueryUpgradeRecommendInfoMapper mapper) {
         this.mapper = mapper;
     }
 
