@@ -691,7 +691,7 @@ public final class QueryUpgradeRecommendInfoQuery implements e.b.a.a.l_2<QueryUp
         final Long unitSalePrice = (Long) reader.a((ResponseField.c_2) fields[11]);
         final Double recommendCount = reader.c(fields[12]);
         final List<RelatedSkus> relatedSkus = reader.a(fields[13], new OrderReader(this));
-        final List<String> wareTag = reader.a(fields[14], new StringReader4(this));
+        final List<String> wareTag = reader.a(fields[14], new UpgradeRecommendInfoWareTagReader(this));
         final String extendTag = reader.d(fields[15]);
         final Integer bindTag = reader.a(fields[16]);
         final Double increment = reader.c(fields[17]);

@@ -5,10 +5,10 @@ import e.b.a.a.p_2;
 /**
  * Reads one list element as a plain string.
  */
-public class StringReader4 implements p_2.c_2<String> {
+public class UpgradeRecommendInfoWareTagReader implements p_2.c_2<String> {
     public final QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo.QueryUpgradeRecommendInfoMapper mapper;
 
-    public StringReader4(QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo.QueryUpgradeRecommendInfoMapper mapper) {
+    public UpgradeRecommendInfoWareTagReader(QueryUpgradeRecommendInfoQuery.QueryUpgradeRecommendInfo.QueryUpgradeRecommendInfoMapper mapper) {
         this.mapper = mapper;
     }
 
