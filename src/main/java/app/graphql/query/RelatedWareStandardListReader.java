@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class StringFieldReader5 implements e.b.a.a.p_2.c_2<String> {
+public class RelatedWareStandardListReader implements e.b.a.a.p_2.c_2<String> {
   public final ChangeSkuListQuery.RelatedWareItemList.Mapper mapper;
 
-  public StringFieldReader5(ChangeSkuListQuery.RelatedWareItemList.Mapper mapper) {
+  public RelatedWareStandardListReader(ChangeSkuListQuery.RelatedWareItemList.Mapper mapper) {
     this.mapper = mapper;
   }
 
