@@ -840,8 +840,8 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
       @Override
       public ServiceDetailEntity a(p_2 reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final List<String> headPics = reader.a(FIELDS[1], new StringFieldReader6(this));
-        final List<String> detailPics = reader.a(FIELDS[2], new StringFieldReader6(this));
+        final List<String> headPics = reader.a(FIELDS[1], new ServiceDetailEntityPicsReader(this));
+        final List<String> detailPics = reader.a(FIELDS[2], new ServiceDetailEntityPicsReader(this));
         return new ServiceDetailEntity(__typename, headPics, detailPics);
       }
     }

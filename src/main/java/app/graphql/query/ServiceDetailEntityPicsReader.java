@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class StringFieldReader6 implements e.b.a.a.p_2.c_2<String> {
+public class ServiceDetailEntityPicsReader implements e.b.a.a.p_2.c_2<String> {
     public final GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper;
 
-    public StringFieldReader6(GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper) {
+    public ServiceDetailEntityPicsReader(GetWareDetailQuery.ServiceDetailEntity.ServiceDetailEntityMapper mapper) {
         this.mapper = mapper;
     }
 
