@@ -647,8 +647,8 @@ public final class GetServiceByWareQuery implements e.b.a.a.l_2<GetServiceByWare
         final String __typename = reader.d(FIELDS[0]);
         final Integer selectedTag = reader.a(FIELDS[1]);
         final Integer hasCoupon = reader.a(FIELDS[2]);
-        final List<String> relations = reader.a(FIELDS[3], new StringMapper2(this));
-        final List<String> rejects = reader.a(FIELDS[4], new StringMapper2(this));
+        final List<String> relations = reader.a(FIELDS[3], new MaintainEntityStringMapper(this));
+        final List<String> rejects = reader.a(FIELDS[4], new MaintainEntityStringMapper(this));
         // The cast holds only while FIELDS[5] is the entry built with CustomType.LONG. Moving that
         // entry, or adding one before it, makes this line throw ClassCastException when a response
         // is read, not when the class loads.

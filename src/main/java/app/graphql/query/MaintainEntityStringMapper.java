@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.p_2.b_2;
 import e.b.a.a.p_2.c_2;
 
-public class StringMapper2 implements c_2<String> {
+public class MaintainEntityStringMapper implements c_2<String> {
     public final GetServiceByWareQuery.MaintainEntity.Mapper builder;
 
-    public StringMapper2(GetServiceByWareQuery.MaintainEntity.Mapper builder) {
+    public MaintainEntityStringMapper(GetServiceByWareQuery.MaintainEntity.Mapper builder) {
         this.builder = builder;
     }
 
