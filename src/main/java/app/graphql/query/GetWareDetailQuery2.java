@@ -412,7 +412,7 @@ public final class GetWareDetailQuery2 implements l_2<GetWareDetailQuery2.Data, 
         final String typename = reader.d(FIELDS[0]);
         final List<WareImage> wareImageList = reader.a(FIELDS[1], new WareImageMapper(this));
         final String wareDetail = reader.d(FIELDS[2]);
-        final List<String> wareDetailUrl = reader.a(FIELDS[3], new StringMapper3(this));
+        final List<String> wareDetailUrl = reader.a(FIELDS[3], new WareDetailV2UrlMapper(this));
         final String salesNumberDesc = reader.d(FIELDS[4]);
         final List<WareServiceAssurance> serviceAssurances = reader.a(FIELDS[5], new CityMapper(this));
         final String identifier = reader.d(FIELDS[6]);
@@ -424,7 +424,7 @@ public final class GetWareDetailQuery2 implements l_2<GetWareDetailQuery2.Data, 
         final String withUrlWord = reader.d(FIELDS[12]);
         final List<WarePropertyEntity> warePropertyEntityList = reader.a(FIELDS[13], new SpuItemReader(this));
         final String afterSaleProtection = reader.d(FIELDS[14]);
-        final List<String> afterSaleProtectionUrl = reader.a(FIELDS[15], new StringMapper3(this));
+        final List<String> afterSaleProtectionUrl = reader.a(FIELDS[15], new WareDetailV2UrlMapper(this));
         final List<SalePropertyEntity> salePropertyEntityList = reader.a(FIELDS[16], new CouponListMapper(this));
         final ServiceDetailEntityFields serviceDetailEntity = reader.a(FIELDS[17], new BillingFieldMapper(this));
         final Integer activeStatus = reader.a(FIELDS[18]);

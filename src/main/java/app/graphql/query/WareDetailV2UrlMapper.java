@@ -2,8 +2,8 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class StringMapper3 implements p_2.c_2<String> {
-  public StringMapper3(GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper stringField) {
+public class WareDetailV2UrlMapper implements p_2.c_2<String> {
+  public WareDetailV2UrlMapper(GetWareDetailQuery2.WareDetailV2.WareDetailV2Mapper stringField) {
     this.stringField = stringField;
 
   }
