@@ -668,7 +668,7 @@ public final class ProjectWaresQuery implements e.b.a.a.l_2 {
                 // are kept.
                 Double recommendCount = responseReader.c(GetProjectWare.RESPONSE_FIELDS[11]);
                 List relatedSkus = responseReader.a(GetProjectWare.RESPONSE_FIELDS[12], new ProjectRelatedSkuListMapper(this));
-                List wareTag = responseReader.a(GetProjectWare.RESPONSE_FIELDS[13], new StringReader13(this));
+                List wareTag = responseReader.a(GetProjectWare.RESPONSE_FIELDS[13], new ProjectWareTagReader(this));
                 String extendTag = responseReader.d(GetProjectWare.RESPONSE_FIELDS[14]);
                 Integer bindTag = responseReader.a(GetProjectWare.RESPONSE_FIELDS[15]);
                 Double increment = responseReader.c(GetProjectWare.RESPONSE_FIELDS[16]);

@@ -5,11 +5,11 @@ import e.b.a.a.p_2;
 /**
  * Reads one list element as a string. The held getProjectWareMapper is only stored here.
  */
-public class StringReader13 implements p_2.c_2<String> {
+public class ProjectWareTagReader implements p_2.c_2<String> {
 
   public final ProjectWaresQuery.GetProjectWare.GetProjectWareMapper getProjectWareMapper;
 
-  public StringReader13(ProjectWaresQuery.GetProjectWare.GetProjectWareMapper getProjectWareMapper) {
+  public ProjectWareTagReader(ProjectWaresQuery.GetProjectWare.GetProjectWareMapper getProjectWareMapper) {
     this.getProjectWareMapper = getProjectWareMapper;
   }
 
