@@ -518,7 +518,7 @@ public final class GetWareDetailQuery implements l_2<GetWareDetailQuery.Data, Ge
       public GetWareDetail a(p_2 reader) {
         // __typename is read first and is the only value declared @NotNull.
         final String __typename = reader.d(FIELDS[0]);
-        final List<String> wareImage = reader.a(FIELDS[1], new StringReader5(this));
+        final List<String> wareImage = reader.a(FIELDS[1], new WareDetailImageReader(this));
         final String identifier = reader.d(FIELDS[2]);
         final String mallName = reader.d(FIELDS[3]);
         // The cast assumes the CustomType.LONG field yields a Long. Any other type throws

@@ -3,10 +3,10 @@ package app.graphql.query;
 /**
  * Reads one string per list item. The mapper field is not consulted.
  */
-public class StringReader5 implements e.b.a.a.p_2.c_2<String> {
+public class WareDetailImageReader implements e.b.a.a.p_2.c_2<String> {
    public final GetWareDetailQuery.GetWareDetail.GetWareDetailMapper mapper;
 
-    public StringReader5(GetWareDetailQuery.GetWareDetail.GetWareDetailMapper mapper){
+    public WareDetailImageReader(GetWareDetailQuery.GetWareDetail.GetWareDetailMapper mapper){
         this.mapper=mapper;
     }
 
