@@ -6,11 +6,11 @@ import e.b.a.a.p_2;
  * Reads each list element as a plain string. The mapper is only stored and plays no part in
  * reading.
  */
-public class StringFieldReader4 implements p_2.c_2<String> {
+public class NotLoginWareListStringReader implements p_2.c_2<String> {
 
     public final GetServiceByWareNotLoginQuery2.WareList.WareListMapper mapper;
 
-    public StringFieldReader4(GetServiceByWareNotLoginQuery2.WareList.WareListMapper mapper) {
+    public NotLoginWareListStringReader(GetServiceByWareNotLoginQuery2.WareList.WareListMapper mapper) {
         this.mapper = mapper;
     }
 
