@@ -3,11 +3,11 @@ package app.graphql.query;
 /**
  * Reads each list item as a plain string.
  */
-public class StringFieldReader9 implements e.b.a.a.p_2.c_2<String> {
+public class MaintainDetailStringReader implements e.b.a.a.p_2.c_2<String> {
 
 	public final GetMaintainQuery.Detail.DetailMapper mapper;
 
-	public StringFieldReader9(GetMaintainQuery.Detail.DetailMapper mapper) {
+	public MaintainDetailStringReader(GetMaintainQuery.Detail.DetailMapper mapper) {
 		this.mapper = mapper;
 	}
 
