@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class StringReader2 implements p_2.c_2<String> {
+public class RecommendPackageStringReader implements p_2.c_2<String> {
     public final GetMaintainQuery.RecommendPackage.RecommendPackageMapper recommendPackageMapper;
 
-    public StringReader2(GetMaintainQuery.RecommendPackage.RecommendPackageMapper recommendPackageMapper) {
+    public RecommendPackageStringReader(GetMaintainQuery.RecommendPackage.RecommendPackageMapper recommendPackageMapper) {
         this.recommendPackageMapper = recommendPackageMapper;
     }
 
