@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.p_2.b_2;
 import e.b.a.a.p_2.c_2;
 
-public class StringReader12 implements c_2<String> {
+public class MaintainWareListStringReader implements c_2<String> {
     public final GetMaintainQuery.WareList.WareListMapper source;
 
-    public StringReader12(GetMaintainQuery.WareList.WareListMapper wareListMapper){
+    public MaintainWareListStringReader(GetMaintainQuery.WareList.WareListMapper wareListMapper){
         this.source = wareListMapper;
     }
 
