@@ -4,7 +4,7 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 /**
- * Writes the userAllCars list, with CategoryListWriter2 writing each item.
+ * Writes the userAllCars list, with UserAllCarsListWriter writing each item.
  */
 public class UserCarsDataMarshaller implements o_2 {
   public final GetUserCarsQuery.GetUserCarsData listData;
@@ -15,6 +15,6 @@ public class UserCarsDataMarshaller implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    writer.a(GetUserCarsQuery.GetUserCarsData.FIELDS[0], listData.userAllCars, new CategoryListWriter2(this));
+    writer.a(GetUserCarsQuery.GetUserCarsData.FIELDS[0], listData.userAllCars, new UserAllCarsListWriter(this));
   }
 }

@@ -6,10 +6,10 @@ import e.b.a.a.q_2.b_2;
 import java.util.Iterator;
 import java.util.List;
 
-public class CategoryListWriter2 implements b_2 {
+public class UserAllCarsListWriter implements b_2 {
     public final UserCarsDataMarshaller owner;
 
-    public CategoryListWriter2(UserCarsDataMarshaller owner) {
+    public UserAllCarsListWriter(UserCarsDataMarshaller owner) {
         this.owner = owner;
     }
 
