@@ -12,7 +12,7 @@ public class ProjectWaresDataMarshaller implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    // The getProjectWares list is written through DetailListWriter2, one marshaller per element.
-    writer.a(ProjectWaresQuery.Data.RESPONSE_FIELDS[0], data.getProjectWares, new DetailListWriter2(this));
+    // The getProjectWares list is written through ProjectWaresListWriter, one marshaller per element.
+    writer.a(ProjectWaresQuery.Data.RESPONSE_FIELDS[0], data.getProjectWares, new ProjectWaresListWriter(this));
   }
 }

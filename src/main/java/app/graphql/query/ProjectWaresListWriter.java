@@ -5,10 +5,10 @@ import e.b.a.a.q_2.b_2;
 
 import java.util.List;
 
-public class DetailListWriter2 implements b_2 {
+public class ProjectWaresListWriter implements b_2 {
   public final ProjectWaresDataMarshaller writer;
 
-  public DetailListWriter2(ProjectWaresDataMarshaller writer) {
+  public ProjectWaresListWriter(ProjectWaresDataMarshaller writer) {
     this.writer = writer;
   }
 
