@@ -12,10 +12,10 @@ public class OrderItemMarshaller implements o_2 {
 
     @Override
     public void a(q_2 writer) {
-        // Fields are written in FIELDS order. cities goes through EntryListWriter2, bound to this
+        // Fields are written in FIELDS order. cities goes through AllCityCitiesListWriter, bound to this
         // marshaller.
         writer.a(GetSortedCityListQuery2.AllCity.FIELDS[0], this.data.typename);
         writer.a(GetSortedCityListQuery2.AllCity.FIELDS[1], this.data.initial);
-        writer.a(GetSortedCityListQuery2.AllCity.FIELDS[2], this.data.cities, new EntryListWriter2(this));
+        writer.a(GetSortedCityListQuery2.AllCity.FIELDS[2], this.data.cities, new AllCityCitiesListWriter(this));
     }
 }

@@ -3,8 +3,8 @@ package app.graphql.query;
 import java.util.Iterator;
 import java.util.List;
 
-public class EntryListWriter2 implements e.b.a.a.q_2.b_2 {
-    public EntryListWriter2(OrderItemMarshaller orderItemMarshaller) {
+public class AllCityCitiesListWriter implements e.b.a.a.q_2.b_2 {
+    public AllCityCitiesListWriter(OrderItemMarshaller orderItemMarshaller) {
         this.orderItemMarshaller = orderItemMarshaller;
     }
 
