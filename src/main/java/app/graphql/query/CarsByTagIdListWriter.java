@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class IdListWriter2 implements e.b.a.a.q_2.b_2 {
+public class CarsByTagIdListWriter implements e.b.a.a.q_2.b_2 {
     public final CarsByTagIdWriter owner;
 
-    public IdListWriter2(CarsByTagIdWriter owner) {
+    public CarsByTagIdListWriter(CarsByTagIdWriter owner) {
         this.owner = owner;
     }
 
