@@ -32,7 +32,7 @@ public class UpgradeRecommendWriter implements e.b.a.a.o_2 {
         // Same cast requirement as index 1, here for fields[11].
         writer.a((ResponseField.c_2) GetMaintainQuery.UpgradeRecommend.fields[11], upgradeRecommend.unitSalePrice);
         writer.a(GetMaintainQuery.UpgradeRecommend.fields[12], upgradeRecommend.recommendCount);
-        writer.a(GetMaintainQuery.UpgradeRecommend.fields[13], upgradeRecommend.relatedSkus, new IdListWriter3(this));
+        writer.a(GetMaintainQuery.UpgradeRecommend.fields[13], upgradeRecommend.relatedSkus, new UpgradeRecommendRelatedSkusListWriter(this));
         writer.a(GetMaintainQuery.UpgradeRecommend.fields[14], upgradeRecommend.wareTag, new ImageUrlsWriter(this));
         writer.a(GetMaintainQuery.UpgradeRecommend.fields[15], upgradeRecommend.extendTag);
         writer.a(GetMaintainQuery.UpgradeRecommend.fields[16], upgradeRecommend.bindTag);

@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class IdListWriter3 implements e.b.a.a.q_2.b_2 {
+public class UpgradeRecommendRelatedSkusListWriter implements e.b.a.a.q_2.b_2 {
     public final UpgradeRecommendWriter owner;
 
-    public IdListWriter3(UpgradeRecommendWriter owner) {
+    public UpgradeRecommendRelatedSkusListWriter(UpgradeRecommendWriter owner) {
         this.owner = owner;
     }
 
