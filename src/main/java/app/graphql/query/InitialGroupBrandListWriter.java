@@ -4,10 +4,10 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class IdListWriter4 implements q_2.b_2 {
+public class InitialGroupBrandListWriter implements q_2.b_2 {
     public final InitialGroupWriter ids;
 
-    public IdListWriter4(InitialGroupWriter ids) {
+    public InitialGroupBrandListWriter(InitialGroupWriter ids) {
         this.ids = ids;
     }
 
