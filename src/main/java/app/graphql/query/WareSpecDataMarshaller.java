@@ -9,6 +9,6 @@ public class WareSpecDataMarshaller implements e.b.a.a.o_2 {
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(WareSpecQuery.Data.FIELDS[0], this.data.wareSpecs, new IdListWriter5(this));
+        writer.a(WareSpecQuery.Data.FIELDS[0], this.data.wareSpecs, new WareSpecsListWriter(this));
     }
 }

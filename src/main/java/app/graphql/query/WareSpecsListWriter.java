@@ -3,10 +3,10 @@ package app.graphql.query;
 import java.util.Iterator;
 import java.util.List;
 
-public class IdListWriter5 implements e.b.a.a.q_2.b_2 {
+public class WareSpecsListWriter implements e.b.a.a.q_2.b_2 {
     public final WareSpecDataMarshaller data;
 
-    public IdListWriter5(WareSpecDataMarshaller recordMarshaller2) {
+    public WareSpecsListWriter(WareSpecDataMarshaller recordMarshaller2) {
         this.data = recordMarshaller2;
     }
 
