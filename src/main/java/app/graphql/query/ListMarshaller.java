@@ -10,12 +10,12 @@ public class ListMarshaller implements e.b.a.a.o_2 {
     }
 
     /**
-     * Writes typename first, then wareSkuList, whose elements go through ItemIdListWriter2 bound
+     * Writes typename first, then wareSkuList, whose elements go through CategoryResultWareSkuListWriter bound
      * to this marshaller.
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
         writer.a(CategoryResult.FIELDS[0], this.data.typename);
-        writer.a(CategoryResult.FIELDS[1], this.data.wareSkuList, new ItemIdListWriter2(this));
+        writer.a(CategoryResult.FIELDS[1], this.data.wareSkuList, new CategoryResultWareSkuListWriter(this));
     }
 }

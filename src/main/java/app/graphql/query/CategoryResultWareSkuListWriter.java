@@ -3,10 +3,10 @@ package app.graphql.query;
 import java.util.Iterator;
 import java.util.List;
 
-public class ItemIdListWriter2 implements e.b.a.a.q_2.b_2 {
+public class CategoryResultWareSkuListWriter implements e.b.a.a.q_2.b_2 {
     public final ListMarshaller data;
 
-    public ItemIdListWriter2(ListMarshaller listMarshaller) {
+    public CategoryResultWareSkuListWriter(ListMarshaller listMarshaller) {
         this.data = listMarshaller;
     }
 
