@@ -19,6 +19,6 @@ public class CalendarWriter implements o_2 {
     writer.a(FIELDS[1], data.code);
     writer.a(FIELDS[2], data.msg);
     writer.a(FIELDS[3], data.total);
-    writer.a(FIELDS[4], data.data, new ItemListWriter2(this));
+    writer.a(FIELDS[4], data.data, new CalendarDataListWriter(this));
   }
 }

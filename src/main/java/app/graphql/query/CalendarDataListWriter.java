@@ -4,11 +4,11 @@ import app.graphql.query.GetCalendarQuery.CalendarItem;
 import e.b.a.a.q_2;
 import java.util.List;
 
-public class ItemListWriter2 implements q_2.b_2 {
+public class CalendarDataListWriter implements q_2.b_2 {
 
   public final CalendarWriter owner;
 
-  public ItemListWriter2(CalendarWriter owner) {
+  public CalendarDataListWriter(CalendarWriter owner) {
     this.owner = owner;
   }
 
