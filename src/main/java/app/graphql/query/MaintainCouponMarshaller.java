@@ -16,7 +16,7 @@ public class MaintainCouponMarshaller implements e.b.a.a.o_2 {
     writer.a(GetMaintainQuery.SecondCatList.fields[0], secondCatList.typename);
     writer.a(GetMaintainQuery.SecondCatList.fields[1], secondCatList.secondCatId);
     writer.a(GetMaintainQuery.SecondCatList.fields[2], secondCatList.secondCatName);
-    writer.a(GetMaintainQuery.SecondCatList.fields[3], secondCatList.projects, new ItemListWriter3(this));
+    writer.a(GetMaintainQuery.SecondCatList.fields[3], secondCatList.projects, new SecondCatProjectsListWriter(this));
   }
 
 }

@@ -8,11 +8,11 @@ import java.util.List;
  * Writes each GetMaintainQuery.Project as an object. A null element or an element of another type
  * throws here.
  */
-public class ItemListWriter3 implements q_2.b_2 {
+public class SecondCatProjectsListWriter implements q_2.b_2 {
 
     public final MaintainCouponMarshaller maintainCouponMarshaller;
 
-    public ItemListWriter3(MaintainCouponMarshaller maintainCouponMarshaller) {
+    public SecondCatProjectsListWriter(MaintainCouponMarshaller maintainCouponMarshaller) {
         this.maintainCouponMarshaller = maintainCouponMarshaller;
     }
 
