@@ -35,7 +35,7 @@ public class SourceWriterThirteen implements o_2 {
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[8], source.wareDetail);
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[9], source.warePropertyEntityList, new FieldListWriter(this));
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[10], source.afterSaleProtection);
-        writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[11], source.salePropertyEntityList, new ItemListWriter4(this));
+        writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[11], source.salePropertyEntityList, new SalePropertyEntityListWriter(this));
         // A null serviceDetailEntity is written as null rather than skipped.
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[12], source.serviceDetailEntity != null ? source.serviceDetailEntity.marshaller() : null);
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[13], source.activeStatus);

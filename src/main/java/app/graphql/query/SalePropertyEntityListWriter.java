@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Writes salePropertyEntityList, one nested object per element.
  */
-public class ItemListWriter4 implements b_2 {
+public class SalePropertyEntityListWriter implements b_2 {
     public final SourceWriterThirteen marshaller;
 
-    public ItemListWriter4(SourceWriterThirteen marshaller) {
+    public SalePropertyEntityListWriter(SourceWriterThirteen marshaller) {
         this.marshaller = marshaller;
     }
 
