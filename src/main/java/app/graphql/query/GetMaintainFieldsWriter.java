@@ -15,7 +15,7 @@ public class GetMaintainFieldsWriter implements o_2 {
     writer.a(GetMaintainQuery.GetMaintain.fields[0], this.payload.typename);
     // The two lists use separate element writers, and each FIELDS index must stay matched to its
     // own list.
-    writer.a(GetMaintainQuery.GetMaintain.fields[1], this.payload.recommendPackages, new ItemListWriter5(this));
+    writer.a(GetMaintainQuery.GetMaintain.fields[1], this.payload.recommendPackages, new RecommendPackagesListWriter(this));
     writer.a(GetMaintainQuery.GetMaintain.fields[2], this.payload.maintainItems, new ListWriter4(this));
   }
 }

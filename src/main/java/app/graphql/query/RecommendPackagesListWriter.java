@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.util.Iterator;
 import java.util.List;
 
-public class ItemListWriter5 implements e.b.a.a.q_2.b_2 {
+public class RecommendPackagesListWriter implements e.b.a.a.q_2.b_2 {
     public final GetMaintainFieldsWriter maintainFieldsWriter;
-    public ItemListWriter5(GetMaintainFieldsWriter maintainFieldsWriter) {
+    public RecommendPackagesListWriter(GetMaintainFieldsWriter maintainFieldsWriter) {
         this.maintainFieldsWriter = maintainFieldsWriter;
     }
 
