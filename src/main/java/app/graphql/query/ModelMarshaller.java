@@ -13,7 +13,7 @@ public class ModelMarshaller implements e.b.a.a.o_2 {
         // Fields are written in FIELDS index order: typename, then the hotCities list, then the
         // allCities list, each list through its own writer.
         writer.a(GetSortedCityListQuery2.CityList.FIELDS[0], model.typename);
-        writer.a(GetSortedCityListQuery2.CityList.FIELDS[1], model.hotCities, new ItemListWriter6(this));
+        writer.a(GetSortedCityListQuery2.CityList.FIELDS[1], model.hotCities, new HotCitiesListWriter(this));
         writer.a(GetSortedCityListQuery2.CityList.FIELDS[2], model.allCities, new FilterListWriter(this));
     }
 }

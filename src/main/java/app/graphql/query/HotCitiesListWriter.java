@@ -6,10 +6,10 @@ import e.b.a.a.q_2.b_2;
 import java.util.Iterator;
 import java.util.List;
 
-public class ItemListWriter6 implements b_2 {
+public class HotCitiesListWriter implements b_2 {
     public final ModelMarshaller owner;
 
-    public ItemListWriter6(ModelMarshaller owner) {
+    public HotCitiesListWriter(ModelMarshaller owner) {
         this.owner = owner;
     }
 
