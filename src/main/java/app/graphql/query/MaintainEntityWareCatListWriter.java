@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Each WareCatList item writes itself through its own marshaller.
  */
-public class ItemListWriter7 implements q_2.b_2 {
+public class MaintainEntityWareCatListWriter implements q_2.b_2 {
   public final MaintainEntityListMarshaller itemStore;
-  public ItemListWriter7(MaintainEntityListMarshaller itemStore) {
+  public MaintainEntityWareCatListWriter(MaintainEntityListMarshaller itemStore) {
     this.itemStore = itemStore;
   }
   @Override
