@@ -4,11 +4,11 @@ import java.util.List;
 
 import e.b.a.a.q_2;
 
-public class ListFieldWriter2 implements q_2.b_2 {
+public class RelatedWareItemListWriter implements q_2.b_2 {
 
     public final ChangeSkuListMarshaller resolver;
 
-    public ListFieldWriter2(ChangeSkuListMarshaller resolver) {
+    public RelatedWareItemListWriter(ChangeSkuListMarshaller resolver) {
         this.resolver = resolver;
     }
 
