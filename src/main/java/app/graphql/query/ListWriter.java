@@ -17,7 +17,7 @@ public class ListWriter implements e.b.a.a.o_2{
 
         writer.a(PayPriceQuery.GetPayPrice.FIELDS[0], source.typename);
         // The item writer receives this instance to reach `source`.
-        writer.a(PayPriceQuery.GetPayPrice.FIELDS[1], source.couponList,new ListItemWriter3(this));
+        writer.a(PayPriceQuery.GetPayPrice.FIELDS[1], source.couponList,new PayPriceCouponListWriter(this));
         // The casts at indices 2, 4, 6, 7 and 8 select the `ResponseField.c_2` overload. Each of
         // those fields must be built as that type, or the cast throws.
         writer.a((ResponseField.c_2) PayPriceQuery.GetPayPrice.FIELDS[2], source.redDiscount);

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Writes each `CouponList` item through its own marshaller.
  */
-public class ListItemWriter3 implements e.b.a.a.q_2.b_2 {
+public class PayPriceCouponListWriter implements e.b.a.a.q_2.b_2 {
    public  final  ListWriter  listWriter;
-   public ListItemWriter3( ListWriter  listWriter){
+   public PayPriceCouponListWriter( ListWriter  listWriter){
 
      this.listWriter=listWriter;
    }
