@@ -17,6 +17,6 @@ public class ObjectMarshaller implements e.b.a.a.o_2 {
         writer.a(PackageEvaluation.fields[1], source.total);
         writer.a(PackageEvaluation.fields[2], source.currentPage);
         writer.a(PackageEvaluation.fields[3], source.totalPage);
-        writer.a(PackageEvaluation.fields[4], source.evaluations, new ListItemWriter4(this));
+        writer.a(PackageEvaluation.fields[4], source.evaluations, new EvaluationsListWriter(this));
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Writes each `Evaluation` in the list through its own marshaller.
  */
-public class ListItemWriter4 implements e.b.a.a.q_2.b_2 {
+public class EvaluationsListWriter implements e.b.a.a.q_2.b_2 {
     public final ObjectMarshaller marshaller;
 
-   public ListItemWriter4(ObjectMarshaller marshaller){
+   public EvaluationsListWriter(ObjectMarshaller marshaller){
        this.marshaller=marshaller;
 
     }
