@@ -21,8 +21,8 @@ public class WareCatListMarshaller implements o_2 {
 
     writer.a(GetMaintainQuery.WareCatList.fields[3], data.requireTag);
 
-    // The list is written element by element through ListItemWriter5, which calls each WareList's
+    // The list is written element by element through WareCatWareListWriter, which calls each WareList's
     // own marshaller.
-    writer.a(GetMaintainQuery.WareCatList.fields[4], data.wareList, new ListItemWriter5(this));
+    writer.a(GetMaintainQuery.WareCatList.fields[4], data.wareList, new WareCatWareListWriter(this));
   }
 }

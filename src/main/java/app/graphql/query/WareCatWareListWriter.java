@@ -9,10 +9,10 @@ import java.util.List;
  * Writes each WareList through its own marshaller, keeping list order. An empty list writes
  * nothing.
  */
-public class ListItemWriter5 implements b_2 {
+public class WareCatWareListWriter implements b_2 {
   public final WareCatListMarshaller writer;
 
-  public ListItemWriter5(WareCatListMarshaller writer) {
+  public WareCatWareListWriter(WareCatListMarshaller writer) {
     this.writer = writer;
   }
 
