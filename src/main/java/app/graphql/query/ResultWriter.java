@@ -37,7 +37,7 @@ public class ResultWriter implements o_2 {
         // cast throws ClassCastException if their entries are of another type.
         writer.a((ResponseField.c_2) ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[10], result.unitSalePrice);
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[11], result.recommendCount);
-        writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[12], result.relatedSkus, new ListItemWriter6(this));
+        writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[12], result.relatedSkus, new ProjectWareRelatedSkusListWriter(this));
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[13], result.wareTag, new SpecStringListWriter3(this));
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[14], result.extendTag);
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[15], result.bindTag);

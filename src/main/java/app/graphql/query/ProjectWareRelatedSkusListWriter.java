@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Each RelatedSku item writes itself through its own marshaller.
  */
-public class ListItemWriter6 implements q_2.b_2 {
+public class ProjectWareRelatedSkusListWriter implements q_2.b_2 {
   public final ResultWriter specStore;
-  public ListItemWriter6(ResultWriter specStore) {
+  public ProjectWareRelatedSkusListWriter(ResultWriter specStore) {
     this.specStore = specStore;
   }
   @Override
