@@ -42,7 +42,7 @@ public class RecordMarshaller implements o_2 {
         responseWriter.a(RelatedWareItemList.FIELDS[15], relatedWareItemList.extendTag);
         responseWriter.a(RelatedWareItemList.FIELDS[16], relatedWareItemList.capacity);
         responseWriter.a(RelatedWareItemList.FIELDS[17], relatedWareItemList.relatedSkus, new GoodsListWriter(this));
-        responseWriter.a(RelatedWareItemList.FIELDS[18], relatedWareItemList.bindSkus, new ListItemsWriter2(this));
+        responseWriter.a(RelatedWareItemList.FIELDS[18], relatedWareItemList.bindSkus, new RelatedWareBindSkusListWriter(this));
     }
 
 }

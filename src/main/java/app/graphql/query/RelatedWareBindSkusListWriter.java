@@ -5,10 +5,10 @@ import e.b.a.a.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-public class ListItemsWriter2 implements q_2.b_2 {
+public class RelatedWareBindSkusListWriter implements q_2.b_2 {
     public final RecordMarshaller list;
 
-    public ListItemsWriter2(RecordMarshaller cartReplaceOrderResList) {
+    public RelatedWareBindSkusListWriter(RecordMarshaller cartReplaceOrderResList) {
         this.list = cartReplaceOrderResList;
     }
 
