@@ -8,11 +8,11 @@ public class ItemListMarshaller implements e.b.a.a.o_2 {
     }
 
     /**
-     * Writes the tags list at fields[0]. ListItemsWriter3 then writes each tag through that tag's
+     * Writes the tags list at fields[0]. TagsListWriter then writes each tag through that tag's
      * marshaller.
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
-        writer.a(GetTagByBrandIdQuery.Data.fields[0], this.data.tags, new ListItemsWriter3(this));
+        writer.a(GetTagByBrandIdQuery.Data.fields[0], this.data.tags, new TagsListWriter(this));
     }
 }

@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class ListItemsWriter3 implements e.b.a.a.q_2.b_2 {
+public class TagsListWriter implements e.b.a.a.q_2.b_2 {
     public final ItemListMarshaller marshaller;
 
-    public ListItemsWriter3(ItemListMarshaller marshaller) {
+    public TagsListWriter(ItemListMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 
