@@ -4,11 +4,11 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class ListItemsWriter4 implements q_2.b_2 {
+public class PackageItemListWriter implements q_2.b_2 {
 
   public final PackageListDataMarshaller mapper;
 
-  public ListItemsWriter4(PackageListDataMarshaller mapper) {
+  public PackageItemListWriter(PackageListDataMarshaller mapper) {
     this.mapper = mapper;
   }
 
