@@ -17,6 +17,6 @@ public class StoreFieldsMarshaller implements e.b.a.a.o_2 {
         writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[1], this.data.maintainEntityList, new MaintainEntityListWriter(this));
         writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[2], this.data.serviceSkuIdList, new StringListWriter13(this));
         writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[3], this.data.contextId);
-        writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[4], this.data.wareSkuList, new ListWriter2(this));
+        writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[4], this.data.wareSkuList, new ServiceByWareWareSkuListWriter(this));
     }
 }

@@ -4,10 +4,10 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class ListWriter2 implements q_2.b_2 {
+public class ServiceByWareWareSkuListWriter implements q_2.b_2 {
     public final StoreFieldsMarshaller marshaller;
 
-    public ListWriter2(StoreFieldsMarshaller marshaller) {
+    public ServiceByWareWareSkuListWriter(StoreFieldsMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 
