@@ -26,7 +26,7 @@ public class OrderDetailMarshaller implements o_2 {
         // List fields 9 to 12 each go through their own writer, bound to this marshaller.
         writer.a(GetPackageInfoQuery.GetPackageInfo.fields[9], this.data.promotionList, new CodeListWriter(this));
         writer.a(GetPackageInfoQuery.GetPackageInfo.fields[10], this.data.commodityItemList, new ListElementWriter(this));
-        writer.a(GetPackageInfoQuery.GetPackageInfo.fields[11], this.data.serviceItemList, new ListWriter3(this));
+        writer.a(GetPackageInfoQuery.GetPackageInfo.fields[11], this.data.serviceItemList, new PackageInfoServiceItemListWriter(this));
         writer.a(GetPackageInfoQuery.GetPackageInfo.fields[12], this.data.pay, new WareListWriter(this));
         ResponseField responseField = GetPackageInfoQuery.GetPackageInfo.fields[13];
         GetPackageInfoQuery.Component2 component2 = this.data.component;

@@ -2,11 +2,11 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class ListWriter3 implements e.b.a.a.q_2.b_2 {
+public class PackageInfoServiceItemListWriter implements e.b.a.a.q_2.b_2 {
 
 	public final OrderDetailMarshaller delegate;
 
-	public ListWriter3(OrderDetailMarshaller delegate) {
+	public PackageInfoServiceItemListWriter(OrderDetailMarshaller delegate) {
 		this.delegate = delegate;
 	}
 
