@@ -16,6 +16,6 @@ public class GetMaintainFieldsWriter implements o_2 {
     // The two lists use separate element writers, and each FIELDS index must stay matched to its
     // own list.
     writer.a(GetMaintainQuery.GetMaintain.fields[1], this.payload.recommendPackages, new RecommendPackagesListWriter(this));
-    writer.a(GetMaintainQuery.GetMaintain.fields[2], this.payload.maintainItems, new ListWriter4(this));
+    writer.a(GetMaintainQuery.GetMaintain.fields[2], this.payload.maintainItems, new MaintainItemsListWriter(this));
   }
 }

@@ -4,10 +4,10 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class ListWriter4 implements q_2.b_2 {
+public class MaintainItemsListWriter implements q_2.b_2 {
     public final GetMaintainFieldsWriter owner;
 
-    public ListWriter4(GetMaintainFieldsWriter owner) {
+    public MaintainItemsListWriter(GetMaintainFieldsWriter owner) {
         this.owner = owner;
     }
 
