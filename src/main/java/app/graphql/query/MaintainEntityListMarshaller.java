@@ -30,6 +30,6 @@ public class MaintainEntityListMarshaller implements o_2 {
       writer.a((ResponseField.c_2)GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[2], this.data.totalPrice);
       // Both lists are written item by item through the given list writers.
       writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[3], this.data.wareCatList, new MaintainEntityWareCatListWriter(this));
-      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[4], this.data.serviceList, new ListWriter5(this));
+      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[4], this.data.serviceList, new MaintainEntityServiceListWriter(this));
    }
 }

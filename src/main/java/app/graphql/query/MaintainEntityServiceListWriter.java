@@ -2,11 +2,11 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class ListWriter5 implements e.b.a.a.q_2.b_2 {
+public class MaintainEntityServiceListWriter implements e.b.a.a.q_2.b_2 {
 
     public final MaintainEntityListMarshaller owner;
 
-    public ListWriter5(MaintainEntityListMarshaller owner) {
+    public MaintainEntityServiceListWriter(MaintainEntityListMarshaller owner) {
         this.owner = owner;
     }
 
