@@ -41,7 +41,7 @@ public class MaintainWareListWriter implements o_2 {
         writer.a(GetMaintainQuery.WareList.fields[15], data.bindTag);
         writer.a(GetMaintainQuery.WareList.fields[16], data.increment);
         writer.a(GetMaintainQuery.WareList.fields[17], data.extendTag);
-        writer.a(GetMaintainQuery.WareList.fields[18], data.relatedSkus, new ObjectListWriter2(this));
+        writer.a(GetMaintainQuery.WareList.fields[18], data.relatedSkus, new MaintainWareRelatedSkusListWriter(this));
         writer.a(GetMaintainQuery.WareList.fields[19], data.bindSkus, new MaintainBindSkuListWriter(this));
         writer.a(GetMaintainQuery.WareList.fields[20], data.upgradeRecommend, new UpgradeRecommendListWriter(this));
     }

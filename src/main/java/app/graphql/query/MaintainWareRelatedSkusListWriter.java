@@ -5,10 +5,10 @@ import e.b.a.a.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-public class ObjectListWriter2 implements q_2.b_2 {
+public class MaintainWareRelatedSkusListWriter implements q_2.b_2 {
    public final MaintainWareListWriter owner;
 
-   public ObjectListWriter2(MaintainWareListWriter owner) {
+   public MaintainWareRelatedSkusListWriter(MaintainWareListWriter owner) {
       this.owner = owner;
    }
 
