@@ -31,7 +31,7 @@ public class MaintainWareListWriter implements o_2 {
         writer.a(GetMaintainQuery.WareList.fields[7], data.name);
         writer.a(GetMaintainQuery.WareList.fields[8], data.pic);
         writer.a(GetMaintainQuery.WareList.fields[9], data.brandName);
-        writer.a(GetMaintainQuery.WareList.fields[10], data.wareStandardList, new SpecStringListWriter2(this));
+        writer.a(GetMaintainQuery.WareList.fields[10], data.wareStandardList, new MaintainWareStandardListWriter(this));
         writer.a(GetMaintainQuery.WareList.fields[11], data.measUnitId);
         writer.a(GetMaintainQuery.WareList.fields[12], data.measUnitName);
         // The cast picks the overload that takes a ResponseField.c_2. fields[13] must be of that

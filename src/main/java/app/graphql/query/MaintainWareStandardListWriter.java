@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Writes every element of the list as a string, in list order.
  */
-public class SpecStringListWriter2 implements q_2.b_2 {
+public class MaintainWareStandardListWriter implements q_2.b_2 {
   public final MaintainWareListWriter store;
-  public SpecStringListWriter2(MaintainWareListWriter store) {
+  public MaintainWareStandardListWriter(MaintainWareListWriter store) {
     this.store = store;
   }
   @Override
