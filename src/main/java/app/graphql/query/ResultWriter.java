@@ -38,7 +38,7 @@ public class ResultWriter implements o_2 {
         writer.a((ResponseField.c_2) ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[10], result.unitSalePrice);
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[11], result.recommendCount);
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[12], result.relatedSkus, new ProjectWareRelatedSkusListWriter(this));
-        writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[13], result.wareTag, new SpecStringListWriter3(this));
+        writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[13], result.wareTag, new ProjectWareTagListWriter(this));
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[14], result.extendTag);
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[15], result.bindTag);
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[16], result.increment);

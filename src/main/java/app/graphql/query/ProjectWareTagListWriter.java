@@ -5,10 +5,10 @@ import e.b.a.a.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-public class SpecStringListWriter3 implements q_2.b_2 {
+public class ProjectWareTagListWriter implements q_2.b_2 {
    public final ResultWriter owner;
 
-   public SpecStringListWriter3(ResultWriter owner) {
+   public ProjectWareTagListWriter(ResultWriter owner) {
       this.owner = owner;
    }
 
