@@ -22,7 +22,7 @@ public class ItemMarshaller implements o_2 {
     // Both picture lists use separate string list writers, each given this marshaller as its
     // owner.
     writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[3], source.headPics, new TagListWriter4(this));
-    writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[4], source.detailPics, new StringListWriter10(this));
+    writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[4], source.detailPics, new ServiceDetailDetailPicsListWriter(this));
     writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[5], source.projectTitle);
   }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Writes a list of strings, one element at a time, in list order.
  */
-public class StringListWriter10 implements q_2.b_2 {
+public class ServiceDetailDetailPicsListWriter implements q_2.b_2 {
 
   public final ItemMarshaller owner;
 
-  public StringListWriter10(ItemMarshaller itemMarshaller) {
+  public ServiceDetailDetailPicsListWriter(ItemMarshaller itemMarshaller) {
     owner = itemMarshaller;
   }
 
