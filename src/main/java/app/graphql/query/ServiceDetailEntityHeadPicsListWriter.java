@@ -4,10 +4,10 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class StringListWriter11 implements q_2.b_2 {
+public class ServiceDetailEntityHeadPicsListWriter implements q_2.b_2 {
     public final ServiceDetailEntityWriter tags;
 
-    public StringListWriter11(ServiceDetailEntityWriter tags) {
+    public ServiceDetailEntityHeadPicsListWriter(ServiceDetailEntityWriter tags) {
         this.tags = tags;
     }
 
