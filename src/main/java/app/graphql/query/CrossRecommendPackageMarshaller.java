@@ -25,7 +25,7 @@ public class CrossRecommendPackageMarshaller implements o_2 {
         writer.a(QueryCrossRecommendPackageQuery.Package.FIELDS[6], data.packageIconUrl);
         // The image URL list is written through PackageImageUrlListWriter, which receives this
         // marshaller.
-        writer.a(QueryCrossRecommendPackageQuery.Package.FIELDS[7], data.imageUrlList, new StringListWriter12(this));
+        writer.a(QueryCrossRecommendPackageQuery.Package.FIELDS[7], data.imageUrlList, new CrossRecommendImageUrlListWriter(this));
         writer.a(QueryCrossRecommendPackageQuery.Package.FIELDS[8], data.detailIntroUrl);
     }
 }

@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class StringListWriter12 implements e.b.a.a.q_2.b_2 {
+public class CrossRecommendImageUrlListWriter implements e.b.a.a.q_2.b_2 {
     public final CrossRecommendPackageMarshaller item;
 
-    public StringListWriter12(CrossRecommendPackageMarshaller item) {
+    public CrossRecommendImageUrlListWriter(CrossRecommendPackageMarshaller item) {
         this.item = item;
     }
 
