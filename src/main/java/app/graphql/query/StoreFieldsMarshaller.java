@@ -15,7 +15,7 @@ public class StoreFieldsMarshaller implements e.b.a.a.o_2 {
     public void a(e.b.a.a.q_2 writer) {
         writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[0], this.data.__typename);
         writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[1], this.data.maintainEntityList, new MaintainEntityListWriter(this));
-        writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[2], this.data.serviceSkuIdList, new StringListWriter13(this));
+        writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[2], this.data.serviceSkuIdList, new ServiceSkuIdListWriter(this));
         writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[3], this.data.contextId);
         writer.a(GetServiceByWareQuery.ServiceByWare.FIELDS[4], this.data.wareSkuList, new ServiceByWareWareSkuListWriter(this));
     }

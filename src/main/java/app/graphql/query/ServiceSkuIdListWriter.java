@@ -7,10 +7,10 @@ import java.util.List;
  * Writes each element as a String in iteration order. A non-String element throws
  * ClassCastException.
  */
-public class StringListWriter13 implements e.b.a.a.q_2.b_2 {
+public class ServiceSkuIdListWriter implements e.b.a.a.q_2.b_2 {
     public final StoreFieldsMarshaller data;
 
-    public StringListWriter13(StoreFieldsMarshaller storeFieldsMarshaller) {
+    public ServiceSkuIdListWriter(StoreFieldsMarshaller storeFieldsMarshaller) {
         this.data = storeFieldsMarshaller;
     }
 
