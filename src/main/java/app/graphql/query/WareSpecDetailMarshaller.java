@@ -11,7 +11,7 @@ public class WareSpecDetailMarshaller implements e.b.a.a.o_2 {
 
     /**
      * Writes all twelve Detail fields in fields-array order. Only recommendTipList at index 10 is
-     * a list and needs StringListWriter14. Adding a field needs a matching write at its index.
+     * a list and needs MaintainDetailRecommendTipListWriter. Adding a field needs a matching write at its index.
      */
     @Override
     public void a(e.b.a.a.q_2 writer) {
@@ -25,7 +25,7 @@ public class WareSpecDetailMarshaller implements e.b.a.a.o_2 {
         writer.a(Detail.fields[7], this.data.projectDesc);
         writer.a(Detail.fields[8], this.data.recommendDesc);
         writer.a(Detail.fields[9], this.data.recommendTag);
-        writer.a(Detail.fields[10], this.data.recommendTipList, new StringListWriter14(this));
+        writer.a(Detail.fields[10], this.data.recommendTipList, new MaintainDetailRecommendTipListWriter(this));
         writer.a(Detail.fields[11], this.data.tickTag);
     }
 }

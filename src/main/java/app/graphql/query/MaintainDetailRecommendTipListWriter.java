@@ -3,10 +3,10 @@ package app.graphql.query;
 import java.util.Iterator;
 import java.util.List;
 
-public class StringListWriter14 implements e.b.a.a.q_2.b_2 {
+public class MaintainDetailRecommendTipListWriter implements e.b.a.a.q_2.b_2 {
     public final WareSpecDetailMarshaller data;
 
-    public StringListWriter14(WareSpecDetailMarshaller wareSpecDetailMarshaller) {
+    public MaintainDetailRecommendTipListWriter(WareSpecDetailMarshaller wareSpecDetailMarshaller) {
         this.data = wareSpecDetailMarshaller;
     }
 
