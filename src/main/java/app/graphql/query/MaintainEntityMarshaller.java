@@ -23,9 +23,9 @@ public class MaintainEntityMarshaller implements o_2 {
 
     writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[2], data.hasCoupon);
 
-    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[3], data.relations, new StringListWriter15(this));
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[3], data.relations, new MaintainEntityStringListWriter(this));
 
-    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[4], data.rejects, new StringListWriter15(this));
+    writer.a(GetServiceByWareQuery.MaintainEntity.FIELDS[4], data.rejects, new MaintainEntityStringListWriter(this));
 
     // The cast picks the writer.a overload for ResponseField.c_2. A mismatched field type throws
     // ClassCastException.

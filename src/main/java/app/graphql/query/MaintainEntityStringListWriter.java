@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Writes each element of a list as a string. An empty list writes nothing.
  */
-public class StringListWriter15 implements e.b.a.a.q_2.b_2 {
+public class MaintainEntityStringListWriter implements e.b.a.a.q_2.b_2 {
     public final MaintainEntityMarshaller items;
 
-    public StringListWriter15(MaintainEntityMarshaller items) {
+    public MaintainEntityStringListWriter(MaintainEntityMarshaller items) {
         this.items = items;
     }
 
