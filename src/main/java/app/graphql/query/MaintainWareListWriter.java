@@ -23,7 +23,7 @@ public class MaintainWareListWriter implements o_2 {
     public  void a(q_2 writer) {
         writer.a(GetMaintainQuery.WareList.fields[0], data.typename);
         writer.a(GetMaintainQuery.WareList.fields[1], data.currencyType);
-        writer.a(GetMaintainQuery.WareList.fields[2], data.wareTag, new StringListWriter16(this));
+        writer.a(GetMaintainQuery.WareList.fields[2], data.wareTag, new MaintainWareTagListWriter(this));
         writer.a(GetMaintainQuery.WareList.fields[3], data.thirdCatId);
         writer.a(GetMaintainQuery.WareList.fields[4], data.thirdCatName);
         writer.a(GetMaintainQuery.WareList.fields[5], data.capacity);

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Writes every element of the list as a string, in list order.
  */
-public class StringListWriter16 implements q_2.b_2 {
+public class MaintainWareTagListWriter implements q_2.b_2 {
   public final MaintainWareListWriter store;
-  public StringListWriter16(MaintainWareListWriter store) {
+  public MaintainWareTagListWriter(MaintainWareListWriter store) {
     this.store = store;
   }
   @Override
