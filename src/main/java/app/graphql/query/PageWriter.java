@@ -20,7 +20,7 @@ public class PageWriter implements o_2 {
         writer.a(GetMaintainQuery.Project.fields[0], page.typename);
         writer.a(GetMaintainQuery.Project.fields[1], page.selectedTag);
         writer.a(GetMaintainQuery.Project.fields[2], page.hasCoupon);
-        writer.a(GetMaintainQuery.Project.fields[3], page.relations, new StringListWriter17(this));
+        writer.a(GetMaintainQuery.Project.fields[3], page.relations, new ProjectRelationsListWriter(this));
         writer.a(GetMaintainQuery.Project.fields[4], page.rejects, new PageStringListWriter(this));
         // Both prices use the ResponseField.c_2 overload, so fields[5] and fields[6] must be of
         // that type or the cast throws.

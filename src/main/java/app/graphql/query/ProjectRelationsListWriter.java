@@ -5,10 +5,10 @@ import e.b.a.a.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-public class StringListWriter17 implements q_2.b_2 {
+public class ProjectRelationsListWriter implements q_2.b_2 {
    public final PageWriter owner;
 
-   public StringListWriter17(PageWriter owner) {
+   public ProjectRelationsListWriter(PageWriter owner) {
       this.owner = owner;
    }
 
