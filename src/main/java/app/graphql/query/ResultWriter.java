@@ -19,7 +19,7 @@ public class ResultWriter implements o_2 {
     /**
      * This order differs from MaintainWareListWriter's: wareTag comes at 13 here, after relatedSkus, and each
      * value must stay on the index of its own field. saleAdvantages goes through
-     * StringListWriter18, so its elements must be Strings.
+     * SaleAdvantagesListWriter, so its elements must be Strings.
      */
     @Override
     public void a(q_2 writer) {
@@ -44,7 +44,7 @@ public class ResultWriter implements o_2 {
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[16], result.increment);
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[17], result.bindSkus, new BindSkusItemWriter(this));
         writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[18], result.saleLabels, new SaleLabelsWriter(this));
-        writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[19], result.saleAdvantages, new StringListWriter18(this));
+        writer.a(ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[19], result.saleAdvantages, new SaleAdvantagesListWriter(this));
         writer.a((ResponseField.c_2) ProjectWaresQuery.GetProjectWare.RESPONSE_FIELDS[20], result.costPrice);
     }
 };

@@ -5,10 +5,10 @@ import e.b.a.a.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-public class StringListWriter18 implements q_2.b_2 {
+public class SaleAdvantagesListWriter implements q_2.b_2 {
     public final ResultWriter writer;
 
-    public StringListWriter18(ResultWriter resultWriter){
+    public SaleAdvantagesListWriter(ResultWriter resultWriter){
         this.writer = resultWriter;
     }
 
