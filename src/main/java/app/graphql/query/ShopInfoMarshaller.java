@@ -32,9 +32,9 @@ public class ShopInfoMarshaller implements o_2 {
         writer.a(GetMaintainQuery.RecommendPackage.fields[9], recommendPackage.moreButton);
         writer.a(GetMaintainQuery.RecommendPackage.fields[10], recommendPackage.discountInfo);
         writer.a(GetMaintainQuery.RecommendPackage.fields[11], recommendPackage.subTitle);
-        // StringListWriter2 writes each tag as a string, so every element of tags must be a
+        // RecommendPackageTagsListWriter writes each tag as a string, so every element of tags must be a
         // String.
-        writer.a(GetMaintainQuery.RecommendPackage.fields[12], recommendPackage.tags, new StringListWriter2(this));
+        writer.a(GetMaintainQuery.RecommendPackage.fields[12], recommendPackage.tags, new RecommendPackageTagsListWriter(this));
         writer.a(GetMaintainQuery.RecommendPackage.fields[13], recommendPackage.bgImage);
 
     }

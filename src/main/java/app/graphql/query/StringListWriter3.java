@@ -6,9 +6,9 @@ import java.util.List;
 import e.b.a.a.q_2;
 
 public class StringListWriter3 implements q_2.b_2 {
-    public final StringListWriter2 parent;
+    public final RecommendPackageTagsListWriter parent;
 
-    public StringListWriter3(StringListWriter2 stringListWriter2) {
+    public StringListWriter3(RecommendPackageTagsListWriter stringListWriter2) {
         this.parent = stringListWriter2;
     }
 

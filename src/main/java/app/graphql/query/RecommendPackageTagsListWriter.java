@@ -4,11 +4,11 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class StringListWriter2 implements q_2.b_2 {
+public class RecommendPackageTagsListWriter implements q_2.b_2 {
 
     public final ShopInfoMarshaller marshaller;
 
-    public StringListWriter2(ShopInfoMarshaller marshaller) {
+    public RecommendPackageTagsListWriter(ShopInfoMarshaller marshaller) {
 
         this.marshaller = marshaller;
     }
