@@ -13,8 +13,8 @@ public class GroupListMarshaller implements o_2 {
 
   @Override
   public void a(q_2 writer) {
-    // queryWareCategory goes under FIELDS[0]; StringListWriter20 writes each element through its
+    // queryWareCategory goes under FIELDS[0]; QueryWareCategoryListWriter writes each element through its
     // marshaller.
-    writer.a(WareCategoryQuery.Data.FIELDS[0], data.queryWareCategory, new StringListWriter20(this));
+    writer.a(WareCategoryQuery.Data.FIELDS[0], data.queryWareCategory, new QueryWareCategoryListWriter(this));
   }
 }

@@ -4,8 +4,8 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class StringListWriter20 implements q_2.b_2 {
-  public StringListWriter20(GroupListMarshaller strings) {
+public class QueryWareCategoryListWriter implements q_2.b_2 {
+  public QueryWareCategoryListWriter(GroupListMarshaller strings) {
     this.strings = strings;
 
   }
