@@ -21,14 +21,14 @@ public class PageDataWriter implements o_2 {
   @Override public void a(q_2 writer) {
     writer.a(FIELDS[0], data.__typename);
     writer.a(FIELDS[1], data.currencyType);
-    writer.a(FIELDS[2], data.wareTag, new StringListWriter4(this));
+    writer.a(FIELDS[2], data.wareTag, new ServiceWareStringListWriter(this));
     writer.a(FIELDS[3], data.thirdCatId);
     writer.a(FIELDS[4], data.thirdCatName);
     writer.a(FIELDS[5], data.skuId);
     writer.a(FIELDS[6], data.name);
     writer.a(FIELDS[7], data.pic);
     writer.a(FIELDS[8], data.brandName);
-    writer.a(FIELDS[9], data.wareStandardList, new StringListWriter4(this));
+    writer.a(FIELDS[9], data.wareStandardList, new ServiceWareStringListWriter(this));
     writer.a(FIELDS[10], data.measUnitId);
     writer.a(FIELDS[11], data.measUnitName);
     // FIELDS[12] is cast to ResponseField.c_2 so that unitSalePrice goes through that overload.

@@ -5,10 +5,10 @@ import e.b.a.a.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-public class StringListWriter4 implements q_2.b_2 {
+public class ServiceWareStringListWriter implements q_2.b_2 {
     public final PageDataWriter pageDataWriter;
 
-    public StringListWriter4(PageDataWriter pageDataWriter) { this.pageDataWriter = pageDataWriter; }
+    public ServiceWareStringListWriter(PageDataWriter pageDataWriter) { this.pageDataWriter = pageDataWriter; }
 
     @Override
     public void a(List list, q_2.a_2 listItemWriter) {
