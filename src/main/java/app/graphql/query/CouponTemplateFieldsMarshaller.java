@@ -25,7 +25,7 @@ public class CouponTemplateFieldsMarshaller implements o_2 {
         writer.a(WareList.FIELDS[7], this.fragment.pic);
         writer.a(WareList.FIELDS[8], this.fragment.brandName);
         // List fields are given a per-item writer, while scalar fields are written directly.
-        writer.a(WareList.FIELDS[9], this.fragment.wareStandardList, new StringListWriter5(this));
+        writer.a(WareList.FIELDS[9], this.fragment.wareStandardList, new NotLoginWareStandardListWriter(this));
         writer.a(WareList.FIELDS[10], this.fragment.measUnitId);
         writer.a(WareList.FIELDS[11], this.fragment.measUnitName);
         // The cast selects the writer overload for this field type of unitSalePrice.

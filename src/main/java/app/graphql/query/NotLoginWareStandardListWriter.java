@@ -3,11 +3,11 @@ package app.graphql.query;
 import e.b.a.a.q_2;
 import java.util.List;
 
-public class StringListWriter5 implements q_2.b_2 {
+public class NotLoginWareStandardListWriter implements q_2.b_2 {
 
   public final CouponTemplateFieldsMarshaller owner;
 
-  public StringListWriter5(CouponTemplateFieldsMarshaller owner) {
+  public NotLoginWareStandardListWriter(CouponTemplateFieldsMarshaller owner) {
     this.owner = owner;
   }
 
