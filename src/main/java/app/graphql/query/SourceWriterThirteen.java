@@ -23,7 +23,7 @@ public class SourceWriterThirteen implements o_2 {
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[0], source.__typename);
         // Lists cannot be written as single values, so wareImage, warePropertyEntityList and
         // salePropertyEntityList each go through a per-element writer.
-        writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[1], source.wareImage, new StringListWriter6(this));
+        writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[1], source.wareImage, new WareDetailImageListWriter(this));
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[2], source.identifier);
         writer.a(GetWareDetailQuery.GetWareDetail.FIELDS[3], source.mallName);
         // The cast selects a different writer overload for salePrice. It fails at runtime if

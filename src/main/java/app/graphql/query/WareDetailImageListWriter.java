@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class StringListWriter6 implements e.b.a.a.q_2.b_2 {
+public class WareDetailImageListWriter implements e.b.a.a.q_2.b_2 {
   public final SourceWriterThirteen sourceWriter;
 
-  public StringListWriter6(SourceWriterThirteen sourceWriter){
+  public WareDetailImageListWriter(SourceWriterThirteen sourceWriter){
     this.sourceWriter = sourceWriter;
   }
 
