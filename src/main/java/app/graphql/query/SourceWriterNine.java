@@ -28,7 +28,7 @@ public class SourceWriterNine implements o_2 {
         writer.a(PackageEvaluationQuery.Evaluation.fields[6], source.star);
         writer.a(PackageEvaluationQuery.Evaluation.fields[7], source.selected);
         // links is a list of strings, so it is written element by element through
-        // StringListWriter7.
-        writer.a(PackageEvaluationQuery.Evaluation.fields[8], source.links, new StringListWriter7(this));
+        // EvaluationLinksListWriter.
+        writer.a(PackageEvaluationQuery.Evaluation.fields[8], source.links, new EvaluationLinksListWriter(this));
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Writes each entry of the links list as a plain string.
  */
-public class StringListWriter7 implements b_2 {
+public class EvaluationLinksListWriter implements b_2 {
 
     public final SourceWriterNine marshaller;
 
-    public StringListWriter7(SourceWriterNine marshaller) {
+    public EvaluationLinksListWriter(SourceWriterNine marshaller) {
         this.marshaller = marshaller;
     }
 
