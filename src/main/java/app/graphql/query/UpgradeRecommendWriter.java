@@ -26,7 +26,7 @@ public class UpgradeRecommendWriter implements e.b.a.a.o_2 {
         writer.a(GetMaintainQuery.UpgradeRecommend.fields[7], upgradeRecommend.brandName);
         // wareStandardList, relatedSkus, wareTag, bindSkus, saleAdvantages and saleLabels all go
         // through separate list writers. Plain values are written directly.
-        writer.a(GetMaintainQuery.UpgradeRecommend.fields[8], upgradeRecommend.wareStandardList, new StringListWriter8(this));
+        writer.a(GetMaintainQuery.UpgradeRecommend.fields[8], upgradeRecommend.wareStandardList, new UpgradeRecommendWareStandardListWriter(this));
         writer.a(GetMaintainQuery.UpgradeRecommend.fields[9], upgradeRecommend.measUnitId);
         writer.a(GetMaintainQuery.UpgradeRecommend.fields[10], upgradeRecommend.measUnitName);
         // Same cast requirement as index 1, here for fields[11].

@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class StringListWriter8 implements e.b.a.a.q_2.b_2 {
+public class UpgradeRecommendWareStandardListWriter implements e.b.a.a.q_2.b_2 {
     public final UpgradeRecommendWriter owner;
 
-    public StringListWriter8(UpgradeRecommendWriter owner) {
+    public UpgradeRecommendWareStandardListWriter(UpgradeRecommendWriter owner) {
         this.owner = owner;
     }
 
