@@ -17,7 +17,7 @@ public class WareDetailWriter implements o_2 {
         writer.a(FIELDS[1], data.currencyType);
         // Each list field (tags, standards, related and bound skus) passes a list writer built
         // around this writer.
-        writer.a(FIELDS[2], data.wareTag, new StringListWriter9(this));
+        writer.a(FIELDS[2], data.wareTag, new WareItemTagListWriter(this));
         writer.a(FIELDS[3], data.thirdCatId);
         writer.a(FIELDS[4], data.thirdCatName);
         writer.a(FIELDS[5], data.skuId);

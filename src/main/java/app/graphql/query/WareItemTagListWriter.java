@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class StringListWriter9 implements e.b.a.a.q_2.b_2 {
+public class WareItemTagListWriter implements e.b.a.a.q_2.b_2 {
     public final WareDetailWriter owner;
 
-    public StringListWriter9(WareDetailWriter owner) {
+    public WareItemTagListWriter(WareDetailWriter owner) {
         this.owner = owner;
     }
 
