@@ -30,7 +30,7 @@ public class RecordMarshaller implements o_2 {
         responseWriter.a(RelatedWareItemList.FIELDS[5], relatedWareItemList.name);
         responseWriter.a(RelatedWareItemList.FIELDS[6], relatedWareItemList.pic);
         responseWriter.a(RelatedWareItemList.FIELDS[7], relatedWareItemList.brandName);
-        responseWriter.a(RelatedWareItemList.FIELDS[8], relatedWareItemList.wareStandardList, new TagListWriter2(this));
+        responseWriter.a(RelatedWareItemList.FIELDS[8], relatedWareItemList.wareStandardList, new RelatedWareStandardListWriter(this));
         responseWriter.a(RelatedWareItemList.FIELDS[9], relatedWareItemList.measUnitId);
         responseWriter.a(RelatedWareItemList.FIELDS[10], relatedWareItemList.measUnitName);
         // FIELDS[11] is cast to c_2 (CustomTypeField). If that entry is declared as another kind, the

@@ -3,11 +3,11 @@ package app.graphql.query;
 import e.b.a.a.q_2;
 import java.util.List;
 
-public class TagListWriter2 implements q_2.b_2 {
+public class RelatedWareStandardListWriter implements q_2.b_2 {
 
   public final RecordMarshaller owner;
 
-  public TagListWriter2(RecordMarshaller owner) {
+  public RelatedWareStandardListWriter(RecordMarshaller owner) {
     this.owner = owner;
   }
 
