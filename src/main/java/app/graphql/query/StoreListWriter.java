@@ -15,7 +15,7 @@ public class StoreListWriter implements e.b.a.a.o_2 {
 
        writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[0], source.__typename);
        // Each list gets its own item writer, built with this instance.
-       writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[1], source.headPics,new TagListWriter3(this));
+       writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[1], source.headPics,new HeadPicsListWriter(this));
        writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[2], source.detailPics,new ListWriterTen(this));
  }
 }

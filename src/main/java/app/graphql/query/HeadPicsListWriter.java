@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Writes every list entry as a plain string.
  */
-public class TagListWriter3 implements b_2 {
+public class HeadPicsListWriter implements b_2 {
 
     public final StoreListWriter marshaller;
 
-    public TagListWriter3(StoreListWriter marshaller) {
+    public HeadPicsListWriter(StoreListWriter marshaller) {
         this.marshaller = marshaller;
     }
 
