@@ -21,7 +21,7 @@ public class ItemMarshaller implements o_2 {
     writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[2], source.projectName);
     // Both picture lists use separate string list writers, each given this marshaller as its
     // owner.
-    writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[3], source.headPics, new TagListWriter4(this));
+    writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[3], source.headPics, new ServiceDetailHeadPicsListWriter(this));
     writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[4], source.detailPics, new ServiceDetailDetailPicsListWriter(this));
     writer.a(ServiceDetailQuery.GetServiceDetail.FIELDS[5], source.projectTitle);
   }

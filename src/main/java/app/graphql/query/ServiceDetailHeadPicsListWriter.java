@@ -2,10 +2,10 @@ package app.graphql.query;
 
 import java.util.List;
 
-public class TagListWriter4 implements e.b.a.a.q_2.b_2 {
+public class ServiceDetailHeadPicsListWriter implements e.b.a.a.q_2.b_2 {
     public final ItemMarshaller  source;
  
-    public TagListWriter4(ItemMarshaller  itemMarshaller) {
+    public ServiceDetailHeadPicsListWriter(ItemMarshaller  itemMarshaller) {
         source = itemMarshaller;
     }
  
