@@ -28,8 +28,8 @@ public class SearchResultWriter implements o_2 {
         writer.a(FIELDS[7], data.projectDesc);
         writer.a(FIELDS[8], data.recommendDesc);
         writer.a(FIELDS[9], data.recommendTag);
-        // The tip list is handed to a TagListWriter5 built around this writer.
-        writer.a(FIELDS[10], data.recommendTipList, new TagListWriter5(this));
+        // The tip list is handed to a ServiceByWareRecommendTipListWriter built around this writer.
+        writer.a(FIELDS[10], data.recommendTipList, new ServiceByWareRecommendTipListWriter(this));
         writer.a(FIELDS[11], data.tickTag);
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
  * Writes a list of strings in order. Every element must be a String, or the cast throws
  * ClassCastException.
  */
-public class TagListWriter5 implements q_2.b_2 {
+public class ServiceByWareRecommendTipListWriter implements q_2.b_2 {
 
   public final SearchResultWriter owner;
 
-  public TagListWriter5(SearchResultWriter owner) {
+  public ServiceByWareRecommendTipListWriter(SearchResultWriter owner) {
     this.owner = owner;
   }
 
