@@ -15,6 +15,6 @@ public class ServiceDetailEntityWriter implements e.b.a.a.o_2 {
     public void a(e.b.a.a.q_2 writer) {
         writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[0], entity.__typename);
         writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[1], entity.headPics, new ServiceDetailEntityHeadPicsListWriter(this));
-        writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[2], entity.detailPics, new TagListWriter6(this));
+        writer.a(GetWareDetailQuery.ServiceDetailEntity.FIELDS[2], entity.detailPics, new ServiceDetailEntityDetailPicsListWriter(this));
     }
 }

@@ -4,10 +4,10 @@ import e.b.a.a.q_2;
 
 import java.util.List;
 
-public class TagListWriter6 implements q_2.b_2 {
+public class ServiceDetailEntityDetailPicsListWriter implements q_2.b_2 {
     public final ServiceDetailEntityWriter tags;
 
-    public TagListWriter6(ServiceDetailEntityWriter tags) {
+    public ServiceDetailEntityDetailPicsListWriter(ServiceDetailEntityWriter tags) {
         this.tags = tags;
     }
 
