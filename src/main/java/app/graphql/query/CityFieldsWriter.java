@@ -17,6 +17,6 @@ public class CityFieldsWriter implements o_2 {
     writer.a(WareSpecQuery.WareSpecCategory.FIELDS[0], this.payload.typename);
     writer.a(WareSpecQuery.WareSpecCategory.FIELDS[1], this.payload.categoryId);
     writer.a(WareSpecQuery.WareSpecCategory.FIELDS[2], this.payload.isIdentical);
-    writer.a(WareSpecQuery.WareSpecCategory.FIELDS[3], this.payload.wareSpecItems, new TagListWriter7(this));
+    writer.a(WareSpecQuery.WareSpecCategory.FIELDS[3], this.payload.wareSpecItems, new WareSpecItemsListWriter(this));
   }
 }

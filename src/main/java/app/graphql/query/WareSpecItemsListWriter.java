@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.util.Iterator;
 import java.util.List;
 
-public class TagListWriter7 implements e.b.a.a.q_2.b_2 {
+public class WareSpecItemsListWriter implements e.b.a.a.q_2.b_2 {
     public final CityFieldsWriter cityFieldsWriter;
-    public TagListWriter7(CityFieldsWriter cityFieldsWriter) {
+    public WareSpecItemsListWriter(CityFieldsWriter cityFieldsWriter) {
         this.cityFieldsWriter = cityFieldsWriter;
     }
 
