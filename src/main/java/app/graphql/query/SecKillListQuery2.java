@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * GetSecKillList, then SecKillListFragments holding SecKillResultFields.
  */
 public final class SecKillListQuery2 implements e.b.a.a.l_2 {
-    public static final e.b.a.a.k_2 operationName = new SecKillListQuery();
+    public static final e.b.a.a.k_2 operationName = new SecKillListOperationName();
     /**
      * There are no arguments, so every instance shares this one variables value.
      */

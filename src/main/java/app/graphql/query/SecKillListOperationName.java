@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public final class SecKillListQuery implements e.b.a.a.k_2 {
+public final class SecKillListOperationName implements e.b.a.a.k_2 {
     @Override
     public String name() {
         // Constant operation name. Every call returns the same string.
