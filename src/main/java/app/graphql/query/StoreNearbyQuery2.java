@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * 门店附近搜索接口
  */
 public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
-    public static final e.b.a.a.k_2 operationName = new StoreNearbyQuery();
+    public static final e.b.a.a.k_2 operationName = new StoreNearbyOperationName();
 
     public final StoreNearbyVariables variables;
 
