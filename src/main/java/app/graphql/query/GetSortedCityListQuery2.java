@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class GetSortedCityListQuery2 implements e.b.a.a.l_2 {
 
-    public static final e.b.a.a.k_2 OPERATION_NAME = new GetSortedCityListQuery();
+    public static final e.b.a.a.k_2 OPERATION_NAME = new GetSortedCityListOperationName();
 
     public static final String OPERATION_ID = "d7ed8ebaf24033657dcc89801cd933e2d27807fac0fa99ad27b928883a011697";
 

@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public final class GetSortedCityListQuery implements e.b.a.a.k_2 {
+public final class GetSortedCityListOperationName implements e.b.a.a.k_2 {
 
 
     @Override
