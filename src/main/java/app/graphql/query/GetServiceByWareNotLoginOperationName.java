@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-public final class GetServiceByWareNotLoginQuery implements e.b.a.a.k_2 {
+public final class GetServiceByWareNotLoginOperationName implements e.b.a.a.k_2 {
 
 
     @Override
