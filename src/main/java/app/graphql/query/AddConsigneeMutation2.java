@@ -15,7 +15,7 @@ import app.booking.schedule.input.CarSearchRequest;
  * Wraps the addConsignee mutation. It holds the variables, the query text and the response mapper.
  */
 public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
-    public static final e.b.a.a.k_2 OPERATION_NAME = new AddConsigneeMutation();
+    public static final e.b.a.a.k_2 OPERATION_NAME = new AddConsigneeOperationName();
     public final AddConsigneeMutation2.AddConsigneeVariables variables;
 
     public AddConsigneeMutation2(@NotNull e.b.a.a.d_2<CarSearchRequest> addConsigneeInput) {

@@ -3,7 +3,7 @@ package app.graphql.query;
 /**
  * Returns the fixed operation name addConsignee for this mutation.
  */
-public final class AddConsigneeMutation implements e.b.a.a.k_2 {
+public final class AddConsigneeOperationName implements e.b.a.a.k_2 {
     @Override
     public String name() {
         return "addConsignee";
