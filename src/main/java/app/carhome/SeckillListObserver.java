@@ -1,7 +1,7 @@
 package app.carhome;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.graphql.query.SecKillListQuery2;
+import app.graphql.query.SecKillListQuery;
 import app.graphql.query.ResponseErrors;
 import app.resource.Resource;
 import app.search.graphql.SecKillResultFields;
@@ -12,7 +12,7 @@ import m.a.h.j_2;
  * Turns the seckill list response into a Resource on liveData; every outcome posts exactly one
  * value.
  */
-public class SeckillListObserver extends j_2<m_2<SecKillListQuery2.SecKillListData>> {
+public class SeckillListObserver extends j_2<m_2<SecKillListQuery.SecKillListData>> {
 
     public final SeckillRepository repository;
     public final MutableLiveData<Resource<SecKillResultFields>> liveData;
@@ -23,14 +23,14 @@ public class SeckillListObserver extends j_2<m_2<SecKillListQuery2.SecKillListDa
     }
 
     @Override
-    public void onSuccess(m_2<SecKillListQuery2.SecKillListData> carApiResponse) {
+    public void onSuccess(m_2<SecKillListQuery.SecKillListData> carApiResponse) {
         // Server-reported errors win over any data in the response, so a partial result is never
         // shown as success.
-        ResponseErrors<SecKillListQuery2.SecKillListData> responseErrors = new ResponseErrors<>(carApiResponse);
+        ResponseErrors<SecKillListQuery.SecKillListData> responseErrors = new ResponseErrors<>(carApiResponse);
         if (responseErrors.hasErrors()) {
             liveData.postValue(Resource.error(responseErrors.getErrorCode(), responseErrors.getErrorMessage(), null));
         } else {
-            SecKillListQuery2.SecKillListData secKillListData = carApiResponse.a();
+            SecKillListQuery.SecKillListData secKillListData = carApiResponse.a();
             // Both the data and the list must be present; the fragment inside is passed on as it
             // is.
             if (secKillListData != null

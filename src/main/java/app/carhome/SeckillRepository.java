@@ -1,6 +1,6 @@
 package app.carhome;
 
-import app.graphql.query.SecKillListQuery2;
+import app.graphql.query.SecKillListQuery;
 import app.search.graphql.SecKillResultFields;
 import android.arch.lifecycle.MutableLiveData;
 import app.resource.Resource;
@@ -19,7 +19,7 @@ public class SeckillRepository extends BaseViewModel2 {
     public ResourceHolder<SecKillResultFields> loadSeckillList() {
         ResourceHolder<SecKillResultFields> resultFieldsResourceHolder = new ResourceHolder<>();
         MutableLiveData<Resource<SecKillResultFields>> liveData = new MutableLiveData<>();
-        SecKillListQuery2 secKillListQuery = SecKillListQuery2.builder().build();
+        SecKillListQuery secKillListQuery = SecKillListQuery.builder().build();
 
         w_2 single = d_2.a(schedulerProvider.a(secKillListQuery)
                 .a(a_2.b))

@@ -8,16 +8,16 @@ import e.b.a.a.q_2;
  */
 public class AssetsDataMarshaller implements o_2 {
 
-  public final SecKillListQuery2.GetSecKillList data;
+  public final SecKillListQuery.GetSecKillList data;
 
-  public AssetsDataMarshaller(SecKillListQuery2.GetSecKillList data) {
+  public AssetsDataMarshaller(SecKillListQuery.GetSecKillList data) {
     this.data = data;
   }
 
   @Override
   public void a(q_2 writer) {
-    writer.a(SecKillListQuery2.GetSecKillList.FIELDS[0], data.__typename);
-    final SecKillListQuery2.GetSecKillList.SecKillListFragments fragments = SecKillListQuery2.GetSecKillList.getFragments(data);
+    writer.a(SecKillListQuery.GetSecKillList.FIELDS[0], data.__typename);
+    final SecKillListQuery.GetSecKillList.SecKillListFragments fragments = SecKillListQuery.GetSecKillList.getFragments(data);
     // Fragment fields are written after __typename, so a reader sees the type name before them.
     fragments.marshaller().a(writer);
   }

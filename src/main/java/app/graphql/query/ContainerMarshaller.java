@@ -10,9 +10,9 @@ import app.search.graphql.SecKillResultFields;
  */
 public class ContainerMarshaller implements o_2 {
 
-  public final SecKillListQuery2.GetSecKillList.SecKillListFragments fragments;
+  public final SecKillListQuery.GetSecKillList.SecKillListFragments fragments;
 
-  public ContainerMarshaller(SecKillListQuery2.GetSecKillList.SecKillListFragments fragments) {
+  public ContainerMarshaller(SecKillListQuery.GetSecKillList.SecKillListFragments fragments) {
     this.fragments = fragments;
   }
 

@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.a_2;
 
-public class FragmentFactory implements a_2<SecKillListQuery2.GetSecKillList.SecKillListFragments> {
-    public final SecKillListQuery2.GetSecKillList.GetSecKillListMapper fragment;
+public class FragmentFactory implements a_2<SecKillListQuery.GetSecKillList.SecKillListFragments> {
+    public final SecKillListQuery.GetSecKillList.GetSecKillListMapper fragment;
 
-    public FragmentFactory(SecKillListQuery2.GetSecKillList.GetSecKillListMapper fragment) {
+    public FragmentFactory(SecKillListQuery.GetSecKillList.GetSecKillListMapper fragment) {
         this.fragment = fragment;
     }
 
@@ -15,7 +15,7 @@ public class FragmentFactory implements a_2<SecKillListQuery2.GetSecKillList.Sec
      * and the type second.
      */
     @Override
-    public SecKillListQuery2.GetSecKillList.SecKillListFragments a(String conditionalType, p_2 reader) {
+    public SecKillListQuery.GetSecKillList.SecKillListFragments a(String conditionalType, p_2 reader) {
         return fragment.fragmentsMapper.a(reader, conditionalType);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
 public class NestedObjectWriter implements e.b.a.a.o_2 {
-    public final SecKillListQuery2.SecKillListData source;
+    public final SecKillListQuery.SecKillListData source;
 
-    public NestedObjectWriter(SecKillListQuery2.SecKillListData secKillListData) {
+    public NestedObjectWriter(SecKillListQuery.SecKillListData secKillListData) {
         this.source = secKillListData;
     }
 
@@ -11,6 +11,6 @@ public class NestedObjectWriter implements e.b.a.a.o_2 {
     public void a(e.b.a.a.q_2 writer) {
         // A null secKillList is written as an explicit null for the field rather than being
         // skipped.
-        writer.a(SecKillListQuery2.SecKillListData.FIELDS[0], source.secKillList != null ? source.secKillList.marshaller() : null);
+        writer.a(SecKillListQuery.SecKillListData.FIELDS[0], source.secKillList != null ? source.secKillList.marshaller() : null);
     }
 }

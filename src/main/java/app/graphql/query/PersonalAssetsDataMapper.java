@@ -5,17 +5,17 @@ import e.b.a.a.p_2;
 /**
  * Reads one object with the SecKillList mapper held by the parent data mapper.
  */
-public class PersonalAssetsDataMapper implements p_2.d_2<SecKillListQuery2.GetSecKillList> {
+public class PersonalAssetsDataMapper implements p_2.d_2<SecKillListQuery.GetSecKillList> {
 
 
-  public final SecKillListQuery2.SecKillListData.SecKillListDataMapper factory;
+  public final SecKillListQuery.SecKillListData.SecKillListDataMapper factory;
 
-  public PersonalAssetsDataMapper(SecKillListQuery2.SecKillListData.SecKillListDataMapper factory) {
+  public PersonalAssetsDataMapper(SecKillListQuery.SecKillListData.SecKillListDataMapper factory) {
     this.factory = factory;
   }
 
   @Override
-  public SecKillListQuery2.GetSecKillList a(p_2 reader) {
+  public SecKillListQuery.GetSecKillList a(p_2 reader) {
     // Reuses the factory's mapper instead of creating one per object read.
     return factory.secKillListMapper.a(reader);
   }

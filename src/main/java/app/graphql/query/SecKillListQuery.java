@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Query with no arguments for the seckill list. The parsed tree is SecKillListData, then
  * GetSecKillList, then SecKillListFragments holding SecKillResultFields.
  */
-public final class SecKillListQuery2 implements e.b.a.a.l_2 {
+public final class SecKillListQuery implements e.b.a.a.l_2 {
     public static final e.b.a.a.k_2 operationName = new SecKillListOperationName();
     /**
      * There are no arguments, so every instance shares this one variables value.
@@ -70,8 +70,8 @@ public final class SecKillListQuery2 implements e.b.a.a.l_2 {
     }
 
     public static final class SecKillListQueryBuilder {
-        public SecKillListQuery2 build() {
-            return new SecKillListQuery2();
+        public SecKillListQuery build() {
+            return new SecKillListQuery();
         }
     }
 
