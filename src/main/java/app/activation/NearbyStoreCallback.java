@@ -3,7 +3,7 @@ package app.activation;
 import a.a.b.q_2;
 
 import app.graphql.query.ResponseErrors;
-import app.graphql.query.StoreNearbyQuery2;
+import app.graphql.query.StoreNearbyQuery;
 import app.resource.Resource;
 import e.b.a.a.m_2;
 
@@ -12,7 +12,7 @@ import m.a.h.j_2;
 /**
  * 获取附近门店的回调
  */
-public class NearbyStoreCallback extends j_2<m_2<StoreNearbyQuery2.StoreNearbyData>> {
+public class NearbyStoreCallback extends j_2<m_2<StoreNearbyQuery.StoreNearbyData>> {
     public final NearbyStoreRepository repository;
     public final q_2<Resource<?>> resultLiveData;
 
@@ -22,7 +22,7 @@ public class NearbyStoreCallback extends j_2<m_2<StoreNearbyQuery2.StoreNearbyDa
     }
 
     @Override
-    public void onSuccess(m_2<StoreNearbyQuery2.StoreNearbyData> response) {
+    public void onSuccess(m_2<StoreNearbyQuery.StoreNearbyData> response) {
         // Errors are checked before data, so a response carrying both reports the error.
         ResponseErrors responseErrors = new ResponseErrors<>(response);
         if (responseErrors.hasErrors()) {
@@ -34,7 +34,7 @@ public class NearbyStoreCallback extends j_2<m_2<StoreNearbyQuery2.StoreNearbyDa
             return;
         }
 
-        StoreNearbyQuery2.StoreNearbyData storeNearbyData = response.a();
+        StoreNearbyQuery.StoreNearbyData storeNearbyData = response.a();
         // Missing data and a missing store node both post the same fixed error message, with no
         // error code.
         if (storeNearbyData == null || storeNearbyData.getStoreNearby2() == null) {
@@ -45,7 +45,7 @@ public class NearbyStoreCallback extends j_2<m_2<StoreNearbyQuery2.StoreNearbyDa
         }
 
         // 门店列表
-        StoreNearbyQuery2.GetStoreNearby storeNearby = storeNearbyData.getStoreNearby2();
+        StoreNearbyQuery.GetStoreNearby storeNearby = storeNearbyData.getStoreNearby2();
         resultLiveData.postValue(Resource.success(storeNearby));
     }
 

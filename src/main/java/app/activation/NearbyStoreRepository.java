@@ -2,7 +2,7 @@ package app.activation;
 
 import app.booking.schedule.input.ProductFilterInput;
 import app.carhome.BaseViewModel2;
-import app.graphql.query.StoreNearbyQuery2;
+import app.graphql.query.StoreNearbyQuery;
 import a.a.b.q_2;
 import app.resource.ResourceHolder;
 import e.b.a.a.m_2;
@@ -17,20 +17,20 @@ public class NearbyStoreRepository extends BaseViewModel2 {
      * @param filter 过滤条件
      * @return 一个LiveData封装的资源的持有者
      */
-    public ResourceHolder<StoreNearbyQuery2.GetStoreNearby> fetchNearbyStores(
+    public ResourceHolder<StoreNearbyQuery.GetStoreNearby> fetchNearbyStores(
             ProductFilterInput filter) {
         // Each call creates its own holder and LiveData, so observers see only the result of this
         // request.
-        ResourceHolder<StoreNearbyQuery2.GetStoreNearby> resourceHolder = new ResourceHolder<>();
+        ResourceHolder<StoreNearbyQuery.GetStoreNearby> resourceHolder = new ResourceHolder<>();
 
         final q_2 resultLiveData = new q_2<>();
 
         // 构建查询
-        StoreNearbyQuery2.StoreNearbyQueryBuilder builder = StoreNearbyQuery2.builder();
+        StoreNearbyQuery.StoreNearbyQueryBuilder builder = StoreNearbyQuery.builder();
         builder.setStoreListParam(filter);
-        StoreNearbyQuery2 query = builder.build();
+        StoreNearbyQuery query = builder.build();
 
-        final w_2<m_2<StoreNearbyQuery2.StoreNearbyData>> response = e.b.a.h.d_2.a(
+        final w_2<m_2<StoreNearbyQuery.StoreNearbyData>> response = e.b.a.h.d_2.a(
                 this.schedulerProvider.a(query).a(e.b.a.c.a_2.b)).singleOrError()
                 .b(m.a.j.b_2.b());
         final NearbyStoreCallback callback = new NearbyStoreCallback(this, resultLiveData);

@@ -1,15 +1,15 @@
 package app.graphql.query;
 
 public class DetailObjectWriter implements e.b.a.a.o_2 {
-    public final StoreNearbyQuery2.StoreNearbyData source;
+    public final StoreNearbyQuery.StoreNearbyData source;
 
-    public DetailObjectWriter(StoreNearbyQuery2.StoreNearbyData storeNearbyData) {
+    public DetailObjectWriter(StoreNearbyQuery.StoreNearbyData storeNearbyData) {
         this.source = storeNearbyData;
     }
 
     @Override
     public void a(e.b.a.a.q_2 writer) {
         // Writes an explicit null when storeNearby is absent, so the field is never left out.
-        writer.a(StoreNearbyQuery2.StoreNearbyData.FIELDS[0], this.source.storeNearby != null ? this.source.storeNearby.marshaller() : null);
+        writer.a(StoreNearbyQuery.StoreNearbyData.FIELDS[0], this.source.storeNearby != null ? this.source.storeNearby.marshaller() : null);
     }
 }

@@ -3,10 +3,10 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class StoreNearbyInfoReader implements d_2<StoreNearbyQuery2.StoreInfo> {
-    public final StoreNearbyQuery2.GetStoreNearby.GetStoreNearbyMapper fragment;
+public class StoreNearbyInfoReader implements d_2<StoreNearbyQuery.StoreInfo> {
+    public final StoreNearbyQuery.GetStoreNearby.GetStoreNearbyMapper fragment;
 
-    public StoreNearbyInfoReader(StoreNearbyQuery2.GetStoreNearby.GetStoreNearbyMapper fragment) {
+    public StoreNearbyInfoReader(StoreNearbyQuery.GetStoreNearby.GetStoreNearbyMapper fragment) {
         this.fragment = fragment;
     }
 
@@ -14,7 +14,7 @@ public class StoreNearbyInfoReader implements d_2<StoreNearbyQuery2.StoreInfo> {
      * Decoding of one StoreInfo is delegated to the enclosing mapper's store-info mapper.
      */
     @Override
-    public StoreNearbyQuery2.StoreInfo a(p_2 reader) {
+    public StoreNearbyQuery.StoreInfo a(p_2 reader) {
         return fragment.storeInfoMapper.a(reader);
     }
 }

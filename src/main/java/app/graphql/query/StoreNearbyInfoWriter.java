@@ -1,14 +1,14 @@
 package app.graphql.query;
 
-import static app.graphql.query.StoreNearbyQuery2.StoreInfo.FIELDS;
+import static app.graphql.query.StoreNearbyQuery.StoreInfo.FIELDS;
 
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class StoreNearbyInfoWriter implements o_2 {
-    public final StoreNearbyQuery2.StoreInfo data;
+    public final StoreNearbyQuery.StoreInfo data;
 
-    public StoreNearbyInfoWriter(StoreNearbyQuery2.StoreInfo data) {
+    public StoreNearbyInfoWriter(StoreNearbyQuery.StoreInfo data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
 import app.util2.LogUtils2;
-import app.graphql.query.StoreNearbyQuery2;
+import app.graphql.query.StoreNearbyQuery;
 
 import e.d.a.g.a.f_2;
 import e.d.a.g.b.b_2;
@@ -19,11 +19,11 @@ public class NearbyImageTarget extends f_2<Bitmap> {
 
     public final NearbyStoreTipsWindow window;
     public final ImageView imageView;
-    public final StoreNearbyQuery2.StoreInfo info;
+    public final StoreNearbyQuery.StoreInfo info;
 
     public NearbyImageTarget(final NearbyStoreTipsWindow window,
                              final ImageView imageView,
-                             final StoreNearbyQuery2.StoreInfo info) {
+                             final StoreNearbyQuery.StoreInfo info) {
         this.window = window;
         this.imageView = imageView;
         this.info = info;

@@ -3,14 +3,14 @@ package app.nearby.tips;
 import app.resource.Resource;
 import app.resource.ResourceCallback;
 import app.util2.LogUtils2;
-import app.graphql.query.StoreNearbyQuery2;
+import app.graphql.query.StoreNearbyQuery;
 
 /**
  * Passes query results on to load the label image. Errors are only logged, so the tip never
  * appears in that case.
  */
-public class NearbyStoreCallback implements ResourceCallback<StoreNearbyQuery2.GetStoreNearby,
-        Resource<StoreNearbyQuery2.GetStoreNearby>> {
+public class NearbyStoreCallback implements ResourceCallback<StoreNearbyQuery.GetStoreNearby,
+        Resource<StoreNearbyQuery.GetStoreNearby>> {
 
     public final NearbyStoreTipsWindow window;
 
@@ -19,7 +19,7 @@ public class NearbyStoreCallback implements ResourceCallback<StoreNearbyQuery2.G
     }
 
     @Override
-    public void onNext(StoreNearbyQuery2.GetStoreNearby res) {
+    public void onNext(StoreNearbyQuery.GetStoreNearby res) {
         NearbyStoreTipsWindow.onStoreInfo(window, res);
     }
 

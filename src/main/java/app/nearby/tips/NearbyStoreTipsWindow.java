@@ -23,7 +23,7 @@ import app.resource.ResourceCallback;
 import app.util2.LogUtils2;
 import app.util2.NumberUtils;
 import app.util2.ScreenUtils;
-import app.graphql.query.StoreNearbyQuery2;
+import app.graphql.query.StoreNearbyQuery;
 import app.router.MallRouter;
 import app.ui.StoreDetailLinks;
 import app.tracker.ViewTracker;
@@ -42,7 +42,7 @@ public class NearbyStoreTipsWindow extends PopupWindow {
     public TextView tvDistance;
     public View anchorView;
 
-    public ResourceCallback<StoreNearbyQuery2.GetStoreNearby, Resource<StoreNearbyQuery2.GetStoreNearby>>
+    public ResourceCallback<StoreNearbyQuery.GetStoreNearby, Resource<StoreNearbyQuery.GetStoreNearby>>
             nearbyObserver = new NearbyStoreCallback(this);
 
     public NearbyStoreTipsWindow(FragmentActivity activity, View anchorView) {
@@ -71,11 +71,11 @@ public class NearbyStoreTipsWindow extends PopupWindow {
         update();
     }
 
-    public static void onStoreInfo(NearbyStoreTipsWindow window, StoreNearbyQuery2.GetStoreNearby res) {
+    public static void onStoreInfo(NearbyStoreTipsWindow window, StoreNearbyQuery.GetStoreNearby res) {
         window.loadStoreImage(res);
     }
 
-    public static void onStoreDetail(NearbyStoreTipsWindow window, StoreNearbyQuery2.StoreInfo info) {
+    public static void onStoreDetail(NearbyStoreTipsWindow window, StoreNearbyQuery.StoreInfo info) {
         window.showStoreDetail(info);
     }
 
@@ -92,7 +92,7 @@ public class NearbyStoreTipsWindow extends PopupWindow {
         }
     }
 
-    public final void loadStoreImage(final StoreNearbyQuery2.GetStoreNearby res) {
+    public final void loadStoreImage(final StoreNearbyQuery.GetStoreNearby res) {
         ImageView imageView = contentView.findViewById(R.id.iv_label);
         int newCustomerType = NumberUtils.toInt(res.getNewCustomer());
         // The Integer is unboxed, making this a numeric test: only a newCustomer value of 1
@@ -100,7 +100,7 @@ public class NearbyStoreTipsWindow extends PopupWindow {
         if (Integer.valueOf(1) != newCustomerType) {
             return;
         }
-        StoreNearbyQuery2.StoreInfo info = res.getStoreInfo();
+        StoreNearbyQuery.StoreInfo info = res.getStoreInfo();
         // Without store info there is nothing to show, so the tip stays hidden.
         if (info == null) {
             return;
@@ -114,7 +114,7 @@ public class NearbyStoreTipsWindow extends PopupWindow {
     /**
      * 当前位置附近有展厅
      */
-    public final void showStoreDetail(final StoreNearbyQuery2.StoreInfo info) {
+    public final void showStoreDetail(final StoreNearbyQuery.StoreInfo info) {
         // Tapping the location text opens the store detail page for this store's id.
         tvLocation.setText(info.getMsg());
         tvLocation.setOnClickListener(view -> {

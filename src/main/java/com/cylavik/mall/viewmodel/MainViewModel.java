@@ -9,7 +9,7 @@ import android.support.annotation.NonNull;
 import com.cylavik.mall.basebis.mvvm.viewmodel.BaseViewModel;
 
 import app.activation.NearbyStoreRepository;
-import app.graphql.query.StoreNearbyQuery2;
+import app.graphql.query.StoreNearbyQuery;
 import app.booking.schedule.input.ProductFilterInput;
 import app.service.city.CityServiceHelper;
 import app.location2.LocationStore;
@@ -22,7 +22,7 @@ public class MainViewModel extends BaseViewModel {
      * One instance shared by every fetchData call, so each new result overwrites the value any
      * earlier observer saw.
      */
-    public ResourceLiveData<Resource<StoreNearbyQuery2.GetStoreNearby>> result = new ResourceLiveData<>();
+    public ResourceLiveData<Resource<StoreNearbyQuery.GetStoreNearby>> result = new ResourceLiveData<>();
     public NearbyStoreRepository repository;
 
     public MainViewModel(@NonNull Application application) {
@@ -34,7 +34,7 @@ public class MainViewModel extends BaseViewModel {
      * City and location are read when this is called, not when the request completes, so a call
      * made before they are known sends whatever they hold at that moment.
      */
-    public LiveData<Resource<StoreNearbyQuery2.GetStoreNearby>> fetchData() {
+    public LiveData<Resource<StoreNearbyQuery.GetStoreNearby>> fetchData() {
         ProductFilterInput input = ProductFilterInput.newBuilder()
                 .setCategoryId(CityServiceHelper.getCityService().getCityId())
                 .setKeyword(LocationStore.getInstance().getLongitude())

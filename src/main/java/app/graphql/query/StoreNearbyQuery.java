@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 门店附近搜索接口
  */
-public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
+public final class StoreNearbyQuery implements e.b.a.a.l_2 {
     public static final e.b.a.a.k_2 operationName = new StoreNearbyOperationName();
 
     public final StoreNearbyVariables variables;
@@ -71,7 +71,7 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
      * The wrapper itself must be non-null. An absent input is expressed through the wrapper, as
      * the builder default shows, not by passing null.
      */
-    public StoreNearbyQuery2(@NotNull e.b.a.a.d_2<ProductFilterInput> storeListParam) {
+    public StoreNearbyQuery(@NotNull e.b.a.a.d_2<ProductFilterInput> storeListParam) {
         e.b.a.a.b.g_2.a(storeListParam, "storeListParam == null");
         this.variables = new StoreNearbyVariables(storeListParam);
     }
@@ -90,8 +90,8 @@ public final class StoreNearbyQuery2 implements e.b.a.a.l_2 {
             return this;
         }
 
-        public StoreNearbyQuery2 build() {
-            return new StoreNearbyQuery2(this.storeListParam);
+        public StoreNearbyQuery build() {
+            return new StoreNearbyQuery(this.storeListParam);
         }
     }
 
