@@ -2,7 +2,7 @@ package app.carhome;
 
 import android.text.TextUtils;
 
-import app.graphql.query.GetSortedCityListQuery2;
+import app.graphql.query.GetSortedCityListQuery;
 import app.graphql.query.StoreListQuery;
 import app.graphql.query.StorePackagesQuery;
 import app.graphql.query.StoresQuery;
@@ -29,11 +29,11 @@ public class StoreRepository extends BaseViewModel2 {
      * Fetches the sorted city list. The returned holder carries the live data the callback posts
      * to and the handle that cancels the request.
      */
-    public ResourceHolder<GetSortedCityListQuery2.CityList> fetchSortedCities() {
+    public ResourceHolder<GetSortedCityListQuery.CityList> fetchSortedCities() {
         ResourceHolder holder = new ResourceHolder();
-        MutableLiveData<Resource<GetSortedCityListQuery2.CityList>> liveData = new MutableLiveData<>();
+        MutableLiveData<Resource<GetSortedCityListQuery.CityList>> liveData = new MutableLiveData<>();
 
-        GetSortedCityListQuery2 query2 = GetSortedCityListQuery2.builder().build();
+        GetSortedCityListQuery query2 = GetSortedCityListQuery.builder().build();
         m.a.w_2 observable = e.b.a.h.d_2.a(schedulerProvider.a(query2)
                 .a(e.b.a.c.a_2.d))
                 .singleOrError().b(m.a.j.b_2.b());

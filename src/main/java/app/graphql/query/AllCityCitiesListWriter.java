@@ -12,10 +12,10 @@ public class AllCityCitiesListWriter implements e.b.a.a.q_2.b_2 {
 
     @Override
     public void a(List items, e.b.a.a.q_2.a_2 itemWriter) {
-        // Every element must be an GetSortedCityListQuery2.City, or the cast throws ClassCastException. A
+        // Every element must be an GetSortedCityListQuery.City, or the cast throws ClassCastException. A
         // null element throws NullPointerException. An empty list writes nothing.
         for(Iterator iterator = items.iterator(); iterator.hasNext(); ){
-            GetSortedCityListQuery2.City category = (GetSortedCityListQuery2.City) iterator.next();
+            GetSortedCityListQuery.City category = (GetSortedCityListQuery.City) iterator.next();
             itemWriter.a(category.marshaller());
         }
     }

@@ -2,7 +2,7 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class CityFieldMapper implements p_2.d_2<GetSortedCityListQuery2.City> {
+public class CityFieldMapper implements p_2.d_2<GetSortedCityListQuery.City> {
   public final CityListMapper listMapper;
 
   public CityFieldMapper(CityListMapper listMapper2) {
@@ -10,7 +10,7 @@ public class CityFieldMapper implements p_2.d_2<GetSortedCityListQuery2.City> {
   }
 
   @Override
-  public GetSortedCityListQuery2.City a(p_2 reader) {
+  public GetSortedCityListQuery.City a(p_2 reader) {
     // Goes through listMapper to the all-city mapper's cityMapper for each item.
     return this.listMapper.allCityMapper.cityFieldMapper.a(reader);
   }

@@ -2,15 +2,15 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class CityListMapper implements p_2.c_2<GetSortedCityListQuery2.City> {
-  public final GetSortedCityListQuery2.AllCity.Mapper allCityMapper;
+public class CityListMapper implements p_2.c_2<GetSortedCityListQuery.City> {
+  public final GetSortedCityListQuery.AllCity.Mapper allCityMapper;
 
-  public CityListMapper(GetSortedCityListQuery2.AllCity.Mapper allCityMapper2) {
+  public CityListMapper(GetSortedCityListQuery.AllCity.Mapper allCityMapper2) {
     this.allCityMapper = allCityMapper2;
   }
 
   @Override
-  public GetSortedCityListQuery2.City a(p_2.b_2 listItemReader) {
+  public GetSortedCityListQuery.City a(p_2.b_2 listItemReader) {
     // A new CityFieldMapper is made for each item, bound to this list mapper.
     return listItemReader.a(new CityFieldMapper(this));
   }

@@ -8,11 +8,11 @@ import e.b.a.a.q_2;
  * field.
  */
 public class CityMarshaller implements o_2 {
-  public final GetSortedCityListQuery2.City data;
+  public final GetSortedCityListQuery.City data;
 
   public final QueryWareListByCategoryQuery.QueryWareListByCategoryField cityWrapper;
 
-  public CityMarshaller(GetSortedCityListQuery2.City data) {
+  public CityMarshaller(GetSortedCityListQuery.City data) {
     this.data = data;
     this.cityWrapper = null;
   }
@@ -30,10 +30,10 @@ public class CityMarshaller implements o_2 {
       cityWrapper.fragments.marshaller().a(writer);
       return;
     }
-    writer.a(GetSortedCityListQuery2.City.FIELDS[0], data.typename);
+    writer.a(GetSortedCityListQuery.City.FIELDS[0], data.typename);
 
-    writer.a(GetSortedCityListQuery2.City.FIELDS[1], data.cityId);
+    writer.a(GetSortedCityListQuery.City.FIELDS[1], data.cityId);
 
-    writer.a(GetSortedCityListQuery2.City.FIELDS[2], data.name);
+    writer.a(GetSortedCityListQuery.City.FIELDS[2], data.name);
   }
 }

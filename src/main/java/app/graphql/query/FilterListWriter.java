@@ -15,7 +15,7 @@ public class FilterListWriter implements q_2.b_2 {
   @Override
   public void a(List list, q_2.a_2 listItemWriter) {
     // A null list or null item throws NullPointerException during the loop.
-    for (GetSortedCityListQuery2.AllCity item : (List<GetSortedCityListQuery2.AllCity>) list) {
+    for (GetSortedCityListQuery.AllCity item : (List<GetSortedCityListQuery.AllCity>) list) {
       listItemWriter.a(item.marshaller());
     }
   }

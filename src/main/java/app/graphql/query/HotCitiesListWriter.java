@@ -20,7 +20,7 @@ public class HotCitiesListWriter implements b_2 {
 
         while(iterator.hasNext()) {
             // Every element must be a HotCity; any other type throws ClassCastException.
-            GetSortedCityListQuery2.HotCity item = (GetSortedCityListQuery2.HotCity)iterator.next();
+            GetSortedCityListQuery.HotCity item = (GetSortedCityListQuery.HotCity)iterator.next();
             listItemWriter.a(item.marshaller());
         }
 

@@ -6,7 +6,7 @@ import e.b.a.a.p_2;
  * Reaches allCityFieldMapper through listReader.factory, so all items in one list share that
  * mapper.
  */
-public class OrderItemFieldsReader implements p_2.d_2<GetSortedCityListQuery2.AllCity> {
+public class OrderItemFieldsReader implements p_2.d_2<GetSortedCityListQuery.AllCity> {
     public final HjItemReaderFactory listReader;
 
     public OrderItemFieldsReader(HjItemReaderFactory listReader) {
@@ -14,7 +14,7 @@ public class OrderItemFieldsReader implements p_2.d_2<GetSortedCityListQuery2.Al
     }
 
     @Override
-    public GetSortedCityListQuery2.AllCity a(p_2 reader) {
+    public GetSortedCityListQuery.AllCity a(p_2 reader) {
         return this.listReader.factory.allCityFieldMapper.a(reader);
     }
 }

@@ -6,10 +6,10 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import app.carhome.StoreRepository;
-import app.graphql.query.GetSortedCityListQuery2.AllCity;
-import app.graphql.query.GetSortedCityListQuery2.City;
-import app.graphql.query.GetSortedCityListQuery2.CityList;
-import app.graphql.query.GetSortedCityListQuery2.HotCity;
+import app.graphql.query.GetSortedCityListQuery.AllCity;
+import app.graphql.query.GetSortedCityListQuery.City;
+import app.graphql.query.GetSortedCityListQuery.CityList;
+import app.graphql.query.GetSortedCityListQuery.HotCity;
 import app.entity.CityGroup;
 import app.entity.CityGroup.CityItem;
 import app.resource.Resource;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * A query with no variables that reads hot cities plus cities grouped by initial. Each nested
  * class mirrors one level of the selection set in QUERY_DOCUMENT.
  */
-public final class GetSortedCityListQuery2 implements e.b.a.a.l_2 {
+public final class GetSortedCityListQuery implements e.b.a.a.l_2 {
 
     public static final e.b.a.a.k_2 OPERATION_NAME = new GetSortedCityListOperationName();
 
@@ -673,8 +673,8 @@ public final class GetSortedCityListQuery2 implements e.b.a.a.l_2 {
      * There is nothing to configure; build() returns a new query every time.
      */
     public static final class Builder {
-        public GetSortedCityListQuery2 build() {
-            return new GetSortedCityListQuery2();
+        public GetSortedCityListQuery build() {
+            return new GetSortedCityListQuery();
         }
     }
 }
