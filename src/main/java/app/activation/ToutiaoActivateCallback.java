@@ -23,7 +23,7 @@ public class ToutiaoActivateCallback extends j_2<m_2<AndroidActiveQuery.Data>> {
         // A response with no data counts as a failed attempt, the same as a status of 1.
         if (data == null) {
             // 激活失败, 记录一次尝试
-            ToutiaoActivator.retryActivation(activator);
+            ToutiaoActivator.onActivationFailed(activator);
             return;
         }
 
@@ -36,7 +36,7 @@ public class ToutiaoActivateCallback extends j_2<m_2<AndroidActiveQuery.Data>> {
                             PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE, true);
         } else if (data.getAndroidActive().intValue() == 1) {
             // 激活失败, 记录一次尝试
-            ToutiaoActivator.retryActivation(activator);
+            ToutiaoActivator.onActivationFailed(activator);
         }
     }
 

@@ -12,16 +12,16 @@ public class ToutiaoActivator extends BaseViewModel2 {
     /**
      * Called by ToutiaoActivateCallback on each failed activation.
      */
-    public static void retryActivation(ToutiaoActivator activator) {
+    public static void onActivationFailed(ToutiaoActivator activator) {
         // 记录一次激活失败
-        activator.tryActivate();
+        activator.recordFailedAttempt();
     }
 
     /**
      * Only bookkeeping: it updates the stored attempt count or the active flag, and sends no new
      * request.
      */
-    public final void tryActivate() {
+    public final void recordFailedAttempt() {
         int tryCount = PreferenceUtil.getInstance()
                 .getInt(PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE_TRY_TIMES);
         // Stored counts 0, 1 and 2 are written back as 1, 2 and 3. The fourth failure sees 3, sets

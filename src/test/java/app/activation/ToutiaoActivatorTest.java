@@ -47,10 +47,10 @@ public class ToutiaoActivatorTest {
         }
         assertEquals(1, tries());
         assertFalse(PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE));
-        activator.tryActivate();
-        activator.tryActivate();
+        activator.recordFailedAttempt();
+        activator.recordFailedAttempt();
         assertEquals(3, tries());
-        activator.tryActivate();
+        activator.recordFailedAttempt();
         assertTrue(PreferenceUtil.getInstance().getBoolean(PreferenceUtil.DefaultKeys.KEY_TOUTIAO_ACTIVE));
     }
 }
