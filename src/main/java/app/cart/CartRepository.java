@@ -30,7 +30,7 @@ public class CartRepository extends BaseViewModel2 {
         // The observer itself is the subscription handle. It is both returned in the holder and
         // registered with compositeDisposable, so the caller and this view model can each reach
         // it.
-        m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        m.a.b.b_2 disposable = observer;
         resourceHolder.setLiveData(result);
         resourceHolder.setDisposable(disposable);
         this.disposables.b(disposable);
@@ -48,7 +48,7 @@ public class CartRepository extends BaseViewModel2 {
                 .b(m.a.j.b_2.b());
         CartNumObserver observer = new CartNumObserver(this, result);
         response.c(observer);
-        m.a.b.b_2 disposable = (m.a.b.b_2) observer;
+        m.a.b.b_2 disposable = observer;
         resourceHolder.setLiveData(result);
         resourceHolder.setDisposable(disposable);
         this.disposables.b(disposable);
