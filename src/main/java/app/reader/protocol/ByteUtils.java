@@ -19,8 +19,7 @@ public class ByteUtils {
     public static final byte[] asciiStringToBytes(String input) {
         try {
             // Characters outside ASCII become '?', and a null input throws.
-            byte[] asciiBytes = input.getBytes("US-ASCII");
-            return asciiBytes;
+            return input.getBytes("US-ASCII");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
