@@ -3,7 +3,7 @@ package app.chat.util;
 import java.util.Random;
 
 public class RandomStrings {
-    private static final String metaData = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+    private static final String CHARACTERS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
 
     /**
      * Returns count characters picked from the 62 letters and digits; zero or a negative count
@@ -13,7 +13,7 @@ public class RandomStrings {
         Random random = new Random();
         StringBuffer sBuffer = new StringBuffer();
         for (int i = 0; i < count; i++) {
-            sBuffer.append(metaData.charAt(random.nextInt(metaData.length())));
+            sBuffer.append(CHARACTERS.charAt(random.nextInt(CHARACTERS.length())));
         }
         return sBuffer.toString();
     }
