@@ -33,13 +33,13 @@ public class Thumb {
     public Paint pressedPaint;      // thumb按下后的画笔
     public boolean bitmapMode;
 
-    public Thumb(Context context, float y, int normalColor, int pressedColor, float radiusDps, int defNormalThumb, int defselecetedThumb) {
+    public Thumb(Context context, float y, int normalColor, int pressedColor, float radiusDps, int defNormalThumb, int defSelectedThumb) {
 
         Resources resources = context.getResources();
         // Both bitmaps are decoded even in circle mode, because the half sizes and the starting x
         // come from them.
         normalBitmap = BitmapFactory.decodeResource(resources, defNormalThumb);
-        pressedBitmap = BitmapFactory.decodeResource(resources, defselecetedThumb);
+        pressedBitmap = BitmapFactory.decodeResource(resources, defSelectedThumb);
         // 半径和颜色都未指定时使用图片绘制
         if (radiusDps == -1
                 && normalColor == -1
