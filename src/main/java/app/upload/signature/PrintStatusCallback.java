@@ -18,10 +18,10 @@ public class PrintStatusCallback extends AbstractResultCallback
     public final UploadEleSignatureService service;
     public final long seqNo;
 
-    public PrintStatusCallback(UploadEleSignatureService service0, long seqNo0)
+    public PrintStatusCallback(UploadEleSignatureService service, long seqNo)
     {
-        service = service0;
-        seqNo = seqNo0;
+        this.service = service;
+        this.seqNo = seqNo;
     }
 
     @Override

@@ -9,9 +9,9 @@ public class SignatureFileFilter implements FileFilter
 {
     public final UploadEleSignatureService service;
 
-    public SignatureFileFilter(UploadEleSignatureService service0)
+    public SignatureFileFilter(UploadEleSignatureService service)
     {
-        service = service0;
+        this.service = service;
     }
 
     /**

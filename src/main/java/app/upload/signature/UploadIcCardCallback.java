@@ -20,11 +20,11 @@ public class UploadIcCardCallback extends AbstractResultCallback
     public final long seqNo;
     public final UploadEleSignInfo signInfo;
 
-    public UploadIcCardCallback(UploadEleSignatureService service0, long seqNo0, UploadEleSignInfo signInfo0)
+    public UploadIcCardCallback(UploadEleSignatureService service, long seqNo, UploadEleSignInfo signInfo)
     {
-        service = service0;
-        seqNo = seqNo0;
-        signInfo = signInfo0;
+        this.service = service;
+        this.seqNo = seqNo;
+        this.signInfo = signInfo;
     }
 
     @Override
