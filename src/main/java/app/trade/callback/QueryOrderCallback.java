@@ -22,11 +22,11 @@ import java.util.Map;
 
 public class QueryOrderCallback extends AbstractResultCallback {
     public final ResultListener2 listener;
-    public final UmsPluginManager session;
+    public final UmsPluginManager manager;
     public final long startTime;
 
-    public QueryOrderCallback(UmsPluginManager session, long startTime, ResultListener2 listener) {
-        this.session = session;
+    public QueryOrderCallback(UmsPluginManager manager, long startTime, ResultListener2 listener) {
+        this.manager = manager;
         this.startTime = startTime;
         this.listener = listener;
     }
@@ -114,7 +114,7 @@ public class QueryOrderCallback extends AbstractResultCallback {
         b.putString("resultStatus", "timeout");
         b.putString("resultInfo", MyApplication.getStringRes(R.string.umsmpospi_connect_timeout));
 
-        String jsonString = UmsPluginManager.buildTransactionResponse(session, Const.Transaction.UMS_TRADE_QUERY_ORDER, Const.SUB_CODE_PLATFORM.APP.getCode(), Const.MAIN.NETWORK_ERROR.getCode(), Const.MAIN.NETWORK_ERROR.getMsg(), Const.SUB.FAIL_NETWORK_N.getCode(), "");
+        String jsonString = UmsPluginManager.buildTransactionResponse(manager, Const.Transaction.UMS_TRADE_QUERY_ORDER, Const.SUB_CODE_PLATFORM.APP.getCode(), Const.MAIN.NETWORK_ERROR.getCode(), Const.MAIN.NETWORK_ERROR.getMsg(), Const.SUB.FAIL_NETWORK_N.getCode(), "");
         b.putString("ums_response", jsonString);
 
         listener.onResult(b);
@@ -131,9 +131,9 @@ public class QueryOrderCallback extends AbstractResultCallback {
 
         String jsonString;
         if (DataUtils.isNotEmpty(errorCode)) {
-            jsonString = UmsPluginManager.buildTransactionResponse(session, Const.Transaction.UMS_TRADE_QUERY_ORDER, Const.SUB_CODE_PLATFORM.REMOTE.getCode(), Const.MAIN.BUSNESS_ERROR.getCode(), Const.MAIN.BUSNESS_ERROR.getMsg(), errorCode, errorInfo);
+            jsonString = UmsPluginManager.buildTransactionResponse(manager, Const.Transaction.UMS_TRADE_QUERY_ORDER, Const.SUB_CODE_PLATFORM.REMOTE.getCode(), Const.MAIN.BUSNESS_ERROR.getCode(), Const.MAIN.BUSNESS_ERROR.getMsg(), errorCode, errorInfo);
         } else {
-            jsonString = UmsPluginManager.buildTransactionResponse(session, Const.Transaction.UMS_TRADE_QUERY_ORDER, Const.SUB_CODE_PLATFORM.APP.getCode(), Const.MAIN.NETWORK_ERROR.getCode(), Const.MAIN.NETWORK_ERROR.getMsg(), Const.SUB.FAIL_NETWORK_N.getCode(), errorInfo);
+            jsonString = UmsPluginManager.buildTransactionResponse(manager, Const.Transaction.UMS_TRADE_QUERY_ORDER, Const.SUB_CODE_PLATFORM.APP.getCode(), Const.MAIN.NETWORK_ERROR.getCode(), Const.MAIN.NETWORK_ERROR.getMsg(), Const.SUB.FAIL_NETWORK_N.getCode(), errorInfo);
         }
         b.putString("ums_response", jsonString);
 
