@@ -219,12 +219,12 @@ public class UmsPluginManager {
                 // This code gets the parameter-fault message synchronously, without a ums_response
                 // string.
                 case Integer.MAX_VALUE:
-                    Bundle strings = new Bundle();
-                    strings.putString("resultStatus", "fail");
-                    strings.putString("resultInfo", context.getResources().getString(R.string.umsmpospi_param_fault));
-                    strings.remove("functioncode");
-                    callback.onResult(strings);
-                    SeqLogger.debug(log, "结果返回->已返回：\n" + DataUtils.bundleToString(strings));
+                    Bundle bundleFault = new Bundle();
+                    bundleFault.putString("resultStatus", "fail");
+                    bundleFault.putString("resultInfo", context.getResources().getString(R.string.umsmpospi_param_fault));
+                    bundleFault.remove("functioncode");
+                    callback.onResult(bundleFault);
+                    SeqLogger.debug(log, "结果返回->已返回：\n" + DataUtils.bundleToString(bundleFault));
                     SeqLogger.debug(log, "结果返回->结果处理完毕，关闭插件页面。\n▲▲▲▲▲▲▲▲▲▲ ");
                     return true;
                 case 1007:
