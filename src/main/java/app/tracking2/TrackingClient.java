@@ -47,8 +47,8 @@ public class TrackingClient extends BaseRequest {
     @Override
     public List<Interceptor> getInterceptors() {
         List<Interceptor> list = new ArrayList<>();
-        // Each call builds a new list with new interceptor instances, SignInterceptor2 first.
-        list.add(new SignInterceptor2());
+        // Each call builds a new list with new interceptor instances, TrackingSignInterceptor first.
+        list.add(new TrackingSignInterceptor());
         list.add(new GzipRequestInterceptor());
         return list;
     }

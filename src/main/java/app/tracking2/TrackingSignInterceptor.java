@@ -19,7 +19,7 @@ import r.S;
 import tech.cylavik.component.network.PhoneInfoHelper;
 import tech.cylavik.component.network.SignHelper;
 
-public final class SignInterceptor2 implements F {
+public final class TrackingSignInterceptor implements F {
 
     @Override
     public S intercept(F.a_2 chain) throws IOException {
