@@ -8,14 +8,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  * 0 and 1.
  */
 public class InstrumentedActivity$OnPauseClosure extends AroundClosure {
-    public InstrumentedActivity$OnPauseClosure(Object[] objArr) {
-        super(objArr);
+    public InstrumentedActivity$OnPauseClosure(Object[] state) {
+        super(state);
     }
 
     @Override
-    public Object run(Object[] objArr) {
-        Object[] reflectionState = state;
-        InstrumentedActivity.onPauseBody((InstrumentedActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+    public Object run(Object[] args) {
+        InstrumentedActivity.onPauseBody((InstrumentedActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

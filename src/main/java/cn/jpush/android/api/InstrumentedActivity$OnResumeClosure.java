@@ -9,14 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class InstrumentedActivity$OnResumeClosure extends AroundClosure {
 
-    public InstrumentedActivity$OnResumeClosure(Object[] objArr) {
-        super(objArr);
+    public InstrumentedActivity$OnResumeClosure(Object[] state) {
+        super(state);
     }
 
     @Override
-    public Object run(Object[] objArr) {
-        Object[] reflectionState = state;
-        InstrumentedActivity.onResumeBody((InstrumentedActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+    public Object run(Object[] args) {
+        InstrumentedActivity.onResumeBody((InstrumentedActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

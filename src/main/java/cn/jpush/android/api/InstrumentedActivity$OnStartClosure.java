@@ -8,14 +8,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  * 0 and 1.
  */
 public class InstrumentedActivity$OnStartClosure extends AroundClosure {
-    public InstrumentedActivity$OnStartClosure(Object[] objArr) {
-        super(objArr);
+    public InstrumentedActivity$OnStartClosure(Object[] state) {
+        super(state);
     }
 
     @Override
-    public Object run(Object[] objArr) {
-        Object[] reflectionState = state;
-        InstrumentedActivity.onStartBody((InstrumentedActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+    public Object run(Object[] args) {
+        InstrumentedActivity.onStartBody((InstrumentedActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -9,14 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class InstrumentedActivity$OnStopClosure extends AroundClosure {
 
-    public InstrumentedActivity$OnStopClosure(Object[] objArr) {
-        super(objArr);
+    public InstrumentedActivity$OnStopClosure(Object[] state) {
+        super(state);
     }
 
     @Override
-    public Object run(Object[] objArr) {
-        Object[] reflectionState = state;
-        InstrumentedActivity.onStopBody((InstrumentedActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+    public Object run(Object[] args) {
+        InstrumentedActivity.onStopBody((InstrumentedActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

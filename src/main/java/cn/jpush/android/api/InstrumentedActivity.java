@@ -19,9 +19,9 @@ public class InstrumentedActivity extends Activity {
             // The real lifecycle work runs only when the advice invokes the closure. The order
             // {this, joinPoint} must match the slots the closure casts.
             JoinPoint joinPoint = Factory.makeJP(onStartStaticPart, this, this);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InstrumentedActivity$OnStartClosure(objArr).linkClosureAndJoinPoint(69648));
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = {this, joinPoint};
+            aspect.activityOnXXXAdvice(new InstrumentedActivity$OnStartClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             // Any Throwable from the advice or the body, checked ones included, leaves unchanged
             // rather than wrapped.
@@ -33,9 +33,9 @@ public class InstrumentedActivity extends Activity {
     public void onResume() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onResumeStaticPart, this, this);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InstrumentedActivity$OnResumeClosure(objArr).linkClosureAndJoinPoint(69648));
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = {this, joinPoint};
+            aspect.activityOnXXXAdvice(new InstrumentedActivity$OnResumeClosure(args).linkClosureAndJoinPoint(69648));
 
         } catch (Throwable th) {
             throw rethrow(th);
@@ -46,9 +46,9 @@ public class InstrumentedActivity extends Activity {
     public void onPause() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onPauseStaticPart, this, this);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InstrumentedActivity$OnPauseClosure(objArr).linkClosureAndJoinPoint(69648));
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = {this, joinPoint};
+            aspect.activityOnXXXAdvice(new InstrumentedActivity$OnPauseClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -59,9 +59,9 @@ public class InstrumentedActivity extends Activity {
     public void onStop() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onStopStaticPart, this, this);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InstrumentedActivity$OnStopClosure(objArr).linkClosureAndJoinPoint(69648));
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = {this, joinPoint};
+            aspect.activityOnXXXAdvice(new InstrumentedActivity$OnStopClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -9,14 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class InstrumentedListActivity$OnPauseClosure extends AroundClosure {
 
-    public InstrumentedListActivity$OnPauseClosure(Object[] objArr) {
-        super(objArr);
+    public InstrumentedListActivity$OnPauseClosure(Object[] state) {
+        super(state);
     }
 
     @Override // org.aspectj.runtime.internal.AroundClosure
-    public Object run(Object[] objArr) {
-        Object[] reflectionState = state;
-        InstrumentedListActivity.onPauseBody((InstrumentedListActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+    public Object run(Object[] args) {
+        InstrumentedListActivity.onPauseBody((InstrumentedListActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -9,14 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class InstrumentedListActivity$OnResumeClosure extends AroundClosure {
 
-    public InstrumentedListActivity$OnResumeClosure(Object[] objArr) {
-        super(objArr);
+    public InstrumentedListActivity$OnResumeClosure(Object[] state) {
+        super(state);
     }
 
     @Override // org.aspectj.runtime.internal.AroundClosure
-    public Object run(Object[] objArr) {
-        Object[] reflectionState = state;
-        InstrumentedListActivity.onResumeBody((InstrumentedListActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+    public Object run(Object[] args) {
+        InstrumentedListActivity.onResumeBody((InstrumentedListActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -9,14 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class InstrumentedListActivity$OnStartClosure extends AroundClosure {
 
-    public InstrumentedListActivity$OnStartClosure(Object[] objArr) {
-        super(objArr);
+    public InstrumentedListActivity$OnStartClosure(Object[] state) {
+        super(state);
     }
 
     @Override // org.aspectj.runtime.internal.AroundClosure
-    public Object run(Object[] objArr) {
-        Object[] reflectionState = state;
-        InstrumentedListActivity.onStartBody((InstrumentedListActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+    public Object run(Object[] args) {
+        InstrumentedListActivity.onStartBody((InstrumentedListActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

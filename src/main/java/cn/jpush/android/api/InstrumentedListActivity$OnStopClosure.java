@@ -9,14 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class InstrumentedListActivity$OnStopClosure extends AroundClosure {
 
-    public InstrumentedListActivity$OnStopClosure(Object[] objArr) {
-        super(objArr);
+    public InstrumentedListActivity$OnStopClosure(Object[] state) {
+        super(state);
     }
 
     @Override // org.aspectj.runtime.internal.AroundClosure
-    public Object run(Object[] objArr) {
-        Object[] reflectionState = state;
-        InstrumentedListActivity.onStopBody((InstrumentedListActivity) reflectionState[0], (JoinPoint) reflectionState[1]);
+    public Object run(Object[] args) {
+        InstrumentedListActivity.onStopBody((InstrumentedListActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -21,9 +21,9 @@ public class InstrumentedListActivity extends ListActivity {
             // The pause work runs only when the advice invokes the closure. The order {this,
             // joinPoint} must match the slots the closure casts.
             JoinPoint joinPoint = Factory.makeJP(onPauseStaticPart, this, this);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InstrumentedListActivity$OnPauseClosure(objArr).linkClosureAndJoinPoint(69648));
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = {this, joinPoint};
+            aspect.activityOnXXXAdvice(new InstrumentedListActivity$OnPauseClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             // Rethrows any Throwable unchanged, checked ones included, without wrapping.
             throw rethrow(th);
@@ -34,9 +34,9 @@ public class InstrumentedListActivity extends ListActivity {
     public void onResume() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onResumeStaticPart, this, this);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InstrumentedListActivity$OnResumeClosure(objArr).linkClosureAndJoinPoint(69648));
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = {this, joinPoint};
+            aspect.activityOnXXXAdvice(new InstrumentedListActivity$OnResumeClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -46,9 +46,9 @@ public class InstrumentedListActivity extends ListActivity {
     public void onStart() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onStartStaticPart, this, this);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InstrumentedListActivity$OnStartClosure(objArr).linkClosureAndJoinPoint(69648));
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = {this, joinPoint};
+            aspect.activityOnXXXAdvice(new InstrumentedListActivity$OnStartClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -58,9 +58,9 @@ public class InstrumentedListActivity extends ListActivity {
     public void onStop() {
         try {
             JoinPoint joinPoint = Factory.makeJP(onStopStaticPart, this, this);
-            TraceActivity aspectOf = TraceActivity.aspectOf();
-            Object[] objArr = {this, joinPoint};
-            aspectOf.activityOnXXXAdvice(new InstrumentedListActivity$OnStopClosure(objArr).linkClosureAndJoinPoint(69648));
+            TraceActivity aspect = TraceActivity.aspectOf();
+            Object[] args = {this, joinPoint};
+            aspect.activityOnXXXAdvice(new InstrumentedListActivity$OnStopClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow(th);
         }
