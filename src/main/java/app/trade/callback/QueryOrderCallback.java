@@ -21,11 +21,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class QueryOrderCallback extends AbstractResultCallback {
-    public final ResultListener2 listener;
+    public final ResultListener listener;
     public final UmsPluginManager manager;
     public final long startTime;
 
-    public QueryOrderCallback(UmsPluginManager manager, long startTime, ResultListener2 listener) {
+    public QueryOrderCallback(UmsPluginManager manager, long startTime, ResultListener listener) {
         this.manager = manager;
         this.startTime = startTime;
         this.listener = listener;

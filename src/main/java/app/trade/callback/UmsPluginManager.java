@@ -66,9 +66,9 @@ public class UmsPluginManager {
      * This is overwritten by every request that opens the plugin page, so the page reports its
      * result to the most recent caller.
      */
-    public ResultListener2 responseCallback;
+    public ResultListener responseCallback;
 
-    public ResultListener2 getResponseCallback() {
+    public ResultListener getResponseCallback() {
         return this.responseCallback;
     }
 
@@ -150,7 +150,7 @@ public class UmsPluginManager {
      * @param callback 交易结果回调
      * @return 返回boolean，true表示处理成功，否则处理失败
      */
-    public boolean handleRequest(Context context, Bundle bundle, ResultListener2 callback) {
+    public boolean handleRequest(Context context, Bundle bundle, ResultListener callback) {
         // All four are required. On failure false is returned and the callback is never called.
         if (!isInitialed || callback == null || context == null || bundle == null) {
             SeqLogger.info(log, "未初始化或回调函数为空或者context为空");
@@ -282,7 +282,7 @@ public class UmsPluginManager {
     /**
      * 调用订单查询接口
      */
-    public void queryOrderInfo(Bundle bundle, final Context context, final ResultListener2 callback) {
+    public void queryOrderInfo(Bundle bundle, final Context context, final ResultListener callback) {
         SeqLogger.debug(log, "接口调用->订单信息接口。后台查询");
         ThirdPartyGetOrderInfoRequest requestAction = new ThirdPartyGetOrderInfoRequest();
         requestAction.orderId = bundle.getString("orderId");

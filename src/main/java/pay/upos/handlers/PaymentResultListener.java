@@ -3,7 +3,7 @@ package pay.upos.handlers;
 import android.os.Bundle;
 
 import app.common.util.ThreadPools;
-import app.trade.callback.ResultListener2;
+import app.trade.callback.ResultListener;
 import com.cylavik.crm.biz.pay.upos.ui.UPosPayActivity;
 
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Receives the payment outcome from the plugin.
  */
-public class PaymentResultListener implements ResultListener2 {
+public class PaymentResultListener implements ResultListener {
     public final UPosPayActivity activity;
 
     public PaymentResultListener(UPosPayActivity uPosPayActivity) {

@@ -3,7 +3,7 @@ package pay.upos.handlers;
 import android.os.Bundle;
 
 import app.common.util.ThreadPools;
-import app.trade.callback.ResultListener2;
+import app.trade.callback.ResultListener;
 import com.cylavik.crm.biz.pay.upos.ui.UPosPayActivity;
 
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Receives the binding result, parses it here, and hands the view update to the main thread.
  */
-public class UmsResponseCallback implements ResultListener2 {
+public class UmsResponseCallback implements ResultListener {
     public final UPosPayActivity activity;
 
     public UmsResponseCallback(UPosPayActivity uPosPayActivity) {

@@ -2,6 +2,6 @@ package app.trade.callback;
 
 import android.os.Bundle;
 
-public interface ResultListener2 {
+public interface ResultListener {
     void onResult(Bundle result);
 }
