@@ -17,7 +17,7 @@ import app.util2.LogUtils2;
 
 import tech.cylavik.component.push.MessageData;
 
-public class PushMessageHandler2 {
+public class PushMessageHandler {
 
     /**
      * hasActivityLaunch true means an activity is open, so the target is opened directly.

@@ -42,7 +42,7 @@ public class PushMessageListener implements IPushListener {
         // The app counts as live when at least one tracked activity exists. OpenClickActivity is
         // never counted, so it alone does not make the app live.
         boolean isAppLive = PushController.getActivityCount(pushController) > 0;
-        PushMessageHandler2.handlePushMessage(context, messageData, isAppLive);
+        PushMessageHandler.handlePushMessage(context, messageData, isAppLive);
 
     }
 

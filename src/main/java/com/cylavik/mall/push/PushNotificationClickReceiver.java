@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.push2.PushMessageHandler2;
+import app.push2.PushMessageHandler;
 
 import tech.cylavik.component.push.MessageData;
 import tech.cylavik.component.push.receiver.NotificationClickdReceiver;
@@ -22,6 +22,6 @@ public class PushNotificationClickReceiver extends NotificationClickdReceiver {
     @Override
     public void onNotificationClicked(Context context, Intent intent, MessageData messageData) {
         Log.d("PushController", "onNotificationClicked");
-        PushMessageHandler2.handlePushMessage(context, messageData, false);
+        PushMessageHandler.handlePushMessage(context, messageData, false);
     }
 }
