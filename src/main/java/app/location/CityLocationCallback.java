@@ -1,6 +1,6 @@
 package app.location;
 
-import app.location2.LocationManager2;
+import app.location2.LocationManager;
 import app.location2.LocationStore;
 import app.service.city.CityCallback;
 import app.session.tracking.StatisticHelper;
@@ -14,7 +14,7 @@ import t.b.a.e_2;
  * 获取城市Callback
  */
 
-public class CityLocationCallback extends LocationManager2.WeakLocationListener {
+public class CityLocationCallback extends LocationManager.WeakLocationListener {
     public final CityServiceImpl cityService;
     public final CityCallback callback;
 

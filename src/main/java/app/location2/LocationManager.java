@@ -15,18 +15,18 @@ import java.lang.ref.WeakReference;
  * Wraps a single location client shared through the singleton. init must run before
  * startOnceLocation, because client stays null until then.
  */
-public class LocationManager2
+public class LocationManager
 {
     private LocationClient client = null;
     /**
      * These are updated on every received location, including invalid ones.
      */
     private static double latitude, longitude;
-    private LocationManager2(){
+    private LocationManager(){
     }
     private static class LocationSingleton {
-        private static final LocationManager2 INSTANCE = new LocationManager2();
-        private static LocationManager2 getInstance() {
+        private static final LocationManager INSTANCE = new LocationManager();
+        private static LocationManager getInstance() {
             return INSTANCE;
         }
     }
@@ -34,11 +34,11 @@ public class LocationManager2
      * Returns its argument so a caller can assign and store in one expression.
      */
     public static double setLatitude(double latitude) {
-        LocationManager2.latitude = latitude;
+        LocationManager.latitude = latitude;
         return latitude;
     }
     public static double setLongitude(double longitude) {
-        LocationManager2.longitude = longitude;
+        LocationManager.longitude = longitude;
         return longitude;
     }
     public static double getLatitude() {
@@ -47,7 +47,7 @@ public class LocationManager2
     public static double getLongitude() {
         return longitude;
     }
-    public static final LocationManager2 getInstance() {
+    public static final LocationManager getInstance() {
         return LocationSingleton.getInstance();
     }
     /**

@@ -10,7 +10,7 @@ import com.cylavik.mall.basebis.services.location.CityService;
 import app.location.CityLocationCallback;
 import app.location.CityChangedEvent;
 import app.location.CityRepository;
-import app.location2.LocationManager2;
+import app.location2.LocationManager;
 import app.location2.LocationStore;
 import app.service.city.CityCallback;
 import app.ui.EventRouter;
@@ -34,7 +34,7 @@ public class CityServiceImpl implements CityService {
     public void init(Context context) {
 
         this.context = context;
-        LocationManager2.getInstance().init(context);
+        LocationManager.getInstance().init(context);
         cityRepository = new CityRepository();
     }
 
@@ -67,7 +67,7 @@ public class CityServiceImpl implements CityService {
 
         // Each call starts a one-shot location request, and the callback receives this service and
         // the listener.
-        LocationManager2.getInstance().startOnceLocation(new CityLocationCallback(this,cityCallback));
+        LocationManager.getInstance().startOnceLocation(new CityLocationCallback(this,cityCallback));
     }
 
 
