@@ -21,8 +21,8 @@ public class TimerHelper {
      *
      * @param serverTime server time
      */
-    public static void schedule(long serverTime) {
-        // Without a service the server time is dropped, and isRunning keeps returning false.
+    public static void setServerTime(long serverTime) {
+        // Without a service the server time is dropped, and isServerTimeSet keeps returning false.
         if (timerService == null) {
             return;
         }
@@ -32,7 +32,7 @@ public class TimerHelper {
     /**
      * @return 服务器时间是否已设置，服务不可用时为 false
      */
-    public static boolean isRunning() {
+    public static boolean isServerTimeSet() {
         if (timerService == null) {
             return false;
         }
@@ -42,7 +42,7 @@ public class TimerHelper {
     /**
      * @return 服务给出的时间，服务不可用时为 0
      */
-    public static long getElapsedTime() {
+    public static long getServerTime() {
         if (timerService == null) {
             return 0;
         }

@@ -95,14 +95,14 @@ public class FlashSaleDelegate extends e_2<ProductMetaModel> {
             ProductInfo info = item.getProductInfo();
             // An end time already in the past hides the item and raises FlashSaleEndEvent without
             // starting a timer. An equal value starts a 0 ms timer, which finishes at once.
-            if (info.getCreateTime() < TimerHelper.getElapsedTime()) {
+            if (info.getCreateTime() < TimerHelper.getServerTime()) {
                 //倒计时完成
                 binding.h().setVisibility(View.GONE);
                 t.b.a.e_2.a().a(new SecKillOverEvent());
                 return;
             }
             // Ticks every second for the time that remains.
-            countDownTimer = new CountdownTickTimer(this, info.getCreateTime() - TimerHelper.getElapsedTime(), 1 * 1000);
+            countDownTimer = new CountdownTickTimer(this, info.getCreateTime() - TimerHelper.getServerTime(), 1 * 1000);
             countDownTimer.start();
             binding.h().setVisibility(View.VISIBLE);
         }

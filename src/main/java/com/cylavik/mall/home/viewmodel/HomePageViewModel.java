@@ -131,14 +131,14 @@ public class HomePageViewModel extends BaseViewModel {
 
     public MallLiveData<Resource<String>> loadHomeData() {
         // 服务器时间
-        if (!TimerHelper.isRunning()) {
+        if (!TimerHelper.isServerTimeSet()) {
             // The running check is repeated when the response arrives, so a timer started
             // meanwhile is not scheduled twice.
             serverTimeRepository.loadServerTime().asLiveData().observeForever(getServerTimeResource -> {
-                if (getServerTimeResource.isSuccess() && !TimerHelper.isRunning()) {
+                if (getServerTimeResource.isSuccess() && !TimerHelper.isServerTimeSet()) {
                     // 启动服务器计时
                     long serverTime = getServerTimeResource.getData().getTimestamp().longValue();
-                    TimerHelper.schedule(serverTime);
+                    TimerHelper.setServerTime(serverTime);
                 }
             });
         }
@@ -464,10 +464,10 @@ public class HomePageViewModel extends BaseViewModel {
         // A seckill counts as new only when its id differs, so a reload of the same id neither
         // restarts the timer nor forces a refresh.
         if (seckillData != null && (this.seckillData == null || !seckillData.getSign().equals(this.seckillData.getSign()))) {
-            if (!TimerHelper.isRunning() && (!EmptyUtils.isEmpty(seckillData.getSecKillList()))) {
+            if (!TimerHelper.isServerTimeSet() && (!EmptyUtils.isEmpty(seckillData.getSecKillList()))) {
                 // 启动计时器
                 long startTime = seckillData.getSecKillList().get(0).getFragments().getSecKillResponseFields().getStartTimeStamp().longValue();
-                TimerHelper.schedule(startTime);
+                TimerHelper.setServerTime(startTime);
             }
             this.seckillData = seckillData;
             postNewData = true;

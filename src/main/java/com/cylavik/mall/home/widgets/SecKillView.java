@@ -100,7 +100,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
         }
         // Binds only while TimerHelper reports running, since every countdown is measured against
         // its elapsed time.
-        if (!TimerHelper.isRunning()) {
+        if (!TimerHelper.isServerTimeSet()) {
             return;
         }
         setSecKillView(viewModel.seckillData);
@@ -157,7 +157,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
      * CountDownTimer never calls onTick, only onFinish once the delay has passed.
      */
     private void setCountDownTimer(SecKillResponse firstPage) {
-        long now = TimerHelper.getElapsedTime();
+        long now = TimerHelper.getServerTime();
         long startTime = firstPage.getStartTimeStamp();
         long endTime = firstPage.getFinishTimeStamp();
         // Equal timestamps count as in progress. start == now takes the last branch, and end ==
@@ -217,7 +217,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
      */
     public final void refreshItemViews() {
         binding.titleContainer.removeAllViews();
-        long now = TimerHelper.getElapsedTime();
+        long now = TimerHelper.getServerTime();
         LinearLayout.LayoutParams params;
         if (itemCount == 2) {
             twoItemBinding =
@@ -317,7 +317,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
         }
         SecKillResponse page = seckillItems.get(position).getFragments().getSecKillResponseFields();
         binding.promptText.setText(page.getSubTitle());
-        long now = TimerHelper.getElapsedTime();
+        long now = TimerHelper.getServerTime();
         long startTime = page.getStartTimeStamp();
         long endTime = page.getFinishTimeStamp();
         if (startTime > now) {
@@ -490,7 +490,7 @@ public class SecKillView extends LinearLayout implements ITangramViewLifeCycle, 
                     e_2.a().a(new StringHolder("本期秒杀已售罄，您可按原价购买"));
                 }
             } else {
-                if (page.getStartTimeStamp() > TimerHelper.getElapsedTime()) {
+                if (page.getStartTimeStamp() > TimerHelper.getServerTime()) {
                     e_2.a().a(new StringHolder("秒杀尚未开始，您可按原价购买"));
                 }
             }
