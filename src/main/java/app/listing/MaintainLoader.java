@@ -3,7 +3,7 @@ package app.listing;
 import app.booking.schedule.input.SkuRequest;
 import app.booking.schedule.input.SkuRequest2;
 import app.carhome.BaseViewModel2;
-import app.graphql.query.GetServiceByWareNotLoginQuery2;
+import app.graphql.query.GetServiceByWareNotLoginQuery;
 import app.maintain.util.ServiceConfig;
 import app.product.model.MaintainListModel;
 import android.arch.lifecycle.MutableLiveData;
@@ -54,9 +54,9 @@ public class MaintainLoader extends BaseViewModel2 {
                 .setSkuItems(new ArrayList<>(skuRequest2s))
                 .build();
 
-        GetServiceByWareNotLoginQuery2 getServiceByWareNotLoginQuery2 = GetServiceByWareNotLoginQuery2.builder()
+        GetServiceByWareNotLoginQuery getServiceByWareNotLoginQuery2 = GetServiceByWareNotLoginQuery.builder()
                 .setServiceQueryParam(skuRequest).build();
-        w_2<m_2<GetServiceByWareNotLoginQuery2.Data>> observable = d_2.a(schedulerProvider
+        w_2<m_2<GetServiceByWareNotLoginQuery.Data>> observable = d_2.a(schedulerProvider
                 .a(getServiceByWareNotLoginQuery2)
                 .a(a_2.b)).singleOrError().b(m.a.j.b_2.b());
         MaintainObserver observer

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.graphql.query.GetServiceByWareNotLoginQuery2;
+import app.graphql.query.GetServiceByWareNotLoginQuery;
 import app.graphql.query.ResponseErrors;
 import app.maintain.util.ServiceConfig;
 import app.product.model.MaintainListModel;
@@ -17,7 +17,7 @@ import java.util.List;
  * Converts the not-logged-in service response into a MaintainListModel. Each maintain entity
  * becomes one ProductDetail holding its services and ware groups, in server order.
  */
-public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Data>> {
+public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery.Data>> {
     public final MutableLiveData<Resource<MaintainListModel>> liveData;
     public final MaintainLoader loader;
 
@@ -27,14 +27,14 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
     }
 
     @Override
-    public void onSuccess(m_2<GetServiceByWareNotLoginQuery2.Data> dataApolloResponse) {
-        ResponseErrors<GetServiceByWareNotLoginQuery2.Data> responseErrors = new ResponseErrors<>(dataApolloResponse);
+    public void onSuccess(m_2<GetServiceByWareNotLoginQuery.Data> dataApolloResponse) {
+        ResponseErrors<GetServiceByWareNotLoginQuery.Data> responseErrors = new ResponseErrors<>(dataApolloResponse);
         if(responseErrors.hasErrors()){
             liveData.postValue(Resource.error(responseErrors.getErrorCode(), responseErrors.getErrorMessage(), null));
             return;
         }
 
-        GetServiceByWareNotLoginQuery2.Data data = dataApolloResponse.a();
+        GetServiceByWareNotLoginQuery.Data data = dataApolloResponse.a();
         // After response errors, which keep the server's code and message, a missing payload or
         // service object posts a fixed error.
         if(data == null || data.getServiceByWareNotLogin() == null) {
@@ -42,7 +42,7 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
             return;
         }
 
-        GetServiceByWareNotLoginQuery2.GetServiceByWareNotLogin getServiceByWareNotLogin = data.getServiceByWareNotLogin();
+        GetServiceByWareNotLoginQuery.GetServiceByWareNotLogin getServiceByWareNotLogin = data.getServiceByWareNotLogin();
         MaintainListModel maintainListModel = new MaintainListModel();
         List<CustomMaintainModel.ProductDetail> maintainItems = new ArrayList<>();
 
@@ -50,7 +50,7 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
         // maintain entity.
         if(getServiceByWareNotLogin.getMaintainEntityList() != null && getServiceByWareNotLogin.getMaintainEntityList().size() > 0){
 
-            for(GetServiceByWareNotLoginQuery2.MaintainEntityList oldProduct : getServiceByWareNotLogin.getMaintainEntityList()){
+            for(GetServiceByWareNotLoginQuery.MaintainEntityList oldProduct : getServiceByWareNotLogin.getMaintainEntityList()){
                 // Tag and summary stay unset when the entity has no detail.
                 CustomMaintainModel.ProductBaseInfo productBaseInfo = new CustomMaintainModel.ProductBaseInfo();
                 if(oldProduct.getDetail() != null){
@@ -61,10 +61,10 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                 List<CustomMaintainModel.ServiceItem> serviceItems = new ArrayList<>();
                 if(oldProduct.getServiceList() != null && oldProduct.getServiceList().size() > 0){
                     int minCount = 0;
-                    for(GetServiceByWareNotLoginQuery2.ServiceList oldService : oldProduct.getServiceList()){
+                    for(GetServiceByWareNotLoginQuery.ServiceList oldService : oldProduct.getServiceList()){
                         List<CustomMaintainModel.SeriesItem> seriesItems = new ArrayList<>();
                         if(oldService.getWareSkuList() != null && oldService.getWareSkuList().size() > 0){
-                            for(GetServiceByWareNotLoginQuery2.WareSkuList wareSkuList : oldService.getWareSkuList()){
+                            for(GetServiceByWareNotLoginQuery.WareSkuList wareSkuList : oldService.getWareSkuList()){
                                 CustomMaintainModel.SeriesItem item = new CustomMaintainModel.SeriesItem();
                                 item.setSkuNum(wareSkuList.getCount().doubleValue());
                                 item.setSkuId(wareSkuList.getIdentifier());
@@ -95,11 +95,11 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                     // ware's position in its group, restarting at 0 for each group. The second
                     // ware of the third group gets 2 and 1.
                     int fourthSeriNo  = 0;
-                    for(GetServiceByWareNotLoginQuery2.WareCatList wareCatList : oldProduct.getWareCatList()){
+                    for(GetServiceByWareNotLoginQuery.WareCatList wareCatList : oldProduct.getWareCatList()){
                         List<CustomMaintainModel.WareEntity> wareEntities = new ArrayList<>();
                         if(wareCatList.getWareList() != null && wareCatList.getWareList().size() > 0){
                             int fifthSeriNo = 0;
-                            for(GetServiceByWareNotLoginQuery2.WareList wareList : wareCatList.getWareList()){
+                            for(GetServiceByWareNotLoginQuery.WareList wareList : wareCatList.getWareList()){
                                 CustomMaintainModel.WareEntity wareEntity = new CustomMaintainModel.WareEntity();
                                 // The entity's detail tag and summary are copied into every ware
                                 // as detail name and project id.
@@ -139,7 +139,7 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                                     for(int i = 0; i < bindSkusSize; i++){
                                         CustomMaintainModel.WareIdentifier wareIdentifier = new CustomMaintainModel.WareIdentifier();
 
-                                        GetServiceByWareNotLoginQuery2.BindSkus tempBindskus  = wareList.getBindSkus().get(i);
+                                        GetServiceByWareNotLoginQuery.BindSkus tempBindskus  = wareList.getBindSkus().get(i);
                                         wareIdentifier.setExtendTag(tempBindskus.getExtendTag());
                                         wareIdentifier.setSkuId(tempBindskus.getSkuId());
                                         wareIdentifier.setSkuName(tempBindskus.getSkuName());
@@ -155,7 +155,7 @@ public class MaintainObserver extends j_2<m_2<GetServiceByWareNotLoginQuery2.Dat
                                     int relatedSkusSize = wareList.getRelatedSkus().size();
                                     for(int i = 0; i < relatedSkusSize; i++){
                                         CustomMaintainModel.WareIdentifier wareIdentifier = new CustomMaintainModel.WareIdentifier();
-                                        GetServiceByWareNotLoginQuery2.RelatedSkus relatedSkus =  wareList.getRelatedSkus().get(i);
+                                        GetServiceByWareNotLoginQuery.RelatedSkus relatedSkus =  wareList.getRelatedSkus().get(i);
                                         wareIdentifier.setExtendTag(relatedSkus.getExtendTag());
                                         wareIdentifier.setSkuId(relatedSkus.getSkuId());
                                         wareIdentifier.setSkuName(relatedSkus.getSkuName());

@@ -2,7 +2,7 @@ package app.graphql.query;
 
 import com.apollographql.apollo.api.ResponseField;
 
-import app.graphql.query.GetServiceByWareNotLoginQuery2.WareList;
+import app.graphql.query.GetServiceByWareNotLoginQuery.WareList;
 import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 

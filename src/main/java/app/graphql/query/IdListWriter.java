@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.graphql.query.GetServiceByWareNotLoginQuery2.BindSkus;
+import app.graphql.query.GetServiceByWareNotLoginQuery.BindSkus;
 import e.b.a.a.q_2;
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class IdListWriter implements q_2.b_2 {
   }
 
   @Override public void a(List items, q_2.a_2 listItemWriter) {
-    // Items must be GetServiceByWareNotLoginQuery2 BindSkus; any other element type throws
+    // Items must be GetServiceByWareNotLoginQuery BindSkus; any other element type throws
     // ClassCastException during the cast.
     for (Object $item : items) {
       listItemWriter.a(((BindSkus) $item).marshaller());

@@ -7,15 +7,15 @@ import e.b.a.a.p_2.c_2;
  * Reads one WareCatList per call. Each call builds a new WareCatListReader that holds this
  * factory.
  */
-public class JobReaderFactory implements c_2<GetServiceByWareNotLoginQuery2.WareCatList> {
-    public final GetServiceByWareNotLoginQuery2.MaintainEntityList.MaintainEntityListMapper factory;
+public class JobReaderFactory implements c_2<GetServiceByWareNotLoginQuery.WareCatList> {
+    public final GetServiceByWareNotLoginQuery.MaintainEntityList.MaintainEntityListMapper factory;
 
-    public  JobReaderFactory(GetServiceByWareNotLoginQuery2.MaintainEntityList.MaintainEntityListMapper mapper){
+    public  JobReaderFactory(GetServiceByWareNotLoginQuery.MaintainEntityList.MaintainEntityListMapper mapper){
         factory = mapper;
     }
 
     @Override
-    public GetServiceByWareNotLoginQuery2.WareCatList a(p_2.b_2 reader) {
+    public GetServiceByWareNotLoginQuery.WareCatList a(p_2.b_2 reader) {
         return  reader.a(new WareCatListReader(this));
     }
 }

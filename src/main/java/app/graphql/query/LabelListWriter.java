@@ -15,7 +15,7 @@ public class LabelListWriter implements q_2.b_2 {
   public void a(List items, q_2.a_2 listItemWriter) {
     // Unchecked cast: an element that isn't a WareSkuList throws ClassCastException. Each element
     // writes itself through its own marshaller.
-    for (GetServiceByWareNotLoginQuery2.WareSkuList $item : (List<GetServiceByWareNotLoginQuery2.WareSkuList>) items) {
+    for (GetServiceByWareNotLoginQuery.WareSkuList $item : (List<GetServiceByWareNotLoginQuery.WareSkuList>) items) {
       listItemWriter.a($item.marshaller());
     }
   }

@@ -5,17 +5,17 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class MaintainEntityListMarshaller implements o_2 {
-   public final GetServiceByWareNotLoginQuery2.MaintainEntityList data;
+   public final GetServiceByWareNotLoginQuery.MaintainEntityList data;
 
-   public MaintainEntityListMarshaller(GetServiceByWareNotLoginQuery2.MaintainEntityList data) {
+   public MaintainEntityListMarshaller(GetServiceByWareNotLoginQuery.MaintainEntityList data) {
       this.data = data;
    }
 
    @Override
    public void a(q_2 writer) {
-      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[0], this.data.typename);
-      ResponseField detailField = GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[1];
-      GetServiceByWareNotLoginQuery2.Detail detail = this.data.detail;
+      writer.a(GetServiceByWareNotLoginQuery.MaintainEntityList.FIELDS[0], this.data.typename);
+      ResponseField detailField = GetServiceByWareNotLoginQuery.MaintainEntityList.FIELDS[1];
+      GetServiceByWareNotLoginQuery.Detail detail = this.data.detail;
       o_2 detailMarshaller;
       // A null detail is written with a null marshaller rather than calling marshaller() on null.
       if(detail != null) {
@@ -27,9 +27,9 @@ public class MaintainEntityListMarshaller implements o_2 {
       writer.a(detailField, detailMarshaller);
       // The cast requires fields[2] to be a ResponseField.c_2; anything else throws
       // ClassCastException.
-      writer.a((ResponseField.c_2)GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[2], this.data.totalPrice);
+      writer.a((ResponseField.c_2)GetServiceByWareNotLoginQuery.MaintainEntityList.FIELDS[2], this.data.totalPrice);
       // Both lists are written item by item through the given list writers.
-      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[3], this.data.wareCatList, new MaintainEntityWareCatListWriter(this));
-      writer.a(GetServiceByWareNotLoginQuery2.MaintainEntityList.FIELDS[4], this.data.serviceList, new MaintainEntityServiceListWriter(this));
+      writer.a(GetServiceByWareNotLoginQuery.MaintainEntityList.FIELDS[3], this.data.wareCatList, new MaintainEntityWareCatListWriter(this));
+      writer.a(GetServiceByWareNotLoginQuery.MaintainEntityList.FIELDS[4], this.data.serviceList, new MaintainEntityServiceListWriter(this));
    }
 }

@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class MaintainEntityListObjectReader implements d_2<GetServiceByWareNotLoginQuery2.MaintainEntityList> {
+public class MaintainEntityListObjectReader implements d_2<GetServiceByWareNotLoginQuery.MaintainEntityList> {
   public final NotLoginMaintainEntityListReader mapper;
 
   public MaintainEntityListObjectReader(NotLoginMaintainEntityListReader mapper) {
@@ -11,7 +11,7 @@ public class MaintainEntityListObjectReader implements d_2<GetServiceByWareNotLo
   }
 
   @Override
-  public GetServiceByWareNotLoginQuery2.MaintainEntityList a(p_2 reader) {
+  public GetServiceByWareNotLoginQuery.MaintainEntityList a(p_2 reader) {
     // Builds one MaintainEntityList through maintainEntityListMapper on the NotLoginMaintainEntityListReader
     // builder.
     return this.mapper.builder.maintainEntityListFieldMapper.a(reader);

@@ -24,7 +24,7 @@ public class MaintainEntityListWriter implements e.b.a.a.q_2.b_2 {
     @Override
     public void a(List items, e.b.a.a.q_2.a_2 writer) {
         if (this.writer != null) {
-            for (final GetServiceByWareNotLoginQuery2.MaintainEntityList maintainEntityList: (List<GetServiceByWareNotLoginQuery2.MaintainEntityList>)items) {
+            for (final GetServiceByWareNotLoginQuery.MaintainEntityList maintainEntityList: (List<GetServiceByWareNotLoginQuery.MaintainEntityList>)items) {
                 writer.a(maintainEntityList.marshaller());
             }
             return;

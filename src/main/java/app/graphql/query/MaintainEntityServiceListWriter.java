@@ -12,9 +12,9 @@ public class MaintainEntityServiceListWriter implements e.b.a.a.q_2.b_2 {
 
     @Override
     public void a(List list, e.b.a.a.q_2.a_2 listItemWriter) {
-        // Every element is cast to GetServiceByWareNotLoginQuery2.ServiceList, so a list holding any other type
+        // Every element is cast to GetServiceByWareNotLoginQuery.ServiceList, so a list holding any other type
         // throws ClassCastException.
-        for (GetServiceByWareNotLoginQuery2.ServiceList item : (List<GetServiceByWareNotLoginQuery2.ServiceList>) list)
+        for (GetServiceByWareNotLoginQuery.ServiceList item : (List<GetServiceByWareNotLoginQuery.ServiceList>) list)
             listItemWriter.a(item.marshaller());
     }
 }

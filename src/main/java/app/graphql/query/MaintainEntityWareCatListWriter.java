@@ -15,7 +15,7 @@ public class MaintainEntityWareCatListWriter implements q_2.b_2 {
   @Override
   public void a(List list, q_2.a_2 listItemWriter) {
     // A null list or null item throws NullPointerException during the loop.
-    for (GetServiceByWareNotLoginQuery2.WareCatList item : (List<GetServiceByWareNotLoginQuery2.WareCatList>) list) {
+    for (GetServiceByWareNotLoginQuery.WareCatList item : (List<GetServiceByWareNotLoginQuery.WareCatList>) list) {
       listItemWriter.a(item.marshaller());
     }
   }

@@ -3,7 +3,7 @@ package app.graphql.query;
 import e.b.a.a.p_2;
 import e.b.a.a.p_2.d_2;
 
-public class NotLoginServiceListReader implements d_2<GetServiceByWareNotLoginQuery2.ServiceList> {
+public class NotLoginServiceListReader implements d_2<GetServiceByWareNotLoginQuery.ServiceList> {
     public final ResultListMapper adapter;
 
     public NotLoginServiceListReader(ResultListMapper resultListMapper){
@@ -15,7 +15,7 @@ public class NotLoginServiceListReader implements d_2<GetServiceByWareNotLoginQu
      * mapper must be set before this runs.
      */
     @Override
-    public GetServiceByWareNotLoginQuery2.ServiceList a(p_2 reader) {
+    public GetServiceByWareNotLoginQuery.ServiceList a(p_2 reader) {
         return this.adapter.maintainEntityListMapper.serviceListFieldMapper.a(reader);
     }
 };

@@ -8,9 +8,9 @@ import e.b.a.a.p_2;
  */
 public class NotLoginWareListStringReader implements p_2.c_2<String> {
 
-    public final GetServiceByWareNotLoginQuery2.WareList.WareListMapper mapper;
+    public final GetServiceByWareNotLoginQuery.WareList.WareListMapper mapper;
 
-    public NotLoginWareListStringReader(GetServiceByWareNotLoginQuery2.WareList.WareListMapper mapper) {
+    public NotLoginWareListStringReader(GetServiceByWareNotLoginQuery.WareList.WareListMapper mapper) {
         this.mapper = mapper;
     }
 

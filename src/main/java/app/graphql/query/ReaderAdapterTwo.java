@@ -5,7 +5,7 @@ import e.b.a.a.p_2;
 /**
  * Reads a BindSkus element through the bindSkusMapper held by ReaderAdapterSeven's mapper.
  */
-public class ReaderAdapterTwo implements p_2.d_2<GetServiceByWareNotLoginQuery2.BindSkus> {
+public class ReaderAdapterTwo implements p_2.d_2<GetServiceByWareNotLoginQuery.BindSkus> {
     public final ReaderAdapterSeven mapper;
 
     public ReaderAdapterTwo(ReaderAdapterSeven mapper) {
@@ -13,7 +13,7 @@ public class ReaderAdapterTwo implements p_2.d_2<GetServiceByWareNotLoginQuery2.
     }
 
     @Override
-    public GetServiceByWareNotLoginQuery2.BindSkus a(p_2 reader) {
+    public GetServiceByWareNotLoginQuery.BindSkus a(p_2 reader) {
         return mapper.mapper.bindSkusFieldMapper.a(reader);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql.query;
 
-public class RelatedSkusListReader implements e.b.a.a.p_2.c_2<GetServiceByWareNotLoginQuery2.RelatedSkus> {
-  public final GetServiceByWareNotLoginQuery2.WareList.WareListMapper wareListMapper;
+public class RelatedSkusListReader implements e.b.a.a.p_2.c_2<GetServiceByWareNotLoginQuery.RelatedSkus> {
+  public final GetServiceByWareNotLoginQuery.WareList.WareListMapper wareListMapper;
 
-  public RelatedSkusListReader(GetServiceByWareNotLoginQuery2.WareList.WareListMapper wareListMapper){
+  public RelatedSkusListReader(GetServiceByWareNotLoginQuery.WareList.WareListMapper wareListMapper){
     this.wareListMapper = wareListMapper;
   }
   /**
@@ -11,10 +11,10 @@ public class RelatedSkusListReader implements e.b.a.a.p_2.c_2<GetServiceByWareNo
    * wareListMapper given at construction.
    */
   @Override
-  public GetServiceByWareNotLoginQuery2.RelatedSkus a(e.b.a.a.p_2.b_2 reader) {
-    return reader.a(new e.b.a.a.p_2.d_2<GetServiceByWareNotLoginQuery2.RelatedSkus>() {
+  public GetServiceByWareNotLoginQuery.RelatedSkus a(e.b.a.a.p_2.b_2 reader) {
+    return reader.a(new e.b.a.a.p_2.d_2<GetServiceByWareNotLoginQuery.RelatedSkus>() {
       @Override
-      public GetServiceByWareNotLoginQuery2.RelatedSkus a(e.b.a.a.p_2 reader) {
+      public GetServiceByWareNotLoginQuery.RelatedSkus a(e.b.a.a.p_2 reader) {
         return wareListMapper.relatedSkusFieldMapper.a(reader);
       }
     });

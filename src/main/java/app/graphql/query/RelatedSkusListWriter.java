@@ -10,12 +10,12 @@ public class RelatedSkusListWriter implements e.b.a.a.q_2.b_2 {
     }
 
     /**
-     * Each element must be a GetServiceByWareNotLoginQuery2.RelatedSkus, or the loop cast fails.
+     * Each element must be a GetServiceByWareNotLoginQuery.RelatedSkus, or the loop cast fails.
      * Items are written in list order.
      */
     @Override
     public void a(List list, e.b.a.a.q_2.a_2 listItemWriter) {
-        for (GetServiceByWareNotLoginQuery2.RelatedSkus relatedSkus : ((List<GetServiceByWareNotLoginQuery2.RelatedSkus>) list)) {
+        for (GetServiceByWareNotLoginQuery.RelatedSkus relatedSkus : ((List<GetServiceByWareNotLoginQuery.RelatedSkus>) list)) {
             listItemWriter.a(relatedSkus.marshaller());
         }
     }

@@ -2,20 +2,20 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ResultListMapper implements p_2.c_2<GetServiceByWareNotLoginQuery2.ServiceList> {
+public class ResultListMapper implements p_2.c_2<GetServiceByWareNotLoginQuery.ServiceList> {
 
-    public final GetServiceByWareNotLoginQuery2.MaintainEntityList.MaintainEntityListMapper maintainEntityListMapper;
-    public ResultListMapper(GetServiceByWareNotLoginQuery2.MaintainEntityList.MaintainEntityListMapper maintainEntityListMapper) {
+    public final GetServiceByWareNotLoginQuery.MaintainEntityList.MaintainEntityListMapper maintainEntityListMapper;
+    public ResultListMapper(GetServiceByWareNotLoginQuery.MaintainEntityList.MaintainEntityListMapper maintainEntityListMapper) {
         this.maintainEntityListMapper = maintainEntityListMapper;
     }
 
     @Override
-    public GetServiceByWareNotLoginQuery2.ServiceList a(p_2.b_2 listItemReader) {
+    public GetServiceByWareNotLoginQuery.ServiceList a(p_2.b_2 listItemReader) {
         // Each list element is an object. It is read through a nested reader and mapped by the
         // serviceListMapper reached via maintainEntityListMapper.fragmentsFieldMapper.
-        return listItemReader.a(new p_2.d_2<GetServiceByWareNotLoginQuery2.ServiceList>() {
+        return listItemReader.a(new p_2.d_2<GetServiceByWareNotLoginQuery.ServiceList>() {
             @Override
-            public GetServiceByWareNotLoginQuery2.ServiceList a(p_2 reader) {
+            public GetServiceByWareNotLoginQuery.ServiceList a(p_2 reader) {
                 return maintainEntityListMapper.serviceListFieldMapper.a(reader);
             }
         });

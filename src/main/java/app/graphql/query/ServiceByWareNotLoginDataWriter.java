@@ -4,15 +4,15 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class ServiceByWareNotLoginDataWriter implements o_2 {
-  public final GetServiceByWareNotLoginQuery2.Data data;
+  public final GetServiceByWareNotLoginQuery.Data data;
 
-  public ServiceByWareNotLoginDataWriter(GetServiceByWareNotLoginQuery2.Data data2) {
+  public ServiceByWareNotLoginDataWriter(GetServiceByWareNotLoginQuery.Data data2) {
     this.data = data2;
   }
 
   @Override
   public void a(q_2 writer) {
     // Checked for null before marshaller(), so an absent result is passed through as null.
-    writer.a(GetServiceByWareNotLoginQuery2.Data.FIELDS[0], this.data.getServiceByWareNotLogin != null ? this.data.getServiceByWareNotLogin.marshaller() : null);
+    writer.a(GetServiceByWareNotLoginQuery.Data.FIELDS[0], this.data.getServiceByWareNotLogin != null ? this.data.getServiceByWareNotLogin.marshaller() : null);
   }
 }

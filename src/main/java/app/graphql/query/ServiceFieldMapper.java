@@ -2,7 +2,7 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class ServiceFieldMapper implements p_2.d_2<GetServiceByWareNotLoginQuery2.WareSkuList> {
+public class ServiceFieldMapper implements p_2.d_2<GetServiceByWareNotLoginQuery.WareSkuList> {
   public ServiceFieldMapper(UserMapper serviceField) {
     this.serviceField = serviceField;
 
@@ -11,7 +11,7 @@ public class ServiceFieldMapper implements p_2.d_2<GetServiceByWareNotLoginQuery
   public final UserMapper serviceField;
 
   @Override
-  public GetServiceByWareNotLoginQuery2.WareSkuList a(p_2 reader) {
+  public GetServiceByWareNotLoginQuery.WareSkuList a(p_2 reader) {
     // Delegates to the wareSkuListMapper reached through the owning UserMapper. A null link throws
     // NullPointerException.
     return serviceField.serviceListMapper.wareSkuListFieldMapper.a(reader);

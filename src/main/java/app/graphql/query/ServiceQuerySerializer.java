@@ -3,9 +3,9 @@ package app.graphql.query;
 import java.io.IOException;
 
 public class ServiceQuerySerializer implements e.b.a.a.e_2 {
-    public final GetServiceByWareNotLoginQuery2.Variables source;
+    public final GetServiceByWareNotLoginQuery.Variables source;
 
-    public ServiceQuerySerializer(GetServiceByWareNotLoginQuery2.Variables source) {
+    public ServiceQuerySerializer(GetServiceByWareNotLoginQuery.Variables source) {
         this.source = source;
     }
 

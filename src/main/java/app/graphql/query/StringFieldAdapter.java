@@ -6,9 +6,9 @@ import e.b.a.a.p_2;
  * Each list item is read as a plain string straight from the item reader.
  */
 public class StringFieldAdapter implements p_2.c_2<String> {
-    public final GetServiceByWareNotLoginQuery2.WareList.WareListMapper wareListMapper;
+    public final GetServiceByWareNotLoginQuery.WareList.WareListMapper wareListMapper;
 
-    public StringFieldAdapter(GetServiceByWareNotLoginQuery2.WareList.WareListMapper wareListMapper) {
+    public StringFieldAdapter(GetServiceByWareNotLoginQuery.WareList.WareListMapper wareListMapper) {
         this.wareListMapper = wareListMapper;
     }
 

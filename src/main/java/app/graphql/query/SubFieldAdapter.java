@@ -5,7 +5,7 @@ import e.b.a.a.p_2;
 /**
  * Reads one RelatedSkus1 object by delegating to readerAdapter.mapper.relatedSkusMapper.
  */
-public class SubFieldAdapter implements p_2.d_2<GetServiceByWareNotLoginQuery2.RelatedSkus> {
+public class SubFieldAdapter implements p_2.d_2<GetServiceByWareNotLoginQuery.RelatedSkus> {
     public final RelatedSkusListReader readerAdapter;
 
     public SubFieldAdapter(RelatedSkusListReader readerAdapter) {
@@ -13,7 +13,7 @@ public class SubFieldAdapter implements p_2.d_2<GetServiceByWareNotLoginQuery2.R
     }
 
     @Override
-    public GetServiceByWareNotLoginQuery2.RelatedSkus a(p_2 reader) {
+    public GetServiceByWareNotLoginQuery.RelatedSkus a(p_2 reader) {
         return readerAdapter.wareListMapper.relatedSkusFieldMapper.a(reader);
     }
 }

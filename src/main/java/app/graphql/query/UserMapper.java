@@ -2,16 +2,16 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class UserMapper implements p_2.c_2<GetServiceByWareNotLoginQuery2.WareSkuList> {
-  public UserMapper(GetServiceByWareNotLoginQuery2.ServiceList.ServiceListMapper serviceListMapper) {
+public class UserMapper implements p_2.c_2<GetServiceByWareNotLoginQuery.WareSkuList> {
+  public UserMapper(GetServiceByWareNotLoginQuery.ServiceList.ServiceListMapper serviceListMapper) {
     this.serviceListMapper = serviceListMapper;
 
   }
 
-  public final GetServiceByWareNotLoginQuery2.ServiceList.ServiceListMapper serviceListMapper;
+  public final GetServiceByWareNotLoginQuery.ServiceList.ServiceListMapper serviceListMapper;
 
   @Override
-  public GetServiceByWareNotLoginQuery2.WareSkuList a(p_2.b_2 reader) {
+  public GetServiceByWareNotLoginQuery.WareSkuList a(p_2.b_2 reader) {
     // Each item goes to a ServiceFieldMapper, which reads serviceListMapper from this instance.
     return reader.a(new ServiceFieldMapper(this));
   }

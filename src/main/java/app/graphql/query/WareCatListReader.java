@@ -6,7 +6,7 @@ import e.b.a.a.p_2;
  * Reaches wareCatMapper through jobReaderFactory.factory; both links must be non-null when read
  * runs.
  */
-public class WareCatListReader implements p_2.d_2<GetServiceByWareNotLoginQuery2.WareCatList> {
+public class WareCatListReader implements p_2.d_2<GetServiceByWareNotLoginQuery.WareCatList> {
     public final JobReaderFactory jobReaderFactory;
 
     public WareCatListReader(JobReaderFactory jobReaderFactory) {
@@ -14,7 +14,7 @@ public class WareCatListReader implements p_2.d_2<GetServiceByWareNotLoginQuery2
     }
 
     @Override
-    public GetServiceByWareNotLoginQuery2.WareCatList a(p_2 reader) {
+    public GetServiceByWareNotLoginQuery.WareCatList a(p_2 reader) {
         return this.jobReaderFactory.factory.wareCatListFieldMapper.a(reader);
     }
 }

@@ -20,14 +20,14 @@ public class WareListWriter implements e.b.a.a.q_2.b_2 {
 
     @Override
     public void a(List items, e.b.a.a.q_2.a_2 listItemWriter) {
-        // Elements must be GetServiceByWareNotLoginQuery2.WareList instances (GetPackageInfoQuery.Pay
+        // Elements must be GetServiceByWareNotLoginQuery.WareList instances (GetPackageInfoQuery.Pay
         // for a writer made from an OrderDetailMarshaller), or the cast throws ClassCastException.
         // A null element throws NullPointerException. An empty list writes nothing.
         for (Object item : items) {
             if (orderDetailMarshaller != null) {
                 listItemWriter.a(((GetPackageInfoQuery.Pay) item).marshaller());
             } else {
-                listItemWriter.a(((GetServiceByWareNotLoginQuery2.WareList) item).marshaller());
+                listItemWriter.a(((GetServiceByWareNotLoginQuery.WareList) item).marshaller());
             }
         }
     }

@@ -4,14 +4,14 @@ public class WareSkuListMarshaller implements e.b.a.a.o_2 {
 
     public final GetMaintainQuery.WareSkuList wareSkuList;
 
-    public final GetServiceByWareNotLoginQuery2.WareSkuList source;
+    public final GetServiceByWareNotLoginQuery.WareSkuList source;
 
     public WareSkuListMarshaller(GetMaintainQuery.WareSkuList wareSkuList) {
         this.wareSkuList = wareSkuList;
         this.source = null;
     }
 
-    public WareSkuListMarshaller(GetServiceByWareNotLoginQuery2.WareSkuList source) {
+    public WareSkuListMarshaller(GetServiceByWareNotLoginQuery.WareSkuList source) {
         this.wareSkuList = null;
         this.source = source;
     }
@@ -21,10 +21,10 @@ public class WareSkuListMarshaller implements e.b.a.a.o_2 {
         if (source != null) {
             // The four `WareSkuList` fields in `FIELDS` order, with the typename first. `count` is
             // passed straight through, so a null reaches the writer as is.
-            writer.a(GetServiceByWareNotLoginQuery2.WareSkuList.FIELDS[0], source.typename);
-            writer.a(GetServiceByWareNotLoginQuery2.WareSkuList.FIELDS[1], source.thirdCatId);
-            writer.a(GetServiceByWareNotLoginQuery2.WareSkuList.FIELDS[2], source.identifier);
-            writer.a(GetServiceByWareNotLoginQuery2.WareSkuList.FIELDS[3], source.count);
+            writer.a(GetServiceByWareNotLoginQuery.WareSkuList.FIELDS[0], source.typename);
+            writer.a(GetServiceByWareNotLoginQuery.WareSkuList.FIELDS[1], source.thirdCatId);
+            writer.a(GetServiceByWareNotLoginQuery.WareSkuList.FIELDS[2], source.identifier);
+            writer.a(GetServiceByWareNotLoginQuery.WareSkuList.FIELDS[3], source.count);
             return;
         }
         // Writes in FIELDS index order 0 to 3; a field added to FIELDS needs a matching write

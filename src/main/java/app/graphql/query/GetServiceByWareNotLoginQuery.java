@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * This is the getServiceByWareNotLogin operation. It takes one required ServiceQueryParam variable
  * and maps the response into the nested classes below, whose fields are all final.
  */
-public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServiceByWareNotLoginQuery2.Data, GetServiceByWareNotLoginQuery2.Data, GetServiceByWareNotLoginQuery2.Variables> {
+public final class GetServiceByWareNotLoginQuery implements e.b.a.a.l_2<GetServiceByWareNotLoginQuery.Data, GetServiceByWareNotLoginQuery.Data, GetServiceByWareNotLoginQuery.Variables> {
   /**
    * This identifier is returned by c(). It is stored beside QUERY_DOCUMENT rather than computed
    * from it, so editing the document text leaves this value unchanged; the two must be kept in
@@ -114,7 +114,7 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
 
   public final Variables variables;
 
-  public GetServiceByWareNotLoginQuery2(@NotNull SkuRequest serviceQueryParam) {
+  public GetServiceByWareNotLoginQuery(@NotNull SkuRequest serviceQueryParam) {
     e.b.a.a.b.g_2.a(serviceQueryParam, "serviceQueryParam == null");
     // serviceQueryParam is the only variable. The query keeps it only inside Variables.
     variables = new Variables(serviceQueryParam);
@@ -174,10 +174,10 @@ public final class GetServiceByWareNotLoginQuery2 implements e.b.a.a.l_2<GetServ
       return this;
     }
 
-    public GetServiceByWareNotLoginQuery2 build() {
+    public GetServiceByWareNotLoginQuery build() {
       // This is the same check the constructor applies, run before the query is created.
       e.b.a.a.b.g_2.a(serviceQueryParam, "serviceQueryParam == null");
-      return new GetServiceByWareNotLoginQuery2(serviceQueryParam);
+      return new GetServiceByWareNotLoginQuery(serviceQueryParam);
     }
   }
 
