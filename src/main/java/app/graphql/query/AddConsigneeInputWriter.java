@@ -5,7 +5,7 @@ import e.b.a.a.f_2;
 
 import java.io.IOException;
 
-import app.booking.schedule.input.CarSearchRequest;
+import app.booking.schedule.input.AddConsigneeInput;
 
 public class AddConsigneeInputWriter implements e_2 {
   public final AddConsigneeMutation2.AddConsigneeVariables variables;
@@ -19,7 +19,7 @@ public class AddConsigneeInputWriter implements e_2 {
     // Nothing is sent while b is false. When b is true and a is null, addConsigneeInput is sent as
     // an explicit null.
     if (AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).b) {
-      writer.a("addConsigneeInput", AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).a == null ? null : ((CarSearchRequest) AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).a).a());
+      writer.a("addConsigneeInput", AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).a == null ? null : ((AddConsigneeInput) AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).a).a());
     }
   }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.booking.schedule.input.CarSearchRequest;
+import app.booking.schedule.input.AddConsigneeInput;
 
 /**
  * Wraps the addConsignee mutation. It holds the variables, the query text and the response mapper.
@@ -18,7 +18,7 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
     public static final e.b.a.a.k_2 OPERATION_NAME = new AddConsigneeOperationName();
     public final AddConsigneeMutation2.AddConsigneeVariables variables;
 
-    public AddConsigneeMutation2(@NotNull e.b.a.a.d_2<CarSearchRequest> addConsigneeInput) {
+    public AddConsigneeMutation2(@NotNull e.b.a.a.d_2<AddConsigneeInput> addConsigneeInput) {
         e.b.a.a.b.g_2.a(addConsigneeInput, "addConsigneeInput == null");
         this.variables = new AddConsigneeMutation2.AddConsigneeVariables(addConsigneeInput);
     }
@@ -70,14 +70,14 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
     }
 
     public static final class AddConsigneeVariables extends e.b.a.a.i_2.b_2 {
-        public final e.b.a.a.d_2<CarSearchRequest> addConsigneeInput;
+        public final e.b.a.a.d_2<AddConsigneeInput> addConsigneeInput;
         /**
          * The map keeps insertion order and is transient, so Java serialization leaves it out. b()
          * hands out a read-only view of it.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-        public AddConsigneeVariables(e.b.a.a.d_2<CarSearchRequest> addConsigneeInput) {
+        public AddConsigneeVariables(e.b.a.a.d_2<AddConsigneeInput> addConsigneeInput) {
             this.addConsigneeInput = addConsigneeInput;
             // The key is added only when the wrapper's b flag is set. Otherwise it is left out of
             // the map entirely rather than mapped to null.
@@ -107,10 +107,10 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
          * The default comes from d_2.a(). Each call to the setter replaces it, so only the last
          * value set is kept.
          */
-        public e.b.a.a.d_2<CarSearchRequest> addConsigneeInput = e.b.a.a.d_2.a();
+        public e.b.a.a.d_2<AddConsigneeInput> addConsigneeInput = e.b.a.a.d_2.a();
 
-        public AddConsigneeMutation2.AddConsigneeBuilder addConsigneeInput(@Nullable CarSearchRequest carSearchRequest) {
-            this.addConsigneeInput = e.b.a.a.d_2.a(carSearchRequest);
+        public AddConsigneeMutation2.AddConsigneeBuilder addConsigneeInput(@Nullable AddConsigneeInput addConsigneeInput) {
+            this.addConsigneeInput = e.b.a.a.d_2.a(addConsigneeInput);
             return this;
         }
 

@@ -6,7 +6,7 @@ import app.graphql.query.ConsigneeQuery
 import app.graphql.query.QueryCityQuery
 import app.graphql.query.QueryDistrictQuery
 import app.graphql.query.QueryProvinceQuery
-import app.booking.schedule.input.CarSearchRequest
+import app.booking.schedule.input.AddConsigneeInput
 import app.booking.schedule.input.ProvinceFilter
 import app.booking.schedule.input.RegionFilter
 import app.resource.Resource
@@ -119,7 +119,7 @@ class AddressRepository : BaseViewModel2() {
     ): ResourceHolder<AddConsigneeMutation2.AddConsignee> {
         val resourceHolder = ResourceHolder<AddConsigneeMutation2.AddConsignee>()
         val liveData = ResourceLiveData<Resource<AddConsigneeMutation2.AddConsignee>>()
-        val inputBuilder = CarSearchRequest.builder()
+        val inputBuilder = AddConsigneeInput.builder()
         inputBuilder.setName(name)
         inputBuilder.setPhone(phone)
         inputBuilder.setProvinceId(provinceId)

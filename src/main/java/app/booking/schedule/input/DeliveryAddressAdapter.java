@@ -7,9 +7,9 @@ import java.io.IOException;
  */
 public class DeliveryAddressAdapter implements e.b.a.a.e_2{
 
-    public final CarSearchRequest address;
+    public final AddConsigneeInput address;
 
-    public DeliveryAddressAdapter(CarSearchRequest address) {
+    public DeliveryAddressAdapter(AddConsigneeInput address) {
         this.address = address;
     }
 

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * it to DeliveryAddressAdapter.
  */
 @SuppressWarnings({"ALL", "SameReturnValue"})
-public final class CarSearchRequest implements g_2 {
+public final class AddConsigneeInput implements g_2 {
   public final d_2<String> name;
   public final d_2<String> phone;
   public final d_2<Integer> provinceId;
@@ -21,7 +21,7 @@ public final class CarSearchRequest implements g_2 {
   public final d_2<String> districtName;
   public final d_2<String> specificAddress;
 
-  public CarSearchRequest(d_2<String> name,
+  public AddConsigneeInput(d_2<String> name,
       d_2<String> phone,
       d_2<Integer> provinceId,
       d_2<String> provinceName,
@@ -47,8 +47,8 @@ public final class CarSearchRequest implements g_2 {
     boolean result;
     if(o == this) {
       result = true;
-    } else if(o instanceof CarSearchRequest) {
-      CarSearchRequest other = (CarSearchRequest)o;
+    } else if(o instanceof AddConsigneeInput) {
+      AddConsigneeInput other = (AddConsigneeInput)o;
       boolean same;
       if(this.name.equals(other.name) &&
           this.phone.equals(other.phone) &&
@@ -111,8 +111,8 @@ public final class CarSearchRequest implements g_2 {
     return this.cachedHash;
   }
 
-  public static CarSearchRequestBuilder builder() {
-    return new CarSearchRequestBuilder();
+  public static AddConsigneeInputBuilder builder() {
+    return new AddConsigneeInputBuilder();
   }
 
   @Override public e_2 a() {
@@ -120,7 +120,7 @@ public final class CarSearchRequest implements g_2 {
   }
 
   // Fields that are never set keep their d_2.a() value instead of staying null.
-  public static final class CarSearchRequestBuilder {
+  public static final class AddConsigneeInputBuilder {
     public d_2<String> name = d_2.a();
     public d_2<String> phone = d_2.a();
     public d_2<Integer> provinceId = d_2.a();
@@ -131,49 +131,49 @@ public final class CarSearchRequest implements g_2 {
     public d_2<String> districtName = d_2.a();
     public d_2<String> specificAddress = d_2.a();
 
-    public CarSearchRequestBuilder() {
+    public AddConsigneeInputBuilder() {
     }
 
-    public CarSearchRequestBuilder setCityId(@Nullable Integer cityId) {
+    public AddConsigneeInputBuilder setCityId(@Nullable Integer cityId) {
       this.cityId = d_2.a(cityId);
       return this;
     }
 
-    public CarSearchRequestBuilder setDistrictId(@Nullable Integer districtId) {
+    public AddConsigneeInputBuilder setDistrictId(@Nullable Integer districtId) {
       this.districtId = d_2.a(districtId);
       return this;
     }
-    public CarSearchRequestBuilder setProvinceId(@Nullable Integer provinceId) {
+    public AddConsigneeInputBuilder setProvinceId(@Nullable Integer provinceId) {
       this.provinceId = d_2.a(provinceId);
       return this;
     }
 
-    public CarSearchRequestBuilder setName(@Nullable String name) {
+    public AddConsigneeInputBuilder setName(@Nullable String name) {
       this.name = d_2.a(name);
       return this;
     }
 
-    public CarSearchRequestBuilder setPhone(@Nullable String phone) {
+    public AddConsigneeInputBuilder setPhone(@Nullable String phone) {
       this.phone = d_2.a(phone);
       return this;
     }
 
-    public CarSearchRequestBuilder setProvinceName(@Nullable String provinceName) {
+    public AddConsigneeInputBuilder setProvinceName(@Nullable String provinceName) {
       this.provinceName = d_2.a(provinceName);
       return this;
     }
 
-    public CarSearchRequestBuilder setSpecificAddress(@Nullable String specificAddress) {
+    public AddConsigneeInputBuilder setSpecificAddress(@Nullable String specificAddress) {
       this.specificAddress = d_2.a(specificAddress);
       return this;
     }
 
-    public CarSearchRequestBuilder setCityName(@Nullable String cityName) {
+    public AddConsigneeInputBuilder setCityName(@Nullable String cityName) {
       this.cityName = d_2.a(cityName);
       return this;
     }
 
-    public CarSearchRequestBuilder setDistrictName(@Nullable String districtName) {
+    public AddConsigneeInputBuilder setDistrictName(@Nullable String districtName) {
       this.districtName = d_2.a(districtName);
       return this;
     }
@@ -182,8 +182,8 @@ public final class CarSearchRequest implements g_2 {
      * The arguments must follow the constructor's parameter order. Several of them share a type,
      * so swapping two would still compile.
      */
-    public CarSearchRequest build() {
-      return new CarSearchRequest(this.name,
+    public AddConsigneeInput build() {
+      return new AddConsigneeInput(this.name,
           this.phone,
           this.provinceId,
           this.provinceName,
