@@ -121,9 +121,9 @@ public class LocationStore {
         // A cityId equal to MIN_VALUE is treated as not loaded, so storing that value makes every
         // read hit the cache again. A missing entry yields -1.
         if (cityId == Integer.MIN_VALUE) {
-            Integer temp = cache.get(CITY_ID, Integer.class);
-            if (temp != null) {
-                cityId = temp;
+            Integer storedCityId = cache.get(CITY_ID, Integer.class);
+            if (storedCityId != null) {
+                cityId = storedCityId;
             } else {
                 cityId = -1;
             }
