@@ -56,14 +56,14 @@ public class TrackManager {
     /**
      * Reports only while the fragment is resumed; a visibility change before that is dropped.
      */
-    public void notifyFragmentVisibleIfResumed(Fragment fragment, boolean visible) {
+    public void notifyFragmentVisibleIfResumed(Fragment fragment, boolean hidden) {
         if (!canTrackFragment(fragment)) {
             return;
         }
 
         FragmentActivity activity = fragment.getActivity();
         if (fragment.isResumed()) {
-            if (visible) {
+            if (hidden) {
                 fragmentTracker.onFragmentDetached(activity, fragment);
             } else {
                 fragmentTracker.onFragmentAttached(activity, fragment);
