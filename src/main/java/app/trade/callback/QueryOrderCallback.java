@@ -38,70 +38,70 @@ public class QueryOrderCallback extends AbstractResultCallback {
 
         ThirdPartyGetOrderInfoAction.Response rsp = (ThirdPartyGetOrderInfoAction.Response) response;
 
-        Bundle b = new Bundle();
-        b.putString("resultStatus", "success");
-        b.putString("resultInfo", MyApplication.getStringRes(R.string.umsmpospi_result_for_success));
+        Bundle result = new Bundle();
+        result.putString("resultStatus", "success");
+        result.putString("resultInfo", MyApplication.getStringRes(R.string.umsmpospi_result_for_success));
 
-        Map<String, String> m = new HashMap<>();
+        Map<String, String> fields = new HashMap<>();
         for (Credential item : rsp.resultSet) {
-            m.put(item.password, item.username);
+            fields.put(item.password, item.username);
         }
 
-        b.putString("payState", DataUtils.isNotEmpty(rsp.payState) ? rsp.payState : m.get("payState"));
-        b.putString("printState", m.get("signState"));
-        b.putString("operator", rsp.operator);
-        b.putString("authNo", DataUtils.isNotEmpty(rsp.authNo) ? rsp.authNo : m.get("authNo"));
-        b.putString("", rsp.acqNo);
-        b.putString("", rsp.issNo);
-        b.putString("", DataUtils.isNotEmpty(rsp.merOrderId) ? rsp.merOrderId : m.get(""));
-        b.putString("saleType", DataUtils.isNotEmpty(rsp.saleType) ? rsp.saleType : m.get("operType"));
-        b.putString("orderId", DataUtils.isNotEmpty(rsp.orderId) ? rsp.orderId : m.get("orderId"));
-        b.putString("pAccount", DataUtils.maskBankCard(DataUtils.isNotEmpty(rsp.bankCardId) ? rsp.bankCardId : m.get("bankCardId")));
-        b.putString("processCode", rsp.processCode);
-        b.putString("Amount", m.get("amount"));
-        b.putString("voucherNo", m.get("posSeqId"));
-        b.putString("voucherDate", rsp.voucherDate);
-        b.putString("voucherTime", rsp.voucherTime);
-        b.putString("", rsp.liqDate);
-        b.putString("serviceCode", rsp.serviceCode);
-        b.putString("refId", m.get("refId"));
-        b.putString("refersystemid", rsp.referSystemId);
-        b.putString("respCode", rsp.subResponseCode);
-        b.putString("respInfo", rsp.orderErrInfo);
-        b.putString("termId", m.get("termId"));
-        b.putString("cardOrgCode", rsp.cardOrgCode);
-        b.putString("merchantId", m.get("merchantId"));
-        b.putString("batchNo", rsp.batchNo);
-        b.putString("billsMID", m.get("billsMID"));
-        b.putString("billsMercName", rsp.billsMercName);
-        b.putString("billsTID", m.get("billsTID"));
-        b.putString("", DataUtils.isNotEmpty(rsp.txnType) ? rsp.txnType : m.get(""));
-        b.putString("batchNo", rsp.batchNo);
-        b.putString("billsMercBranchName", DataUtils.isNotEmpty(rsp.billsMercName) ? rsp.billsMercName : m.get("merchantName"));
-        b.putString("dealDate", m.get("platTime"));
-        b.putString("orgId", m.get("originId"));
-        b.putString("currencyCode", rsp.currencyCode);
-        b.putString("respCode", rsp.subResponseCode);
-        b.putString("memo", DataUtils.isNotEmpty(rsp.memo) ? rsp.memo : m.get("memo"));
-        b.putString("cardType", rsp.cardType);
-        b.putString("issBankName", rsp.issBankName);
-        b.putString("deviceId", rsp.deviceId);
-        b.putString("balance", m.get("balance"));
-        b.putString("cancelBalance", m.get("cancelBalance"));
-        b.putString("discount", m.get("discount"));
-        b.putString("totalMoney", m.get("totalMoney"));
-        b.putString("elcvoucherPictureUrl", rsp.elecVoucherPictureUrl);
+        result.putString("payState", DataUtils.isNotEmpty(rsp.payState) ? rsp.payState : fields.get("payState"));
+        result.putString("printState", fields.get("signState"));
+        result.putString("operator", rsp.operator);
+        result.putString("authNo", DataUtils.isNotEmpty(rsp.authNo) ? rsp.authNo : fields.get("authNo"));
+        result.putString("", rsp.acqNo);
+        result.putString("", rsp.issNo);
+        result.putString("", DataUtils.isNotEmpty(rsp.merOrderId) ? rsp.merOrderId : fields.get(""));
+        result.putString("saleType", DataUtils.isNotEmpty(rsp.saleType) ? rsp.saleType : fields.get("operType"));
+        result.putString("orderId", DataUtils.isNotEmpty(rsp.orderId) ? rsp.orderId : fields.get("orderId"));
+        result.putString("pAccount", DataUtils.maskBankCard(DataUtils.isNotEmpty(rsp.bankCardId) ? rsp.bankCardId : fields.get("bankCardId")));
+        result.putString("processCode", rsp.processCode);
+        result.putString("Amount", fields.get("amount"));
+        result.putString("voucherNo", fields.get("posSeqId"));
+        result.putString("voucherDate", rsp.voucherDate);
+        result.putString("voucherTime", rsp.voucherTime);
+        result.putString("", rsp.liqDate);
+        result.putString("serviceCode", rsp.serviceCode);
+        result.putString("refId", fields.get("refId"));
+        result.putString("refersystemid", rsp.referSystemId);
+        result.putString("respCode", rsp.subResponseCode);
+        result.putString("respInfo", rsp.orderErrInfo);
+        result.putString("termId", fields.get("termId"));
+        result.putString("cardOrgCode", rsp.cardOrgCode);
+        result.putString("merchantId", fields.get("merchantId"));
+        result.putString("batchNo", rsp.batchNo);
+        result.putString("billsMID", fields.get("billsMID"));
+        result.putString("billsMercName", rsp.billsMercName);
+        result.putString("billsTID", fields.get("billsTID"));
+        result.putString("", DataUtils.isNotEmpty(rsp.txnType) ? rsp.txnType : fields.get(""));
+        result.putString("batchNo", rsp.batchNo);
+        result.putString("billsMercBranchName", DataUtils.isNotEmpty(rsp.billsMercName) ? rsp.billsMercName : fields.get("merchantName"));
+        result.putString("dealDate", fields.get("platTime"));
+        result.putString("orgId", fields.get("originId"));
+        result.putString("currencyCode", rsp.currencyCode);
+        result.putString("respCode", rsp.subResponseCode);
+        result.putString("memo", DataUtils.isNotEmpty(rsp.memo) ? rsp.memo : fields.get("memo"));
+        result.putString("cardType", rsp.cardType);
+        result.putString("issBankName", rsp.issBankName);
+        result.putString("deviceId", rsp.deviceId);
+        result.putString("balance", fields.get("balance"));
+        result.putString("cancelBalance", fields.get("cancelBalance"));
+        result.putString("discount", fields.get("discount"));
+        result.putString("totalMoney", fields.get("totalMoney"));
+        result.putString("elcvoucherPictureUrl", rsp.elecVoucherPictureUrl);
         if (DataUtils.isNotEmpty(rsp.fullPAccount)) {
-            b.putString("fullPAccount", rsp.fullPAccount);
+            result.putString("fullPAccount", rsp.fullPAccount);
         }
 
         TransactionContext transactionContext = new TransactionContext();
-        rsp.merchantName = m.get("merchantName");
+        rsp.merchantName = fields.get("merchantName");
         transactionContext.time = Const.SUB_CODE_PLATFORM.APP.getCode();
         String jsonString = TradeResultHelper.encodeRequest(Const.Transaction.UMS_TRADE_QUERY_ORDER, transactionContext, rsp, Const.MAIN.SUCCESS.getCode(), Const.MAIN.SUCCESS.getMsg(), Const.SUB.SUCCESS.getCode(), Const.SUB.SUCCESS.getMsg());
-        b.putString("ums_response", jsonString);
+        result.putString("ums_response", jsonString);
 
-        listener.onResult(b);
+        listener.onResult(result);
     }
 
     @Override
@@ -110,14 +110,14 @@ public class QueryOrderCallback extends AbstractResultCallback {
         SeqLogger.debug(UmsPluginManager.log, "" + DataUtils.elapsedTimeText(startTime));
         DialogUtils.dismissLoading();
 
-        Bundle b = new Bundle();
-        b.putString("resultStatus", "timeout");
-        b.putString("resultInfo", MyApplication.getStringRes(R.string.umsmpospi_connect_timeout));
+        Bundle result = new Bundle();
+        result.putString("resultStatus", "timeout");
+        result.putString("resultInfo", MyApplication.getStringRes(R.string.umsmpospi_connect_timeout));
 
         String jsonString = UmsPluginManager.buildTransactionResponse(manager, Const.Transaction.UMS_TRADE_QUERY_ORDER, Const.SUB_CODE_PLATFORM.APP.getCode(), Const.MAIN.NETWORK_ERROR.getCode(), Const.MAIN.NETWORK_ERROR.getMsg(), Const.SUB.FAIL_NETWORK_N.getCode(), "");
-        b.putString("ums_response", jsonString);
+        result.putString("ums_response", jsonString);
 
-        listener.onResult(b);
+        listener.onResult(result);
     }
 
     @Override
@@ -125,9 +125,9 @@ public class QueryOrderCallback extends AbstractResultCallback {
         SeqLogger.debug(UmsPluginManager.log, "" + errorCode + "" + errorInfo + DataUtils.elapsedTimeText(startTime));
         DialogUtils.dismissLoading();
 
-        Bundle b = new Bundle();
-        b.putString("resultStatus", "fail");
-        b.putString("resultInfo", errorInfo);
+        Bundle result = new Bundle();
+        result.putString("resultStatus", "fail");
+        result.putString("resultInfo", errorInfo);
 
         String jsonString;
         if (DataUtils.isNotEmpty(errorCode)) {
@@ -135,8 +135,8 @@ public class QueryOrderCallback extends AbstractResultCallback {
         } else {
             jsonString = UmsPluginManager.buildTransactionResponse(manager, Const.Transaction.UMS_TRADE_QUERY_ORDER, Const.SUB_CODE_PLATFORM.APP.getCode(), Const.MAIN.NETWORK_ERROR.getCode(), Const.MAIN.NETWORK_ERROR.getMsg(), Const.SUB.FAIL_NETWORK_N.getCode(), errorInfo);
         }
-        b.putString("ums_response", jsonString);
+        result.putString("ums_response", jsonString);
 
-        listener.onResult(b);
+        listener.onResult(result);
     }
 }
