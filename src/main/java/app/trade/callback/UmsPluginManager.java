@@ -55,7 +55,7 @@ public class UmsPluginManager {
 
     public static final Logger log = LoggerFactory.getLogger(UmsPluginManager.class);
 
-    public boolean isInitialed = false;
+    public boolean initialized = false;
 
     /**
      * The single process-wide instance is created eagerly; getInstance only hands it out.
@@ -73,7 +73,7 @@ public class UmsPluginManager {
     }
 
     public boolean isInitialized() {
-        return isInitialed;
+        return initialized;
     }
 
     public synchronized static UmsPluginManager getInstance() {
@@ -82,7 +82,7 @@ public class UmsPluginManager {
 
     /**
      * Sets up the context, logger, page table, environment and lifecycle modules, then marks the
-     * manager initialized. Any exception leaves isInitialed false, so handleRequest then rejects
+     * manager initialized. Any exception leaves initialized false, so handleRequest then rejects
      * every call. The signature upload service is started either way.
      */
     public void initialize(Context context) {
@@ -128,7 +128,7 @@ public class UmsPluginManager {
                 Logger2.debug("DeviceUtil.isUapiInstalled = false");
             }
             // This is set last, so it is true only when every step above completed.
-            isInitialed = true;
+            initialized = true;
         } catch (Exception e) {
             // 初始化失败时保持未初始化状态
             SeqLogger.errorWithThrowable(log, e);
@@ -152,7 +152,7 @@ public class UmsPluginManager {
      */
     public boolean handleRequest(Context context, Bundle bundle, ResultListener callback) {
         // All four are required. On failure false is returned and the callback is never called.
-        if (!isInitialed || callback == null || context == null || bundle == null) {
+        if (!initialized || callback == null || context == null || bundle == null) {
             SeqLogger.info(log, "未初始化或回调函数为空或者context为空");
             return false;
         }
@@ -268,8 +268,8 @@ public class UmsPluginManager {
             // 构造收银台响应字符串
             TransactionContext txnContext = new TransactionContext();
             txnContext.time = SUB_CODE_PLATFORM.APP.getCode();
-            String retListStr = TradeResultHelper.encodeRequest(Transaction.parseTransaction(functionCode), txnContext, null, MAIN.PARAM_ERROR.getCode(), MAIN.PARAM_ERROR.getMsg(), SUB.PARAM_ERROR_F.getCode(), errorBdl.getString("resultInfo"));
-            errorBdl.putString("ums_response", retListStr);
+            String errorRespString = TradeResultHelper.encodeRequest(Transaction.parseTransaction(functionCode), txnContext, null, MAIN.PARAM_ERROR.getCode(), MAIN.PARAM_ERROR.getMsg(), SUB.PARAM_ERROR_F.getCode(), errorBdl.getString("resultInfo"));
+            errorBdl.putString("ums_response", errorRespString);
             callback.onResult(errorBdl);
             SeqLogger.debug(log, "结果返回->已返回：\n" + DataUtils.bundleToString(errorBdl));
             SeqLogger.debug(log, "结果返回->结果处理完毕，关闭插件页面。\n▲▲▲▲▲▲▲▲▲▲ ");
