@@ -317,14 +317,14 @@ public class UmsPluginManager {
     /**
      * 构造收银台响应字符串
      */
-    public final String buildResponse(Transaction transaction, String subCodePlatform, String m3, String m3Msg, String code, String msg) {
+    public final String buildResponse(Transaction transaction, String subCodePlatform, String mainRespCode, String mainRespMsg, String subRespCode, String subRespMsg) {
         // 构造收银台响应字符串
         TransactionContext txnContext = new TransactionContext();
         txnContext.time = subCodePlatform;
-        return TradeResultHelper.encodeRequest(transaction, txnContext, null, m3, m3Msg, code, msg);
+        return TradeResultHelper.encodeRequest(transaction, txnContext, null, mainRespCode, mainRespMsg, subRespCode, subRespMsg);
     }
 
-    public static String buildTransactionResponse(UmsPluginManager manager, Transaction transaction, String subCodePlatform, String m3, String m3Msg, String code, String msg) {
-        return manager.buildResponse(transaction, subCodePlatform, m3, m3Msg, code, msg);
+    public static String buildTransactionResponse(UmsPluginManager manager, Transaction transaction, String subCodePlatform, String mainRespCode, String mainRespMsg, String subRespCode, String subRespMsg) {
+        return manager.buildResponse(transaction, subCodePlatform, mainRespCode, mainRespMsg, subRespCode, subRespMsg);
     }
 }
