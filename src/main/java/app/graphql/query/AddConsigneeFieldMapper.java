@@ -2,15 +2,15 @@ package app.graphql.query;
 
 import e.b.a.a.p_2;
 
-public class AddConsigneeFieldMapper implements p_2.d_2<AddConsigneeMutation2.AddConsignee> {
-  public final AddConsigneeMutation2.AddConsigneeData.AddConsigneeDataMapper dataMapper;
+public class AddConsigneeFieldMapper implements p_2.d_2<AddConsigneeMutation.AddConsignee> {
+  public final AddConsigneeMutation.AddConsigneeData.AddConsigneeDataMapper dataMapper;
 
-  public AddConsigneeFieldMapper(AddConsigneeMutation2.AddConsigneeData.AddConsigneeDataMapper dataMapper2) {
+  public AddConsigneeFieldMapper(AddConsigneeMutation.AddConsigneeData.AddConsigneeDataMapper dataMapper2) {
     this.dataMapper = dataMapper2;
   }
 
   @Override
-  public AddConsigneeMutation2.AddConsignee a(p_2 reader) {
+  public AddConsigneeMutation.AddConsignee a(p_2 reader) {
     // Forwards the reader to addConsigneeMapper on the data mapper given at construction; it keeps
     // no state.
     return this.dataMapper.addConsigneeFieldMapper.a(reader);

@@ -8,9 +8,9 @@ import java.io.IOException;
 import app.booking.schedule.input.AddConsigneeInput;
 
 public class AddConsigneeInputWriter implements e_2 {
-  public final AddConsigneeMutation2.AddConsigneeVariables variables;
+  public final AddConsigneeMutation.AddConsigneeVariables variables;
 
-  public AddConsigneeInputWriter(AddConsigneeMutation2.AddConsigneeVariables variables2) {
+  public AddConsigneeInputWriter(AddConsigneeMutation.AddConsigneeVariables variables2) {
     this.variables = variables2;
   }
 
@@ -18,8 +18,8 @@ public class AddConsigneeInputWriter implements e_2 {
   public void a(f_2 writer) throws IOException {
     // Nothing is sent while b is false. When b is true and a is null, addConsigneeInput is sent as
     // an explicit null.
-    if (AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).b) {
-      writer.a("addConsigneeInput", AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).a == null ? null : ((AddConsigneeInput) AddConsigneeMutation2.AddConsigneeVariables.addConsigneeInput(this.variables).a).a());
+    if (AddConsigneeMutation.AddConsigneeVariables.addConsigneeInput(this.variables).b) {
+      writer.a("addConsigneeInput", AddConsigneeMutation.AddConsigneeVariables.addConsigneeInput(this.variables).a == null ? null : ((AddConsigneeInput) AddConsigneeMutation.AddConsigneeVariables.addConsigneeInput(this.variables).a).a());
     }
   }
 }

@@ -82,7 +82,7 @@ public final class GetWareDetailV2Query implements e.b.a.a.l_2 {
 
         public GetWareDetailV2Variables(@NotNull ChannelInput wareDetailQueryParam) {
             this.wareDetailQueryParam = wareDetailQueryParam;
-            // The key is always put, unlike the optional input of AddConsigneeMutation2. This
+            // The key is always put, unlike the optional input of AddConsigneeMutation. This
             // class does no null check itself; the query constructor and the builder do.
             this.valueMap.put("wareDetailQueryParam", wareDetailQueryParam);
 

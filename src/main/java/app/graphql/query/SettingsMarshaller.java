@@ -1,6 +1,6 @@
 package app.graphql.query;
 
-import app.graphql.query.AddConsigneeMutation2.AddConsignee;
+import app.graphql.query.AddConsigneeMutation.AddConsignee;
 
 public class SettingsMarshaller implements e.b.a.a.o_2 {
     public final AddConsignee data;

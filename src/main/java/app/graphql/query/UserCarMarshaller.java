@@ -5,11 +5,11 @@ import e.b.a.a.o_2;
 import e.b.a.a.q_2;
 
 public class UserCarMarshaller implements o_2 {
-    public final AddConsigneeMutation2.AddConsigneeData data;
+    public final AddConsigneeMutation.AddConsigneeData data;
 
     public final GetUserCarsQuery.UserCar userCar;
 
-    public UserCarMarshaller(AddConsigneeMutation2.AddConsigneeData data) {
+    public UserCarMarshaller(AddConsigneeMutation.AddConsigneeData data) {
         this.data = data;
         this.userCar = null;
     }
@@ -44,8 +44,8 @@ public class UserCarMarshaller implements o_2 {
         }
         // A missing consignee result is written as null; marshaller() is only called when one is
         // present.
-        ResponseField responseField = AddConsigneeMutation2.AddConsigneeData.$responseFields[0];
-        AddConsigneeMutation2.AddConsignee addConsignee = this.data.addConsignee;
+        ResponseField responseField = AddConsigneeMutation.AddConsigneeData.$responseFields[0];
+        AddConsigneeMutation.AddConsignee addConsignee = this.data.addConsignee;
         writer.a(responseField, addConsignee != null ? addConsignee.marshaller() : null);
     }
 }

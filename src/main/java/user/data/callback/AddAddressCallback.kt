@@ -2,7 +2,7 @@ package user.data.callback
 
 import android.arch.lifecycle.MutableLiveData
 import e.b.a.a.m_2
-import app.graphql.query.AddConsigneeMutation2
+import app.graphql.query.AddConsigneeMutation
 import app.graphql.query.ResponseErrors
 import app.resource.Resource
 import m.a.h.j_2
@@ -10,8 +10,8 @@ import m.a.h.j_2
 /**
  * Runs on the io scheduler, so every result goes out through postValue, never setValue.
  */
-class AddAddressCallback(val liveData: MutableLiveData<Resource<AddConsigneeMutation2.AddConsignee>>) : j_2<m_2<AddConsigneeMutation2.AddConsigneeData>>() {
-    override fun onSuccess(dataResponse: m_2<AddConsigneeMutation2.AddConsigneeData>) {
+class AddAddressCallback(val liveData: MutableLiveData<Resource<AddConsigneeMutation.AddConsignee>>) : j_2<m_2<AddConsigneeMutation.AddConsigneeData>>() {
+    override fun onSuccess(dataResponse: m_2<AddConsigneeMutation.AddConsigneeData>) {
         val responseErrors = ResponseErrors(dataResponse)
         // Server-reported errors take precedence over any partial data returned alongside them.
         if (responseErrors.hasErrors()) {

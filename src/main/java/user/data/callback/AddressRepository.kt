@@ -1,7 +1,7 @@
 package user.data.callback
 
 import app.carhome.BaseViewModel2
-import app.graphql.query.AddConsigneeMutation2
+import app.graphql.query.AddConsigneeMutation
 import app.graphql.query.ConsigneeQuery
 import app.graphql.query.QueryCityQuery
 import app.graphql.query.QueryDistrictQuery
@@ -116,9 +116,9 @@ class AddressRepository : BaseViewModel2() {
                    districtId: Int,
                    districtName: String,
                    specificAddress: String
-    ): ResourceHolder<AddConsigneeMutation2.AddConsignee> {
-        val resourceHolder = ResourceHolder<AddConsigneeMutation2.AddConsignee>()
-        val liveData = ResourceLiveData<Resource<AddConsigneeMutation2.AddConsignee>>()
+    ): ResourceHolder<AddConsigneeMutation.AddConsignee> {
+        val resourceHolder = ResourceHolder<AddConsigneeMutation.AddConsignee>()
+        val liveData = ResourceLiveData<Resource<AddConsigneeMutation.AddConsignee>>()
         val inputBuilder = AddConsigneeInput.builder()
         inputBuilder.setName(name)
         inputBuilder.setPhone(phone)
@@ -131,11 +131,11 @@ class AddressRepository : BaseViewModel2() {
         inputBuilder.setSpecificAddress(specificAddress)
 
         val input = inputBuilder.build()
-        val qBuilder = AddConsigneeMutation2.builder()
+        val qBuilder = AddConsigneeMutation.builder()
         qBuilder.addConsigneeInput(input)
         val addConsigneeMutation = qBuilder.build()
 
-        val mutateCall = schedulerProvider.a(addConsigneeMutation as e.b.a.a.i_2<*, AddConsigneeMutation2.AddConsigneeData, *>)
+        val mutateCall = schedulerProvider.a(addConsigneeMutation as e.b.a.a.i_2<*, AddConsigneeMutation.AddConsigneeData, *>)
         val singleObservable = e.b.a.h.d_2.a(mutateCall).singleOrError()
                 .b(m.a.j.b_2.b())
         val callback = AddAddressCallback(liveData)

@@ -2,7 +2,7 @@ package com.cylavik.mall.profile.ui.address
 
 import android.app.Application
 import android.arch.lifecycle.MutableLiveData
-import app.graphql.query.AddConsigneeMutation2
+import app.graphql.query.AddConsigneeMutation
 import app.graphql.query.QueryCityQuery
 import app.graphql.query.QueryDistrictQuery
 import app.graphql.query.QueryProvinceQuery
@@ -17,7 +17,7 @@ class EditAddressViewModel(application: Application) : BaseViewModel(application
      */
     fun addConsignee(name: String, phone: String,provinceId: Int, provinceName: String,
                      cityId: Int, cityName: String,districtId: Int, districtName: String,
-                     specificAddress: String): MutableLiveData<Resource<AddConsigneeMutation2.AddConsignee>> {
+                     specificAddress: String): MutableLiveData<Resource<AddConsigneeMutation.AddConsignee>> {
         return repository.addAddress(name, phone, provinceId, provinceName, 
                 cityId, cityName, districtId, districtName, specificAddress).asLiveData()
 

@@ -14,26 +14,26 @@ import app.booking.schedule.input.AddConsigneeInput;
 /**
  * Wraps the addConsignee mutation. It holds the variables, the query text and the response mapper.
  */
-public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
+public final class AddConsigneeMutation implements e.b.a.a.h_2 {
     public static final e.b.a.a.k_2 OPERATION_NAME = new AddConsigneeOperationName();
-    public final AddConsigneeMutation2.AddConsigneeVariables variables;
+    public final AddConsigneeMutation.AddConsigneeVariables variables;
 
-    public AddConsigneeMutation2(@NotNull e.b.a.a.d_2<AddConsigneeInput> addConsigneeInput) {
+    public AddConsigneeMutation(@NotNull e.b.a.a.d_2<AddConsigneeInput> addConsigneeInput) {
         e.b.a.a.b.g_2.a(addConsigneeInput, "addConsigneeInput == null");
-        this.variables = new AddConsigneeMutation2.AddConsigneeVariables(addConsigneeInput);
+        this.variables = new AddConsigneeMutation.AddConsigneeVariables(addConsigneeInput);
     }
 
-    public static AddConsigneeMutation2.AddConsigneeBuilder builder() {
-        return new AddConsigneeMutation2.AddConsigneeBuilder();
-    }
-
-    @Override
-    public e.b.a.a.n_2<AddConsigneeMutation2.AddConsigneeData> a() {
-        return new AddConsigneeMutation2.AddConsigneeData.AddConsigneeDataMapper();
+    public static AddConsigneeMutation.AddConsigneeBuilder builder() {
+        return new AddConsigneeMutation.AddConsigneeBuilder();
     }
 
     @Override
-    public AddConsigneeMutation2.AddConsigneeVariables d() {
+    public e.b.a.a.n_2<AddConsigneeMutation.AddConsigneeData> a() {
+        return new AddConsigneeMutation.AddConsigneeData.AddConsigneeDataMapper();
+    }
+
+    @Override
+    public AddConsigneeMutation.AddConsigneeVariables d() {
         return this.variables;
     }
 
@@ -46,7 +46,7 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
     @Override
     public Object a(e.b.a.a.i_2.a_2 data) {
         // A data object of any other type fails this cast with ClassCastException.
-        AddConsigneeMutation2.AddConsigneeData remoteAddConsigneeData = (AddConsigneeMutation2.AddConsigneeData) data;
+        AddConsigneeMutation.AddConsigneeData remoteAddConsigneeData = (AddConsigneeMutation.AddConsigneeData) data;
         a(remoteAddConsigneeData);
         return remoteAddConsigneeData;
     }
@@ -58,7 +58,7 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
         return "mutation addConsignee($addConsigneeInput: AddConsigneeInput) {\n  addConsignee(addConsigneeInput: $addConsigneeInput) {\n    __typename\n    consigneeId\n  }\n}";
     }
 
-    public AddConsigneeMutation2.AddConsigneeData a(AddConsigneeMutation2.AddConsigneeData remoteAddConsigneeData) {
+    public AddConsigneeMutation.AddConsigneeData a(AddConsigneeMutation.AddConsigneeData remoteAddConsigneeData) {
         return remoteAddConsigneeData;
     }
 
@@ -87,7 +87,7 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
 
         }
 
-        public static e.b.a.a.d_2 addConsigneeInput(AddConsigneeMutation2.AddConsigneeVariables variables) {
+        public static e.b.a.a.d_2 addConsigneeInput(AddConsigneeMutation.AddConsigneeVariables variables) {
             return variables.addConsigneeInput;
         }
 
@@ -109,20 +109,20 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
          */
         public e.b.a.a.d_2<AddConsigneeInput> addConsigneeInput = e.b.a.a.d_2.a();
 
-        public AddConsigneeMutation2.AddConsigneeBuilder addConsigneeInput(@Nullable AddConsigneeInput addConsigneeInput) {
+        public AddConsigneeMutation.AddConsigneeBuilder addConsigneeInput(@Nullable AddConsigneeInput addConsigneeInput) {
             this.addConsigneeInput = e.b.a.a.d_2.a(addConsigneeInput);
             return this;
         }
 
-        public AddConsigneeMutation2 build() {
-            return new AddConsigneeMutation2(this.addConsigneeInput);
+        public AddConsigneeMutation build() {
+            return new AddConsigneeMutation(this.addConsigneeInput);
         }
     }
 
     public static class AddConsigneeData implements e.b.a.a.i_2.a_2 {
         public static final ResponseField[] $responseFields;
         @Nullable
-        public final AddConsigneeMutation2.AddConsignee addConsignee;
+        public final AddConsigneeMutation.AddConsignee addConsignee;
         public transient volatile String $toString;
         public transient volatile boolean $hashCodeMemoized;
         public transient volatile int $hashCode;
@@ -143,12 +143,12 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
             $responseFields = fields;
         }
 
-        public AddConsigneeData(@Nullable AddConsigneeMutation2.AddConsignee addConsignee) {
+        public AddConsigneeData(@Nullable AddConsigneeMutation.AddConsignee addConsignee) {
             this.addConsignee = addConsignee;
         }
 
         @Nullable
-        public AddConsigneeMutation2.AddConsignee addConsignee() {
+        public AddConsigneeMutation.AddConsignee addConsignee() {
             return this.addConsignee;
         }
 
@@ -173,8 +173,8 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
             if (o == this) {
                 return true;
             } else {
-                if (o instanceof AddConsigneeMutation2.AddConsigneeData) {
-                    AddConsigneeMutation2.AddConsigneeData that = (AddConsigneeMutation2.AddConsigneeData) o;
+                if (o instanceof AddConsigneeMutation.AddConsigneeData) {
+                    AddConsigneeMutation.AddConsigneeData that = (AddConsigneeMutation.AddConsigneeData) o;
                     if (this.addConsignee == null) {
                         return that.addConsignee == null;
                     }
@@ -203,15 +203,15 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
             return this.$hashCode;
         }
 
-        public static final class AddConsigneeDataMapper implements e.b.a.a.n_2<AddConsigneeMutation2.AddConsigneeData> {
-            public final AddConsigneeMutation2.AddConsignee.Mapper addConsigneeFieldMapper = new AddConsigneeMutation2.AddConsignee.Mapper();
+        public static final class AddConsigneeDataMapper implements e.b.a.a.n_2<AddConsigneeMutation.AddConsigneeData> {
+            public final AddConsigneeMutation.AddConsignee.Mapper addConsigneeFieldMapper = new AddConsigneeMutation.AddConsignee.Mapper();
 
             @Override
-            public AddConsigneeMutation2.AddConsigneeData a(e.b.a.a.p_2 reader) {
+            public AddConsigneeMutation.AddConsigneeData a(e.b.a.a.p_2 reader) {
                 // This is the single response field, read at index 0. The mapper itself is passed
                 // along, so addConsigneeFieldMapper is built once per mapper, not once per read.
-                AddConsigneeMutation2.AddConsignee addConsignee = reader.a(AddConsigneeMutation2.AddConsigneeData.$responseFields[0], new AddConsigneeFieldMapper(this));
-                return new AddConsigneeMutation2.AddConsigneeData(addConsignee);
+                AddConsigneeMutation.AddConsignee addConsignee = reader.a(AddConsigneeMutation.AddConsigneeData.$responseFields[0], new AddConsigneeFieldMapper(this));
+                return new AddConsigneeMutation.AddConsigneeData(addConsignee);
             }
         }
     }
@@ -256,8 +256,8 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
             if (o == this) {
                 return true;
             } else {
-                if (o instanceof AddConsigneeMutation2.AddConsignee) {
-                    AddConsigneeMutation2.AddConsignee that = (AddConsigneeMutation2.AddConsignee) o;
+                if (o instanceof AddConsigneeMutation.AddConsignee) {
+                    AddConsigneeMutation.AddConsignee that = (AddConsigneeMutation.AddConsignee) o;
                     // __typename cannot be null after the constructor check, so only consigneeId
                     // needs the null test.
                     return this.__typename.equals(that.__typename) && (this.consigneeId == null ? that.consigneeId == null : this.consigneeId.equals(that.consigneeId));
@@ -282,18 +282,18 @@ public final class AddConsigneeMutation2 implements e.b.a.a.h_2 {
             return this.$hashCode;
         }
 
-        public static final class Mapper implements e.b.a.a.n_2<AddConsigneeMutation2.AddConsignee> {
+        public static final class Mapper implements e.b.a.a.n_2<AddConsigneeMutation.AddConsignee> {
             public Mapper() {
             }
 
             @Override
-            public AddConsigneeMutation2.AddConsignee a(e.b.a.a.p_2 reader) {
+            public AddConsigneeMutation.AddConsignee a(e.b.a.a.p_2 reader) {
                 // Fields are read by position. Index 0 must stay the string __typename and index 1
                 // the integer consigneeId, in the order declared above.
-                ResponseField[] fields = AddConsigneeMutation2.AddConsignee.$responseFields;
+                ResponseField[] fields = AddConsigneeMutation.AddConsignee.$responseFields;
                 String __typename = reader.d(fields[0]);
                 Integer consigneeId = reader.a(fields[1]);
-                return new AddConsigneeMutation2.AddConsignee(__typename, consigneeId);
+                return new AddConsigneeMutation.AddConsignee(__typename, consigneeId);
             }
         }
     }
