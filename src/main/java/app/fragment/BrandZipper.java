@@ -29,15 +29,15 @@ public class BrandZipper implements BiFunction<Resource<List<BrandSection>>, Res
 
     @Override
     public Resource<Object> apply(Resource<List<BrandSection>> groups, Resource<List<BrandEntity>> brands) throws Exception {
-        List<BrandEntity> brand = brands.getData();
+        List<BrandEntity> hotBrands = brands.getData();
         // Hot brands are shown before the groups are bound.
-        CarBrandSelectFragment.setHotBrands(fragment, brand);
+        CarBrandSelectFragment.setHotBrands(fragment, hotBrands);
 
         //品牌分组
-        List<BrandSection> section = groups.getData();
-        CarBrandSelectFragment.setBrandGroups(fragment, section);
+        List<BrandSection> brandGroups = groups.getData();
+        CarBrandSelectFragment.setBrandGroups(fragment, brandGroups);
         // The adapter receives the same section list that was just shown.
-        CarBrandSelectFragment.getListAdapter(fragment).setBrandGroups(section);
+        CarBrandSelectFragment.getListAdapter(fragment).setBrandGroups(brandGroups);
 
         // The returned value is only a completion signal, and always reports success.
         return Resource.success(new Object());
