@@ -24,8 +24,8 @@ public class FrameBuilder {
     public byte[] statusCode;
     public byte[] trailer;
 
-    public static byte cardStateCode(CardState c) {
-        switch (c) {
+    public static byte cardStateCode(CardState state) {
+        switch (state) {
             case POWER_ON:
                 return 2;
             case CARD_IN:
@@ -35,8 +35,8 @@ public class FrameBuilder {
         }
     }
 
-    public static int cardTypeCode(SlotType t) {
-        switch (t) {
+    public static int cardTypeCode(SlotType type) {
+        switch (type) {
             case IC2:
                 return 1;
             case IC3:
