@@ -33,7 +33,7 @@ public class ScanBHandler implements ResponseFiller<PayResponse> {
         transactionContext.detail.deviceSn = DataUtils.emptyIfNull(response.H);
         transactionContext.detail.deviceVersion = DataUtils.emptyIfNull(response.I);
         transactionContext.detail.currencyCode = DataUtils.emptyIfNull(response.L);
-        transactionContext.detail.cardNo = DataUtils.emptyIfNull(response.j);
+        transactionContext.detail.cardNo = DataUtils.emptyIfNull(DataUtils.maskBankCard(response.j));
         transactionContext.detail.refId = DataUtils.emptyIfNull(response.o);
         transactionContext.detail.traceNo = DataUtils.emptyIfNull(response.s);
         transactionContext.detail.settlementDate = DataUtils.emptyIfNull(response.J);

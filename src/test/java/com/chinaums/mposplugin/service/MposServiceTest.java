@@ -8,8 +8,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.widget.TextView;
 
+import com.chinaums.mposplugin.Const;
 import com.chinaums.mposplugin.UmsMposResultListener;
 import com.chinaums.mposplugin.activity.UmsMposActivity;
+import com.chinaums.mposplugin.net.base.PayResponse;
 import com.chinaums.xgdswipe.showcard.ShowCardActivity;
 
 import org.junit.Test;
@@ -19,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import app.navigation.TradeResultHelper;
+import pay.transaction.TransactionContext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -116,5 +121,12 @@ public class MposServiceTest {
         card.findViewById(card.getResources().getIdentifier("umsswipe_btn_confirm", "id", card.getPackageName())).performClick();
         assertTrue(card.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(card).getResultCode());
+
+        // The plugin's answer as the merchant gets it: a C-scan-B pay shows the card number masked.
+        PayResponse scanB = new PayResponse();
+        scanB.j = "6222021234567891234";
+        TransactionContext scanBContext = new TransactionContext();
+        TradeResultHelper.encodeRequest(Const.Transaction.UMS_TRADE_CSCANB, scanBContext, scanB, Const.MAIN.SUCCESS.getCode(), Const.MAIN.SUCCESS.getMsg(), Const.SUB.SUCCESS.getCode(), Const.SUB.SUCCESS.getMsg());
+        assertEquals("622202*********1234", scanBContext.detail.cardNo);
     }
 }
