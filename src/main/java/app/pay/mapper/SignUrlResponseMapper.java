@@ -52,7 +52,7 @@ public class SignUrlResponseMapper implements ResponseFiller {
         context.detail.posSeqId = DataUtils.emptyIfNull(response.posSeqId);
         context.detail.voucherDate = DataUtils.emptyIfNull(response.settlementDate);
         context.detail.billsTidCode = DataUtils.emptyIfNull(response.billsTid);
-        context.detail.settlementDate = DataUtils.emptyIfNull(response.billsMid);
+        context.detail.settlementDate = DataUtils.emptyIfNull(response.settlementDate);
         context.detail.serviceCode = DataUtils.emptyIfNull(response.serviceCode);
         context.detail.refId = DataUtils.emptyIfNull(response.refId);
         context.detail.merchantId = DataUtils.emptyIfNull(response.merchantId);

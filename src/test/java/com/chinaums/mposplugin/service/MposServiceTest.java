@@ -122,11 +122,22 @@ public class MposServiceTest {
         assertTrue(card.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(card).getResultCode());
 
-        // The plugin's answer as the merchant gets it: a C-scan-B pay shows the card number masked.
+        // The plugin's answers as the merchant gets them: a C-scan-B pay shows the card number masked,
+        // and a refund or pre-authorisation gives its settlement date, not the bill merchant id.
         PayResponse scanB = new PayResponse();
         scanB.j = "6222021234567891234";
         TransactionContext scanBContext = new TransactionContext();
         TradeResultHelper.encodeRequest(Const.Transaction.UMS_TRADE_CSCANB, scanBContext, scanB, Const.MAIN.SUCCESS.getCode(), Const.MAIN.SUCCESS.getMsg(), Const.SUB.SUCCESS.getCode(), Const.SUB.SUCCESS.getMsg());
         assertEquals("622202*********1234", scanBContext.detail.cardNo);
+        PayResponse refund = new PayResponse();
+        refund.billsMid = "898000000000001";
+        refund.settlementDate = "1217";
+        TransactionContext refundContext = new TransactionContext();
+        TradeResultHelper.encodeRequest(Const.Transaction.UMS_TRADE_REFUND, refundContext, refund, Const.MAIN.SUCCESS.getCode(), Const.MAIN.SUCCESS.getMsg(), Const.SUB.SUCCESS.getCode(), Const.SUB.SUCCESS.getMsg());
+        assertEquals("1217", refundContext.detail.settlementDate);
+        assertTrue(refundContext.detail.signUrl.endsWith("&settlementDate=1217"));
+        TransactionContext preAuthContext = new TransactionContext();
+        TradeResultHelper.encodeRequest(Const.Transaction.UMS_TRADE_PREAUTH, preAuthContext, refund, Const.MAIN.SUCCESS.getCode(), Const.MAIN.SUCCESS.getMsg(), Const.SUB.SUCCESS.getCode(), Const.SUB.SUCCESS.getMsg());
+        assertEquals("1217", preAuthContext.detail.settlementDate);
     }
 }
