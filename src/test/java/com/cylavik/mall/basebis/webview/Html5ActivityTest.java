@@ -303,6 +303,15 @@ public class Html5ActivityTest {
         JSONObject location = (JSONObject) call(webView, "getLocation", null);
         assertEquals(39.9042, location.getDouble("latitude"), 1e-6);
         assertEquals(116.4074, location.getDouble("longitude"), 1e-6);
+        // a page (this one or one linked from elsewhere) asking the web view itself for the device
+        // location is neither granted it nor remembered: pages get it through getLocation above
+        boolean[] geolocation = {true, true};
+        page.chromeClient.onGeolocationPermissionsShowPrompt("https://other.example", (origin, allow, retain) -> {
+            geolocation[0] = allow;
+            geolocation[1] = retain;
+        });
+        assertFalse(geolocation[0]);
+        assertFalse(geolocation[1]);
         JSONObject city = (JSONObject) call(webView, "getCityInfo", null);
         assertEquals(String.valueOf(LocationStore.getInstance().getCityId()), city.getString("city_id"));
         JSONObject device = (JSONObject) call(webView, "getDeviceInfo", null);
