@@ -26,10 +26,12 @@ public abstract class BaseDownloadTask extends CancellableTask {
 
     /**
      * 将输入流写入文件
+     * Returns false when the transfer stopped on cancel or on a read/write error, after onCancel
+     * or onFailure was sent.
      */
-    public void writeStreamToFile(InputStream is, String path) throws IOException {
+    public boolean writeStreamToFile(InputStream is, String path) throws IOException {
         // With an empty path, the method returns before anything is read.
-        if (TextUtils.isEmpty(path)) return;
+        if (TextUtils.isEmpty(path)) return true;
 
         FileOutputStream fos = null;
         int len;
@@ -50,7 +52,7 @@ public abstract class BaseDownloadTask extends CancellableTask {
                     // The bytes of the current read are already written.
                     if (isCancelled()) {
                         listener.onCancel();
-                        break;
+                        return false;
                     }
                     // 回调进度
                     int total = listener.getTotalSize() < 0 ? 100 : (int) (totalLen / (listener.getTotalSize() * 1f) * 100f);
@@ -68,6 +70,7 @@ public abstract class BaseDownloadTask extends CancellableTask {
                 listener.onFailure(603, path);
             }
             Log.e("download", "[603]" + path);
+            return false;
         } finally {
             // Closing happens on success, cancel and failure. An IOException from flush or close
             // propagates to the caller.
@@ -77,5 +80,6 @@ public abstract class BaseDownloadTask extends CancellableTask {
             }
             is.close();
         }
+        return true;
     }
 }

@@ -46,9 +46,9 @@ public class HttpDownloadTask extends BaseDownloadTask {
             // Only 200 counts as success. Any other code goes to onFailure with the server's
             // status message.
             if (code == HttpURLConnection.HTTP_OK) {
-                writeStreamToFile(conn.getInputStream(), path);
+                boolean written = writeStreamToFile(conn.getInputStream(), path);
 
-                if (listener != null) listener.onFinish(path);
+                if (written && listener != null) listener.onFinish(path);
             } else {
                 if (listener != null) listener.onFailure(code, conn.getResponseMessage());
             }
