@@ -99,12 +99,12 @@ public final class PageTracker implements ActivityLifecycleListener, FragmentLif
 
     @Override
     public void onFragmentAttached(@Nullable Activity activity, @NonNull Fragment fragment) {
-        currentFragment = null;
+        currentFragment = fragment.getClass().getCanonicalName();
     }
 
     @Override
     public void onFragmentDetached(@Nullable Activity activity, @NonNull Fragment fragment) {
-        currentFragment = fragment.getClass().getCanonicalName();
+        currentFragment = null;
     }
 
     public Activity getActivity() {
