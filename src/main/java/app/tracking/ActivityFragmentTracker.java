@@ -34,7 +34,7 @@ public final class ActivityFragmentTracker implements
 
 
     @Override
-    public void onFragmentAttached(@Nullable Activity parentActivity, @NonNull Fragment fragment) {
+    public void onFragmentDetached(@Nullable Activity parentActivity, @NonNull Fragment fragment) {
         final String fragmentName = fragment.getClass().getCanonicalName();
         String parentName;
         if (parentActivity != null) {
@@ -47,7 +47,7 @@ public final class ActivityFragmentTracker implements
 
         long currentTime = System.currentTimeMillis();
         Long lastLoadTime = fragmentLoadTimes.get(fragment.toString());
-        // With no recorded detach time the stay is 0 and is dropped, as are stays of 100 ms or
+        // With no recorded attach time the stay is 0 and is dropped, as are stays of 100 ms or
         // less.
         final long loadTime = null != lastLoadTime ? currentTime - lastLoadTime : 0;
         if (null != lastLoadTime && lastLoadTime > 0 && loadTime > 100) { // 停留不足100毫秒的忽略
@@ -60,14 +60,14 @@ public final class ActivityFragmentTracker implements
         } else {
             TrackLogger.logError(TAG, "fragment: " + parentName + "'s stay-time is less than 100ms, will ignore!");
         }
-        // Removing the entry means a second attach with no detach in between reports no stay.
+        // Removing the entry means a second detach with no attach in between reports no stay.
         synchronized (fragmentLoadTimes) {
             fragmentLoadTimes.remove(fragment.toString());
         }
     }
 
     @Override
-    public void onFragmentDetached(@Nullable Activity parentActivity, @NonNull Fragment fragment) {
+    public void onFragmentAttached(@Nullable Activity parentActivity, @NonNull Fragment fragment) {
         long currentTime = System.currentTimeMillis();
         final String fragmentName = fragment.getClass().getCanonicalName();
         String parentName;
@@ -82,7 +82,7 @@ public final class ActivityFragmentTracker implements
         SourceUtils.putIfValid(source, "local_timestamp", currentTime);
         EventDispatcher.getInstance().trackEvent(source);
         synchronized (fragmentLoadTimes) {
-            // Keyed by the fragment instance's toString(), so only a later attach of that same
+            // Keyed by the fragment instance's toString(), so only a later detach of that same
             // instance picks this time up.
             fragmentLoadTimes.put(fragment.toString(), currentTime);
         }
