@@ -154,6 +154,20 @@ public class ChatActivityTest {
         String url = shadowOf(page.mWebView).getLastLoadedUrl();
         assertTrue(url, url.contains("chat_id=" + ImServer.ROBOT_ID));
 
+        // the panel's "take photo" and "photo" actions hand the camera and the gallery to the chat;
+        // the camera only once the camera permission is held
+        chat.mCustomChatPanel.mActionGridView.performItemClick(null, 0, 0);
+        assertEquals(null, shadowOf(chat).getNextStartedActivity());
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        chat.mCustomChatPanel.mActionGridView.performItemClick(null, 0, 0);
+        Intent camera = shadowOf(chat).getNextStartedActivity();
+        assertNotNull(camera);
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        chat.mCustomChatPanel.mActionGridView.performItemClick(null, 1, 1);
+        Intent gallery = shadowOf(chat).getNextStartedActivity();
+        assertNotNull(gallery);
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+
         // history: opened again, the chat shows the conversation from before, and the message
         // the server held for the user while the chat was closed
         controller.pause().stop().destroy();

@@ -1,10 +1,14 @@
 package com.cylavik.im.custom.chat.chatpanel;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
@@ -186,13 +190,21 @@ public class CustomChatPanel extends LinearLayout {
     public AdapterView.OnItemClickListener mActionItemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            // Null grid entries are ignored. Only actionId 3, the entry built with the evaluate
-            // string, is handled here.
+            // Null grid entries are ignored. actionId 3, the entry built with the evaluate string,
+            // opens the evaluation here; take photo (1) and photo (2) hand their intent to the
+            // host's action click listener. The camera intent is handed on only with the camera
+            // permission held: the manifest declares it, and the system refuses that intent to an
+            // app that declares it without holding it.
             if (mAcitonGridAdapter.getData().get(position) == null) {
                 return;
             }
             if(mAcitonGridAdapter.getData().get(position).actionId==3){
                 SdkWebViewActivity.startWebViewActivity(getContext(),"",0);
+            }else if(mAcitonGridAdapter.getData().get(position).actionId==1 && mActionClickListener != null
+                    && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
+                mActionClickListener.onActionClick(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            }else if(mAcitonGridAdapter.getData().get(position).actionId==2 && mActionClickListener != null){
+                mActionClickListener.onActionClick(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
             }
         }
     };
