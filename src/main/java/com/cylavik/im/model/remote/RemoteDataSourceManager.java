@@ -474,7 +474,7 @@ public class RemoteDataSourceManager implements RemoteDataSource.GuaGuaDataSourc
 
     public void regist(String appId, String clientType, String jwtVersion, int enable, String jwtName, int period, long version, RemoteApiCallback<LoginBean> callback) {
         HttpManager.getInstance().execAsyncRequest(ICustomService.class.getSimpleName(),
-                "getChat",
+                "regist",
                 callback,
                 appId,
                 clientType,
