@@ -11,10 +11,9 @@ import java.util.WeakHashMap;
 /**
  * The view models' LiveData: set on the main thread, posted from elsewhere. The view models keep one
  * per request and each call hands it a new observer: that observer takes the place of the owner's
- * earlier ones and gets only the values set after it was added, not the one held before. Pages also
- * call observe() from a timer thread, so the earlier observers are silenced rather than removed
- * (removeObserver asserts the main thread); LiveData drops them with their owner. observeForever is
- * left as LiveData's.
+ * earlier ones and gets only the values set after it was added, not the one held before. The
+ * earlier observers are silenced rather than removed; LiveData drops them with their owner.
+ * observeForever is left as LiveData's.
  */
 public class MallLiveData<T> extends MutableLiveData<T> {
     private int version;

@@ -224,7 +224,7 @@ public class TyrePayResultActivity extends BaseActivity {
             // 设置15s不再进行查询
             if (seconds <= 14) {
                 seconds++;
-                queryPayResult();
+                runOnUiThread(() -> queryPayResult());
             } else {
                 cancelTimer();
                 runOnUiThread(() -> {
