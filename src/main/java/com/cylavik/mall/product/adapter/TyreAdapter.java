@@ -80,10 +80,10 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
     @Override
     public int getItemViewType(int position) {
-        // Once a footer is set, position 0 is typed as header and every other position as footer.
-        // addFooterView empties items, so no product rows remain.
+        // Once a footer is set, position 0 is typed as header when a header is set, and every other
+        // position as footer. addFooterView empties items, so no product rows remain.
         if (footerView != null) {
-            if (position == 0) {
+            if (position == 0 && headerView != null) {
                 return 1;
             }
             return 2;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.cylavik.im.paysdk.PayActivity;
 import com.cylavik.mall.product.R;
+import com.cylavik.mall.product.adapter.TyreAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
@@ -154,6 +155,13 @@ public class TyreActivityTest {
         TyrePayResultActivity placed = Robolectric.buildActivity(TyrePayResultActivity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
         await(() -> placed.binding.llRoot.getVisibility() == View.VISIBLE);
         assertTrue(placed.binding.paySuccess);
+
+        // the tyre list's adapter given its empty view as footer before any header: the footer is its one row
+        TyreAdapter footerOnly = new TyreAdapter(tyre);
+        footerOnly.addFooterView(new View(tyre));
+        assertEquals(1, footerOnly.getItemCount());
+        assertEquals(2, footerOnly.getItemViewType(0));
+        assertTrue(footerOnly.onCreateViewHolder(list, footerOnly.getItemViewType(0)).itemView != null);
 
         // a harmless mistake: an order confirm without a tyre is refused and closes
         TyreOrderConfirmActivity none = Robolectric.buildActivity(TyreOrderConfirmActivity.class,
