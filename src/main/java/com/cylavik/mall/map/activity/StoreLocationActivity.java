@@ -135,12 +135,12 @@ public class StoreLocationActivity extends BaseActivity {
             && !MapNavigator.isPackageInstalled(this, MapNavigator.gaodeMapPackage)) {
             showToast("暂未唤起其他地图软件，可直接搜索门店名称查询");
         } else {
-            // The dialog is created once, and its store info is set only at creation.
+            // The dialog is created once, and its store info is set to the shown store each time.
             if (mStoreDialog == null) {
                 mStoreDialog = new MapChoiceDialog(this);
                 mStoreDialog.build();
-                mStoreDialog.setStoreInfo(mStoreInfo);
             }
+            mStoreDialog.setStoreInfo(mStoreInfo);
             mStoreDialog.show();
         }
     }

@@ -3,6 +3,7 @@ package com.cylavik.mall.store.activity;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -144,5 +145,18 @@ public class StoreListActivityTest {
         assertTrue(map.mBaiduMap.markerClickListener.onMarkerClick(second));
         assertNotNull(map.mBaiduMap.infoWindow);
         assertFalse(find(map.mBaiduMap.infoWindow.view, "海淀工坊").isEmpty());
+
+        // with a map app installed: navigation from that store, then from the other store's marker, goes to the store tapped last
+        PackageInfo baiduMap = new PackageInfo();
+        baiduMap.packageName = "com.baidu.BaiduMap";
+        shadowOf(app.getPackageManager()).installPackage(baiduMap);
+        map.mBaiduMap.infoWindow.view.findViewById(com.cylavik.mall.map.R.id.fl_navigation_area).performClick();
+        assertTrue(map.mStoreDialog.isShowing());
+        assertEquals("海淀工坊", map.mStoreDialog.storeInfo.getStoreName());
+        map.mStoreDialog.dismiss();
+        assertTrue(map.mBaiduMap.markerClickListener.onMarkerClick((Marker) map.mBaiduMap.overlays.get(0)));
+        map.mBaiduMap.infoWindow.view.findViewById(com.cylavik.mall.map.R.id.fl_navigation_area).performClick();
+        assertTrue(map.mStoreDialog.isShowing());
+        assertEquals(stores.get(0).getStoreName(), map.mStoreDialog.storeInfo.getStoreName());
     }
 }
