@@ -2476,6 +2476,15 @@ public final class MallBackend {
             items.append(items.length() > 0 ? "、" : "").append(str(e.getAsJsonObject(), "name")).append("×").append(str(e.getAsJsonObject(), "num"));
         }
         result.addProperty("packageItemsInfo", items.toString());
+        // its service promises (products[].equities), the row that lists them
+        JsonArray equities = new JsonArray();
+        for (JsonElement e : product.has("equities") ? product.getAsJsonArray("equities") : new JsonArray()) {
+            JsonObject equity = typename("EquityInfo");
+            equity.add("title", e.getAsJsonObject().get("title"));
+            equity.add("describe", e.getAsJsonObject().get("describe"));
+            equities.add(equity);
+        }
+        result.add("equityDesc", equities);
         result.add("tags", new JsonArray());
         result.add("discountList", discounts(product.get("identifier")));
         result.add("packageGroupName", group.size() > 0 ? product.get("thirdCatName") : JsonNull.INSTANCE);

@@ -115,10 +115,10 @@ public class ServiceTagDelegate extends e_2<ServiceListModel> {
         }
         if (serviceDialog == null) {
             serviceDialog = new ProductLabelPopup((Activity) context);
-            serviceDialog.setLabels(services);
             // SubmitTapTrack is committed each time the popup is dismissed.
             serviceDialog.setOnDismissListener(() -> TrackHelper.commitTrack(new SubmitTapTrack((Activity) context)));
         }
+        serviceDialog.setLabels(services);
         // CollectTapTrack is committed on every tap that opens the popup.
         TrackHelper.commitTrack(new CollectTapTrack((Activity) context));
         serviceDialog.show();

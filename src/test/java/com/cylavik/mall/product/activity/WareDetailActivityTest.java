@@ -39,6 +39,7 @@ import app.config.EnvConfig;
 import app.config.UserSession;
 import app.location2.LocationStore;
 import app.product.holder.TargetIndex;
+import app.product.popup.ProductLabelPopup;
 import app.router.MallRouter;
 import app.service.car.CarServiceProvider;
 import app.service.city.CityServiceHelper;
@@ -263,12 +264,27 @@ public class WareDetailActivityTest {
         assertEquals("小保养套餐 机油+机滤+工时", group.productModel.getGroups().groups.get(0).getTitle());
         // its evaluations are the shown package's (were asked for package -1, so none)
         assertEquals("师傅很专业，半小时做完保养", group.productModel.getInsurance().getDetail().getEvaluations().get(0).getContent());
+        // its services row lists the shown package's services
+        RecyclerView groupRows = group.binding.recyclerView;
+        groupRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        groupRows.layout(0, 0, 1080, 8000);
+        groupRows.findViewById(com.cylavik.mall.product.R.id.ll_lables_container).performClick();
+        ProductLabelPopup services = (ProductLabelPopup) shadowOf(app).getLatestPopupWindow();
+        assertEquals("原厂配件", services.adapter.dealers.get(0).getCity());
+        services.dismiss();
         group.binding.subtitleText.performClick();
         assertTrue(group.dialog.isShowing());
         // 基础保养套餐 picked shows its own price; it isn't sold in 北京: refused, no order confirm
         assertEquals(2, group.dialog.binding.llPackageContainer.getChildCount());
         group.dialog.selectItem(1);
         await(() -> group.productModel.getPrice().getMinPrice() == 39900);
+        // the services row, tapped again, lists the picked package's services
+        groupRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        groupRows.layout(0, 0, 1080, 8000);
+        groupRows.findViewById(com.cylavik.mall.product.R.id.ll_lables_container).performClick();
+        services = (ProductLabelPopup) shadowOf(app).getLatestPopupWindow();
+        assertEquals("正品保障", services.adapter.dealers.get(0).getCity());
+        services.dismiss();
         group.dialog.binding.tvBuy.performClick();
         await(() -> group.toastText != null && "该套餐无法下单！".equals(group.toastText.getText().toString()));
         // the picker lists the packages again; the first one bought opens one order confirm, for it
