@@ -282,7 +282,7 @@ public class JianYanOneKeyLoginManager {
     public final void loginCmcc() {
         if (authnHelper == null) {
             AuthnHelper.setDebugMode(true);
-            authnHelper = AuthnHelper.getInstance(preLoginContext);
+            authnHelper = AuthnHelper.getInstance(loginContext);
             authnHelper.SMSAuthOn(false);
         }
         authnHelper.loginAuth(cmccAppId, cmccAppKey, new MobileTokenListener(this));
