@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Xfermode;
 import android.graphics.drawable.BitmapDrawable;
@@ -80,20 +81,21 @@ public class RoundImageView extends AppCompatImageView {
         // transparent, the frame colour shows through.
         bitmapPaint.setXfermode(mXfermode);
         drawable = exChangeSize(drawable);
+        // The scaled size is kept, as drawableToBitamp sets intrinsic bounds on other drawables.
+        Rect bounds = drawable.copyBounds();
         Bitmap bitmap = drawableToBitamp(drawable);
 
         int left = 0;
         int top = 0;
         //居中
-        if (bitmap.getWidth() < width && bitmap.getHeight() < height) {
-            // Centres only when the bitmap is smaller on both sides. For example, a 60x40 bitmap
-            // in a 100x100 view gets left 20 and top 30; otherwise it starts at 0,0 and the frame
-            // clips it.
-            left = (width - bitmap.getWidth()) / 2;
-            top = (height - bitmap.getHeight()) / 2;
+        if (bounds.width() < width && bounds.height() < height) {
+            // Centres only when the scaled image is smaller on both sides, which only rounding
+            // leaves; otherwise it starts at 0,0 and the frame clips what overflows.
+            left = (width - bounds.width()) / 2;
+            top = (height - bounds.height()) / 2;
         }
 
-        canvas.drawBitmap(bitmap, left, top, bitmapPaint);
+        canvas.drawBitmap(bitmap, null, new RectF(left, top, left + bounds.width(), top + bounds.height()), bitmapPaint);
         // Reset so the next frame bitmap draws with normal blending.
         bitmapPaint.setXfermode(null);
         canvas.restoreToCount(layerId);
