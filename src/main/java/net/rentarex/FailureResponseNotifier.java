@@ -13,6 +13,7 @@ public class FailureResponseNotifier implements Runnable {
 	}
 
 	public void run() {
-		task.listener.onSuccess(task.context, response);
+		task.listener.onFailure(task.context, response.getCode(), response
+				.getMessage(), response);
 	}
 }

@@ -13,7 +13,6 @@ public class SuccessResponseNotifier implements Runnable {
 	}
 
 	public void run() {
-		task.listener.onFailure(task.context, response.getCode(), response
-				.getMessage(), response);
+		task.listener.onSuccess(task.context, response);
 	}
 }
