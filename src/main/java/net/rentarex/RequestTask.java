@@ -156,7 +156,7 @@ public class RequestTask extends AsyncTask<Void, TcpTransporter.ProgressEvent, O
 							((Activity) context).runOnUiThread(new SuccessResponseNotifier(this,response));
 						}
 						else {
-							listener.onFailure(context, response.getCode(),response.getMessage(),response);
+							listener.onSuccess(context,response);
 						}
 					} else {
 						// 传递给相应的界面。
@@ -164,7 +164,7 @@ public class RequestTask extends AsyncTask<Void, TcpTransporter.ProgressEvent, O
 							((Activity) context).runOnUiThread(new FailureResponseNotifier(this,response));
 						}
 						else {
-							listener.onSuccess(context,response);
+							listener.onFailure(context, response.getCode(),response.getMessage(),response);
 						}
 					}
 
