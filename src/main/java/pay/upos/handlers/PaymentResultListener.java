@@ -24,12 +24,13 @@ public class PaymentResultListener implements ResultListener {
         String umsResponse = bundle.getString("ums_response");
         try {
             // Parsed only to check that ums_response is valid JSON. The runnable reads the bundle,
-            // not the parsed object. If parsing fails, nothing is posted and no result is
-            // reported.
+            // not the parsed object, so if parsing fails the failure is printed and the result is
+            // still posted.
             new JSONObject(umsResponse);
             ThreadPools.postToMainThread(new PaymentResultRunnable(this, bundle));
         } catch (JSONException e) {
             e.printStackTrace();
+            ThreadPools.postToMainThread(new PaymentResultRunnable(this, bundle));
         }
     }
 }
