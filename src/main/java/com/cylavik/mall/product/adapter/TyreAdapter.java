@@ -236,12 +236,12 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
     //添加底部view,同时清空列表
     public void addFooterView(View footer){
-        // Only the first footer is taken. The list is cleared before the insert is announced at
-        // the new last position.
+        // Only the first footer is taken. The list is cleared and the whole change (rows gone,
+        // footer added) is announced at once.
         if(footerView == null){
             items.clear();
             footerView = footer;
-            notifyItemInserted(getItemCount() - 1);
+            notifyDataSetChanged();
         }
     }
 

@@ -163,6 +163,12 @@ public class TyreActivityTest {
         assertEquals(2, footerOnly.getItemViewType(0));
         assertTrue(footerOnly.onCreateViewHolder(list, footerOnly.getItemViewType(0)).itemView != null);
 
+        // the tyre list, its two rows on screen, given its empty view as footer: the rows go and the list shows header and footer
+        View footer = new View(tyre);
+        tyre.adapter.addFooterView(footer);
+        await(() -> list.findViewHolderForAdapterPosition(1) != null && list.findViewHolderForAdapterPosition(1).itemView == footer);
+        assertEquals(2, list.getChildCount());
+
         // a harmless mistake: an order confirm without a tyre is refused and closes
         TyreOrderConfirmActivity none = Robolectric.buildActivity(TyreOrderConfirmActivity.class,
                 new Intent(app, TyreOrderConfirmActivity.class).putExtra("car_info", tyre.carInfo)).setup().get();
