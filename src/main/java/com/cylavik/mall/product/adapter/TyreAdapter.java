@@ -179,6 +179,9 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 itemViewHolder.binding.costView.setText(spannableString);
                 // A cost price of zero or below hides the text.
                 itemViewHolder.binding.costView.setVisibility(originalPrice.intValue() <= 0 ? View.GONE : View.VISIBLE);
+            } else {
+                // No cost price: hidden, so a recycled row shows no struck price of its last item.
+                itemViewHolder.binding.costView.setVisibility(View.GONE);
             }
 
             itemViewHolder.binding.priceView.setTypeface(PriceFormatter.getTypeface());

@@ -47,12 +47,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class TyreActivityTest {
     static HttpServer backend;
 
-    /** The stand-in with its shipped data, the user's car (10101) taking a second tyre size. */
+    /** The stand-in with its shipped data, the user's car (10101) taking a second tyre size, the second tyre (2002) with no cost price. */
     @BeforeClass
     public static void startBackend() throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(MallBackend.DEFAULT_DATA)), "UTF-8")).getAsJsonObject();
         data.getAsJsonObject("tyres").getAsJsonArray("specs").get(0).getAsJsonObject().getAsJsonArray("items").add(JsonParser.parseString(
                 "{\"specType\": \"20\", \"specValue\": \"215/50R17\", \"specName\": \"前后胎\", \"tireWidth\": \"215\", \"tireFlatRatio\": \"50\", \"tireHubDiameter\": \"17\"}"));
+        data.getAsJsonObject("tyres").getAsJsonArray("wares").get(1).getAsJsonObject().remove("costPrice");
         Path file = Files.createTempFile("mall-data", ".json");
         Files.write(file, data.toString().getBytes("UTF-8"));
         backend = MallBackend.start(0, file);
@@ -123,6 +124,10 @@ public class TyreActivityTest {
         Intent ware = shadowOf(app).getNextStartedActivity();
         assertEquals(WareDetailActivity.class.getName(), ware.getComponent().getClassName());
         assertEquals("2001", ware.getStringExtra("id"));
+        // that row, recycled for the second tyre, which has no cost price: no struck price is left on it
+        assertEquals(View.VISIBLE, row.costView.getVisibility());
+        tyre.adapter.onBindViewHolder(list.findViewHolderForAdapterPosition(1), 2);
+        assertEquals(View.GONE, row.costView.getVisibility());
 
         // that tyre's order confirm, for the same car
         Intent order = new Intent(app, TyreOrderConfirmActivity.class)
