@@ -725,10 +725,12 @@ public class MaintainSecondView implements View.OnClickListener {
                 selectImage.setImageResource(R.drawable.maintain_checked);
                 if (hasThirdItems) {
                     thirdContainer.setVisibility(View.VISIBLE);
-                    // 保养组类型，可编辑
-                    editModeText.setVisibility(View.VISIBLE);
-                    // 选中保养组类型不展示价格
-                    priceText.setVisibility(View.GONE);
+                    if (viewMode == 1) {
+                        // 保养组类型，可编辑
+                        editModeText.setVisibility(View.VISIBLE);
+                        // 选中保养组类型不展示价格
+                        priceText.setVisibility(View.GONE);
+                    }
                 }
             } else {
                 selected = false;

@@ -214,5 +214,14 @@ public class MaintainActivityTest {
         skus.binding.skuList.performItemClick(null, 0, 0);
         await(() -> small.thirdViews.get(0).upgradeContainer.getChildCount() > 0);
         assertEquals("加20升级为壳牌机油", ((TextView) small.thirdViews.get(0).upgradeContainer.getChildAt(0).findViewById(R.id.tv_maintain_upgrade_name)).getText().toString());
+
+        // the repair tab (维修) is no maintenance group: its tyre fitting, chosen, keeps its price and offers no 编辑
+        maintain.selectTab(3);
+        await(() -> project(maintain.pageAdapter.getItem(2), "轮胎安装") != null);
+        MaintainSecondView fitting = project(maintain.pageAdapter.getItem(2), "轮胎安装");
+        fitting.getRootView().findViewById(R.id.iv_maintain_select).performClick();
+        assertTrue(fitting.isSelected());
+        assertEquals(View.VISIBLE, fitting.priceText.getVisibility());
+        assertEquals(View.GONE, fitting.editModeText.getVisibility());
     }
 }
