@@ -251,6 +251,7 @@ public class TyreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     //移除底部view
     public void removeFooterView(){
         footerView = null;
+        notifyDataSetChanged();
     }
 
     /**

@@ -173,6 +173,9 @@ public class TyreActivityTest {
         tyre.adapter.addFooterView(footer);
         await(() -> list.findViewHolderForAdapterPosition(1) != null && list.findViewHolderForAdapterPosition(1).itemView == footer);
         assertEquals(2, list.getChildCount());
+        // the footer taken away again: the list shows the header alone
+        tyre.adapter.removeFooterView();
+        await(() -> list.getChildCount() == 1);
 
         // a harmless mistake: an order confirm without a tyre is refused and closes
         TyreOrderConfirmActivity none = Robolectric.buildActivity(TyreOrderConfirmActivity.class,
