@@ -22,11 +22,12 @@ public class MaxLinesLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             // Pin the current height once the message runs past six lines
             if (lines > 6) {
                 int height = ConfirmDialog2.getContentMsgView(dialog).getHeight();
+                // Removes the line cap first: the line cap and the height cap are one limit, so
+                // whichever is set last holds, and only the pinned height limits the view.
+                ConfirmDialog2.getContentMsgView(dialog).setMaxLines(Integer.MAX_VALUE);
                 // Each later pass sets the cap to the current height, so the box cannot grow past
                 // the height it had once it exceeded six lines.
                 ConfirmDialog2.getContentMsgView(dialog).setMaxHeight(height);
-                // Removes the line cap so that only the pinned height limits the view.
-                ConfirmDialog2.getContentMsgView(dialog).setMaxLines(Integer.MAX_VALUE);
             }
         }
     }
